@@ -19,3 +19,8 @@ fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block as suspend CoroutineScope.() -> Unit,
     )
+
+/** runBlocking(context, block), as the callers write it under J6.C_2.x. */
+@Suppress("UNCHECKED_CAST")
+fun x(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+    kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)

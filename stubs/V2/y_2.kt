@@ -29,3 +29,10 @@ fun e(spacing: Float, composer: Composer, key: Int, verticalAlignment: Alignment
     @Suppress("UNCHECKED_CAST")
     return (body as Function2<Composer, Int, MeasurePolicy>).invoke(policyComposer, 0)
 }
+
+/** Opens the FlowRow group and gives its measure policy: `arrangement` between the items of a row,
+ *  rows spaced by `spacing` dp (FlowRow(horizontalArrangement = arrangement, verticalArrangement = spacedBy(spacing))). */
+fun h(spacing: Float, composer: Composer, key: Int, arrangement: Arrangement.Horizontal, policyComposer: Composer): MeasurePolicy {
+    composer.startReplaceableGroup(key)
+    return FlowRowPolicy.of(arrangement, Arrangement.spacedBy(spacing.dp), policyComposer)
+}

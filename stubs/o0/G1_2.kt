@@ -28,6 +28,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -111,3 +112,8 @@ fun z(id: Int, composer: Composer): String = composeIn(composer) { stringResourc
 /** MaterialTheme.typography. */
 @JvmName("A")
 fun A(composer: Composer): Typography = composeIn(composer) { MaterialTheme.typography }
+
+/** MaterialTheme(colorScheme, shapes, typography, content), as the app's theme root calls it. */
+@Suppress("UNCHECKED_CAST")
+fun i(colorScheme: androidx.compose.material3.ColorScheme, shapes: androidx.compose.material3.Shapes, typography: Typography, content: Any, composer: Composer, changed: Int) =
+    composeIn(composer) { MaterialTheme(colorScheme, shapes, typography) { (content as Function2<Composer, Int, Any?>)(currentComposer, 0) } }

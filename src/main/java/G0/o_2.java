@@ -3,7 +3,7 @@ package G0;
 import app.intake.DispatchEffort;
 import app.intake.IntakeChoice2;
 import app.intake.LlmOption;
-
+import kotlin.collections.CollectionsKt;
 import app.ask.ChainKeys;
 import app.ask.ChainRefKey;
 import app.ask.CtlAsk;
@@ -11,18 +11,18 @@ import app.ask.CtlStateReducer;
 import app.ask.SubmitOrderWithDetails;
 import app.ask.WaveChainsUiState;
 import app.ask.WaveViewModel;
-
+import kotlin.collections.EmptyList;
 import app.quabetix.ui.AtomicRow;
-
+import kotlin.jvm.functions.Function0;
 import app.executor.ui.CheckPathAction;
 import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.MachineUiState;
 import app.executor.ui.MachineViewModel;
 import app.executor.ui.UiState2;
-
+import kotlin.jvm.functions.Function1;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
-
+import kotlin.jvm.functions.Function2;
 import app.quota.ChartSeries;
 import app.quota.QuotaTarget;
 import app.quota.RangePreset;
@@ -30,23 +30,23 @@ import app.quota.SeriesSize;
 import app.quota.UiState;
 import app.quota.UsageViewModel;
 import app.quota.UsageWindow;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui2.OverlayViewModel;
 import app.executor.ui2.PickerOption;
 import app.executor.ui2.RecoveryBlock;
-
+import kotlin.jvm.internal.Lambda;
 import app.codex2.CodexRemoteStatus;
-
+import kotlin.collections.SetsKt;
 import app.model.ClaudeFleetExecutorBlock;
 import app.model.ExecutorAvailabilityPatch;
 import app.model.ExecutorDirectory;
 import app.model.PlannedIdea;
 import app.model.Run;
 import app.model.TestCategory;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.text.StringsKt;
 import app.core3.AppUtils;
 
 import app.net.CallbackHolder;
@@ -88,7 +88,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /* Merged no-argument lambda; kind selects which body runs. */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class o_2 extends Lambda implements Function0 {
     /**
      * Which lambda body runs. Cases that read first or second cast them to the types that body
      * expects, so kind and argument order must match the constructor call.
@@ -130,7 +130,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 LlmOption llmOption = (LlmOption) this.first;
                 // A null option means nothing is chosen, so the callback is skipped.
                 if (llmOption != null) {
-                    ((kotlin.jvm.functions.Function1) this.second).invoke(new IntakeChoice2(llmOption.engine, llmOption.claudeInstance));
+                    ((Function1) this.second).invoke(new IntakeChoice2(llmOption.engine, llmOption.claudeInstance));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -150,7 +150,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         if (it2.hasNext()) {
                             obj = it2.next();
                             // Takes the first option whose key equals the stored key.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((LlmOption) obj).key, str)) {
+                            if (Intrinsics.areEqual(((LlmOption) obj).key, str)) {
                                 break;
                             }
                         } else {
@@ -170,7 +170,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         LlmOption llmOption3 = (LlmOption) obj;
                         // Prefers the first ordered "claude" option with hit false, ahead of any
                         // other option.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(llmOption3.engine, "claude") && !llmOption3.hit) {
+                        if (Intrinsics.areEqual(llmOption3.engine, "claude") && !llmOption3.hit) {
                             break;
                         }
                     } else {
@@ -182,11 +182,11 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // Otherwise the choice falls back to a helper call over the ordered list. If that
                 // yields null, a null key is passed on.
                 if (llmOption4 == null) {
-                    llmOption4 = (LlmOption) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
+                    llmOption4 = (LlmOption) CollectionsKt.firstOrNull(arrayList);
                 }
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(llmOption4 != null ? llmOption4.key : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(llmOption4 != null ? llmOption4.key : null, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((DispatchEffort) this.second).id);
+                ((Function1) this.first).invoke(((DispatchEffort) this.second).id);
                 return Unit.INSTANCE;
             case 4:
                 WaveViewModel waveViewModel = (WaveViewModel) this.first;
@@ -206,7 +206,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     Set set = waveChainsUiState.expanded;
                     // Whether the key is in the expanded set decides which of the two set
                     // operations is applied. Repeated calls with one key alternate between them.
-                    toggled = contains ? kotlin.collections.SetsKt.plus(set, str2) : kotlin.collections.SetsKt.minus(set, str2);
+                    toggled = contains ? SetsKt.plus(set, str2) : SetsKt.minus(set, str2);
                 } while (!mutableStateFlow.compareAndSet(value, WaveChainsUiState.copy$default(waveChainsUiState, null, false, toggled, null, null, null, null, 123)));
                 return Unit.INSTANCE;
             case 5:
@@ -231,11 +231,11 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // Until the load is a ReadyState there are no machines, so the lookup finds
                     // nothing and no command is sent.
                     Iterable machines = readyState != null ? (List) readyState.value : null;
-                    Iterator it4 = (machines == null ? kotlin.collections.EmptyList.INSTANCE : machines).iterator();
+                    Iterator it4 = (machines == null ? EmptyList.INSTANCE : machines).iterator();
                     while (true) {
                         if (it4.hasNext()) {
                             obj = it4.next();
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((WaveChainsMachineView) obj).executorId, ctlAsk.executorId)) {
+                            if (Intrinsics.areEqual(((WaveChainsMachineView) obj).executorId, ctlAsk.executorId)) {
                                 break;
                             }
                         } else {
@@ -249,7 +249,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         while (true) {
                             if (it5.hasNext()) {
                                 obj = it5.next();
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((ChainView) obj).chainId, ctlAsk.chainId)) {
+                                if (Intrinsics.areEqual(((ChainView) obj).chainId, ctlAsk.chainId)) {
                                     break;
                                 }
                             } else {
@@ -259,10 +259,10 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         }
                         ChainView chainView = (ChainView) obj;
                         if (chainView != null) {
-                            String obj2 = H6.m_2.g0(200, kotlin.text.StringsKt.trim(str3).toString());
+                            String obj2 = H6.m_2.g0(200, StringsKt.trim(str3).toString());
                             // The reason is passed on only for a "pause" action, and only if it is
                             // non-empty after processing. Otherwise it is null.
-                            String str4 = (!kotlin.jvm.internal.Intrinsics.areEqual(ctlAsk.action, "pause") || obj2.length() <= 0) ? null : obj2;
+                            String str4 = (!Intrinsics.areEqual(ctlAsk.action, "pause") || obj2.length() <= 0) ? null : obj2;
                             WaveViewModel.Companion.getClass();
                             String taskKey = ChainKeys.taskKey(waveChainsMachineView, chainView, ctlAsk.wave, ctlAsk.group);
                             // The entry is marked busy before the submit is launched, so the UI
@@ -274,7 +274,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((kotlin.jvm.functions.Function1) ((CallbackHolder) this.first).callback).invoke((String) this.second);
+                ((Function1) ((CallbackHolder) this.first).callback).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 7:
                 ChainRefKey chainRefKey = (ChainRefKey) this.second;
@@ -292,17 +292,17 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 waveViewModel3.sendCommand(machine, chain, "stop");
                 return Unit.INSTANCE;
             case 8:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((TestCategory) this.second).id);
+                ((Function1) this.first).invoke(((TestCategory) this.second).id);
                 return Unit.INSTANCE;
             case 9:
                 AtomicRow atomicRow = (AtomicRow) this.second;
-                ((kotlin.jvm.functions.Function2) this.first).invoke(atomicRow.id, atomicRow.title);
+                ((Function2) this.first).invoke(atomicRow.id, atomicRow.title);
                 return Unit.INSTANCE;
             case 10:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((PlannedIdea) this.second).slug);
+                ((Function1) this.first).invoke(((PlannedIdea) this.second).slug);
                 return Unit.INSTANCE;
             case 11:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((Run) this.second).runId);
+                ((Function1) this.first).invoke(((Run) this.second).runId);
                 return Unit.INSTANCE;
             case 12:
                 ((MachineViewModel) this.first).setBusy(!((MachineUiState) this.second).deleteData);
@@ -357,7 +357,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((kotlin.jvm.functions.Function1) this.first).invoke((UsageWindow) this.second);
+                ((Function1) this.first).invoke((UsageWindow) this.second);
                 return Unit.INSTANCE;
             case 18:
                 int days = ((RangePreset) this.second).days;
@@ -386,10 +386,10 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 } while (!state2.compareAndSet(value, UiState.copy$default((UiState) value, null, 0, seriesSize, false, null, null, false, null, null, false, false, 2043)));
                 return Unit.INSTANCE;
             case 20:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(((ChartSeries) this.second).kind);
+                ((Function1) this.first).invoke(((ChartSeries) this.second).kind);
                 return Unit.INSTANCE;
             case 21:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(QuotaTarget.withFocus((QuotaTarget) this.second, null));
+                ((Function1) this.first).invoke(QuotaTarget.withFocus((QuotaTarget) this.second, null));
                 return Unit.INSTANCE;
             case 22:
                 String str5 = ((PickerOption) this.second).value;
@@ -407,7 +407,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 AppUtils.shareText((Context) this.first, recoveryBlock.value, recoveryBlock.label);
                 return Unit.INSTANCE;
             case 24:
-                ((kotlin.jvm.functions.Function1) this.second).invoke(((ObjectRef) this.first).element);
+                ((Function1) this.second).invoke(((ObjectRef) this.first).element);
                 return Unit.INSTANCE;
             case 25:
                 ((MutableState) this.second).setValue(((AccountRow) this.first).instance);
@@ -419,7 +419,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 Integer num = (Integer) this.first;
                 // A null value is dropped rather than forwarded.
                 if (num != null) {
-                    ((kotlin.jvm.functions.Function1) this.second).invoke(num);
+                    ((Function1) this.second).invoke(num);
                 }
                 return Unit.INSTANCE;
             case 28:

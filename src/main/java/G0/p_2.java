@@ -4,7 +4,7 @@ import W0.Q_2;
 import W0.V_2;
 import W0.W_2;
 import W0.b0_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import X0.u_2;
 
 import app.core3.AuthResult;
@@ -182,7 +182,7 @@ public final class p_2 extends C0.n_2 implements W0.l_2, W_2, V0.e_2 {
             Object properties = ref.Q;
             // A null here means the observer block never ran, which is reported as an error.
             if (properties == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
+                Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
                 throw null;
             }
             // When the computed properties' a() is false, the focus owner's b(true, true) is

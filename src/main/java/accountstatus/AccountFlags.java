@@ -3,6 +3,7 @@ package accountstatus;
 import app.agent2.ClaudeUsageLimit;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFlags {
 
@@ -41,13 +42,13 @@ public final class AccountFlags {
          AccountFlags flags = (AccountFlags)other;
          if (this.authLost != flags.authLost) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authLostReason, flags.authLostReason)) {
+         } else if (!Intrinsics.areEqual(this.authLostReason, flags.authLostReason)) {
             return false;
          } else if (this.stale != flags.stale) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.left, flags.left)) {
+         } else if (!Intrinsics.areEqual(this.left, flags.left)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tightest, flags.tightest)) {
+         } else if (!Intrinsics.areEqual(this.tightest, flags.tightest)) {
             return false;
          } else {
             // Enum constants are singletons, so identity comparison is enough for dot.

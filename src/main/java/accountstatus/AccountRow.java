@@ -1,6 +1,7 @@
 package accountstatus;
 
 import app.agent2.Account2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRow {
 
@@ -39,11 +40,11 @@ public final class AccountRow {
          return false;
       } else {
          AccountRow row = (AccountRow)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instance, row.instance)) {
+         if (!Intrinsics.areEqual(this.instance, row.instance)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limit, row.limit)) {
+         } else if (!Intrinsics.areEqual(this.limit, row.limit)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authenticated, row.authenticated)) {
+         } else if (!Intrinsics.areEqual(this.authenticated, row.authenticated)) {
             return false;
          } else {
             return this.authPending == row.authPending;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * This class supplies the text content for buttons. kind selects the label and matches the index
@@ -47,7 +48,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 // returns true. In that case composer.skipToGroupEnd() is called instead and nothing is drawn.
                 // The same test guards every branch below.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +60,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Calls that pass a 12 sp size also pass 3078 and 131062 instead of 6 and
                     // 131070. The flag arguments change together with the size argument in every
                     // sized label here.
-                    o0.V4_2.b("Копировать", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +69,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 2:
                 z6.i.g("$this$Button", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +78,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 3:
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Реестр учёток", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Реестр учёток", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +87,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 4:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 5:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("＋ добавить экземпляр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("＋ добавить экземпляр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 6:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Спросить ещё раз", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Спросить ещё раз", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -113,10 +114,10 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 7:
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long size = TextUnitKt.getSp(12);
                     // Only this label also passes a colour, DeviceLogBatcher.cancelColor, and its
                     // flag values differ again from the size-only labels.
-                    o0.V4_2.b("Отменить вход", null, DeviceLogBatcher.cancelColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("Отменить вход", null, DeviceLogBatcher.cancelColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +126,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 8:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +135,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             default:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Открыть", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Открыть", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();

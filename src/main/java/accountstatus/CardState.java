@@ -3,6 +3,7 @@ package accountstatus;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardState {
 
@@ -98,15 +99,15 @@ public final class CardState {
             return false;
          } else if (this.busy != state.busy) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, state.url)) {
+         } else if (!Intrinsics.areEqual(this.url, state.url)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paste, state.paste)) {
+         } else if (!Intrinsics.areEqual(this.paste, state.paste)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.log, state.log)) {
+         } else if (!Intrinsics.areEqual(this.log, state.log)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authRequestId, state.authRequestId)) {
+         } else if (!Intrinsics.areEqual(this.authRequestId, state.authRequestId)) {
             return false;
          } else if (this.resumed != state.resumed) {
             return false;

@@ -1,8 +1,11 @@
 package accountstatus;
 
 import app.ui4.FloatHelper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class CardStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CardStateReducer extends Lambda implements Function1 {
 
    public static final CardStateReducer RESET = new CardStateReducer(1, 0);
 
@@ -81,7 +84,7 @@ public final class CardStateReducer extends kotlin.jvm.internal.Lambda implement
             // constant reaches the throw.
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  throw new kotlin.NoWhenBranchMatchedException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                reasonText = "тариф неизвестен";

@@ -2,89 +2,89 @@ package accountstatus;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
-
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
-
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
-
+import kotlin.collections.CollectionsKt;
 import charts.PoolBarContent;
-
+import androidx.compose.ui.graphics.ColorKt;
 import common.Banners;
 import common.TimeFormat;
-
+import androidx.compose.material3.ColorSchemeKt;
 import executorpanel.ScreenRestart;
 import executorpanel.SelectedExecutor;
 import executorpanel.StateToggle;
 import executorpanel.ViewModelClick;
 import executorpanel.ViewModelInit;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.core3.C6_2;
 import app.core3.I6_2;
 import app.core3.b0_2;
 import app.core3.c7_2;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core3.v0_2;
-
+import a0.E_2;
 import lambdas.LostAccountsSemantics;
 import lambdas.RefreshClick;
 import lambdas.StepAccountFormatter;
-
+import androidx.compose.ui.text.font.FontFamily;
 import machines.ExecutorAccess;
 import machines.ExecutorSubscription;
 import machines.SelectedExecutorHolder;
-
+import kotlin.jvm.functions.Function1;
 import model.ClaudeAccountStatus;
 import model.ClaudeUsage;
 import model.Executor;
 import model.RemoteAccessSettings;
 import model.UsageSnapshot;
 import model.UsageWindow;
-
+import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorPanelArgs;
-
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ExecutorNavigation;
-
+import androidx.compose.ui.layout.LayoutKt;
 import poolcard.PoolCardRestart;
-
+import kotlin.math.MathKt;
 import semantics.DescriptionSemantics;
-
+import androidx.compose.runtime.MutableLongState;
 import shared.PoolContent;
 import shared.RemoteCardRestart;
 import shared.SectionRestart;
 import shared.SmallTextRestart;
 import shared.TextLabel;
-
+import androidx.compose.runtime.MutableState;
 import store.AppState;
 import store.Session;
-
+import kotlin.NoWhenBranchMatchedException;
 import theme.AppColors;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import typography.FontWeights;
-
+import kotlin.ranges.RangesKt;
 import widgets.NameFieldChange;
 import widgets.RefreshLabel;
 import widgets.StateLabel;
-
+import kotlin.jvm.internal.Reflection;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import kotlin.text.Regex;
 import androidx.compose.material3.ColorScheme;
-
+import app.core3.RememberHelper;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import o0.Y;
-
-
-
+import kotlin.collections.SetsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
 import q0.t0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -102,6 +102,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * UI builders for the Claude accounts screen of one executor: the screen, the accounts section,
@@ -116,15 +122,15 @@ public abstract class ClaudeAccountsKt {
      * Shared colors. Each usage level has a text color here (see textColor). Its bar and track
      * colors are built inside barColor and trackColor at the end of the file.
      */
-    public static final long colorLevelHigh = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
-    public static final long colorSurfaceWarning = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
-    public static final long colorSurfaceLost = androidx.compose.ui.graphics.ColorKt.Color(4294888138L);
-    public static final long colorLevelMid = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-    public static final long colorLevelLow = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
-    public static final long colorLevelNone = androidx.compose.ui.graphics.ColorKt.Color(4287931320L);
-    public static final long colorTextMuted = androidx.compose.ui.graphics.ColorKt.Color(4279179050L);
-    public static final long colorTextAccent = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
-    public static final long colorSurfaceResumed = androidx.compose.ui.graphics.ColorKt.Color(219063785);
+    public static final long colorLevelHigh = ColorKt.Color(4292617766L);
+    public static final long colorSurfaceWarning = ColorKt.Color(4294898418L);
+    public static final long colorSurfaceLost = ColorKt.Color(4294888138L);
+    public static final long colorLevelMid = ColorKt.Color(4290007817L);
+    public static final long colorLevelLow = ColorKt.Color(4278483031L);
+    public static final long colorLevelNone = ColorKt.Color(4287931320L);
+    public static final long colorTextMuted = ColorKt.Color(4279179050L);
+    public static final long colorTextAccent = ColorKt.Color(4294047225L);
+    public static final long colorSurfaceResumed = ColorKt.Color(219063785);
 
     /**
      * One account card. row supplies the name, status and login state. remote may be null when
@@ -141,7 +147,7 @@ public abstract class ClaudeAccountsKt {
         String name = row.getName();
         // Only the exact name "default" matches. That account never gets the delete button or the
         // delete confirmation.
-        boolean isDefault = kotlin.jvm.internal.Intrinsics.areEqual(name, "default");
+        boolean isDefault = Intrinsics.areEqual(name, "default");
         ClaudeAccountStatus status = row.status;
         ClaudeUsage usage;
         UsageSnapshot snapshot;
@@ -166,7 +172,7 @@ public abstract class ClaudeAccountsKt {
         }
         composer.startReplaceableGroup(-1904886543);
         Object copiedSlot = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         // The holder is created with false on the first pass only and reused after that. Every
         // stored slot in this file uses the same empty-marker test, so a slot is built at most
         // once unless its own change test fires.
@@ -174,7 +180,7 @@ public abstract class ClaudeAccountsKt {
             copiedSlot = q0.p_2.R(Boolean.FALSE);
             composer.updateRememberedValue(copiedSlot);
         }
-        androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) copiedSlot;
+        MutableState copied = (MutableState) copiedSlot;
         composer.endReplaceableGroup();
         Boolean copiedValue = (Boolean) copied.getValue();
         composer.startReplaceableGroup(-1904884545);
@@ -185,13 +191,13 @@ public abstract class ClaudeAccountsKt {
             resetSlot = new CopiedResetEffect(copied, null);
             composer.updateRememberedValue(resetSlot);
         }
-        kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
+        Function2 resetEffect = (Function2) resetSlot;
         composer.endReplaceableGroup();
         // Effect keyed on the "copied" flag
         q0.p_2.h(copiedValue, composer, resetEffect);
         float sixDp = 6;
         Arrangement.HorizontalOrVertical cardSpacing = a0.k_2.g(sixDp);
-        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base);
         float oneDp = 1;
         long borderColor = AppColors.getSecondary();
@@ -200,10 +206,10 @@ public abstract class ClaudeAccountsKt {
         float tenDp = 10;
         // Each tag in this card ends with the account name, which keeps tags distinct between
         // cards. Two rows with the same name would get identical tags.
-        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(bordered, tenDp),
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(bordered, tenDp),
                 "executor-claude-account-" + name);
         composer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         // The column opened here is closed at the very end by w, v, w, w. Each nested row below
         // follows the same pattern: opened with a0, then d0, then o or p0, closed with w, v, w, w.
         // Removing one side of such a pair breaks the nesting of everything after it.
@@ -211,12 +217,12 @@ public abstract class ClaudeAccountsKt {
         composer.startReplaceableGroup(-1323940314);
         int cardKey = q0.p_2.I(composer);
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-        Function0 cardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
-        // Repeated before every layout node in this file: when B() is not a androidx.compose.runtime.Applier, K() is called
+        Function0 cardFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
+        // Repeated before every layout node in this file: when B() is not a Applier, K() is called
         // and the throw ends the pass.
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -228,20 +234,20 @@ public abstract class ClaudeAccountsKt {
             composer.useNode();
         }
         Function2 cardSetKey = V2.y_2.f(composer, cardPolicy, composer, cardLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
             A.e_2.s(cardKey, composer, cardKey, cardSetKey);
         }
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(sixDp);
         float twoDp = 2;
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = V2.y_2.h(twoDp, composer, 1098475987, headerSpacing, composer);
+        MeasurePolicy headerPolicy = V2.y_2.h(twoDp, composer, 1098475987, headerSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = q0.p_2.I(composer);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(base);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -250,17 +256,17 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(headerPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(headerLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 headerSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+        q0.p_2.a0(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 headerSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             A.e_2.s(headerKey, composer, headerKey, headerSetKey);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 headerScope = a0.I_2.a;
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, tenDp),
+        BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, tenDp),
                 barColor(flags.level()), g0.e_2.c()), composer, 0);
-        o0.V4_2.b(StatusHelper.displayName(name), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 2,
+        V4_2.b(StatusHelper.displayName(name), null, 0L, TextUnitKt.getSp(14), null, FontWeight.U, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
         Boolean loggedIn = row.getLoggedIn();
         boolean lost = flags.lost;
@@ -283,34 +289,34 @@ public abstract class ClaudeAccountsKt {
                     // color. Ordinals 0 and 1 use colorLevelLow and colorLevelNone at the default
                     // weight.
                     composer.startReplaceableGroup(713765305);
-                    long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long badgeSize = TextUnitKt.getSp(11);
                     FontWeight badgeWeight = FontWeights.emphasis();
-                    o0.V4_2.b("\u26a0 \u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d",
-                            androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelHigh, badgeSize,
+                    V4_2.b("\u26a0 \u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d",
+                            TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelHigh, badgeSize,
                             null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                             0, 131024);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(713603702);
-                long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b("\u25cb \u043d\u0435 \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
-                        androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelNone, badgeSize, null,
+                long badgeSize = TextUnitKt.getSp(11);
+                V4_2.b("\u25cb \u043d\u0435 \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
+                        TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelNone, badgeSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.endReplaceableGroup();
             }
         } else {
             composer.startReplaceableGroup(713432024);
-            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b("\u25cf \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
-                    androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelLow, badgeSize, null, null,
+            long badgeSize = TextUnitKt.getSp(11);
+            V4_2.b("\u25cf \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d",
+                    TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelLow, badgeSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.endReplaceableGroup();
         }
         // Both a null status and a null usage reach quotaSummary as null, together with the flags
         // and the caller's now.
         String quota = StatusHelper.quotaSummary(status != null ? status.getUsage() : null, flags, now);
-        long quotaSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long quotaSize = TextUnitKt.getSp(12);
         FontWeight quotaWeight = FontWeights.emphasis();
         boolean stale = flags.stale;
         ClaudeUsage quotaUsage;
@@ -324,21 +330,21 @@ public abstract class ClaudeAccountsKt {
             Integer remaining = flags.remaining;
             quotaColor = remaining != null && !stale ? textColor(StatusHelper.levelFor(remaining)) : colorLevelNone;
         }
-        o0.V4_2.b(quota, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-quota-".concat(name)), quotaColor, quotaSize, null,
+        V4_2.b(quota, TestTagKt.testTag(base, "executor-claude-account-quota-".concat(name)), quotaColor, quotaSize, null,
                 quotaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         // Closes the header row opened above with the same w, v, w, w run used for every node.
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        androidx.compose.ui.layout.MeasurePolicy emailPolicy = V2.y_2.h(twoDp, composer, 1098475987, a0.k_2.g(sixDp), composer);
+        MeasurePolicy emailPolicy = V2.y_2.h(twoDp, composer, 1098475987, a0.k_2.g(sixDp), composer);
         composer.startReplaceableGroup(-1323940314);
         int emailKey = q0.p_2.I(composer);
         CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
-        Function0 emailFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 emailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        Function0 emailFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 emailContent = LayoutKt.modifierMaterializerOf(base);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -347,10 +353,10 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(emailPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(emailLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 emailSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emailKey)) {
+        q0.p_2.a0(emailPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(emailLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 emailSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emailKey)) {
             A.e_2.s(emailKey, composer, emailKey, emailSetKey);
         }
         A.e_2.t(0, emailContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -360,7 +366,7 @@ public abstract class ClaudeAccountsKt {
         p1.j_2 underline = p1.j_2.c;
         if (emailLength > 0) {
             composer.startReplaceableGroup(714632406);
-            long emailSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long emailSize = TextUnitKt.getSp(12);
             long emailColor = AppColors.getAccent();
             Modifier emailClick = androidx.compose.foundation.a_2.e(base, false, null, null,
                     new CopyEmailClick(context, email, copied, 0), 7);
@@ -372,9 +378,9 @@ public abstract class ClaudeAccountsKt {
                 semanticsSlot = new DescriptionSemantics(19, email);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            kotlin.jvm.functions.Function1 emailSemantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            Function1 emailSemantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            o0.V4_2.b(email, androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.c(emailClick, emailSemantics), "executor-claude-account-email-".concat(name)),
+            V4_2.b(email, TestTagKt.testTag(c1.m_2.c(emailClick, emailSemantics), "executor-claude-account-email-".concat(name)),
                     emailColor, emailSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                     composer, 100666752, 0, 130800);
             composer.endReplaceableGroup();
@@ -382,11 +388,11 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(715256436);
             // Only an explicit FALSE selects the first text. A null loggedIn shares the fallback
             // text with TRUE.
-            String placeholder = kotlin.jvm.internal.Intrinsics.areEqual(row.getLoggedIn(), Boolean.FALSE)
+            String placeholder = Intrinsics.areEqual(row.getLoggedIn(), Boolean.FALSE)
                     ? "\u0432\u0445\u043e\u0434 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d"
                     : "\u2014";
-            long placeholderSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b(placeholder, null, colorLevelNone, placeholderSize, null, null, null, 0L, null, null, 0L, 0, false,
+            long placeholderSize = TextUnitKt.getSp(12);
+            V4_2.b(placeholder, null, colorLevelNone, placeholderSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup();
         }
@@ -394,9 +400,9 @@ public abstract class ClaudeAccountsKt {
         // Reads the holder again instead of copiedValue. This draw and the effect key then come
         // from the same holder, even though they are read at different points.
         if ((Boolean) copied.getValue()) {
-            long copiedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b("\u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
-                    androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-copied-".concat(name)), colorLevelLow, copiedSize, null,
+            long copiedSize = TextUnitKt.getSp(11);
+            V4_2.b("\u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
+                    TestTagKt.testTag(base, "executor-claude-account-copied-".concat(name)), colorLevelLow, copiedSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -410,8 +416,8 @@ public abstract class ClaudeAccountsKt {
         // Null plan draws nothing. Any non-null plan, even an empty one, is drawn with the prefix.
         if (plan != null) {
             String planText = "\u00b7 ".concat(plan);
-            long planSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b(planText, null, colorLevelNone, planSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long planSize = TextUnitKt.getSp(12);
+            V4_2.b(planText, null, colorLevelNone, planSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -436,9 +442,9 @@ public abstract class ClaudeAccountsKt {
                 sessionsSlot = new ExecutorNavigation(args, 5);
                 composer.updateRememberedValue(sessionsSlot);
             }
-            kotlin.jvm.functions.Function0 openSessions = (kotlin.jvm.functions.Function0) sessionsSlot;
+            Function0 openSessions = (Function0) sessionsSlot;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(openSessions, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-sessions-".concat(name)), false, null, null,
+            ButtonKt.TextButton(openSessions, TestTagKt.testTag(base, "executor-claude-account-sessions-".concat(name)), false, null, null,
                     null, null, null, null, y0.f_2.b(composer, -352068912, new SessionsLabel(sessions, 0)), composer,
                     805306368, 508);
         }
@@ -465,7 +471,7 @@ public abstract class ClaudeAccountsKt {
         // The lost block draws its heading, the CLI reply and an explanation sentence inside a
         // bordered box with the warning background.
         if (lost) {
-            Modifier lostModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
+            Modifier lostModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
                     lostBackground, g0.e_2.b(sixDp)), oneDp, lostBorder, g0.e_2.b(sixDp)), eightDp),
                     "executor-claude-account-lost-".concat(name));
             // This call also opens the column group (-483455358) that the w, v, w, w run at the
@@ -474,10 +480,10 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(-1323940314);
             int lostKey = q0.p_2.I(composer);
             CompositionLocalMap lostLocals = composer.getCurrentCompositionLocalMap();
-            Function0 lostFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 lostContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lostModifier);
+            Function0 lostFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 lostContent = LayoutKt.modifierMaterializerOf(lostModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -487,22 +493,22 @@ public abstract class ClaudeAccountsKt {
                 composer.useNode();
             }
             Function2 lostSetKey = V2.y_2.f(composer, lostPolicy, composer, lostLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lostKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lostKey)) {
                 A.e_2.s(lostKey, composer, lostKey, lostSetKey);
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
-            long lostSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long lostSize = TextUnitKt.getSp(12);
             FontWeight lostWeight = FontWeights.emphasis();
             long lostColor = colorLevelHigh;
-            o0.V4_2.b("\u0412\u0445\u043e\u0434 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f claude.",
+            V4_2.b("\u0412\u0445\u043e\u0434 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f claude.",
                     null, lostColor, lostSize, null, lostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             composer.startReplaceableGroup(1962782497);
             String cliReply = flags.cliReply;
             // An empty cliReply skips the reply line, but the group is still opened and closed.
             if (cliReply.length() > 0) {
-                o0.V4_2.b(A.e_2.w("CLI \u043e\u0442\u0432\u0435\u0442\u0438\u043b: \u00ab", cliReply, "\u00bb"), null,
-                        lostColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                V4_2.b(A.e_2.w("CLI \u043e\u0442\u0432\u0435\u0442\u0438\u043b: \u00ab", cliReply, "\u00bb"), null,
+                        lostColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -519,8 +525,8 @@ public abstract class ClaudeAccountsKt {
             } else {
                 fetchedNote = "";
             }
-            o0.V4_2.b(A.e_2.w("\u0410\u0432\u0442\u043e-\u0432\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 \u043e\u0431\u0445\u043e\u0434\u0438\u0442 \u0435\u0451 \u0441\u0442\u043e\u0440\u043e\u043d\u043e\u0439, \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f. \u041d\u0443\u0436\u0435\u043d \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434 \u2014 \u043a\u043d\u043e\u043f\u043a\u0430 \u00ab\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e\u00bb \u043d\u0438\u0436\u0435",
-                    fetchedNote, "."), null, lostColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(A.e_2.w("\u0410\u0432\u0442\u043e-\u0432\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 \u043e\u0431\u0445\u043e\u0434\u0438\u0442 \u0435\u0451 \u0441\u0442\u043e\u0440\u043e\u043d\u043e\u0439, \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f. \u041d\u0443\u0436\u0435\u043d \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434 \u2014 \u043a\u043d\u043e\u043f\u043a\u0430 \u00ab\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e\u00bb \u043d\u0438\u0436\u0435",
+                    fetchedNote, "."), null, lostColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -553,7 +559,7 @@ public abstract class ClaudeAccountsKt {
                     windowSlot = new ExecutorNavigation(args, 6);
                     composer.updateRememberedValue(windowSlot);
                 }
-                kotlin.jvm.functions.Function0 openWindow = (kotlin.jvm.functions.Function0) windowSlot;
+                Function0 openWindow = (Function0) windowSlot;
                 composer.endReplaceableGroup();
                 // changed >> 15 & 0x1c00 moves bits 25-27 of AccountCard's changed into 0x1c00,
                 // the slot UsageWindowRow tests for now. Every other flag reaches UsageWindowRow
@@ -605,8 +611,8 @@ public abstract class ClaudeAccountsKt {
                     probeError,
                     ". \u0426\u0438\u0444\u0440\u044b \u0432\u044b\u0448\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0435",
                     fetchedSuffix, ".");
-            long staleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b(staleText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-stale-".concat(name)), colorLevelMid, staleSize,
+            long staleSize = TextUnitKt.getSp(12);
+            V4_2.b(staleText, TestTagKt.testTag(base, "executor-claude-account-stale-".concat(name)), colorLevelMid, staleSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -627,7 +633,7 @@ public abstract class ClaudeAccountsKt {
                     TimeFormat.dateTime(polledMillis), " \u041c\u0421\u041a"), composer);
         }
         composer.endReplaceableGroup();
-        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical remoteSpacing = a0.k_2.g(sixDp);
         Modifier remoteWidth = androidx.compose.foundation.layout.c_2.e(base);
         composer.startReplaceableGroup(2067642523);
@@ -639,23 +645,23 @@ public abstract class ClaudeAccountsKt {
             remoteSlot = new ExecutorNavigation(args, 7);
             composer.updateRememberedValue(remoteSlot);
         }
-        kotlin.jvm.functions.Function0 openRemote = (kotlin.jvm.functions.Function0) remoteSlot;
+        Function0 openRemote = (Function0) remoteSlot;
         composer.endReplaceableGroup();
         // The whole remote row is one click target opening the remote access screen through
         // ExecutorNavigation variant 7.
         Modifier remoteClick = androidx.compose.foundation.a_2.e(remoteWidth, false, null, null, openRemote, 7);
         float fourDp = 4;
-        Modifier remoteModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(remoteClick, 0.0F, fourDp, 1),
+        Modifier remoteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(remoteClick, 0.0F, fourDp, 1),
                 "executor-claude-account-remote-".concat(name));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy remotePolicy = a0.f0_2.a(remoteSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int remoteKey = q0.p_2.I(composer);
         CompositionLocalMap remoteLocals = composer.getCurrentCompositionLocalMap();
-        Function0 remoteFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 remoteContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(remoteModifier);
+        Function0 remoteFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 remoteContent = LayoutKt.modifierMaterializerOf(remoteModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -665,40 +671,40 @@ public abstract class ClaudeAccountsKt {
             composer.useNode();
         }
         Function2 remoteSetKey = V2.y_2.f(composer, remotePolicy, composer, remoteLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), remoteKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remoteKey)) {
             A.e_2.s(remoteKey, composer, remoteKey, remoteSetKey);
         }
         A.e_2.t(0, remoteContent, q0.t0_2.a(composer), composer, 2058660585);
         // The remote bar's color follows remoteLevel, computed from remote and loggedIn. It is
         // independent of the usage level used by the header bar.
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, eightDp),
+        BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, eightDp),
                 barColor(StatusHelper.remoteLevel(remote, row.getLoggedIn())), g0.e_2.c()), composer, 0);
         // remote may be null here. remoteSummary and remoteLevel receive it as is, together with
         // loggedIn and lost.
         String remoteText = r.v_2.e("\ud83d\udce1 ", StatusHelper.remoteSummary(remote, row.getLoggedIn(), lost));
-        long remoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long remoteSize = TextUnitKt.getSp(12);
         long remoteColor = AppColors.getAccent();
         if (!(1.0F > 0.0)) {
             String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        o0.V4_2.b(remoteText, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), remoteColor, remoteSize,
+        V4_2.b(remoteText, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), remoteColor, remoteSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-        long arrowSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        o0.V4_2.b("\u203a", null, AppColors.getMuted(), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        long arrowSize = TextUnitKt.getSp(14);
+        V4_2.b("\u203a", null, AppColors.getMuted(), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3462, 0, 131058);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = V2.y_2.h(fourDp, composer, 1098475987, a0.k_2.g(sixDp), composer);
+        MeasurePolicy buttonsPolicy = V2.y_2.h(fourDp, composer, 1098475987, a0.k_2.g(sixDp), composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKey = q0.p_2.I(composer);
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-        Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(base);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -707,10 +713,10 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(buttonsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(buttonsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 buttonsSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+        q0.p_2.a0(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(buttonsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 buttonsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
             A.e_2.s(buttonsKey, composer, buttonsKey, buttonsSetKey);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -718,14 +724,14 @@ public abstract class ClaudeAccountsKt {
         // Per-account refresh is off while the section-wide refresh job runs, and whenever canAct
         // is false. The refreshing flag only changes the label.
         boolean refreshEnabled = canAct && !refreshAllRunning;
-        Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-refresh-".concat(name));
-        androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 0), refreshModifier, refreshEnabled, null, null, null, null, null,
+        Modifier refreshModifier = TestTagKt.testTag(base, "executor-claude-account-refresh-".concat(name));
+        ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 0), refreshModifier, refreshEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 551658957, new RefreshLabel(5, refreshing)), composer, 805306368, 504);
         // While a login is active, cancel replaces the login button and the delete button is
         // hidden. Cancel is not tied to canAct or loginBusy.
         if (card.isLoginActive()) {
             composer.startReplaceableGroup(719456378);
-            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 1), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-cancel-".concat(name)),
+            ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 1), TestTagKt.testTag(base, "executor-claude-account-cancel-".concat(name)),
                     false, null, null, null, null, null, null, AccountsComposables.cancelLoginLabel, composer,
                     805306368, 508);
             composer.endReplaceableGroup();
@@ -734,30 +740,30 @@ public abstract class ClaudeAccountsKt {
             String loginLabel;
             // Only an explicit TRUE selects the re-login label. Null and FALSE share the plain
             // one.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(row.getLoggedIn(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(row.getLoggedIn(), Boolean.TRUE)) {
                 loginLabel = "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e";
             } else {
                 loginLabel = "\u0412\u043e\u0439\u0442\u0438";
             }
             boolean loginBusy = card.loginBusy;
-            // Lost accounts get o0.G1_2.a with colors built from colorLevelHigh; the others get
-            // o0.G1_2.l. Both use the same enable rule and tag. They differ in AccountClick variant 2
+            // Lost accounts get G1_2.a with colors built from colorLevelHigh; the others get
+            // G1_2.l. Both use the same enable rule and tag. They differ in AccountClick variant 2
             // versus 3.
             if (lost) {
                 composer.startReplaceableGroup(719843692);
                 boolean loginEnabled = canAct && !loginBusy;
-                PaddingValues buttonDefaults = o0.Y.a;
-                ButtonColors loginColors = o0.Y.a(colorLevelHigh, 0L, 0L, composer, 14);
-                Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
-                androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, name, 2), loginModifier, loginEnabled, null, loginColors, null, null,
+                PaddingValues buttonDefaults = Y.a;
+                ButtonColors loginColors = Y.a(colorLevelHigh, 0L, 0L, composer, 14);
+                Modifier loginModifier = TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
+                ButtonKt.Button(new AccountClick(viewModel, name, 2), loginModifier, loginEnabled, null, loginColors, null, null,
                         null, null, y0.f_2.b(composer, 1075606896, new TextLabel(17, loginLabel)), composer, 805306368,
                         488);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(720358788);
                 boolean loginEnabled = canAct && !loginBusy;
-                Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
-                androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 3), loginModifier, loginEnabled, null, null, null, null, null,
+                Modifier loginModifier = TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
+                ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 3), loginModifier, loginEnabled, null, null, null, null, null,
                         null, y0.f_2.b(composer, 2087479685, new TextLabel(18, loginLabel)), composer, 805306368, 504);
                 composer.endReplaceableGroup();
             }
@@ -769,8 +775,8 @@ public abstract class ClaudeAccountsKt {
         // button stays visible but disabled.
         if (!isDefault && !card.isLoginActive()) {
             boolean deleteEnabled = canAct && !deleteBusy;
-            Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-delete-".concat(name));
-            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 4), deleteModifier, deleteEnabled, null, null, null, null, null,
+            Modifier deleteModifier = TestTagKt.testTag(base, "executor-claude-account-delete-".concat(name));
+            ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 4), deleteModifier, deleteEnabled, null, null, null, null, null,
                     null, y0.f_2.b(composer, -1251828677, new CardButtonLabel(card, 0)), composer, 805306368, 504);
         }
         composer.endReplaceableGroup();
@@ -779,13 +785,13 @@ public abstract class ClaudeAccountsKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2067732464);
-        Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // The confirmation shows only when card.confirmDelete is set and the account is not
         // "default". Both parts of the test are needed because confirmDelete alone does not
         // exclude the default account.
         if (card.confirmDelete && !isDefault) {
             Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(sixDp);
-            Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
+            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
                     lostBackground, g0.e_2.b(sixDp)), oneDp, lostBorder, g0.e_2.b(sixDp)), eightDp),
                     "executor-claude-account-delete-confirm-".concat(name));
             composer.startReplaceableGroup(-483455358);
@@ -793,10 +799,10 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(-1323940314);
             int confirmKey = q0.p_2.I(composer);
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
-            Function0 confirmFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 confirmContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(confirmModifier);
+            Function0 confirmFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 confirmContent = LayoutKt.modifierMaterializerOf(confirmModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -806,7 +812,7 @@ public abstract class ClaudeAccountsKt {
                 composer.useNode();
             }
             Function2 confirmSetKey = V2.y_2.f(composer, confirmPolicy, composer, confirmLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), confirmKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmKey)) {
                 A.e_2.s(confirmKey, composer, confirmKey, confirmSetKey);
             }
             confirmContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -818,18 +824,18 @@ public abstract class ClaudeAccountsKt {
                     " \u0441 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b? \u0411\u0443\u0434\u0435\u0442 \u0441\u0442\u0451\u0440\u0442 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 ~/.claude-profiles/",
                     name,
                     " \u2014 \u0432\u0445\u043e\u0434, \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438; \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0441\u044f, \u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 claude.ai \u043f\u043e\u0434 \u043d\u0438\u043c. \u0420\u0430\u043d\u044b, \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u043d\u044b\u0435 \u043d\u0430 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u043f\u0435\u0440\u0435\u0441\u0442\u0430\u043d\u0443\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c.");
-            long confirmSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long confirmSize = TextUnitKt.getSp(12);
             long deleteColor = colorLevelHigh;
-            o0.V4_2.b(confirmText, null, deleteColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(confirmText, null, deleteColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             MeasurePolicy confirmRowPolicy = V2.y_2.e(eightDp, composer, 693286680, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int confirmRowKey = q0.p_2.I(composer);
             CompositionLocalMap confirmRowLocals = composer.getCurrentCompositionLocalMap();
-            Function0 confirmRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 confirmRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            Function0 confirmRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 confirmRowContent = LayoutKt.modifierMaterializerOf(base);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -839,7 +845,7 @@ public abstract class ClaudeAccountsKt {
                 composer.useNode();
             }
             Function2 confirmRowSetKey = V2.y_2.f(composer, confirmRowPolicy, composer, confirmRowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), confirmRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKey)) {
                 A.e_2.s(confirmRowKey, composer, confirmRowKey, confirmRowSetKey);
             }
             A.e_2.t(0, confirmRowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -847,12 +853,12 @@ public abstract class ClaudeAccountsKt {
             // and is blocked only by deleteBusy, so the user can still back out while actions are
             // disabled.
             boolean confirmEnabled = canAct && !deleteBusy;
-            ButtonColors deleteColors = o0.Y.a(deleteColor, 0L, 0L, composer, 14);
-            Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-delete-yes-".concat(name));
-            androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, name, 5), yesModifier, confirmEnabled, null, deleteColors, null, null,
+            ButtonColors deleteColors = Y.a(deleteColor, 0L, 0L, composer, 14);
+            Modifier yesModifier = TestTagKt.testTag(base, "executor-claude-account-delete-yes-".concat(name));
+            ButtonKt.Button(new AccountClick(viewModel, name, 5), yesModifier, confirmEnabled, null, deleteColors, null, null,
                     null, null, y0.f_2.b(composer, 266639776, new CardButtonLabel(card, 1)), composer, 805306368, 488);
-            Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-delete-no-".concat(name));
-            androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, name, 6), noModifier, !deleteBusy, null, null, null, null, null, null,
+            Modifier noModifier = TestTagKt.testTag(base, "executor-claude-account-delete-no-".concat(name));
+            ButtonKt.TextButton(new AccountClick(viewModel, name, 6), noModifier, !deleteBusy, null, null, null, null, null, null,
                     AccountsComposables.keepLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -870,10 +876,10 @@ public abstract class ClaudeAccountsKt {
         // The resumed note needs both isResumed and an active login. A resumed flag left over
         // after the login ends draws nothing.
         if (resumed && card.isLoginActive()) {
-            long resumedSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long resumedSize = TextUnitKt.getSp(12);
             long resumedColor = AppColors.getAccent();
-            o0.V4_2.b("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044e \u0432\u0445\u043e\u0434, \u043d\u0430\u0447\u0430\u0442\u044b\u0439 \u0440\u0430\u043d\u044c\u0448\u0435 \u2014 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438 \u043a\u043e\u0434 \u043f\u0440\u0435\u0436\u043d\u0438\u0435.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, tint,
+            V4_2.b("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044e \u0432\u0445\u043e\u0434, \u043d\u0430\u0447\u0430\u0442\u044b\u0439 \u0440\u0430\u043d\u044c\u0448\u0435 \u2014 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438 \u043a\u043e\u0434 \u043f\u0440\u0435\u0436\u043d\u0438\u0435.",
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, tint,
                     g0.e_2.b(sixDp)), sixDp), "executor-claude-account-resumed-".concat(name)), resumedColor,
                     resumedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131056);
@@ -886,17 +892,17 @@ public abstract class ClaudeAccountsKt {
         // open and copy buttons, the code field and the submit button.
         if (phase == urlPhase) {
             Arrangement.HorizontalOrVertical urlSpacing = a0.k_2.g(sixDp);
-            Modifier urlModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
+            Modifier urlModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
                     tint, g0.e_2.b(sixDp)), eightDp), "executor-claude-account-url-".concat(name));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy urlPolicy = a0.v_2.a(urlSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int urlKey = q0.p_2.I(composer);
             CompositionLocalMap urlLocals = composer.getCurrentCompositionLocalMap();
-            Function0 urlFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 urlContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(urlModifier);
+            Function0 urlFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 urlContent = LayoutKt.modifierMaterializerOf(urlModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -906,28 +912,28 @@ public abstract class ClaudeAccountsKt {
                 composer.useNode();
             }
             Function2 urlSetKey = V2.y_2.f(composer, urlPolicy, composer, urlLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), urlKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), urlKey)) {
                 A.e_2.s(urlKey, composer, urlKey, urlSetKey);
             }
             A.e_2.t(0, urlContent, q0.t0_2.a(composer), composer, 2058660585);
-            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430 \u043b\u044e\u0431\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434:",
+            long hintSize = TextUnitKt.getSp(12);
+            V4_2.b("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430 \u043b\u044e\u0431\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434:",
                     null, AppColors.getAccent(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            long linkSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long linkColor = androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long linkSize = TextUnitKt.getSp(12);
+            long linkColor = ColorScheme.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier linkClick = androidx.compose.foundation.a_2.e(base, false, null, null,
                     new LoginUrlAction(context, card, 0), 7);
-            o0.V4_2.b(card.url, linkClick, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0,
+            V4_2.b(card.url, linkClick, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0,
                     null, null, composer, 100666368, 0, 130800);
             MeasurePolicy urlRowPolicy = V2.y_2.e(sixDp, composer, 693286680, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int urlRowKey = q0.p_2.I(composer);
             CompositionLocalMap urlRowLocals = composer.getCurrentCompositionLocalMap();
-            Function0 urlRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 urlRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            Function0 urlRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 urlRowContent = LayoutKt.modifierMaterializerOf(base);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -937,14 +943,14 @@ public abstract class ClaudeAccountsKt {
                 composer.useNode();
             }
             Function2 urlRowSetKey = V2.y_2.f(composer, urlRowPolicy, composer, urlRowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), urlRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), urlRowKey)) {
                 A.e_2.s(urlRowKey, composer, urlRowKey, urlRowSetKey);
             }
             urlRowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.material3.ButtonKt.TextButton(new LoginUrlAction(context, card, 1), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-url-open-".concat(name)),
+            ButtonKt.TextButton(new LoginUrlAction(context, card, 1), TestTagKt.testTag(base, "executor-claude-account-url-open-".concat(name)),
                     false, null, null, null, null, null, null, AccountsComposables.openLabel, composer, 805306368, 508);
-            androidx.compose.material3.ButtonKt.TextButton(new LoginUrlAction(context, card, 2), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-url-copy-".concat(name)),
+            ButtonKt.TextButton(new LoginUrlAction(context, card, 2), TestTagKt.testTag(base, "executor-claude-account-url-copy-".concat(name)),
                     false, null, null, null, null, null, null, AccountsComposables.copyLabel, composer, 805306368, 508);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -954,20 +960,20 @@ public abstract class ClaudeAccountsKt {
             // The keyboard action on the code field goes to CodeFieldAction variant 1, and text
             // changes go to variant 2. Both are keyed by the account name.
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(null, null, null, new CodeFieldAction(viewModel, name, 1), 31);
-            androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).a(), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            TextStyle codeStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).a(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
-            Modifier pasteModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(base),
+            Modifier pasteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(base),
                     "executor-claude-account-paste-".concat(name));
             CodeFieldAction onCodeChange = new CodeFieldAction(viewModel, name, 2);
             ComposableLambda codeLabel = AccountsComposables.codeLabel;
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(card.code, onCodeChange, pasteModifier, false, false, codeStyle, codeLabel, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(card.code, onCodeChange, pasteModifier, false, false, codeStyle, codeLabel, null, null, null, null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                     1572864, 12779520, 0, 8159128);
-            // Submit is enabled only while card.code fails the kotlin.text.StringsKt.isBlank check. Unlike login, it
+            // Submit is enabled only while card.code fails the StringsKt.isBlank check. Unlike login, it
             // does not look at canAct.
-            boolean submitEnabled = !kotlin.text.StringsKt.isBlank(card.code);
-            Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-account-submit-".concat(name));
-            androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, name, 7), submitModifier, submitEnabled, null, null, null, null, null,
+            boolean submitEnabled = !StringsKt.isBlank(card.code);
+            Modifier submitModifier = TestTagKt.testTag(base, "executor-claude-account-submit-".concat(name));
+            ButtonKt.Button(new AccountClick(viewModel, name, 7), submitModifier, submitEnabled, null, null, null, null, null,
                     null, AccountsComposables.submitLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1022,7 +1028,7 @@ public abstract class ClaudeAccountsKt {
     public static final void AccountsSection(AccountViewModel viewModel, Executor executor, boolean connected,
             ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-1050715072);
-        androidx.compose.runtime.State state = b0_2.a(viewModel.uiState, composer);
+        State state = b0_2.a(viewModel.uiState, composer);
         boolean online = executor.online;
         boolean active;
         // active is the single gate for refresh, install, add, create and retry. Each AccountCard
@@ -1041,24 +1047,24 @@ public abstract class ClaudeAccountsKt {
                 composer);
         composer.startReplaceableGroup(-184209007);
         Object clockSlot = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         // The clock holder is seeded once with the wall time of the first pass. ClockTickEffect
         // receives the holder and is keyed on the constant unit, so the effect object is built a
         // single time.
         if (clockSlot == empty) {
-            clockSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+            clockSlot = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(clockSlot);
         }
-        androidx.compose.runtime.MutableLongState clock = (androidx.compose.runtime.MutableLongState) clockSlot;
+        MutableLongState clock = (MutableLongState) clockSlot;
         composer.endReplaceableGroup();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(-184206278);
         Object tickSlot = composer.rememberedValue();
         if (tickSlot == empty) {
             tickSlot = new ClockTickEffect(clock, null);
             composer.updateRememberedValue(tickSlot);
         }
-        kotlin.jvm.functions.Function2 tickEffect = (kotlin.jvm.functions.Function2) tickSlot;
+        Function2 tickEffect = (Function2) tickSlot;
         composer.endReplaceableGroup();
         q0.p_2.h(unit, composer, tickEffect);
         composer.startReplaceableGroup(-184203492);
@@ -1136,16 +1142,16 @@ public abstract class ClaudeAccountsKt {
         float fourDp = 4;
         Arrangement.HorizontalOrVertical headerRunSpacing = a0.k_2.g(fourDp);
         composer.startReplaceableGroup(1098475987);
-        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerSpacing, headerRunSpacing, composer);
+        Modifier.Companion base = Modifier.Companion;
+        MeasurePolicy headerPolicy = E_2.b(headerSpacing, headerRunSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(base);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1154,21 +1160,21 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(headerPolicy, composer, setPolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(headerLocals, composer, setLocals);
-        Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             A.e_2.s(headerKey, composer, headerKey, setKey);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 headerScope = a0.I_2.a;
         // Counts the merged rows, not executor.claudeAccounts.
         String countText = app.ui4.N_2.h(rows.size(), "\u0423\u0447\u0451\u0442\u043a\u0438: ");
-        long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long countSize = TextUnitKt.getSp(12);
         long secondary = AppColors.secondary;
-        o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-count"), secondary, countSize, null, null, null, 0L,
+        V4_2.b(countText, TestTagKt.testTag(base, "executor-claude-accounts-count"), secondary, countSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         composer.startReplaceableGroup(1114674511);
         // The lost badge appears only when some account is lost. Its semantics receive the whole
@@ -1176,24 +1182,24 @@ public abstract class ClaudeAccountsKt {
         if (!lostAccounts.isEmpty()) {
             String lostText = app.ui4.N_2.h(lostAccounts.size(),
                     "\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
-            long lostSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            FontWeight lostWeight = androidx.compose.ui.text.font.FontWeight.T;
+            long lostSize = TextUnitKt.getSp(11);
+            FontWeight lostWeight = FontWeight.T;
             RoundedCornerShape lostShape = g0.e_2.b(fourDp);
-            o0.V4_2.b(lostText,
-                    androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
+            V4_2.b(lostText,
+                    TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
                     colorSurfaceWarning, lostShape), sixDp, 2), false, new LostAccountsSemantics(23, lostAccounts)),
                     "executor-claude-accounts-auth-lost"), colorLevelHigh, lostSize, null, lostWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = V2.y_2.h(fourDp, composer, 1098475987, a0.k_2.g(sixDp), composer);
+        MeasurePolicy buttonsPolicy = V2.y_2.h(fourDp, composer, 1098475987, a0.k_2.g(sixDp), composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKey = composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(base);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1204,7 +1210,7 @@ public abstract class ClaudeAccountsKt {
         }
         q0.p_2.a0(buttonsPolicy, composer, setPolicy);
         q0.p_2.a0(buttonsLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
             A.e_2.s(buttonsKey, composer, buttonsKey, setKey);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1220,23 +1226,23 @@ public abstract class ClaudeAccountsKt {
             registrySlot = new ExecutorNavigation(args, 8);
             composer.updateRememberedValue(registrySlot);
         }
-        kotlin.jvm.functions.Function0 openRegistry = (kotlin.jvm.functions.Function0) registrySlot;
+        Function0 openRegistry = (Function0) registrySlot;
         composer.endReplaceableGroup();
-        Modifier registryModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-registry");
+        Modifier registryModifier = TestTagKt.testTag(base, "executor-claude-accounts-registry");
         ComposableLambda registryLabel = AccountsComposables.registryLabel;
         Iterable rowsIterable = rows;
-        androidx.compose.material3.ButtonKt.OutlinedButton(openRegistry, registryModifier, false, null, null, null, null, null, null, registryLabel, composer,
+        ButtonKt.OutlinedButton(openRegistry, registryModifier, false, null, null, null, null, null, null, registryLabel, composer,
                 805306416, 508);
         // Refresh-all is disabled while a refresh job exists. The same job makes every per-account
         // refresh button disabled through refreshAllRunning.
         boolean refreshEnabled = active && ((AccountsUiState) state.getValue()).refreshJob == null;
-        Modifier refreshModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-refresh");
-        androidx.compose.material3.ButtonKt.OutlinedButton(new RefreshClick(11, viewModel), refreshModifier, refreshEnabled, null, null, null, null, null, null,
+        Modifier refreshModifier = TestTagKt.testTag(base, "executor-claude-accounts-refresh");
+        ButtonKt.OutlinedButton(new RefreshClick(11, viewModel), refreshModifier, refreshEnabled, null, null, null, null, null, null,
                 y0.f_2.b(composer, -1713993465, new StateLabel(state, 10)), composer, 805306416, 504);
         ViewModelClick installClick = new ViewModelClick(27, viewModel);
         // Install is disabled while an install is running, and whenever active is false.
         boolean installEnabled = active && !((AccountsUiState) state.getValue()).install.installing;
-        androidx.compose.material3.ButtonKt.OutlinedButton(installClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-install"), installEnabled, null, null, null,
+        ButtonKt.OutlinedButton(installClick, TestTagKt.testTag(base, "executor-claude-accounts-install"), installEnabled, null, null, null,
                 null, null, null, y0.f_2.b(composer, 775470536, new StateLabel(state, 11)), composer, 805306416, 504);
         A.e_2.v(composer, false, true, false, false);
         SmallText(6, 2, null,
@@ -1245,18 +1251,18 @@ public abstract class ClaudeAccountsKt {
         // A null guard status skips the whole guard block.
         GuardStatus guard = StatusHelper.guardStatus(executor.quotaGuard);
         composer.startReplaceableGroup(-184114403);
-        Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         if (guard != null) {
             Arrangement.HorizontalOrVertical guardSpacing = a0.k_2.g(fourDp);
-            Modifier guardModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-guard");
+            Modifier guardModifier = TestTagKt.testTag(base, "executor-claude-accounts-guard");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy guardPolicy = a0.v_2.a(guardSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int guardKey = composer.getCompoundKeyHash();
             CompositionLocalMap guardLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 guardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(guardModifier);
+            Function3 guardContent = LayoutKt.modifierMaterializerOf(guardModifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1267,7 +1273,7 @@ public abstract class ClaudeAccountsKt {
             }
             q0.p_2.a0(guardPolicy, composer, setPolicy);
             q0.p_2.a0(guardLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), guardKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), guardKey)) {
                 A.e_2.s(guardKey, composer, guardKey, setKey);
             }
             A.e_2.t(0, guardContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1292,18 +1298,18 @@ public abstract class ClaudeAccountsKt {
                 builder.append(" \u00b7 \u0440\u0430\u0431\u043e\u0442 \u043f\u043e\u0434 \u043f\u0440\u0438\u0441\u043c\u043e\u0442\u0440\u043e\u043c \u043d\u0435\u0442");
             }
             String guardText = builder.toString();
-            o0.V4_2.b(guardText, null, secondary, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(guardText, null, secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-894969295);
             List paused = guard.paused;
             if (!paused.isEmpty()) {
-                androidx.compose.ui.layout.MeasurePolicy pausedPolicy = V2.y_2.h(fourDp, composer, 1098475987, a0.k_2.g(fourDp), composer);
+                MeasurePolicy pausedPolicy = V2.y_2.h(fourDp, composer, 1098475987, a0.k_2.g(fourDp), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int pausedKey = composer.getCompoundKeyHash();
                 CompositionLocalMap pausedLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 pausedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                Function3 pausedContent = LayoutKt.modifierMaterializerOf(base);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1314,7 +1320,7 @@ public abstract class ClaudeAccountsKt {
                 }
                 q0.p_2.a0(pausedPolicy, composer, setPolicy);
                 q0.p_2.a0(pausedLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pausedKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pausedKey)) {
                     A.e_2.s(pausedKey, composer, pausedKey, setKey);
                 }
                 A.e_2.t(0, pausedContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1341,11 +1347,11 @@ public abstract class ClaudeAccountsKt {
                         resumeNote = " \u00b7 \u0436\u0434\u0451\u0442 \u0441\u0431\u0440\u043e\u0441\u0430 \u043b\u0438\u043c\u0438\u0442\u043e\u0432";
                     }
                     String pausedText = "\u23f8 " + title + resumeNote;
-                    long pausedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    long pausedColor = androidx.compose.ui.graphics.ColorKt.Color(4285343961L);
-                    o0.V4_2.b(pausedText,
+                    long pausedSize = TextUnitKt.getSp(11);
+                    long pausedColor = ColorKt.Color(4285343961L);
+                    V4_2.b(pausedText,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
-                            androidx.compose.ui.graphics.ColorKt.Color(4293782014L), g0.e_2.b(10)), sixDp, 2), pausedColor, pausedSize, null, null, null,
+                            ColorKt.Color(4293782014L), g0.e_2.b(10)), sixDp, 2), pausedColor, pausedSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 A.e_2.v(composer, false, false, true, false);
@@ -1401,7 +1407,7 @@ public abstract class ClaudeAccountsKt {
         // The loading line shows only before the first rows arrive. A later reload with rows
         // present does not show it.
         if (((AccountsUiState) state.getValue()).loading && ((AccountsUiState) state.getValue()).rows == null) {
-            SmallText(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-list-loading"),
+            SmallText(54, 0, TestTagKt.testTag(base, "executor-claude-accounts-list-loading"),
                     "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e\u0431 \u0443\u0447\u0451\u0442\u043a\u0430\u0445\u2026",
                     composer);
         }
@@ -1434,10 +1440,10 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(-1323940314);
             int formKey = composer.getCompoundKeyHash();
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            Function0 formFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 formContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            Function0 formFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 formContent = LayoutKt.modifierMaterializerOf(base);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1446,12 +1452,12 @@ public abstract class ClaudeAccountsKt {
             } else {
                 composer.useNode();
             }
-            Function2 formSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 formSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(formPolicy, composer, formSetPolicy);
-            Function2 formSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 formSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(formLocals, composer, formSetLocals);
-            Function2 formSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
+            Function2 formSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
                 A.e_2.s(formKey, composer, formKey, formSetKey);
             }
             A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1461,22 +1467,22 @@ public abstract class ClaudeAccountsKt {
             boolean nameEnabled = !((AccountsUiState) state.getValue()).creating;
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(new NewNameAction(viewModel, 4), null, null, null, 62);
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(newName, onNameChange,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "executor-claude-accounts-new-name"),
+            OutlinedTextFieldKt.OutlinedTextField(newName, onNameChange,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "executor-claude-accounts-new-name"),
                     nameEnabled, false, nameStyle, AccountsComposables.newNameLabel, null, null, null, null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                     12779520, 0, 8159120);
             Arrangement.HorizontalOrVertical formButtonsSpacing = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy formButtonsPolicy = a0.f0_2.a(formButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy formButtonsPolicy = a0.f0_2.a(formButtonsSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int formButtonsKey = composer.getCompoundKeyHash();
             CompositionLocalMap formButtonsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 formButtonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            Function3 formButtonsContent = LayoutKt.modifierMaterializerOf(base);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1487,27 +1493,27 @@ public abstract class ClaudeAccountsKt {
             }
             q0.p_2.a0(formButtonsPolicy, composer, formSetPolicy);
             q0.p_2.a0(formButtonsLocals, composer, formSetLocals);
-            Function2 formButtonsSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), formButtonsKey)) {
+            Function2 formButtonsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formButtonsKey)) {
                 A.e_2.s(formButtonsKey, composer, formButtonsKey, formButtonsSetKey);
             }
             formButtonsContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ViewModelClick createClick = new ViewModelClick(28, viewModel);
-            // Create needs active, no create in flight, and a newName that fails the kotlin.text.StringsKt.isBlank
+            // Create needs active, no create in flight, and a newName that fails the StringsKt.isBlank
             // check. Each part is read afresh through currentState.
             boolean createEnabled = active && !currentState(state).creating
-                    && !kotlin.text.StringsKt.isBlank(currentState(state).newName);
-            androidx.compose.material3.ButtonKt.Button(createClick, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-create"), createEnabled, null, null, null,
+                    && !StringsKt.isBlank(currentState(state).newName);
+            ButtonKt.Button(createClick, TestTagKt.testTag(base, "executor-claude-accounts-create"), createEnabled, null, null, null,
                     null, null, null, y0.f_2.b(composer, 1667615905, new StateLabel(state, 12)), composer, 805306416,
                     504);
             ViewModelClick cancelClick = new ViewModelClick(29, viewModel);
             // Cancel ignores active, so the form can be closed while offline, but not during a
             // create.
             boolean cancelEnabled = !currentState(state).creating;
-            Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-add-cancel");
+            Modifier cancelModifier = TestTagKt.testTag(base, "executor-claude-accounts-add-cancel");
             ComposableLambda cancelLabel = AccountsComposables.cancelAddLabel;
-            androidx.compose.material3.ButtonKt.TextButton(cancelClick, cancelModifier, cancelEnabled, null, null, null, null, null, null, cancelLabel,
+            ButtonKt.TextButton(cancelClick, cancelModifier, cancelEnabled, null, null, null, null, null, null, cancelLabel,
                     composer, 805306416, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1523,7 +1529,7 @@ public abstract class ClaudeAccountsKt {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1408936664);
-            androidx.compose.material3.ButtonKt.TextButton(new ViewModelClick(25, viewModel), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-add"), active, null,
+            ButtonKt.TextButton(new ViewModelClick(25, viewModel), TestTagKt.testTag(base, "executor-claude-accounts-add"), active, null,
                     null, null, null, null, null, AccountsComposables.addLabel, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
@@ -1531,16 +1537,16 @@ public abstract class ClaudeAccountsKt {
         // closed, a retry button.
         if (currentState(state).listError.length() > 0) {
             Arrangement.HorizontalOrVertical errorSpacing = a0.k_2.g(fourDp);
-            Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-list-error");
+            Modifier errorModifier = TestTagKt.testTag(base, "executor-claude-accounts-list-error");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy errorPolicy = a0.v_2.a(errorSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int errorKey = q0.p_2.I(composer);
             CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-            Function0 errorFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
+            Function0 errorFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1550,14 +1556,14 @@ public abstract class ClaudeAccountsKt {
                 composer.useNode();
             }
             Function2 errorSetKey = V2.y_2.f(composer, errorPolicy, composer, errorLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                 A.e_2.s(errorKey, composer, errorKey, errorSetKey);
             }
             A.e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
             StatusText(currentState(state).listError, colorLevelHigh, null, composer, 48, 4);
             composer.startReplaceableGroup(1114861429);
             if (currentState(state).rows == null && !currentState(state).adding) {
-                androidx.compose.material3.ButtonKt.TextButton(new ViewModelClick(26, viewModel), androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-list-retry"), active,
+                ButtonKt.TextButton(new ViewModelClick(26, viewModel), TestTagKt.testTag(base, "executor-claude-accounts-list-retry"), active,
                         null, null, null, null, null, null, AccountsComposables.retryLabel, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
@@ -1576,7 +1582,7 @@ public abstract class ClaudeAccountsKt {
      * Reads state.getValue() on every call, so each use sees the state's value at that moment
      * instead of one captured earlier in the pass.
      */
-    public static final AccountsUiState currentState(androidx.compose.runtime.MutableState state) {
+    public static final AccountsUiState currentState(MutableState state) {
         return (AccountsUiState) state.getValue();
     }
 
@@ -1605,7 +1611,7 @@ public abstract class ClaudeAccountsKt {
             SelectedExecutor selected = SelectedExecutorHolder.current;
             // The selected executor is used only when its id matches args.executorId. Otherwise it
             // plays no part in placeholder or permission checks.
-            if (selected == null || !kotlin.jvm.internal.Intrinsics.areEqual(selected.id, args.executorId)) {
+            if (selected == null || !Intrinsics.areEqual(selected.id, args.executorId)) {
                 selected = null;
             }
             // A linear search by id. found is null when no executor in the list matches.
@@ -1617,7 +1623,7 @@ public abstract class ClaudeAccountsKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Executor) found).id, args.executorId));
+            } while (!Intrinsics.areEqual(((Executor) found).id, args.executorId));
             Executor executor = (Executor) found;
             // When the list lacks the executor, a placeholder is built from the matching
             // selection. executor stays null only when neither source knows it.
@@ -1628,26 +1634,26 @@ public abstract class ClaudeAccountsKt {
                     executor = null;
                 }
             }
-            // The selected id, or null, goes to canManage through kotlin.collections.SetsKt.setOfNotNull.
+            // The selected id, or null, goes to canManage through SetsKt.setOfNotNull.
             boolean canManage = ExecutorAccess.canManage((Session) session.getValue(), args.executorId,
-                    kotlin.collections.SetsKt.setOfNotNull(selected != null ? selected.id : null));
+                    SetsKt.setOfNotNull(selected != null ? selected.id : null));
             // The subscription is active only for a known, online executor the session can manage.
             ExecutorSubscription.subscribe(args.state, args.executorId, null,
                     executor != null && executor.online && canManage, composer, 8, 4);
-            Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     I6_2.b(composer)), 12), "executor-claude-accounts");
             Arrangement.HorizontalOrVertical screenSpacing = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = a0.v_2.a(screenSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int screenKey = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 screenContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1656,12 +1662,12 @@ public abstract class ClaudeAccountsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(screenPolicy, composer, setPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(screenLocals, composer, setLocals);
-            Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 A.e_2.s(screenKey, composer, screenKey, setKey);
             }
             A.e_2.t(0, screenContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1670,9 +1676,9 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(-1323940314);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            Function3 titleContent = LayoutKt.modifierMaterializerOf(base);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1683,11 +1689,11 @@ public abstract class ClaudeAccountsKt {
             }
             q0.p_2.a0(titlePolicy, composer, setPolicy);
             q0.p_2.a0(titleLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 A.e_2.s(titleKey, composer, titleKey, setKey);
             }
             A.e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null,
+            V4_2.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude", null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String executorName;
             if (executor != null) {
@@ -1701,9 +1707,9 @@ public abstract class ClaudeAccountsKt {
                     && !executorName.equals(args.executorId)
                     ? A.e_2.n(executorName, " \u00b7 ", args.executorId)
                     : args.executorId;
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             long muted = AppColors.muted;
-            o0.V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             // The missing notice needs both a null executor and a finished load. Before the load
@@ -1711,15 +1717,15 @@ public abstract class ClaudeAccountsKt {
             if (executor == null && (Boolean) loaded.getValue()) {
                 composer.startReplaceableGroup(-11248185);
                 Arrangement.HorizontalOrVertical missingSpacing = a0.k_2.g(8);
-                Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-missing");
+                Modifier missingModifier = TestTagKt.testTag(base, "executor-claude-accounts-missing");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy missingPolicy = a0.v_2.a(missingSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int missingKey = composer.getCompoundKeyHash();
                 CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 missingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(missingModifier);
+                Function3 missingContent = LayoutKt.modifierMaterializerOf(missingModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1730,25 +1736,25 @@ public abstract class ClaudeAccountsKt {
                 }
                 q0.p_2.a0(missingPolicy, composer, setPolicy);
                 q0.p_2.a0(missingLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), missingKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), missingKey)) {
                     A.e_2.s(missingKey, composer, missingKey, setKey);
                 }
                 A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
-                o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
-                        null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                        null, muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.startReplaceableGroup(-269242823);
                 // Here the args flag sits in bits 1-3 of dirty, so 4 alone marks it changed. This
                 // method has already filled in the flag at the top.
                 int argsChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object backSlot = composer.rememberedValue();
-                if (argsChanged != 0 || backSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (argsChanged != 0 || backSlot == Composer.Companion.getEmpty()) {
                     backSlot = new ExecutorNavigation(args, 9);
                     composer.updateRememberedValue(backSlot);
                 }
-                kotlin.jvm.functions.Function0 goBack = (kotlin.jvm.functions.Function0) backSlot;
+                Function0 goBack = (Function0) backSlot;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(goBack, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-missing-back"), false, null, null, null, null,
+                ButtonKt.OutlinedButton(goBack, TestTagKt.testTag(base, "executor-claude-accounts-missing-back"), false, null, null, null, null,
                         null, null, AccountsComposables.backLabel, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -1771,7 +1777,7 @@ public abstract class ClaudeAccountsKt {
                 String executorId = args.executorId;
                 T.b_2 initializers = new T.b_2(1);
                 ViewModelInit init = new ViewModelInit(appState, executorId, 3);
-                initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), init);
+                initializers.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), init);
                 n2.c_2 viewModelFactory = initializers.b();
                 composer.startReplaceableGroup(1729797275);
                 g0_2 owner = o2.b_2.a(composer);
@@ -1785,7 +1791,7 @@ public abstract class ClaudeAccountsKt {
                 // to n2.a_2.b otherwise.
                 n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : n2.a_2.b;
-                a0_2 created = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, viewModelKey, viewModelFactory, extras,
+                a0_2 created = v0_2.j(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, viewModelKey, viewModelFactory, extras,
                         composer);
                 composer.endReplaceableGroup();
                 // Shifting dirty left by 12 and masking with 0xe000 moves the args flags from bits
@@ -1811,7 +1817,7 @@ public abstract class ClaudeAccountsKt {
 
     /**
      * Small secondary-colored text. Bit 2 of defaults marks the modifier as not supplied, and it
-     * then becomes androidx.compose.ui.Modifier.Companion. changed carries the text flags in 0xe and the modifier flags in 0x70.
+     * then becomes Modifier.Companion. changed carries the text flags in 0xe and the modifier flags in 0x70.
      */
     public static final void SmallText(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         composer.startRestartGroup(-1165110866);
@@ -1841,13 +1847,13 @@ public abstract class ClaudeAccountsKt {
             composer.skipToGroupEnd();
         } else {
             // The default is applied only on the drawing path. The restart object below then
-            // captures androidx.compose.ui.Modifier.Companion together with the same defaults, so a rerun takes the default
+            // captures Modifier.Companion together with the same defaults, so a rerun takes the default
             // branch again.
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
-            long size = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(text, actualModifier, AppColors.secondary, size, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(15), 0,
+            long size = TextUnitKt.getSp(11);
+            V4_2.b(text, actualModifier, AppColors.secondary, size, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1894,10 +1900,10 @@ public abstract class ClaudeAccountsKt {
                 // bare modifier with no tag attached.
                 actualTag = null;
             }
-            long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            o0.V4_2.b(text, actualTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(base, actualTag) : base, color, size, null, null, null, 0L, null,
+            long size = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(16);
+            Modifier.Companion base = Modifier.Companion;
+            V4_2.b(text, actualTag != null ? TestTagKt.testTag(base, actualTag) : base, color, size, null, null, null, 0L, null,
                     null, lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 6,
                     130032);
         }
@@ -1934,7 +1940,7 @@ public abstract class ClaudeAccountsKt {
      */
     public static final void WeeklyPoolCard(WeeklyPool pool, long now, Composer composer, int changed) {
         composer.startRestartGroup(-1627110319);
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, ExpandedStateInit.INSTANCE, composer, 6);
+        MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ExpandedStateInit.INSTANCE, composer, 6);
         List poolAccounts = pool.accounts;
         boolean allStale;
         // allStale is true when the account list is empty or every account is stale. Example:
@@ -1957,34 +1963,34 @@ public abstract class ClaudeAccountsKt {
         int remaining = pool.remaining;
         UsageLevel level = StatusHelper.levelFor(remaining);
         Arrangement.HorizontalOrVertical cardSpacing = a0.k_2.g(4);
-        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
         long borderColor = AppColors.accent;
         float eightDp = 8;
         Modifier bordered = C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(eightDp));
         composer.startReplaceableGroup(-1016535849);
         boolean expandedChanged = composer.changed(expanded);
         Object toggleSlot = composer.rememberedValue();
-        if (expandedChanged || toggleSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (expandedChanged || toggleSlot == Composer.Companion.getEmpty()) {
             // The toggle is rebuilt only when g reports a change in the expanded holder.
             toggleSlot = new StateToggle(expanded, 3);
             composer.updateRememberedValue(toggleSlot);
         }
-        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleSlot;
+        Function0 toggle = (Function0) toggleSlot;
         composer.endReplaceableGroup();
-        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(bordered, false,
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(bordered, false,
                 null, null, toggle, 7), eightDp), "executor-claude-accounts-pool");
         composer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy cardPolicy = a0.v_2.a(cardSpacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int cardKey = composer.getCompoundKeyHash();
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
         boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1993,25 +1999,25 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(cardPolicy, composer, setPolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(cardLocals, composer, setLocals);
-        Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         State expandedState = expanded;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
             A.e_2.s(cardKey, composer, cardKey, setKey);
         }
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(6);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerSpacing, Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy headerPolicy = E_2.b(headerSpacing, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(base);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2022,17 +2028,17 @@ public abstract class ClaudeAccountsKt {
         }
         q0.p_2.a0(headerPolicy, composer, setPolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             A.e_2.s(headerKey, composer, headerKey, setKey);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         a0.I_2 headerScope = a0.I_2.a;
-        o0.V4_2.b("\u041d\u0435\u0434\u0435\u043b\u044f, \u0432\u0441\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        V4_2.b("\u041d\u0435\u0434\u0435\u043b\u044f, \u0432\u0441\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
+                null, 0L, TextUnitKt.getSp(12), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         List accounts = poolAccounts;
         // Collects each account's multiplier to check whether all accounts share one.
-        ArrayList multipliers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accounts, 10));
+        ArrayList multipliers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         Iterator multiplierIterator = accounts.iterator();
         while (multiplierIterator.hasNext()) {
             multipliers.add(Integer.valueOf(((PoolAccount) multiplierIterator.next()).multiplier));
@@ -2040,8 +2046,8 @@ public abstract class ClaudeAccountsKt {
         Integer commonMultiplier;
         // A single distinct multiplier takes the first account's value. An empty list gives zero
         // distinct values and therefore null, so y is only reached with at least one account.
-        if (kotlin.collections.CollectionsKt.toSet(multipliers).size() == 1) {
-            commonMultiplier = ((PoolAccount) kotlin.collections.CollectionsKt.first(accounts)).multiplier;
+        if (CollectionsKt.toSet(multipliers).size() == 1) {
+            commonMultiplier = ((PoolAccount) CollectionsKt.first(accounts)).multiplier;
         } else {
             commonMultiplier = null;
         }
@@ -2062,29 +2068,29 @@ public abstract class ClaudeAccountsKt {
             capacityText = app.ui4.N_2.l(V2.y_2.q("\u2248 ", StatusHelper.formatMultiplier(capacity), "x \u0438\u0437 "),
                     pool.totalMultiplier, "x");
         }
-        long capacitySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        long capacitySize = TextUnitKt.getSp(11);
         long muted = AppColors.muted;
-        o0.V4_2.b(capacityText, null, muted, capacitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        V4_2.b(capacityText, null, muted, capacitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131058);
         String remainingText = r.v_2.c(remaining, "\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", "%");
-        long remainingSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        FontWeight remainingWeight = androidx.compose.ui.text.font.FontWeight.U;
+        long remainingSize = TextUnitKt.getSp(12);
+        FontWeight remainingWeight = FontWeight.U;
         // When all accounts are stale, the percentage uses colorLevelNone instead of the level
         // color, matching the bar that PoolBarContent gets through allStale.
-        o0.V4_2.b(remainingText, null, allStale ? colorLevelNone : textColor(level), remainingSize, null, remainingWeight,
+        V4_2.b(remainingText, null, allStale ? colorLevelNone : textColor(level), remainingSize, null, remainingWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         List steps = pool.steps;
         // With no steps, nextStep is null and the nearest-reset line is left out.
-        PoolStep nextStep = (PoolStep) kotlin.collections.CollectionsKt.firstOrNull(steps);
+        PoolStep nextStep = (PoolStep) CollectionsKt.firstOrNull(steps);
         composer.startReplaceableGroup(965917094);
         if (nextStep != null) {
-            o0.V4_2.b(r.v_2.e("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
-                    StatusHelper.untilReset(nextStep.at, now)), null, muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null,
+            V4_2.b(r.v_2.e("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
+                    StatusHelper.untilReset(nextStep.at, now)), null, muted, TextUnitKt.getSp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        c7_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 10), null,
+        c7_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(base, 1.0F), 10), null,
                 false, y0.f_2.b(composer, -1187020259, new PoolBarContent(allStale, level, pool, 1)), composer, 3078);
         composer.startReplaceableGroup(-477983488);
         // The second, thinner bar is drawn only if some account has a non-null sessionRemaining.
@@ -2097,7 +2103,7 @@ public abstract class ClaudeAccountsKt {
                         break sessionBars;
                     }
                 } while (((PoolAccount) sessionIterator.next()).sessionRemaining == null);
-                c7_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 2),
+                c7_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(base, 1.0F), 2),
                         null, false, y0.f_2.b(composer, 1366120184, new PoolContent(26, pool)), composer, 3078);
             }
         }
@@ -2107,16 +2113,16 @@ public abstract class ClaudeAccountsKt {
         // pooled remaining after it.
         if (!steps.isEmpty()) {
             Arrangement.HorizontalOrVertical stepsSpacing = a0.k_2.g(eightDp);
-            Modifier stepsModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-pool-steps");
+            Modifier stepsModifier = TestTagKt.testTag(base, "executor-claude-accounts-pool-steps");
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy stepsPolicy = a0.E_2.b(stepsSpacing, Arrangement.INSTANCE.getTop(), composer);
+            MeasurePolicy stepsPolicy = E_2.b(stepsSpacing, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int stepsKey = composer.getCompoundKeyHash();
             CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
-            Function0 stepsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 stepsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stepsModifier);
+            Function0 stepsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 stepsContent = LayoutKt.modifierMaterializerOf(stepsModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2125,10 +2131,10 @@ public abstract class ClaudeAccountsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(stepsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(stepsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 stepsSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepsKey)) {
+            q0.p_2.a0(stepsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(stepsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 stepsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepsKey)) {
                 A.e_2.s(stepsKey, composer, stepsKey, stepsSetKey);
             }
             A.e_2.t(0, stepsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -2139,8 +2145,8 @@ public abstract class ClaudeAccountsKt {
                 ZoneId zone = TimeFormat.ZONE;
                 String stepText = app.ui4.N_2.l(A.e_2.p(H6.u_2.v(TimeFormat.shortDateTime(at), ",", ""), " \u2192 "),
                         step.remaining, "%");
-                long stepSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                o0.V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
+                long stepSize = TextUnitKt.getSp(10);
+                V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -2154,33 +2160,33 @@ public abstract class ClaudeAccountsKt {
             SkippedNameFormatter formatter = SkippedNameFormatter.INSTANCE;
             String skippedText = "\u041d\u0435 \u0443\u0447\u0442\u0435\u043d\u044b: "
                     .concat(m6.m_2.F(pool.skipped, ", ", null, null, formatter, 30));
-            long skippedSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+            long skippedSize = TextUnitKt.getSp(10);
             long skippedColor = AppColors.muted;
-            o0.V4_2.b(skippedText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-pool-skipped"), skippedColor, skippedSize,
+            V4_2.b(skippedText, TestTagKt.testTag(base, "executor-claude-accounts-pool-skipped"), skippedColor, skippedSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
         String toggleText = ((Boolean) expandedState.getValue()).booleanValue()
                 ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0440\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0443"
                 : "\u0420\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0430: \u0443\u0447\u0451\u0442\u043a\u0438, \u0442\u0430\u0440\u0438\u0444\u044b, \u0431\u0443\u0434\u0443\u0449\u0438\u0435 \u0441\u0431\u0440\u043e\u0441\u044b";
-        long toggleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        o0.V4_2.b(toggleText, null, androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
+        long toggleSize = TextUnitKt.getSp(11);
+        V4_2.b(toggleText, null, ColorScheme.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.startReplaceableGroup(-477926063);
         // The breakdown is built only while expanded. Collapsing removes its nodes instead of
         // hiding them.
         if ((Boolean) expandedState.getValue()) {
             Arrangement.HorizontalOrVertical detailsSpacing = a0.k_2.g(2);
-            Modifier detailsModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-accounts-pool-details");
+            Modifier detailsModifier = TestTagKt.testTag(base, "executor-claude-accounts-pool-details");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy detailsPolicy = a0.v_2.a(detailsSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsKey = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 detailsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(detailsModifier);
+            Function0 detailsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 detailsContent = LayoutKt.modifierMaterializerOf(detailsModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2189,10 +2195,10 @@ public abstract class ClaudeAccountsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(detailsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(detailsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 detailsSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+            q0.p_2.a0(detailsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(detailsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 detailsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 A.e_2.s(detailsKey, composer, detailsKey, detailsSetKey);
             }
             A.e_2.t(0, detailsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -2225,8 +2231,8 @@ public abstract class ClaudeAccountsKt {
                 builder.append("% \u00d7 ");
                 app.ui4.N_2.u(builder, account.multiplier, "x", staleNote, resetNote);
                 String accountText = builder.append(sessionNote).toString();
-                long accountSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b(accountText, null, AppColors.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
+                long accountSize = TextUnitKt.getSp(11);
+                V4_2.b(accountText, null, AppColors.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -2246,8 +2252,8 @@ public abstract class ClaudeAccountsKt {
                         .append("; \u043e\u0431\u0449\u0438\u0439 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u0441\u0442\u0430\u043d\u0435\u0442 "),
                         step.remaining,
                         "%, \u0435\u0441\u043b\u0438 \u0434\u043e \u044d\u0442\u043e\u0433\u043e \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0442\u0440\u0430\u0442\u0438\u0442\u044c"));
-                long stepSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
+                long stepSize = TextUnitKt.getSp(11);
+                V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -2266,7 +2272,7 @@ public abstract class ClaudeAccountsKt {
      * to onClick. stale forces grey colors.
      */
     public static final void UsageWindowRow(UsageWindow window, String accountName, boolean stale, long now,
-            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1918994859);
         int dirty;
         // Each argument's flag is filled in only when the caller left its slot at 0. Flags the
@@ -2292,10 +2298,10 @@ public abstract class ClaudeAccountsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.text.Regex regex = StatusHelper.REGEX;
-            // remaining is 100 minus utilization, passed through kotlin.math.MathKt.roundToInt. It drives the text, the
+            Regex regex = StatusHelper.REGEX;
+            // remaining is 100 minus utilization, passed through MathKt.roundToInt. It drives the text, the
             // level and the bar width alike.
-            int remaining = kotlin.math.MathKt.roundToInt(100 - window.utilization);
+            int remaining = MathKt.roundToInt(100 - window.utilization);
             // Stale rows use GREY whatever their remaining, so old figures never carry a level
             // color.
             UsageLevel level = stale ? UsageLevel.GREY : StatusHelper.levelFor(Integer.valueOf(remaining));
@@ -2315,33 +2321,33 @@ public abstract class ClaudeAccountsKt {
                 description = label + ": \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c " + remaining
                         + "%, \u0432\u0440\u0435\u043c\u044f \u0441\u0431\u0440\u043e\u0441\u0430 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e";
             }
-            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
-            Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(base,
                     1.0F), 32, 0.0F, 2), false, null, null, onClick, 7);
             composer.startReplaceableGroup(-551798628);
             // The semantics object is rebuilt only when the description string changes.
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
-            if (descriptionChanged || semanticsSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (descriptionChanged || semanticsSlot == Composer.Companion.getEmpty()) {
                 semanticsSlot = new DescriptionSemantics(20, description);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            kotlin.jvm.functions.Function1 rowSemantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            Function1 rowSemantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(clickable, false, rowSemantics),
+            Modifier rowModifier = TestTagKt.testTag(c1.m_2.b(clickable, false, rowSemantics),
                     "executor-claude-account-window-" + tagSuffix);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2350,30 +2356,30 @@ public abstract class ClaudeAccountsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
-            Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long labelSize = TextUnitKt.getSp(12);
             // Stale rows also mute the label, not just the percent and bar.
             long labelColor = stale ? colorLevelNone : AppColors.secondary;
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            o0.V4_2.b(window.label, element, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            V4_2.b(window.label, element, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120816);
             String percentText = V2.y_2.l(remaining, "%");
-            long percentSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            FontWeight percentWeight = androidx.compose.ui.text.font.FontWeight.T;
+            long percentSize = TextUnitKt.getSp(12);
+            FontWeight percentWeight = FontWeight.T;
             long percentColor = textColor(level);
-            o0.V4_2.b(percentText, androidx.compose.foundation.layout.c_2.p(base, 40), percentColor, percentSize, null,
+            V4_2.b(percentText, androidx.compose.foundation.layout.c_2.p(base, 40), percentColor, percentSize, null,
                     percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             Modifier trackSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(base, 72),
                     6);
@@ -2381,13 +2387,13 @@ public abstract class ClaudeAccountsKt {
             float threeDp = 3;
             Modifier trackModifier = androidx.compose.foundation.a_2.a(trackSize, track, g0.e_2.b(threeDp));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(trackModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2398,14 +2404,14 @@ public abstract class ClaudeAccountsKt {
             }
             q0.p_2.a0(boxPolicy, composer, setPolicy);
             q0.p_2.a0(boxLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.e_2.s(boxKey, composer, boxKey, setKey);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Non-empty bars are drawn at least 3% wide
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).f(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)),
-                    stale ? androidx.compose.ui.graphics.ColorKt.Color(4291548641L) : barColor(level), g0.e_2.b(threeDp)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
+                    (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
+                    stale ? ColorKt.Color(4291548641L) : barColor(level), g0.e_2.b(threeDp)), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2413,8 +2419,8 @@ public abstract class ClaudeAccountsKt {
             // A null untilReset shows the fixed fallback text. The 64-wide slot keeps the column
             // aligned either way.
             String resetText = untilReset == null ? "\u2014" : untilReset;
-            long resetSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(resetText, androidx.compose.foundation.layout.c_2.p(base, 64), colorLevelNone, resetSize, null,
+            long resetSize = TextUnitKt.getSp(11);
+            V4_2.b(resetText, androidx.compose.foundation.layout.c_2.p(base, 64), colorLevelNone, resetSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -2441,9 +2447,9 @@ public abstract class ClaudeAccountsKt {
         } else {
             onlineCount = 0;
             for (RemoteView view : (Iterable<RemoteView>) views) {
-                // If the count overflows int, kotlin.collections.CollectionsKt.throwCountOverflow is called and the throw leaves the loop.
+                // If the count overflows int, CollectionsKt.throwCountOverflow is called and the throw leaves the loop.
                 if (view.online && ++onlineCount < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -2454,13 +2460,13 @@ public abstract class ClaudeAccountsKt {
         // or a null enabled leaves the warning hidden.
         if (settings != null) {
             Boolean off = Boolean.FALSE;
-            disabled = kotlin.jvm.internal.Intrinsics.areEqual(settings.enabled, off);
+            disabled = Intrinsics.areEqual(settings.enabled, off);
         } else {
             disabled = false;
         }
         Arrangement.HorizontalOrVertical cardSpacing = a0.k_2.g(4);
-        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        Modifier bordered = C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1, AppColors.accent,
+        Modifier.Companion base = Modifier.Companion;
+        Modifier bordered = C6_2.a(SizeKt.fillMaxWidth(base, 1.0F), 1, AppColors.accent,
                 g0.e_2.b(8));
         composer.startReplaceableGroup(505328223);
         // The args flags sit at 0x380 here. The slot is rebuilt when they carry 0x100, or when
@@ -2468,23 +2474,23 @@ public abstract class ClaudeAccountsKt {
         // > 256, so g(args) decides.
         int argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(args) || (changed & 0x180) == 256 ? 1 : 0;
         Object clickSlot = composer.rememberedValue();
-        if (argsChanged != 0 || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (argsChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
             clickSlot = new ExecutorNavigation(args, 10);
             composer.updateRememberedValue(clickSlot);
         }
-        kotlin.jvm.functions.Function0 openRemote = (kotlin.jvm.functions.Function0) clickSlot;
+        Function0 openRemote = (Function0) clickSlot;
         composer.endReplaceableGroup();
-        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(bordered, false,
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(bordered, false,
                 null, null, openRemote, 7), 10), "executor-claude-accounts-remote");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy cardPolicy = a0.v_2.a(cardSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy cardPolicy = a0.v_2.a(cardSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int cardKey = composer.getCompoundKeyHash();
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2493,32 +2499,32 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(cardPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(cardLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+        q0.p_2.a0(cardPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(cardLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
             A.e_2.s(cardKey, composer, cardKey, setKey);
         }
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         // The server count suffix appears only when remoteViews has entries. With an empty map
         // only the title is drawn.
-        o0.V4_2.b(r.v_2.e("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
+        V4_2.b(r.v_2.e("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
                 size > 0
                 ? V2.y_2.k(onlineCount, size,
                 " \u00b7 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",
-                " \u0438\u0437 ") : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                " \u0438\u0437 ") : ""), null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         SmallText(6, 2, null,
                 "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c. \u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c, \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c, \u0451\u043c\u043a\u043e\u0441\u0442\u044c \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u00ab\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude\u00bb.",
                 composer);
         composer.startReplaceableGroup(-1634494953);
         if (disabled) {
-            long offSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long offSize = TextUnitKt.getSp(11);
             long offColor = AppColors.warningText;
             long offBackground = AppColors.warningBackground;
             float sixDp = 6;
-            o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, offBackground,
+            V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, offBackground,
                     g0.e_2.b(sixDp)), sixDp), "executor-claude-accounts-remote-off"), offColor, offSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
         }
@@ -2533,7 +2539,7 @@ public abstract class ClaudeAccountsKt {
     // Fill color of a usage bar for the given level
     public static final long barColor(UsageLevel level) {
         // Depends on UsageLevel declaration order. Ordinals 0 to 3 each map to one color, and any
-        // other ordinal throws kotlin.NoWhenBranchMatchedException. A new level needs a branch here, in textColor and in
+        // other ordinal throws NoWhenBranchMatchedException. A new level needs a branch here, in textColor and in
         // trackColor.
         int ordinal = level.ordinal();
         long color;
@@ -2541,17 +2547,17 @@ public abstract class ClaudeAccountsKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    color = androidx.compose.ui.graphics.ColorKt.Color(4291548641L);
+                    color = ColorKt.Color(4291548641L);
                 } else {
-                    color = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
+                    color = ColorKt.Color(4279286145L);
                 }
             } else {
-                color = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
+                color = ColorKt.Color(4294286859L);
             }
         } else {
-            color = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
+            color = ColorKt.Color(4293870660L);
         }
         return color;
     }
@@ -2566,7 +2572,7 @@ public abstract class ClaudeAccountsKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     color = colorLevelNone;
                 } else {
@@ -2583,7 +2589,7 @@ public abstract class ClaudeAccountsKt {
 
     // Background color of a usage bar track for the given level
     public static final long trackColor(UsageLevel level) {
-        // Same ordinal order as barColor. An unknown ordinal throws kotlin.NoWhenBranchMatchedException instead of picking a
+        // Same ordinal order as barColor. An unknown ordinal throws NoWhenBranchMatchedException instead of picking a
         // default track.
         int ordinal = level.ordinal();
         long color;
@@ -2591,17 +2597,17 @@ public abstract class ClaudeAccountsKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    color = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
+                    color = ColorKt.Color(4294047225L);
                 } else {
-                    color = androidx.compose.ui.graphics.ColorKt.Color(4291951333L);
+                    color = ColorKt.Color(4291951333L);
                 }
             } else {
-                color = androidx.compose.ui.graphics.ColorKt.Color(4294898631L);
+                color = ColorKt.Color(4294898631L);
             }
         } else {
-            color = androidx.compose.ui.graphics.ColorKt.Color(4294894306L);
+            color = ColorKt.Color(4294894306L);
         }
         return color;
     }

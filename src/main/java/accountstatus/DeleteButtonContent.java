@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label of the delete button. The first invoke argument is ignored, and kind 0 and the other kinds
@@ -42,10 +43,10 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
                         label = "Удалить";
                     }
 
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // This variant passes colorLevelHigh and a 12sp size. The other variant passes
                     // zero for both.
-                    o0.V4_2.b(label, null, ClaudeAccountsKt.colorLevelHigh, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(label, null, ClaudeAccountsKt.colorLevelHigh, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
 
                 return Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
                         label = "Удалить аккаунт";
                     }
 
-                    o0.V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

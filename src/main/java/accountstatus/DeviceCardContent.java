@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import q0.p_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every AccountCard argument so the card can be invoked again with the same inputs. The
@@ -57,11 +58,11 @@ public final class DeviceCardContent extends Lambda implements Function2 {
         AccountViewModel model = this.viewModel;
         ExecutorPanelArgs args = this.panelArgs;
         // Re-invokes the card composable with updated change flags.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        // changedDefault is passed through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags unchanged, while changed has its lowest bit set
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // changedDefault is passed through RecomposeScopeImplKt.updateChangedFlags unchanged, while changed has its lowest bit set
         // first.
         int defaultFlags = this.changedDefault;
-        ClaudeAccountsKt.AccountCard(cardRow, cardRemote, cardState, first, second, third, count, fourth, time, model, args, (Composer)composerArg, updatedChanged, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+        ClaudeAccountsKt.AccountCard(cardRow, cardRemote, cardState, first, second, third, count, fourth, time, model, args, (Composer)composerArg, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import m6.B_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * One reducer class serves several CLI result streams, and kind picks the branch: 0 is instance
@@ -237,9 +240,9 @@ public final class EventReducer extends Lambda implements Function1 {
                         long currentTimeMillis = System.currentTimeMillis();
                         Regex pattern = StatusHelper.NAME_PATTERN;
                         Iterable parsed = StatusJsonParser.parseAccounts((JsonElement) cliResult4.raw.a.get("claudeLimits"), currentTimeMillis);
-                        // A null parse result is replaced by kotlin.collections.EmptyList.INSTANCE, so the loop below always has
+                        // A null parse result is replaced by EmptyList.INSTANCE, so the loop below always has
                         // an Iterable.
-                        Iterable parseAccounts = parsed == null ? kotlin.collections.EmptyList.INSTANCE : parsed;
+                        Iterable parseAccounts = parsed == null ? EmptyList.INSTANCE : parsed;
                         MutableStateFlow mutableStateFlow10;
                         Object value;
                         UiState uiState;
@@ -253,7 +256,7 @@ public final class EventReducer extends Lambda implements Function1 {
                             // The map is rebuilt on every retry, and its capacity is never below
                             // 16. Accounts that share an id keep the last value but the position
                             // of the first one, as LinkedHashMap does.
-                            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parseAccounts, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parseAccounts, 10));
                             if (capacity < 16) {
                                 capacity = 16;
                             }

@@ -28,10 +28,10 @@ public final class LabelContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             switch (this.kind) {
                 case 0:
-                    o0.V4_2.b("Код со страницы авторизации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Код со страницы авторизации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 default:
-                    o0.V4_2.b("Имя экземпляра (напр. worker)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Имя экземпляра (напр. worker)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
             }
         } else {

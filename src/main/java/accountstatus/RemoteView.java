@@ -3,6 +3,7 @@ package accountstatus;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteView {
 
@@ -45,14 +46,14 @@ public final class RemoteView {
             return false;
          } else if (this.running != view.running) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverName, view.serverName)) {
+         } else if (!Intrinsics.areEqual(this.serverName, view.serverName)) {
             return false;
          } else if (this.authLost != view.authLost) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authLostReason, view.authLostReason)) {
+         } else if (!Intrinsics.areEqual(this.authLostReason, view.authLostReason)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.loggedIn, view.loggedIn);
+            return Intrinsics.areEqual(this.loggedIn, view.loggedIn);
          }
       }
    }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Session count label in three formats. A null count shows "…" in every format, and all three use
@@ -51,8 +52,8 @@ public final class SessionCountLabel extends Lambda implements Function3 {
 
                     // For example, a null count gives "💬 …".
                     label = "💬 " + countText;
-                    fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    fontSize = TextUnitKt.getSp(12);
+                    V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -76,8 +77,8 @@ public final class SessionCountLabel extends Lambda implements Function3 {
                     }
 
                     String bubbleLabel = "💬 " + countText;
-                    fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b(bubbleLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    fontSize = TextUnitKt.getSp(12);
+                    V4_2.b(bubbleLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -101,8 +102,8 @@ public final class SessionCountLabel extends Lambda implements Function3 {
 
                     // For example, 2 gives "сейчас активно: 2" and null gives "сейчас активно: …".
                     String activeLabel = "сейчас активно: " + activeText;
-                    fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b(activeLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    fontSize = TextUnitKt.getSp(12);
+                    V4_2.b(activeLabel, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

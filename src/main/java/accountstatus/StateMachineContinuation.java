@@ -1,8 +1,10 @@
 package accountstatus;
 
 import app.blog.editor.AuthClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateMachineContinuation extends ContinuationImpl {
 
    public Object result;
 
@@ -10,7 +12,7 @@ public final class StateMachineContinuation extends kotlin.coroutines.jvm.intern
 
    public final AuthClient owner;
 
-   public StateMachineContinuation(AuthClient owner, kotlin.coroutines.Continuation completion) {
+   public StateMachineContinuation(AuthClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

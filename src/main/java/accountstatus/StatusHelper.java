@@ -9,22 +9,22 @@ import app.agent2.CliInstance;
 import app.agent2.ExecutorStatus;
 import app.agent2.Extras;
 import app.agent2.RemoteControl;
-
+import kotlin.collections.CollectionsKt;
 import app.blog.topic.SortComparator;
-
+import kotlin.collections.EmptyList;
 import app.core3.JsonAccess;
 import app.core3.NoteEffortHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.format.DurationText;
-
+import kotlinx.serialization.json.JsonObject;
 import app.markdown.DateFormats;
-
+import kotlin.collections.MapsKt;
 import app.model.JsonDoc;
 import app.model.StringHelpers;
-
+import kotlin.text.MatchResult;
 import app.text.PluralFormatter;
-
-
+import kotlin.math.MathKt;
+import kotlin.text.Regex;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,28 +34,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class StatusHelper {
     /**
      * Names are 1 to 32 characters. The first must be a lowercase letter or digit, and the rest
      * may also use '_' and '-'.
      */
-    public static final kotlin.text.Regex NAME_PATTERN = new kotlin.text.Regex("^[a-z0-9][a-z0-9_-]{0,31}$");
+    public static final Regex NAME_PATTERN = new Regex("^[a-z0-9][a-z0-9_-]{0,31}$");
     /**
      * Digits, optional spaces, then 'x' at a word end, so both "5x" and "5 x" match with group 1
      * holding the digits.
      */
-    public static final kotlin.text.Regex MULTIPLIER_PATTERN = new kotlin.text.Regex(0, "(\\d+)\\s*x\\b");
-    public static final kotlin.text.Regex PRO_PATTERN = new kotlin.text.Regex(0, "\\bpro\\b");
+    public static final Regex MULTIPLIER_PATTERN = new Regex(0, "(\\d+)\\s*x\\b");
+    public static final Regex PRO_PATTERN = new Regex(0, "\\bpro\\b");
 
     /**
      * A zero resetsAt counts as missing here. The overall weekly limit is preferred. Only nonzero
-     * resets of the scoped weekly limits reach kotlin.collections.CollectionsKt.minOrNull, and a null usage behaves like an empty
+     * resets of the scoped weekly limits reach CollectionsKt.minOrNull, and a null usage behaves like an empty
      * limit list.
      */
     public static final Long findWeeklyReset(final ClaudeUsageSnapshot usage) {
         List items = usage != null ? usage.limits : null;
-        if (items == null) items = kotlin.collections.EmptyList.INSTANCE;
+        if (items == null) items = EmptyList.INSTANCE;
         Object next = null;
         Iterator it = items.iterator();
         while (true) {
@@ -64,7 +65,7 @@ public abstract class StatusHelper {
                 break;
             }
             next = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "weekly_all")) break;
+            if (Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "weekly_all")) break;
         }
         ClaudeUsageLimit claudeUsageLimit = (ClaudeUsageLimit) next;
         if (claudeUsageLimit != null) {
@@ -85,7 +86,7 @@ public abstract class StatusHelper {
         Iterator it1 = items.iterator();
         while (it1.hasNext()) {
             next = it1.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "weekly_scoped")) {
+            if (Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "weekly_scoped")) {
                 destination1.add(next);
             }
         }
@@ -104,22 +105,22 @@ public abstract class StatusHelper {
                 }
             }
         }
-        return (Long) kotlin.collections.CollectionsKt.minOrNull(destination);
+        return (Long) CollectionsKt.minOrNull(destination);
     }
 
     /**
      * A nonzero reset time at or before now means the window has rolled over, so the result is
-     * 100. Otherwise it is 100 - percent clamped to [0, 100]; percent 30 gives 70.0 before kotlin.math.MathKt.roundToInt.
+     * 100. Otherwise it is 100 - percent clamped to [0, 100]; percent 30 gives 70.0 before MathKt.roundToInt.
      */
     public static final int computeUsedPercent(final long now, final ClaudeUsageLimit limit) {
         Long l = limit.resetsAt;
-        return (l == null || l.longValue() == 0L || l.longValue() > now) ? kotlin.math.MathKt.roundToInt(Math.max(0.0d, Math.min(100.0d, 100 - limit.percent))) : 100;
+        return (l == null || l.longValue() == 0L || l.longValue() > now) ? MathKt.roundToInt(Math.max(0.0d, Math.min(100.0d, 100 - limit.percent))) : 100;
     }
 
     public static final WeeklyPool buildPlanSummary(final List rows, final Map remote, final long now) {
         z6.i.g("rows", rows);
         z6.i.g("remote", remote);
-        List destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
+        List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -138,7 +139,7 @@ public abstract class StatusHelper {
             // A row is marked lost only when usage data exists. The account's own loggedIn FALSE
             // or authLost is checked first, and the remote view only when neither is set.
             if (usage != null) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(limit.loggedIn, Boolean.FALSE) || limit.authLost) {
+                if (Intrinsics.areEqual(limit.loggedIn, Boolean.FALSE) || limit.authLost) {
                     lost = true;
                 } else {
                     RemoteView remoteView = (RemoteView) remote.get(str2);
@@ -179,7 +180,7 @@ public abstract class StatusHelper {
                 limits = null;
             }
             if (limits == null) {
-                limits = kotlin.collections.EmptyList.INSTANCE;
+                limits = EmptyList.INSTANCE;
             }
 
             Object next = null;
@@ -190,7 +191,7 @@ public abstract class StatusHelper {
                     break;
                 }
                 next = it.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "weekly_all")) break;
+                if (Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "weekly_all")) break;
             }
             ClaudeUsageLimit weekly = (ClaudeUsageLimit) next;
 
@@ -225,9 +226,9 @@ public abstract class StatusHelper {
                 // multiplier but the word "pro" gives 1. Anything else, or an empty plan, puts the
                 // row in the NO_PLAN list.
                 if (multiplier != null && multiplier.length() != 0) {
-                    kotlin.text.MatchResult matchResult = MULTIPLIER_PATTERN.b(0, multiplier);
+                    MatchResult matchResult = MULTIPLIER_PATTERN.b(0, multiplier);
                     if (matchResult != null) {
-                        share = kotlin.text.StringsKt.toIntOrNull((String) ((java.util.List) matchResult.getGroupValues()).get(1));
+                        share = StringsKt.toIntOrNull((String) ((java.util.List) matchResult.getGroupValues()).get(1));
                         if (share == null || share.intValue() == 0) {
                             share = null;
                         }
@@ -253,7 +254,7 @@ public abstract class StatusHelper {
                             break;
                         }
                         next = it3.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "session")) break;
+                        if (Intrinsics.areEqual(((ClaudeUsageLimit) next).kind, "session")) break;
                     }
                     ClaudeUsageLimit session = (ClaudeUsageLimit) next;
                     Long resetsAt = weekly.resetsAt;
@@ -305,7 +306,7 @@ public abstract class StatusHelper {
                 }
             }
 
-            List<PlanRow> sorted = kotlin.collections.CollectionsKt.sortedWith(destination6, new SortComparator(5));
+            List<PlanRow> sorted = CollectionsKt.sortedWith(destination6, new SortComparator(5));
             double cumulative = sumUsedShares;
 
             // Each pending reset frees that row's unused share, so cumulative climbs from the used
@@ -314,13 +315,13 @@ public abstract class StatusHelper {
             // adds 4.0 (6.0/6, 100%).
             for (PlanRow planRow2 : sorted) {
                 cumulative += (100 - planRow2.usedPct) * planRow2.share / 100.0d;
-                int pct = kotlin.math.MathKt.roundToInt(cumulative / sumAllShares * 100);
-                Milestone lastMilestone = (Milestone) kotlin.collections.CollectionsKt.lastOrNull(destination5);
+                int pct = MathKt.roundToInt(cumulative / sumAllShares * 100);
+                Milestone lastMilestone = (Milestone) CollectionsKt.lastOrNull(destination5);
                 String name = planRow2.instance;
                 Long resetAt = planRow2.resetAt;
                 // resets less than an hour apart share one milestone
                 if (lastMilestone != null && resetAt.longValue() - lastMilestone.at < 3600000L) {
-                    int index  = kotlin.collections.CollectionsKt.getLastIndex(destination5);
+                    int index  = CollectionsKt.getLastIndex(destination5);
                     List plus = m6.m_2.M(name, lastMilestone.instances);
                     destination5.set(index, new Milestone(pct, lastMilestone.at, plus));
                 } else {
@@ -328,7 +329,7 @@ public abstract class StatusHelper {
                     destination5.add(new Milestone(pct, resetAt.longValue(), plus2));
                 }
             }
-            int percentUsed = kotlin.math.MathKt.roundToInt((sumUsedShares / sumAllShares) * 100);
+            int percentUsed = MathKt.roundToInt((sumUsedShares / sumAllShares) * 100);
             return new WeeklyPool(destination2, sumAllShares, sumUsedShares, percentUsed, destination5, destination3);
         }else {
             return null;
@@ -346,7 +347,7 @@ public abstract class StatusHelper {
         X6.e_2 watchingArray;
         ArrayList watchingArrayList;
 
-        kotlinx.serialization.json.JsonObject json = doc != null ? doc.json : null;
+        JsonObject json = doc != null ? doc.json : null;
         if (json == null) {
             watchingArray = null;
         }else {
@@ -364,9 +365,9 @@ public abstract class StatusHelper {
 
             Iterable elements = watchingArray.Q;
             for (Object rawElement : elements) {
-                kotlinx.serialization.json.JsonObject run;
-                if (rawElement instanceof kotlinx.serialization.json.JsonObject) {
-                    run = (kotlinx.serialization.json.JsonObject) rawElement;
+                JsonObject run;
+                if (rawElement instanceof JsonObject) {
+                    run = (JsonObject) rawElement;
                 }else {
                     run = null;
                 }
@@ -382,7 +383,7 @@ public abstract class StatusHelper {
             watchingArrayList = destination;
         }
 
-        ArrayList<kotlinx.serialization.json.JsonObject> runs = watchingArrayList;
+        ArrayList<JsonObject> runs = watchingArrayList;
         if (runs == null) return null;
 
         if (json == null) {
@@ -402,9 +403,9 @@ public abstract class StatusHelper {
         Iterable pausedElements = pausedArray.Q;
         for (Object rawElement: pausedElements) {
 
-            kotlinx.serialization.json.JsonObject run;
-            if (rawElement instanceof kotlinx.serialization.json.JsonObject) {
-                run = (kotlinx.serialization.json.JsonObject) rawElement;
+            JsonObject run;
+            if (rawElement instanceof JsonObject) {
+                run = (JsonObject) rawElement;
             }else {
                 run = null;
             }
@@ -438,7 +439,7 @@ public abstract class StatusHelper {
 
         ArrayList leftValues = new ArrayList();
 
-        for (kotlinx.serialization.json.JsonObject element2 : runs) {
+        for (JsonObject element2 : runs) {
             Double res = getDoubleField(element2, "leftPct");
             if (res != null) {
                 leftValues.add(res);
@@ -449,13 +450,13 @@ public abstract class StatusHelper {
         int taskRate = 0;
         Double taskPausePct = getDoubleField(json, "taskPausePct");
         if (taskPausePct != null) {
-            taskRate = kotlin.math.MathKt.roundToInt(taskPausePct.doubleValue());
+            taskRate = MathKt.roundToInt(taskPausePct.doubleValue());
         }
 
         int recurrentPct = 0;
         Double recurrentPausePct = getDoubleField(json, "recurrentPausePct");
         if (recurrentPausePct != null) {
-            recurrentPct = kotlin.math.MathKt.roundToInt(recurrentPausePct.doubleValue());
+            recurrentPct = MathKt.roundToInt(recurrentPausePct.doubleValue());
         }
         int watching = runs.size();
 
@@ -469,14 +470,14 @@ public abstract class StatusHelper {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            Double first = getDoubleField((kotlinx.serialization.json.JsonObject) iterator.next(), "leftPct");
+            Double first = getDoubleField((JsonObject) iterator.next(), "leftPct");
             double minOfLeft = first != null ? first.doubleValue() : 100.0d;
             while (iterator.hasNext()) {
-                Double iter = getDoubleField((kotlinx.serialization.json.JsonObject) iterator.next(), "leftPct");
+                Double iter = getDoubleField((JsonObject) iterator.next(), "leftPct");
                 minOfLeft = Math.min(minOfLeft, iter != null ? iter.doubleValue() : 100.0d);
             }
 
-            leftPct = kotlin.math.MathKt.roundToInt(minOfLeft);
+            leftPct = MathKt.roundToInt(minOfLeft);
         }
         return new PauseSummary(taskRate, recurrentPct, watching, leftPct, pausedRuns);
     }
@@ -489,7 +490,7 @@ public abstract class StatusHelper {
         return pct == null ? StatusDot.GREY : pct.intValue() <= 5 ? StatusDot.RED : pct.intValue() <= 20 ? StatusDot.AMBER : StatusDot.GREEN;
     }
 
-    public static final Double getDoubleField(final kotlinx.serialization.json.JsonObject json, final String key) {
+    public static final Double getDoubleField(final JsonObject json, final String key) {
         Object obj = json.get(key);
 
         X6.E_2 element;
@@ -516,7 +517,7 @@ public abstract class StatusHelper {
         return d;
     }
 
-    public static final String getStringField(final kotlinx.serialization.json.JsonObject json, final String key) {
+    public static final String getStringField(final JsonObject json, final String key) {
         Object obj = json.get(key);
 
         X6.E_2 element;
@@ -549,7 +550,7 @@ public abstract class StatusHelper {
         if (str == null || str.length() == 0) return prev;
         Iterable lines = H6.m_2.W(str, new char[]{'\n'}, 0, 6);
 
-        ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
+        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
         Iterator it = lines.iterator();
         while (it.hasNext()) {
@@ -568,7 +569,7 @@ public abstract class StatusHelper {
             }
         }
 
-        List listOf = kotlin.collections.CollectionsKt.plus(prev, destination);
+        List listOf = CollectionsKt.plus(prev, destination);
         int some2 = 200;
         List take = m6.m_2.U(some2, listOf);
         return take;
@@ -583,7 +584,7 @@ public abstract class StatusHelper {
     public static final String formatDecimal(final double arg) {
         // Whole values print with no decimal part, e.g. 3.0 gives "3". Other values keep one
         // decimal and have '.' passed to H6.u_2.u for replacement by ','.
-        double round1 = kotlin.math.MathKt.roundToInt(arg * 10) / 10.0d;
+        double round1 = MathKt.roundToInt(arg * 10) / 10.0d;
         long toModuleY = (long) round1;
 
         double toModuleX = round1;
@@ -604,7 +605,7 @@ public abstract class StatusHelper {
     public static final String formatTimeLeft(final Long resumeAt, final long now) {
         String plural2;
         if (resumeAt != null && resumeAt.longValue() != 0) {
-            int minutes = kotlin.math.MathKt.roundToInt((resumeAt.longValue() - now) / 60000.0d);
+            int minutes = MathKt.roundToInt((resumeAt.longValue() - now) / 60000.0d);
 
             if (minutes <= 0) {
                 plural2 = "\u0441\u043a\u043e\u0440\u043e";
@@ -663,7 +664,7 @@ public abstract class StatusHelper {
                 long longValue = resumeAt.longValue();
                 // Minutes until resume: zero or less gives one fixed text, under 60 shows minutes,
                 // and anything longer shows hours and minutes.
-                int q = kotlin.math.MathKt.roundToInt((longValue - now) / 60000.0d);
+                int q = MathKt.roundToInt((longValue - now) / 60000.0d);
                 String plural2;
                 if (q <= 0) {
                     plural2 = "\u0441\u043a\u043e\u0440\u043e";
@@ -727,7 +728,7 @@ public abstract class StatusHelper {
         } else {
             busiest = null;
         }
-        Integer left = busiest != null ? Integer.valueOf(kotlin.math.MathKt.roundToInt(100 - busiest.percent)) : null;
+        Integer left = busiest != null ? Integer.valueOf(MathKt.roundToInt(100 - busiest.percent)) : null;
 
         boolean lost = account != null && account.authLost || view != null && view.authLost;
 
@@ -744,7 +745,7 @@ public abstract class StatusHelper {
             reason = remoteReason == null ? "" : remoteReason;
         }
 
-        boolean loggedOut = account != null ? kotlin.jvm.internal.Intrinsics.areEqual(account.loggedIn, Boolean.FALSE) : false;
+        boolean loggedOut = account != null ? Intrinsics.areEqual(account.loggedIn, Boolean.FALSE) : false;
         // Stale needs existing usage data as well as a logout or lost login, so an account with no
         // usage is never stale.
         boolean stale = (loggedOut || lost) && usage != null;
@@ -760,7 +761,7 @@ public abstract class StatusHelper {
     public static final List buildProfileList(final ExecutorStatus status, final List cli, final Map probed) {
         z6.i.g("probed", probed);
 
-        Iterable empty = kotlin.collections.EmptyList.INSTANCE;
+        Iterable empty = EmptyList.INSTANCE;
         Iterable accounts = status.claudeLimits;
         if (accounts == null) {
             ClaudeLimitState claudeLimit = status.claudeLimit;
@@ -775,7 +776,7 @@ public abstract class StatusHelper {
 
         Iterable cliList = cli == null ? empty : cli;
 
-        int length = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cliList, 10));
+        int length = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cliList, 10));
         // The map capacity is never below 16.
         if (length < 16) length = 16;
 
@@ -787,7 +788,7 @@ public abstract class StatusHelper {
 
         cliList = cli == null ? empty : cli;
 
-        int length2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cliList, 10));
+        int length2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cliList, 10));
         if (length2 < 16) length2 = 16;
 
         Map destination2 = new LinkedHashMap(length2);
@@ -834,7 +835,7 @@ public abstract class StatusHelper {
             linkedHashSet.add("default");
         }
 
-        List destination3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
+        List destination3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
         Iterator iterator7 = linkedHashSet.iterator();
         while (iterator7.hasNext()) {
             String instanceId = (String) iterator7.next();
@@ -846,7 +847,7 @@ public abstract class StatusHelper {
                     break;
                 }
                 next = it.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((Account2) next).instance, instanceId)) break;
+                if (Intrinsics.areEqual(((Account2) next).instance, instanceId)) break;
             }
             Account2 known = (Account2) next;
 
@@ -871,10 +872,10 @@ public abstract class StatusHelper {
             }
             // Pending is true only for an explicit Boolean.TRUE. The authenticated value is passed
             // through and may be null when the id has no CLI entry.
-            destination3.add(new AccountRow(instanceId, known, (Boolean) destination.get(instanceId), kotlin.jvm.internal.Intrinsics.areEqual(destination2.get(instanceId), Boolean.TRUE)));
+            destination3.add(new AccountRow(instanceId, known, (Boolean) destination.get(instanceId), Intrinsics.areEqual(destination2.get(instanceId), Boolean.TRUE)));
         }
 
-        return kotlin.collections.CollectionsKt.sortedWith(destination3, new SortComparator(4));
+        return CollectionsKt.sortedWith(destination3, new SortComparator(4));
     }
 
     public static final LinkedHashMap buildAccountMap(final ExecutorStatus status) {
@@ -886,7 +887,7 @@ public abstract class StatusHelper {
             list = remoteControlAccounts.accounts;
         }
         if (list == null) {
-            list = kotlin.collections.EmptyList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
 
         Iterator it = list.iterator();
@@ -912,7 +913,7 @@ public abstract class StatusHelper {
 
                 for (Object element : accounts) {
                     JsonDoc account2 = (JsonDoc) element;
-                    kotlinx.serialization.json.JsonObject json = account2.json;
+                    JsonObject json = account2.json;
 
                     String instance = JsonAccess.getString(json, "instance");
                     if (instance != null) {
@@ -923,14 +924,14 @@ public abstract class StatusHelper {
                         }
                         Boolean a2 = JsonAccess.getBoolean(json, "enabled");
                         Boolean bool = Boolean.TRUE;
-                        boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual(a2, bool);
-                        boolean running = kotlin.jvm.internal.Intrinsics.areEqual(JsonAccess.getBoolean(json, "running"), bool);
+                        boolean enabled = Intrinsics.areEqual(a2, bool);
+                        boolean running = Intrinsics.areEqual(JsonAccess.getBoolean(json, "running"), bool);
 
                         String str3 = account2.getStringOrDefault("serverName", defaultString);
                         // The "authLost" key is read both as a reason string and as a boolean. A
                         // non-empty reason alone marks the account lost.
                         boolean bl2 = g.length() > 0;
-                        boolean businessLost = bl2 || kotlin.jvm.internal.Intrinsics.areEqual(JsonAccess.getBoolean(json, "authLost"), bool);
+                        boolean businessLost = bl2 || Intrinsics.areEqual(JsonAccess.getBoolean(json, "authLost"), bool);
                         String str4 = g;
                         Boolean boolean1 = JsonAccess.getBoolean(json, "loggedIn");
 
@@ -956,7 +957,7 @@ public abstract class StatusHelper {
             str = "\u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e";
         } else {
             Boolean stored = view.loggedIn;
-            boolean loggedIn = (stored != null) ? stored.booleanValue() : !kotlin.jvm.internal.Intrinsics.areEqual(loggedInFallback, Boolean.FALSE);
+            boolean loggedIn = (stored != null) ? stored.booleanValue() : !Intrinsics.areEqual(loggedInFallback, Boolean.FALSE);
             if (view.running) {
                 str = "сервер «" + view.serverName + "» на связи";
             } else if (bl) {
@@ -980,7 +981,7 @@ public abstract class StatusHelper {
             level = StatusDot.GREY;
         }else {
             Boolean stored = view.loggedIn;
-            boolean loggedIn = (stored != null) ? stored.booleanValue() : !kotlin.jvm.internal.Intrinsics.areEqual(loggedInFallback, Boolean.FALSE);
+            boolean loggedIn = (stored != null) ? stored.booleanValue() : !Intrinsics.areEqual(loggedInFallback, Boolean.FALSE);
             if (view.running) {
                 level = StatusDot.GREEN;
             }else {
@@ -1005,9 +1006,9 @@ public abstract class StatusHelper {
 
 
         // An explicit FALSE wins over authLost. A null loggedIn without a lost login gives NONE.
-        return kotlin.jvm.internal.Intrinsics.areEqual(loggedIn, Boolean.FALSE) ? AuthState.NOT_AUTHENTICATED 
+        return Intrinsics.areEqual(loggedIn, Boolean.FALSE) ? AuthState.NOT_AUTHENTICATED 
                                                      : authLost ? AuthState.LOST 
-                                                                : (kotlin.jvm.internal.Intrinsics.areEqual(loggedIn, Boolean.TRUE) ? AuthState.AUTHENTICATED 
+                                                                : (Intrinsics.areEqual(loggedIn, Boolean.TRUE) ? AuthState.AUTHENTICATED 
                                                                                                         : AuthState.NONE);
     }
 
@@ -1041,7 +1042,7 @@ public abstract class StatusHelper {
 
         Iterable limits = status.claudeLimits;
         if (limits == null) {
-            limits = kotlin.collections.EmptyList.INSTANCE;
+            limits = EmptyList.INSTANCE;
         }
         Iterator it = limits.iterator();
         while (it.hasNext()) {
@@ -1060,7 +1061,7 @@ public abstract class StatusHelper {
             }
         }
 
-        List list = kotlin.collections.CollectionsKt.toList(linkedHashSet);
+        List list = CollectionsKt.toList(linkedHashSet);
         return list;
     }
 }

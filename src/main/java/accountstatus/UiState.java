@@ -4,11 +4,13 @@ import app.model.ClaudeSession;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
 
@@ -98,14 +100,14 @@ public final class UiState {
       CardState card = (CardState)this.cards.get(instance);
       // The fallback idle card is built on every call and never stored in cards, so an edit to it
       // is lost unless it is put into the map.
-      return card == null ? new CardState(CardPhase.IDLE, false, "", "", "", kotlin.collections.EmptyList.INSTANCE, null, false, false, false) : card;
+      return card == null ? new CardState(CardPhase.IDLE, false, "", "", "", EmptyList.INSTANCE, null, false, false, false) : card;
    }
 
    // "*" marks a refresh of every instance.
    public final boolean isRefreshing(String instance) {
       z6.i.g("instance", instance);
       String refreshing = this.refreshing;
-      return kotlin.jvm.internal.Intrinsics.areEqual(refreshing, "*") || kotlin.jvm.internal.Intrinsics.areEqual(refreshing, instance);
+      return Intrinsics.areEqual(refreshing, "*") || Intrinsics.areEqual(refreshing, instance);
    }
 
    public final Integer countSessions(String instance) {
@@ -120,9 +122,9 @@ public final class UiState {
             Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
                // matches turns negative only by overflowing past Integer.MAX_VALUE; that path ends
-               // in kotlin.collections.CollectionsKt.throwCountOverflow() and the throw, and never returns a count.
-               if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeSession)iterator.next()).instance, instance) && ++matches < 0) {
-                  kotlin.collections.CollectionsKt.throwCountOverflow();
+               // in CollectionsKt.throwCountOverflow() and the throw, and never returns a count.
+               if (Intrinsics.areEqual(((ClaudeSession)iterator.next()).instance, instance) && ++matches < 0) {
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -141,32 +143,32 @@ public final class UiState {
       } else {
          UiState state = (UiState)other;
          // Every field takes part; hashCode covers the same thirteen, so a new field needs both.
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cliInstances, state.cliInstances)) {
+         if (!Intrinsics.areEqual(this.cliInstances, state.cliInstances)) {
             return false;
          } else if (this.listLoading != state.listLoading) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listError, state.listError)) {
+         } else if (!Intrinsics.areEqual(this.listError, state.listError)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.install, state.install)) {
+         } else if (!Intrinsics.areEqual(this.install, state.install)) {
             return false;
          } else if (this.adding != state.adding) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newName, state.newName)) {
+         } else if (!Intrinsics.areEqual(this.newName, state.newName)) {
             return false;
          } else if (this.creating != state.creating) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshing, state.refreshing)) {
+         } else if (!Intrinsics.areEqual(this.refreshing, state.refreshing)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshLog, state.refreshLog)) {
+         } else if (!Intrinsics.areEqual(this.refreshLog, state.refreshLog)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshError, state.refreshError)) {
+         } else if (!Intrinsics.areEqual(this.refreshError, state.refreshError)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.probed, state.probed)) {
+         } else if (!Intrinsics.areEqual(this.probed, state.probed)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cards, state.cards)) {
+         } else if (!Intrinsics.areEqual(this.cards, state.cards)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, state.sessions);
+            return Intrinsics.areEqual(this.sessions, state.sessions);
          }
       }
    }

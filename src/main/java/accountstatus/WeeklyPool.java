@@ -4,6 +4,7 @@ import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyPool {
 
@@ -40,7 +41,7 @@ public final class WeeklyPool {
          return false;
       } else {
          WeeklyPool pool = (WeeklyPool)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parts, pool.parts)) {
+         if (!Intrinsics.areEqual(this.parts, pool.parts)) {
             return false;
          } else if (this.capacity != pool.capacity) {
             return false;
@@ -48,10 +49,10 @@ public final class WeeklyPool {
             return false;
          } else if (this.leftPct != pool.leftPct) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, pool.steps)) {
+         } else if (!Intrinsics.areEqual(this.steps, pool.steps)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.skipped, pool.skipped);
+            return Intrinsics.areEqual(this.skipped, pool.skipped);
          }
       }
    }

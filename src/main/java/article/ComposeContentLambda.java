@@ -57,19 +57,19 @@ import app.blog.topic.WorkflowSupport;
 import topic.WorkflowViewState;
 import app.core3.RemoteScreens;
 import app.core3.TextSizes;
-
+import androidx.compose.ui.Alignment;
 import l6.Pair;
 import l6.Unit;
 import y6.Function0;
 import y6.Function3;
 import app.collections3.Intrinsics;
 import app.collections3.Lambda;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.admin.v4;
-
+import androidx.compose.foundation.layout.BoxKt;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,11 +80,34 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.material3.ButtonKt;
 import o0.V1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import a0.E_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
 
 
 // One class backs many small composable content lambdas: caseId picks the body,
@@ -108,8 +131,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * emitted again.
      */
     private final Object renderCardContent(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        ColumnScope column = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$BlogCard", column);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -118,23 +141,23 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             BlogReferenceRow row = (BlogReferenceRow) captured;
             String title = row.title;
             // An empty title falls back to the row's url. A non-empty title is always shown as is.
-            o0.V4_2.b(title.length() == 0 ? row.url : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                    null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3072, 57342);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mainSpacing = a0.k_2.g(6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical crossSpacing = a0.k_2.g(4);
+            V4_2.b(title.length() == 0 ? row.url : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3072, 57342);
+            Arrangement.HorizontalOrVertical mainSpacing = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical crossSpacing = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.E_2.b(mainSpacing, crossSpacing, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = E_2.b(mainSpacing, crossSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            // If composer.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and then throw null raises a
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            // If composer.getApplier() is not a Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
             // NullPointerException, so no node is built with a mismatched composer.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -143,9 +166,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The node's key hash is written on first insertion (composer.getInserting()) or when the value
             // stored by the composer no longer equals keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -217,24 +240,24 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     private final Object renderExecutionSummary(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "board-execution-summary");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+            Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "board-execution-summary");
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -243,15 +266,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            long captionSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b("По отобранным карточкам · последние запуски",
+            long captionSize = TextUnitKt.getSp(11);
+            V4_2.b("По отобранным карточкам · последние запуски",
                     null, Color2.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             ExecutionSummary summary = (ExecutionSummary) captured;
@@ -263,23 +286,23 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     .append(" · Требуют решения ")
                     .append(summary.needDecision).append(" · С ошибкой ").append(summary.failed)
                     .toString();
-            long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long bodySize = TextUnitKt.getSp(12);
             long bodyColor = Color2.body;
-            o0.V4_2.b(counts, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(counts, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-336379339);
             // With a null quality the assessment line is left out, while the a0/t(false) group
             // around it is still opened and closed.
             Quality quality = summary.quality;
             if (quality != null) {
-                o0.V4_2.b(FloatHelper.finishText(new StringBuilder("Автооценка полноты: полностью — ")
+                V4_2.b(FloatHelper.finishText(new StringBuilder("Автооценка полноты: полностью — ")
                         .append(quality.complete)
                         .append(" · с замечаниями — ")
                         .append(quality.withRemarks)
                         .append(" · нет актуальной оценки — "),
                         quality.unassessed,
                         ". Приёмка — в карточках."),
-                        null, bodyColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, bodyColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -292,8 +315,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 17. captured must be an o0.D1_2, and it is passed on unchanged.
      */
     private final Object renderDatePickerDialog(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        ColumnScope column = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$DatePickerDialog", column);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -308,14 +331,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 18, labelled with the captured FollowupAction's label.
      */
     private final Object renderLabelButton(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$Button", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b(((FollowupAction) captured).label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(((FollowupAction) captured).label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -326,16 +349,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * throws on null, so a null DispatchExtraOption fails here.
      */
     private final Object renderDeepSeekButton(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ((DispatchExtraOption) captured).getClass();
-            long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            o0.V4_2.b("🔎 DeepSeek", null, AskColors.accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long size = TextUnitKt.getSp(12);
+            V4_2.b("🔎 DeepSeek", null, AskColors.accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
         }
         return Unit.INSTANCE;
@@ -346,15 +369,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * ChainStatus.priorityLabels.
      */
     private final Object renderPriorityButton(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b("приоритет: " + ChainStatus.priorityLabels.get(((WaveCtlView) captured).priority)
-                    + " ▾", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b("приоритет: " + ChainStatus.priorityLabels.get(((WaveCtlView) captured).priority)
+                    + " ▾", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -365,15 +388,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * shows a reset label with a count of 0.
      */
     private final Object renderResetButton(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$TextButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b(PluralFormatter.wrapCount(((Set) captured).size(), "Сбросить (", ")"), null, 0L,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            V4_2.b(PluralFormatter.wrapCount(((Set) captured).size(), "Сбросить (", ")"), null, 0L,
+                    TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131062);
         }
         return Unit.INSTANCE;
@@ -383,8 +406,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 22. It draws the history icon and, when a Run is captured, its status chip.
      */
     private final Object renderHistorySection(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -424,8 +447,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 history = builder.b();
                 v4.a = history;
             }
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            o0.V1_2.a(history, "История прогонов",
+            Modifier.Companion modifier = Modifier.Companion;
+            V1_2.a(history, "История прогонов",
                     androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
             Run run = (Run) captured;
             // A null Run leaves out the status chip, and the icon is still drawn.
@@ -441,14 +464,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 23, labelled with the captured PanelLink's label.
      */
     private final Object renderEntryLabel(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b(((PanelLink) captured).label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
+            V4_2.b(((PanelLink) captured).label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -458,16 +481,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 24.
      */
     private final Object renderLoginButton(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$OutlinedButton", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // loggedIn is compared with Boolean.TRUE, so both null and false show "Войти".
-            o0.V4_2.b(Intrinsics.areEqual(((CodexAccountView) captured).loggedIn, Boolean.TRUE) ? "Перевойти" : "Войти",
-                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            V4_2.b(Intrinsics.areEqual(((CodexAccountView) captured).loggedIn, Boolean.TRUE) ? "Перевойти" : "Войти",
+                    null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
         }
         return Unit.INSTANCE;
@@ -478,14 +501,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * true.
      */
     private final Object renderDeleteButton(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$Button", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b(((CardState) captured).deleting ? "Удаляю…" : "Точно удалить", null, 0L, 0L, null,
+            V4_2.b(((CardState) captured).deleting ? "Удаляю…" : "Точно удалить", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -498,7 +521,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     private final Object renderWeightBar(Object p1, Object p2, Object p3) {
         a0.u_2 constraintsScope = (a0.u_2) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$BoxWithConstraints", constraintsScope);
         // When the low bits of changed (mask 0xe) are 0, 4 is added if
@@ -511,20 +534,20 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             // maxWidth is read once and shared by every cell, so each cell's width stays
             // proportional to the same total.
             float maxWidth = constraintsScope.a();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
             // validApplier is computed once and reused for the nested cell and track nodes,
             // because they are all emitted through the same composer.
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -533,9 +556,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -551,22 +574,22 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // A part with a fraction of zero or below gets no cell at all, and its a0 group is
                 // still closed below.
                 if (fraction > 0.0F) {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.p(modifier, fraction * maxWidth);
-                    FillElement fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.f(fillMaxHeight), 0.0F,
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier widthModifier = androidx.compose.foundation.layout.c_2.p(modifier, fraction * maxWidth);
+                    FillElement fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+                    Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.f(fillMaxHeight), 0.0F,
                             0.0F, 1, 0.0F, 11);
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = a0.q_2.c(topStart, false, composer);
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy cellPolicy = a0.q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cellKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
+                    CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -575,11 +598,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(cellPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(cellLocalMap, composer, setLocalMap);
-                    kotlin.jvm.functions.Function2 setCellKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         A.e_2.s(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                     }
@@ -589,18 +612,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Number usage = pool.usage;
                     if (usage != null) {
                         int usagePercent = usage.intValue();
-                        FillElement fillTrack = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        long trackColor = androidx.compose.ui.graphics.ColorKt.Color(4293060848L);
-                        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                        androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.a(fillTrack, trackColor, shape);
+                        FillElement fillTrack = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        long trackColor = ColorKt.Color(4293060848L);
+                        Shape shape = RectangleShapeKt.getRectangleShape();
+                        Modifier trackModifier = androidx.compose.foundation.a_2.a(fillTrack, trackColor, shape);
                         composer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy trackPolicy = a0.q_2.c(topStart, false, composer);
+                        MeasurePolicy trackPolicy = a0.q_2.c(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int trackKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 trackContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
+                        CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 trackContent = LayoutKt.modifierMaterializerOf(trackModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -618,9 +641,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // usagePercent 75 gives a bar sized by the factor 0.75. Inactive parts use
                         // a fixed tint. Active ones take the tint of the level that StatusHelper
                         // assigns to the percentage.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
                                 usagePercent / 100.0F).f(fillMaxHeight),
-                                pool.inactive ? androidx.compose.ui.graphics.ColorKt.Color(4287931320L)
+                                pool.inactive ? ColorKt.Color(4287931320L)
                                         : ClaudeAccountsKt.levelTint(StatusHelper.levelForPercent(Integer.valueOf(usagePercent))),
                                 shape), composer, 0);
                         // These closing calls balance the groups opened for the track box above.
@@ -647,25 +670,25 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     private final Object renderQuotaMissing(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-quota-history-missing");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = TestTagKt.testTag(modifier, "executor-quota-history-missing");
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -674,29 +697,29 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
-                    null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
+                    null, Color2.muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
             composer.startReplaceableGroup(1458218693);
             ExecutorPanelArgs args = (ExecutorPanelArgs) captured;
             boolean argsChanged = composer.changed(args);
             Object remembered = composer.rememberedValue();
             // The RefreshAction is rebuilt only when composer.changed(args) reports a change or the
-            // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored action is reused as onBack.
-            if (argsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // stored value is Composer.Companion.getEmpty(). Otherwise the stored action is reused as onBack.
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RefreshAction(args, 13);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.OutlinedButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-quota-history-missing-back"), false, null, null, null, null,
+            ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(modifier, "executor-quota-history-missing-back"), false, null, null, null, null,
                     null, null, ItemContents.executorsButtonAltLambda, composer, 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -707,14 +730,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Body for case 28. While UsersUiState.busy is true the label is only "…".
      */
     private final Object renderAccessButton(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope buttonRow = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$Button", buttonRow);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b(((UsersUiState) captured).busy ? "…" : "Дать доступ", null,
+            V4_2.b(((UsersUiState) captured).busy ? "…" : "Дать доступ", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -740,29 +763,29 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         // tone starts as DANGER and is the failure tone in cases 8 and 12. Case 12 also reassigns
         // it before its gate chip, so any read of tone there must come before that reassignment.
         BlogTone tone = BlogTone.DANGER;
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object value = captured;
         // Case 14 is the only branch whose arguments are plain values (key, input, notice) rather
         // than a scope, a composer and change bits.
         switch (caseId) {
             case 0 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$OutlinedButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 0, labelled with the captured ArticleAction's label.
-                    o0.V4_2.b(((ArticleAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    V4_2.b(((ArticleAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$OutlinedButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -774,15 +797,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Boolean yes = Boolean.TRUE;
                     // resolved is compared with TRUE, so a null resolved shows "Отметить
                     // решённым", the same as false.
-                    o0.V4_2.b(Intrinsics.areEqual(comment.resolved, yes) ? "Открыть снова" : "Отметить решённым",
+                    V4_2.b(Intrinsics.areEqual(comment.resolved, yes) ? "Открыть снова" : "Отметить решённым",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 2 -> {
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$Collapsible", column);
                 // The skip test is inverted here: the content is emitted unless the bits match and
@@ -823,8 +846,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3 -> {
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$Collapsible", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -838,35 +861,35 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 4 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 4, labelled with the form's submitLabel.
-                    o0.V4_2.b(((ArticleFormState) value).submitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    V4_2.b(((ArticleFormState) value).submitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b(((PrimaryAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    V4_2.b(((PrimaryAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 6 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$TextButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -874,24 +897,24 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     // Only the status "resolved" shows "Открыть". Any other status, including
                     // null, shows "Учтено".
-                    o0.V4_2.b(Intrinsics.areEqual(((BlogComment) value).status, "resolved") ? "Открыть" : "Учтено", null,
+                    V4_2.b(Intrinsics.areEqual(((BlogComment) value).status, "resolved") ? "Открыть" : "Учтено", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 7 -> {
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PlanDiff diff = (PlanDiff) value;
-                    o0.V4_2.b(StringHelpers.concatWithInts(diff.from.number, diff.to.number, "Сравнение v", " → v"), null, 0L,
+                    V4_2.b(StringHelpers.concatWithInts(diff.from.number, diff.to.number, "Сравнение v", " → v"), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 0, 0, 65534);
                     PlanDiffSections sections = diff.sections;
                     boolean noAddedSections = sections.added.isEmpty();
                     List changedSections = sections.changed;
@@ -947,25 +970,25 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 8 -> {
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
-                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -974,16 +997,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocalMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
                     // The weight is the constant 1.0, so this check passes. Any weight used here
                     // must stay above zero, or an IllegalArgumentException is thrown before the
                     // title is laid out.
@@ -991,7 +1014,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    o0.V4_2.b("Проверки",
+                    V4_2.b("Проверки",
                             new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     PlanGateReport gate = (PlanGateReport) value;
@@ -1019,15 +1042,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // The blockers column, tagged "blog-plan-blockers", is emitted only when there
                     // is at least one blocker. The a0 group around it is closed in either case.
                     if (!blockers.isEmpty()) {
-                        androidx.compose.ui.Modifier blockersModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-plan-blockers");
+                        Modifier blockersModifier = TestTagKt.testTag(baseModifier, "blog-plan-blockers");
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockersModifier);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(blockersModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1053,9 +1076,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             // only the first blocker of a section gets the test tag
                             int firstForSection = sectionId != null && seenSections.add(sectionId) ? 1 : 0;
                             String line = "! " + issue.message;
-                            long errorColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                            androidx.compose.ui.text.TextStyle lineStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                            o0.V4_2.b(line, firstForSection != 0
+                            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            V4_2.b(line, firstForSection != 0
                                     ? StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-gap-"), issue.sectionId,
                                             baseModifier)
                                     : baseModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1076,8 +1099,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 9 -> {
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -1085,8 +1108,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     Pair[] pairArr = new Pair[4];
                     PlanContent content = (PlanContent) value;
-                    o0.V4_2.b(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    V4_2.b(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-302663768);
                     pairArr[0] = new Pair("Задача читателя", content.readerTask);
                     pairArr[1] = new Pair("Для кого", content.audience);
@@ -1133,8 +1156,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 10 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -1142,47 +1165,47 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     // Case 10, labelled with the captured PlanVersion's version number after
                     // "Написать по плану v".
-                    o0.V4_2.b(FloatHelper.prefixedCount(((PlanVersion) value).version, "Написать по плану v"),
+                    V4_2.b(FloatHelper.prefixedCount(((PlanVersion) value).version, "Написать по плану v"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 11 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$Button", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches only while the "plan-save" busy key is set.
-                    o0.V4_2.b(((WorkflowViewState) value).isBusy("plan-save") ? "Сохраняем…" : "Сохранить версию",
+                    V4_2.b(((WorkflowViewState) value).isBusy("plan-save") ? "Сохраняем…" : "Сохранить версию",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
                 return unit;
             }
             case 12 -> {
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$BlogCard", column);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
-                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1191,11 +1214,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocalMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1203,26 +1226,26 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     LinkedHashMap stageTitles = WorkflowSupport.stageTitles;
                     StageRunSummary summary = (StageRunSummary) value;
                     String stageTitle = PublishingUtilsKt.translateLabel(summary.stage, stageTitles);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                     if (!(1.0F > 0.0)) {
                         String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    o0.V4_2.b(stageTitle, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                    V4_2.b(stageTitle, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Map statusLabels = WorkflowSupport.editorLabels;
                     String status = summary.status;
                     RemoteScreens.toneChip(PublishingUtilsKt.translateLabel(status, statusLabels),
                             BlogTopicWorkflowKt.statusTone(status), null, composer, 0, 4);
                     A.e_2.v(composer, false, true, false, false);
-                    androidx.compose.ui.layout.MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(6), composer);
+                    MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(6), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int flowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                    CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 flowContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1286,7 +1309,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // The error line uses the error colour and sits below the chip rows, only when
                     // error is non-null.
                     if (error != null) {
-                        o0.V4_2.b(error, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
+                        V4_2.b(error, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
                     }
                 }
@@ -1318,8 +1341,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return renderExecutionSummary(p1, p2, p3);
             }
             case 16 -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$TextButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -1329,8 +1352,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // the closing " ✕".
                     String label = ComposeHelper.concatParts("Тег: ",
                             m6.m_2.F((Iterable) ((BoardUiState) value).filter.tags, ", ", null, null, null, 62), " ✕");
-                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b(label, null, AskColors.tagFilterText, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    long size = TextUnitKt.getSp(12);
+                    V4_2.b(label, null, AskColors.tagFilterText, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                 }
                 return unit;
@@ -1372,15 +1395,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return renderAccessButton(p1, p2, p3);
             }
             default -> {
-                androidx.compose.foundation.layout.RowScope buttonRow = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope buttonRow = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 i.g("$this$OutlinedButton", buttonRow);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // While TargetsUiState.busy is true the label is only "…".
-                    o0.V4_2.b(((TargetsUiState) value).busy ? "…" : "Подключить", null, 0L, 0L, null,
+                    V4_2.b(((TargetsUiState) value).busy ? "…" : "Подключить", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

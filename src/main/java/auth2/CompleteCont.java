@@ -1,12 +1,14 @@
 package auth2;
 
 import app.auth.CloudVendor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for saveSession. All three leading arguments are null on the repeat call, so only
  * this object carries state.
  */
-public final class CompleteCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CompleteCont extends ContinuationImpl {
 
     public String code;
     public Object result;
@@ -16,7 +18,7 @@ public final class CompleteCont extends kotlin.coroutines.jvm.internal.Continuat
     public QrSession session;
     public int label;
 
-    public CompleteCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
+    public CompleteCont(SessionRepository sessionRepository, Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }

@@ -1,6 +1,7 @@
 package auth2;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a code and a host. host is null when no host matched.
@@ -24,7 +25,7 @@ public final class ExtractedLogin {
             return false;
         }
         ExtractedLogin extractedLogin = (ExtractedLogin) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, extractedLogin.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.host, extractedLogin.host);
+        return Intrinsics.areEqual(this.code, extractedLogin.code) && Intrinsics.areEqual(this.host, extractedLogin.host);
     }
 
     @Override

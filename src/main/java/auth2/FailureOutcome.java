@@ -1,6 +1,7 @@
 package auth2;
 
 import app.brand.AuthResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure pairing a brand with the exception that caused it. brand must be non-null.
@@ -24,7 +25,7 @@ public final class FailureOutcome implements SignInOutcome {
             return false;
         }
         FailureOutcome failureOutcome = (FailureOutcome) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.brand, failureOutcome.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, failureOutcome.error);
+        return Intrinsics.areEqual(this.brand, failureOutcome.brand) && Intrinsics.areEqual(this.error, failureOutcome.error);
     }
 
     @Override

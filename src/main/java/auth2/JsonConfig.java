@@ -2,11 +2,15 @@ package auth2;
 
 import app.auth4.AuthClient;
 import app.brand.AuthResult;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Four shared instances, and kind picks what q does.
  */
-public final class JsonConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig lenientJson = new JsonConfig(1, 0);
     public static final JsonConfig relaxedJson = new JsonConfig(1, 1);
     public static final JsonConfig brandToClient = new JsonConfig(1, 2);
@@ -24,18 +28,18 @@ public final class JsonConfig extends kotlin.jvm.internal.Lambda implements kotl
         // Kinds 0, 1 and 3 all set ignoreUnknownKeys and isLenient to true in the same way.
         switch (kind) {
             case 0: {
-                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder);
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 jsonBuilder.setLenient(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder2);
                 jsonBuilder2.setIgnoreUnknownKeys(true);
                 jsonBuilder2.setLenient(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 builds a new AuthClient for each AuthResult on every call.
@@ -44,11 +48,11 @@ public final class JsonConfig extends kotlin.jvm.internal.Lambda implements kotl
                 return new AuthClient(brand);
             }
             default: {
-                kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) obj;
+                JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder3);
                 jsonBuilder3.setIgnoreUnknownKeys(true);
                 jsonBuilder3.setLenient(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

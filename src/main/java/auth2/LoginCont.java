@@ -2,11 +2,13 @@ package auth2;
 
 import app.auth.cognito.CognitoTokens;
 import app.brand.AuthResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the static refreshWithRetry, with fields for the values kept between steps.
  */
-public final class LoginCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoginCont extends ContinuationImpl {
 
     public AuthResult brand;
     public SessionRepository otherRepo;
@@ -20,7 +22,7 @@ public final class LoginCont extends kotlin.coroutines.jvm.internal.Continuation
     public int label;
     public String code;
 
-    public LoginCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
+    public LoginCont(SessionRepository sessionRepository, Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }

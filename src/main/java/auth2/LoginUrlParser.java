@@ -1,16 +1,20 @@
 package auth2;
 
 import java.util.Locale;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public abstract class LoginUrlParser {
     /**
      * A code stops at the first non-alphanumeric character, so "?code=ab-1" captures "ab".
      */
-    public static final kotlin.text.Regex codePattern = new kotlin.text.Regex("[?&]code=([A-Za-z0-9]+)");
-    public static final kotlin.text.Regex hostPattern = new kotlin.text.Regex(
-            "^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex pathCodePattern = new kotlin.text.Regex(
-            "^(?:[a-z]+://)?[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}(?::[0-9]+)?/([A-Za-z0-9]+)/?(?:[?#]|$)", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final Regex codePattern = new Regex("[?&]code=([A-Za-z0-9]+)");
+    public static final Regex hostPattern = new Regex(
+            "^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)", RegexOption.IGNORE_CASE);
+    public static final Regex pathCodePattern = new Regex(
+            "^(?:[a-z]+://)?[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}(?::[0-9]+)?/([A-Za-z0-9]+)/?(?:[?#]|$)", RegexOption.IGNORE_CASE);
 
     /**
      * Returns the login code from a link or from raw text, always upper-cased. For example,
@@ -18,8 +22,8 @@ public abstract class LoginUrlParser {
      */
     public static final String extractCode(String raw) {
         z6.i.g("raw", raw);
-        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
-        kotlin.text.MatchResult hostMatch = hostPattern.find(trimmed, 0);
+        String trimmed = StringsKt.trim(raw).toString();
+        MatchResult hostMatch = hostPattern.find(trimmed, 0);
         String hostGroup;
         String host;
         if (hostMatch != null && (hostGroup = (String) hostMatch.getGroupValues().get(1)) != null) {
@@ -29,7 +33,7 @@ public abstract class LoginUrlParser {
             host = null;
         }
         // A query code takes priority over a path code, so "a.io/p1?code=q2" gives "Q2".
-        kotlin.text.MatchResult codeMatch = codePattern.find(trimmed, 0);
+        MatchResult codeMatch = codePattern.find(trimmed, 0);
         String codeGroup;
         ExtractedLogin login;
         if (codeMatch != null && (codeGroup = (String) codeMatch.getGroupValues().get(1)) != null) {
@@ -39,7 +43,7 @@ public abstract class LoginUrlParser {
         } else {
             // Only a single path segment counts: "a.io/ab12/" gives "AB12", while "a.io/x/y" falls
             // through to the whole input.
-            kotlin.text.MatchResult pathMatch = pathCodePattern.find(trimmed, 0);
+            MatchResult pathMatch = pathCodePattern.find(trimmed, 0);
             String pathGroup;
             if (pathMatch != null && (pathGroup = (String) pathMatch.getGroupValues().get(1)) != null) {
                 String code = pathGroup.toUpperCase(Locale.ROOT);

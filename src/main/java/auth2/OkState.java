@@ -1,6 +1,7 @@
 package auth2;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding a non-null idToken. Equality and the hash depend on idToken alone.
@@ -21,7 +22,7 @@ public final class OkState implements QrState {
         if (!(obj instanceof OkState)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.idToken, ((OkState) obj).idToken);
+        return Intrinsics.areEqual(this.idToken, ((OkState) obj).idToken);
     }
 
     @Override

@@ -8,12 +8,14 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import parsing.parseAuthResult
-import platform.ClientInfo
-import remote.LoginCodeClient
+import app.client.ClientInfo
+import app.qr.AdoptProxy
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun pinLogin(
-    client: LoginCodeClient,
+    client: AdoptProxy,
     domain: String,
     email: String?,
 ): Any? {
@@ -39,21 +41,21 @@ suspend fun pinLogin(
         val candidate = try {
             val request = Request.Builder()
                 .url(endpoint)
-                .header("X-Example-Client", ClientInfo.headerValue())
+                .header("X-Example-Client", ClientInfo.current())
                 .post(requestBody)
                 .build()
             client.httpClient.newCall(request).execute()
         } catch (e: IOException) {
             // Only the most recent network failure is kept for rethrowing.
             lastError = e
-            AppLog.endpointFailed(endpoint)
+            AppLog.warn(endpoint)
             continue
         }
         // The skipped response is closed to free its connection. A 404 from the last endpoint is
         // kept and reported as CodeNotFound.
         if (candidate.code == 404 && !isLast) {
             candidate.close()
-            AppLog.endpointNotFound(endpoint)
+            AppLog.info(endpoint)
             continue
         }
         found = candidate
@@ -86,28 +88,42 @@ suspend fun pinLogin(
                 }
             } else {
                 val pool = client.pool
-                client.repository.saveSession(result, pool?.provider, pool?.poolId)
+                client.repository.saveSession(result, pool?.provider, pool?.brandDomain)
             }
-            return@use Success(result)
+            return@use QrSuccess(result)
         }
 
         val errorMessage = json?.get("error")?.toString()?.trim('"') ?: ""
 
         when (response.code) {
-            404 -> QrStatus.CodeNotFound
+            404 -> QrStatus.Ready
             409 -> QrNotConnected(domain)
             401 -> {
                 // A 401 that mentions the PIN means it is missing or wrong.
                 val lower = errorMessage.lowercase()
                 if (lower.contains("pin")) {
                     // No pin sent means one is needed; a sent pin was rejected.
-                    if (email.isNullOrBlank()) QrStatus.NeedsPin else QrStatus.WrongPin
+                    if (email.isNullOrBlank()) QrStatus.Closed else QrStatus.Loading
                 } else {
                     QrError(errorMessage.ifBlank { "Authentication failed" })
                 }
             }
-            403 -> QrStatus.Unauthorized
+            403 -> QrStatus.Pending
             else -> QrError(errorMessage.ifBlank { "Login failed (${response.code})" })
         }
     }
+}
+
+/**
+ * [pinLogin] as the block of a coroutine, so that withContext(dispatcher, PinLoginCoroutine(...))
+ * runs the login on that dispatcher. [completion] is the continuation slot of a suspend lambda;
+ * a block handed to withContext is built with null.
+ */
+class PinLoginCoroutine(
+    private val client: AdoptProxy,
+    private val domain: String,
+    private val email: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> AuthResult {
+    override suspend fun invoke(scope: CoroutineScope): AuthResult = pinLogin(client, domain, email) as AuthResult
 }

@@ -2,15 +2,18 @@ package auth2;
 
 import app.auth.cognito.CognitoTokens;
 import app.auth.CloudVendor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption state for refreshTokens. The repeat call passes null as the first argument, so only
  * this object carries state.
  */
-public final class ProviderCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ProviderCont extends ContinuationImpl {
 
     public int label;
-    public kotlinx.coroutines.sync.Mutex request;
+    public Mutex request;
     public Object result;
     public final SessionRepository repo;
     public CloudVendor provider;
@@ -18,7 +21,7 @@ public final class ProviderCont extends kotlin.coroutines.jvm.internal.Continuat
     public String code;
     public Object holder;
 
-    public ProviderCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
+    public ProviderCont(SessionRepository sessionRepository, Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }

@@ -6,11 +6,13 @@ import app.auth.cognito.CompanionHolder;
 import app.auth.cognito.CredentialsProvider;
 import app.auth.cognito.ErrorCodes;
 import services.ConfigService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of three objects, chosen by kind, reading what it needs from the lazy fields of repo.
  */
-public final class ProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProviderFactory extends Lambda implements Function0 {
     public final int kind;
     public final SessionRepository repo;
 

@@ -1,6 +1,7 @@
 package auth2;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that carries only a message. Equality and hash depend on message alone, so two errors
@@ -21,7 +22,7 @@ public final class QrError implements AuthResult {
             return false;
         }
         QrError qrError = (QrError) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, qrError.message)) {
+        if (!Intrinsics.areEqual(this.message, qrError.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package auth2;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that carries a code. Equality and hash depend on code alone, so equal codes mean equal
@@ -21,7 +22,7 @@ public final class QrNotConnected implements AuthResult {
             return false;
         }
         QrNotConnected qrNotConnected = (QrNotConnected) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, qrNotConnected.code)) {
+        if (!Intrinsics.areEqual(this.code, qrNotConnected.code)) {
             return false;
         }
         return true;

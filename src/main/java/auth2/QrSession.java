@@ -2,8 +2,12 @@ package auth2;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable session with equality over all eleven fields. Field order and index must stay in line
@@ -22,12 +26,12 @@ public final class QrSession {
     public final String targetPage;
     public final String userPoolId;
     public static final QrSessionCompanion Companion = new QrSessionCompanion();
-    public static kotlinx.serialization.KSerializer<QrSession> serializer() { return Companion.serializer(); }
+    public static KSerializer<QrSession> serializer() { return Companion.serializer(); }
     /**
      * Only index 10, the orderStatusFilters list, has an entry; the serializer reads it by that
      * index.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     /**
      * refreshToken, targetPage, orderStatusFilter and orderStatusFilters are not checked and may
@@ -59,7 +63,7 @@ public final class QrSession {
     public QrSession(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean z, String str9, List list) {
         // the first seven fields are required
         if (127 != (i & 127)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 127, QrSessionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, QrSessionSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so construction
             // never completes without a required field.
             throw null;
@@ -104,37 +108,37 @@ public final class QrSession {
             return false;
         }
         QrSession qrSession = (QrSession) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.idToken, qrSession.idToken)) {
+        if (!Intrinsics.areEqual(this.idToken, qrSession.idToken)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, qrSession.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, qrSession.accessToken)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, qrSession.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, qrSession.refreshToken)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userPoolId, qrSession.userPoolId)) {
+        if (!Intrinsics.areEqual(this.userPoolId, qrSession.userPoolId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, qrSession.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, qrSession.clientId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, qrSession.email)) {
+        if (!Intrinsics.areEqual(this.email, qrSession.email)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sub, qrSession.sub)) {
+        if (!Intrinsics.areEqual(this.sub, qrSession.sub)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetPage, qrSession.targetPage)) {
+        if (!Intrinsics.areEqual(this.targetPage, qrSession.targetPage)) {
             return false;
         }
         if (this.restrictNavigation != qrSession.restrictNavigation) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderStatusFilter, qrSession.orderStatusFilter)) {
+        if (!Intrinsics.areEqual(this.orderStatusFilter, qrSession.orderStatusFilter)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderStatusFilters, qrSession.orderStatusFilters)) {
+        if (!Intrinsics.areEqual(this.orderStatusFilters, qrSession.orderStatusFilters)) {
             return false;
         }
         return true;

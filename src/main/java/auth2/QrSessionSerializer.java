@@ -1,20 +1,33 @@
 package auth2;
 
 import java.util.List;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for QrSession. The element order set here is the field index used everywhere else in
  * this class.
  */
-public final class QrSessionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class QrSessionSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final QrSessionSerializer INSTANCE;
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
     static {
         QrSessionSerializer qrSessionSerializer = new QrSessionSerializer();
         INSTANCE = qrSessionSerializer;
         // Eleven elements, indices 0 to 10; the count must match the number of m calls below.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.auth.QrSession", qrSessionSerializer, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.auth.QrSession", qrSessionSerializer, 11);
         pluginGeneratedSerialDescriptor.addElement("idToken", false);
         pluginGeneratedSerialDescriptor.addElement("accessToken", false);
         // refreshToken is marked required even though its value may be null, so it must appear in
@@ -36,34 +49,34 @@ public final class QrSessionSerializer implements kotlinx.serialization.internal
     private QrSessionSerializer() {}
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] kSerializerArr = QrSession.serializers;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        kotlinx.serialization.KSerializer kSerializerA = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-        kotlinx.serialization.KSerializer kSerializerA2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-        kotlinx.serialization.KSerializer kSerializerA3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = QrSession.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer kSerializerA = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerA2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerA3 = BuiltinSerializersKt.getNullable(stringSerializer);
         // The list element serializer comes from QrSession.serializers, so both must keep index 10
         // in step.
-        kotlinx.serialization.KSerializer kSerializerA4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[10]);
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kSerializerA, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerA2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kSerializerA3, kSerializerA4};
+        KSerializer kSerializerA4 = BuiltinSerializersKt.getNullable(kSerializerArr[10]);
+        return new KSerializer[]{stringSerializer, stringSerializer, kSerializerA, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerA2, BooleanSerializer.INSTANCE, kSerializerA3, kSerializerA4};
     }
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Reads fields in any order until index -1; any index outside 0 to 10 throws.
      */
     @Override
-    public QrSession deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public QrSession deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
-        kotlinx.serialization.KSerializer[] kSerializerArr = QrSession.serializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoderB = decoder.beginStructure(descriptor2);
+        KSerializer[] kSerializerArr = QrSession.serializers;
         // Fields never seen stay null or false here; the mask tells the constructor which ones
         // were present.
         List list = null;
@@ -97,7 +110,7 @@ public final class QrSessionSerializer implements kotlinx.serialization.internal
                     continue;
                 case 2:
                     // Nullable fields pass their previous value to the read call.
-                    stringW3 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, stringW3);
+                    stringW3 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stringW3);
                     i2 |= 4;
                     continue;
                 case 3:
@@ -117,7 +130,7 @@ public final class QrSessionSerializer implements kotlinx.serialization.internal
                     i2 |= 64;
                     continue;
                 case 7:
-                    stringW8 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, stringW8);
+                    stringW8 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, stringW8);
                     i2 |= 128;
                     continue;
                 case 8:
@@ -125,7 +138,7 @@ public final class QrSessionSerializer implements kotlinx.serialization.internal
                     i2 |= 256;
                     continue;
                 case 9:
-                    stringW9 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, stringW9);
+                    stringW9 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, stringW9);
                     i2 |= 512;
                     continue;
                 case 10:
@@ -133,7 +146,7 @@ public final class QrSessionSerializer implements kotlinx.serialization.internal
                     i2 |= 1024;
                     continue;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(iE2);
+                    throw new UnknownFieldException(iE2);
             }
         }
         compositeDecoderB.endStructure(descriptor2);
@@ -142,15 +155,15 @@ public final class QrSessionSerializer implements kotlinx.serialization.internal
         return new QrSession(i2, stringW, stringW2, stringW3, stringW4, stringW5, stringW6, stringW7, stringW8, zP, stringW9, list);
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, QrSession qrSession) {
+    public void serialize(Encoder encoder, QrSession qrSession) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", qrSession);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(descriptor2);
         // Writes follow index order; required fields 0 to 6 are always written.
         compositeEncoderB.encodeStringElement(descriptor2, 0, qrSession.idToken);
         compositeEncoderB.encodeStringElement(descriptor2, 1, qrSession.accessToken);
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoderB.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, qrSession.refreshToken);
         compositeEncoderB.encodeStringElement(descriptor2, 3, qrSession.userPoolId);
         compositeEncoderB.encodeStringElement(descriptor2, 4, qrSession.clientId);
@@ -175,7 +188,7 @@ public final class QrSessionSerializer implements kotlinx.serialization.internal
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Bridge for untyped callers; any non-QrSession value throws ClassCastException at the
         // cast.
         serialize(encoder, (QrSession) obj);

@@ -3,12 +3,14 @@ package auth2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import app.blog.editor.AuthClientRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for resolve. context, packageName and certificateHash keep the inputs between
  * steps.
  */
-public final class ResolveCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResolveCont extends ContinuationImpl {
 
     public Context context;
     public String packageName;
@@ -18,13 +20,13 @@ public final class ResolveCont extends kotlin.coroutines.jvm.internal.Continuati
     public final AuthClientRepository repo;
     public int label;
 
-    public ResolveCont(AuthClientRepository authClientRepository, kotlin.coroutines.Continuation continuation) {
+    public ResolveCont(AuthClientRepository authClientRepository, Continuation continuation) {
         super(continuation);
         repo = authClientRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.resolve(null, null, null, this);

@@ -1,12 +1,14 @@
 package auth2;
 
 import app.auth.cognito.CognitoTokens;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for saveTokens. The repeat call passes null as the first argument, so only
  * this object carries state.
  */
-public final class RestoreCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RestoreCont extends ContinuationImpl {
 
     public int label;
     public Object result;
@@ -14,7 +16,7 @@ public final class RestoreCont extends kotlin.coroutines.jvm.internal.Continuati
     public CognitoTokens tokens;
     public Object value;
 
-    public RestoreCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
+    public RestoreCont(SessionRepository sessionRepository, Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }

@@ -3,11 +3,13 @@ package auth2;
 import app.auth.cognito.ClientConfig;
 import app.auth.cognito.ClientHolder;
 import app.auth.cognito.CompanionHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a CompanionHolder. Any other kind builds a ClientConfig.
  */
-public final class ServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ServiceFactory extends Lambda implements Function0 {
     public final int kind;
 
     public ServiceFactory(int i, int i2) {

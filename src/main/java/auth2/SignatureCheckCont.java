@@ -2,25 +2,27 @@ package auth2;
 
 import android.content.pm.PackageManager;
 import app.blog.editor.AuthClientRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for checkSignature. All three leading arguments are null on the repeat call, so
  * only this object carries state.
  */
-public final class SignatureCheckCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SignatureCheckCont extends ContinuationImpl {
 
     public AuthClientRepository savedRepo;
     public Object result;
     public final AuthClientRepository repo;
     public int label;
 
-    public SignatureCheckCont(AuthClientRepository authClientRepository, kotlin.coroutines.Continuation continuation) {
+    public SignatureCheckCont(AuthClientRepository authClientRepository, Continuation continuation) {
         super(continuation);
         repo = authClientRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repo.checkSignature(null, null, null, this);

@@ -1,6 +1,7 @@
 package auth2;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success carrying an idToken, which must be non-null, together with an email.
@@ -24,7 +25,7 @@ public final class SuccessWithEmail implements LoginOutcome {
             return false;
         }
         SuccessWithEmail successWithEmail = (SuccessWithEmail) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.idToken, successWithEmail.idToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, successWithEmail.email);
+        return Intrinsics.areEqual(this.idToken, successWithEmail.idToken) && Intrinsics.areEqual(this.email, successWithEmail.email);
     }
 
     @Override

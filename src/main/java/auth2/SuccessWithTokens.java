@@ -2,6 +2,7 @@ package auth2;
 
 import app.auth.cognito.CognitoTokens;
 import app.brand.AuthResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success pairing tokens with a brand. Both must be non-null.
@@ -26,7 +27,7 @@ public final class SuccessWithTokens implements SignInOutcome {
             return false;
         }
         SuccessWithTokens successWithTokens = (SuccessWithTokens) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.tokens, successWithTokens.tokens) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, successWithTokens.brand);
+        return Intrinsics.areEqual(this.tokens, successWithTokens.tokens) && Intrinsics.areEqual(this.brand, successWithTokens.brand);
     }
 
     @Override

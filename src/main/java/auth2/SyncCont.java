@@ -1,12 +1,14 @@
 package auth2;
 
 import app.auth.cognito.CognitoTokens;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the static signIn. repo goes in as the first argument, and both following
  * arguments are null.
  */
-public final class SyncCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SyncCont extends ContinuationImpl {
 
     public int label;
     public SessionRepository otherRepo;
@@ -15,7 +17,7 @@ public final class SyncCont extends kotlin.coroutines.jvm.internal.ContinuationI
     public Object result;
     public final SessionRepository repo;
 
-    public SyncCont(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
+    public SyncCont(SessionRepository sessionRepository, Continuation continuation) {
         super(continuation);
         repo = sessionRepository;
     }

@@ -1,10 +1,10 @@
 package startup;
 
 import android.content.Context;
-
+import kotlin.coroutines.Continuation;
 import app.auth6.AuthRepository;
 import app.studio.StudioGraph;
-
+import android.content.SharedPreferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,12 +38,12 @@ public final class ConfigSource extends Lambda<String> implements Function0<Stri
                 StudioGraph.init(this.context);
                 AuthRepository auth = (AuthRepository) StudioGraph.getUserService();
                 return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> auth.loadStoredToken((kotlin.coroutines.Continuation) continuation));
+                        (scope, continuation) -> auth.loadStoredToken((Continuation) continuation));
             }
             default:
             {
                 // The install key: a random id made on first use and kept in the telemetry prefs.
-                android.content.SharedPreferences prefs = this.context.getSharedPreferences("lanmevia_telemetry", 0);
+                SharedPreferences prefs = this.context.getSharedPreferences("lanmevia_telemetry", 0);
                 String key = prefs.getString("installKey", null);
                 if (key == null) {
                     key = java.util.UUID.randomUUID().toString();

@@ -4,9 +4,9 @@ import app.core3.C7;
 import app.core3.D6_2;
 import app.core3.g7_2;
 import app.core3.n6_2;
-
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
-
+import kotlin.jvm.functions.Function2;
 import app.quota.ActionRouter;
 import app.auth7.AuthActionHandler;
 import lambdas.ChipRestartLambda;
@@ -34,6 +34,8 @@ import voicetests.VoiceListSingletons;
 import app.markdown2.VoiceTestLambda;
 import app.markdown2.VoiceTestsUiState;
 import app.markdown2.VoiceTestsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each function reads its arguments' bits from changed. That is three bits per parameter starting
@@ -72,7 +74,7 @@ public abstract class VoiceTestsScreenKt {
                 // gets n2.a_2.b.
                 n2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 created = g5.v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceTestsViewModel.class), storeOwner, null,
+                androidx.lifecycle.a0_2 created = g5.v0_2.j(Reflection.getOrCreateKotlinClass(VoiceTestsViewModel.class), storeOwner, null,
                         null, extras, composer);
                 composer.t(false);
                 resolvedViewModel = (VoiceTestsViewModel) created;
@@ -102,7 +104,7 @@ public abstract class VoiceTestsScreenKt {
                 effectSlot = new ClearMessageJob(message, null);
                 composer.m0(effectSlot);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composer.t(false);
             q0.p_2.h(value, composer, effect);
             C7.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "voice-list"), null,
@@ -194,7 +196,7 @@ public abstract class VoiceTestsScreenKt {
      * Parameter i's bits sit at 3i+1 to 3i+3 of changed. So onFacetSelect (index 5) uses 0x70000,
      * onAdd uses bits 22 to 24 and navController uses bits 25 to 27.
      */
-    public static final void VoiceListContent(VoiceTestsUiState uiState, boolean showFacets, kotlin.jvm.functions.Function0 onFilterClick,
+    public static final void VoiceListContent(VoiceTestsUiState uiState, boolean showFacets, Function0 onFilterClick,
             ActionRouter onQueryChange, ActionRouter onSearchSubmit, ActionRouter onFacetSelect,
             AuthActionHandler onClearFilters, DispatchLambda onAdd, NavGraphFactory navController, q0.o_2 composer,
             int changed) {
@@ -230,7 +232,7 @@ public abstract class VoiceTestsScreenKt {
         W0.h_2 setHash = W0.j_2.g;
         // The hash is written only for a new node or when the stored value differs from
         // columnHash.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             A.e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
@@ -257,7 +259,7 @@ public abstract class VoiceTestsScreenKt {
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
             A.e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
@@ -317,7 +319,7 @@ public abstract class VoiceTestsScreenKt {
         }
         q0.p_2.a0(filterRowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(filterRowLocals, composer, setLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), filterRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), filterRowHash)) {
             A.e_2.s(filterRowHash, composer, filterRowHash, setHash);
         }
         A.e_2.t(0, filterRowContent, new q0.t0_2(composer), composer, 2058660585);
@@ -354,7 +356,7 @@ public abstract class VoiceTestsScreenKt {
                 facetSlot = new ComposableActionLambda(1, onFacetSelect);
                 composer.m0(facetSlot);
             }
-            kotlin.jvm.functions.Function2 onFacetToggle = (kotlin.jvm.functions.Function2) facetSlot;
+            Function2 onFacetToggle = (Function2) facetSlot;
             composer.t(false);
             C0.o_2 facetsModifier = X0.I_2.C(modifierCompanion, "voice-facets");
             VoiceSheetKt.renderSheet(uiState.selectedFacets, uiState.facets, onFacetToggle, facetsModifier, false,
@@ -460,7 +462,7 @@ public abstract class VoiceTestsScreenKt {
             q0.p_2.a0(boxPolicy, composer, W0.j_2.f);
             q0.p_2.a0(boxLocals, composer, W0.j_2.e);
             W0.h_2 setHash = W0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.e_2.s(boxHash, composer, boxHash, setHash);
             }
             A.e_2.t(0, boxContent, new q0.t0_2(composer), composer, 2058660585);

@@ -19,6 +19,7 @@ fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.backgr
 fun b(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()), RectangleShape)
 
 /** clickable(enabled, onClickLabel, role, onClick) with the default mask (1 enabled, 2 onClickLabel, 4 role). */
+@JvmName("e")
 fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
     modifier.clickable(
         enabled = if (mask and 1 != 0) true else enabled,
@@ -28,6 +29,7 @@ fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, 
     )
 
 /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+@JvmName("c")
 fun c(
     modifier: Modifier,
     interactionSource: MutableInteractionSource?,

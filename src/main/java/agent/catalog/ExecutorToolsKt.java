@@ -2,83 +2,83 @@ package agent.catalog;
 
 import app.actions.ContextAction;
 import app.actions.SystemToolContent;
-
+import androidx.compose.ui.Alignment;
 import app.agent2.ExecutorStatus;
 import app.agent2.MachineReadiness;
-
+import androidx.compose.runtime.Applier;
 import app.cli.AutoInstallToggle;
 import app.cli.panels.CliToolsContentRestart;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.executor.panels.ToolHeaderRestart;
 import app.executor.panels.ToolsPanelContent;
-
+import androidx.compose.ui.graphics.ColorKt;
 import app.executor.ui.InitializerFactory;
 import app.executor.ui.LocalExecutor;
 import app.executor.ui.WorkspaceBlock;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.executor.ui2.ExecutorPanelSection;
 import app.executor.ui2.TextRowRestart;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import app.links.LinksButtonLabel;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.model.Executor2;
 import app.model.Kimi;
 import app.model.SettingSignature;
 import app.model.StringHelpers;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.nav.ExecutorPanelArgs;
-
+import androidx.compose.runtime.Composer;
 import app.navigation.PanelAction;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.net.ComposeHelper;
-
+import kotlin.collections.EmptyList;
 import app.panels.CardRestart;
 import app.panels.CodeTextContent;
 import app.panels.HintRestart;
 import app.panels.MissingExecutorRestart;
 import app.panels.ToolRowRestart;
-
+import androidx.compose.ui.text.font.FontFamily;
 import app.executor.ui.ViewModelActionRef;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.sections.KeyToolRestart;
 import app.sections.NoConnectionRestart;
 import app.sections.StatusErrorRestart;
-
+import kotlin.jvm.functions.Function0;
 import app.selection.SelectableLinesContent;
 import app.selection.SelectableLinesRestart;
-
+import kotlin.jvm.functions.Function1;
 import app.semantics.ContentDescriptionSetter;
-
+import kotlin.jvm.functions.Function2;
 import app.studio.AccessState;
 import app.studio.MainViewModel;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Concat;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.theme.ToolColors;
-
+import kotlin.collections.MapsKt;
 import app.toggles.ToggleHandler;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.util.ExecutorAccess;
 import app.util.JsonFields;
 import app.util.LocalExecutorHolder;
-
+import androidx.compose.runtime.MutableState;
 import a0.f0_2;
-
+import kotlin.Pair;
 import android.content.Context;
-
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g0_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.core3.C6_2;
 import app.core3.I6_2;
 import A.e_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.core3.v0_2;
-
+import androidx.compose.ui.platform.TestTagKt;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,14 +109,14 @@ import kotlin.collections.CollectionsKt;
 public abstract class ExecutorToolsKt {
 
     public static final int flags = 0;
-    public static final long runningColor = androidx.compose.ui.graphics.ColorKt.Color(4279179050L);
-    public static final long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
-    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
-    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
-    public static final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(219063785);
+    public static final long runningColor = ColorKt.Color(4279179050L);
+    public static final long warningColor = ColorKt.Color(4290007817L);
+    public static final long errorColor = ColorKt.Color(4294047225L);
+    public static final long accentColor = ColorKt.Color(4278483031L);
+    public static final long dividerColor = ColorKt.Color(219063785);
 
     public static final void renderLoginTool(LoginTool tool, LoginToolState toolState, AiToolsViewModel viewModel,
-            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+            boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(210362958);
         String toolId = tool.id;
         renderToolCard("executor-ai-tool-" + toolId, y0.f_2.b(composer, 840351461,
@@ -127,7 +127,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderAiToolsPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderAiToolsPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(1364603983);
         // args is the only parameter, so its slot is bits 1–3. If the caller left those bits 0,
         // composer.g(args) fills in 4 or 2. The 0xb mask keeps bit 0 plus the low and high slot
@@ -135,12 +135,12 @@ public abstract class ExecutorToolsKt {
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.Pair statusState = resolveToolState(args, composer);
+            Pair statusState = resolveToolState(args, composer);
             ExecutorStatus status = (ExecutorStatus) statusState.getFirst();
             boolean loaded = (Boolean) statusState.getSecond();
             boolean toolEnabled = isToolEnabled(args, composer);
             String statusLabel = status != null ? status.name : null;
-            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(composer, 290553588, new ToolsPanelContent(status, loaded, args, toolEnabled, 4));
+            ComposableLambda content = y0.f_2.b(composer, 290553588, new ToolsPanelContent(status, loaded, args, toolEnabled, 4));
             renderToolHeader("\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0418\u0418", statusLabel,
                     args.executorId, "executor-ai-tools", content, composer, 27654);
         }
@@ -150,7 +150,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderCliToolsPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void renderCliToolsPanel(ExecutorPanelArgs args, Composer $composer, int $changed) {
         $composer.startRestartGroup(-635664469);
         if (((($changed & 0xe) == 0 ? ($composer.changed(args) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public abstract class ExecutorToolsKt {
             z6.i.g("executorId", executorId);
             T.b_2 $this$viewModelFactory$iv$iv = new T.b_2(1);
             InitializerFactory initializer = new InitializerFactory(state2, executorId, 14);
-            $this$viewModelFactory$iv$iv.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
+            $this$viewModelFactory$iv$iv.a(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
             n2.c_2 factory$iv$iv = $this$viewModelFactory$iv$iv.b();
             $composer.startReplaceableGroup(1729797275);
             g0_2 current$iv = o2.b_2.a($composer);
@@ -176,11 +176,11 @@ public abstract class ExecutorToolsKt {
             }
             n2.b_2 defaultCreationExtras$iv = current$iv instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) current$iv).a() : n2.a_2.b;
-            androidx.lifecycle.a0_2 viewModelStoreOwner = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), current$iv, str,
+            androidx.lifecycle.a0_2 viewModelStoreOwner = v0_2.j(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), current$iv, str,
                     factory$iv$iv, defaultCreationExtras$iv, $composer);
             $composer.endReplaceableGroup();
             ExecutorViewModel vm2 = (ExecutorViewModel) viewModelStoreOwner;
-            androidx.compose.runtime.MutableState state$iv = b0_2.a(vm2.uiState, $composer);
+            MutableState state$iv = b0_2.a(vm2.uiState, $composer);
             ExecutorStatus status2 = (ExecutorStatus) resolveToolState(args, $composer).Q;
             boolean notConnected2 = !isToolEnabled(args, $composer);
             androidx.lifecycle.t_2 owner$iv = (androidx.lifecycle.t_2) $composer.consume(m2.i.a);
@@ -206,7 +206,7 @@ public abstract class ExecutorToolsKt {
                     statusLabel = null;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b($composer, 428511654,
+            ComposableLambda content = y0.f_2.b($composer, 428511654,
                     new ExecutorPanelSection(vm2, status2, args, notConnected2, state$iv, 6));
             // 27654 presets title, testTag and content, so only statusLabel and the executor id
             // are compared.
@@ -220,7 +220,7 @@ public abstract class ExecutorToolsKt {
     }
 
     public static final void renderNoConnectionNotice(boolean hasAccess, boolean online, String testTag,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(866424462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -269,7 +269,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderExecutorPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderExecutorPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-2019072295);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -311,7 +311,7 @@ public abstract class ExecutorToolsKt {
                 }
                 composer.startReplaceableGroup(-280689221);
                 V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
-                        .concat(panel), androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null,
+                        .concat(panel), androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 composer.endReplaceableGroup();
             }
@@ -329,7 +329,7 @@ public abstract class ExecutorToolsKt {
      * and the slot masks to 2. 54 presets both slots. 48 presets only modifier, so a variable text
      * such as tool.description is still compared.
      */
-    public static final void renderHint(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+    public static final void renderHint(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         composer.startRestartGroup(1285710249);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -338,7 +338,7 @@ public abstract class ExecutorToolsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier writes 3 into its slot (0x30). Under the 0x5b mask that becomes
             // 16, the same as a plain 2, so a missing modifier never blocks the skip on its own.
@@ -357,7 +357,7 @@ public abstract class ExecutorToolsKt {
                 // The default is substituted only on the run path. The restart below gets
                 // resolvedModifier, which on the skip path still holds the caller's value,
                 // together with defaults, so the next call resolves it the same way.
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             long fontSize = TextUnitKt.getSp(11);
             V4_2.b(text, resolvedModifier, ToolColors.muted, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
@@ -370,29 +370,29 @@ public abstract class ExecutorToolsKt {
     }
 
     public static final void renderKimiRemoteSection(UiState2 uiState, ExecutorViewModel vm, ExecutorStatus status,
-            KimiRemote remote, boolean remoteEnabled, boolean readOnly, boolean offline, androidx.compose.runtime.Composer composer, int changed) {
+            KimiRemote remote, boolean remoteEnabled, boolean readOnly, boolean offline, Composer composer, int changed) {
         composer.startRestartGroup(545660215);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Boolean appliedFlag = ToolCatalog.getRemoteFlag(status.tools, "kimi", "remoteControl");
         // stale is 1 only when the machine is online, reports tools, and its applied remoteControl
         // flag differs from the requested remoteEnabled. A missing flag compares as false, so with
         // remoteEnabled on and no flag reported yet, the row counts as stale.
-        int stale = !offline && status.tools != null && kotlin.jvm.internal.Intrinsics.areEqual(appliedFlag, Boolean.TRUE) != remoteEnabled ? 1 : 0;
-        androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.a_2.o(boxModifier, 28, 0.0F, 0.0F, 0.0F, 14);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+        int stale = !offline && status.tools != null && Intrinsics.areEqual(appliedFlag, Boolean.TRUE) != remoteEnabled ? 1 : 0;
+        Modifier.Companion boxModifier = Modifier.Companion;
+        Modifier body = androidx.compose.foundation.layout.a_2.o(boxModifier, 28, 0.0F, 0.0F, 0.0F, 14);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(body);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(body);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -401,19 +401,19 @@ public abstract class ExecutorToolsKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
         }
         e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         // Pending keys have the form "<tool>:<setting>", and this row matches
         // "kimi:remoteControl". Any non-null pending key disables this toggle, not only its own,
         // so only one change is in flight across all rows.
-        boolean pending = kotlin.jvm.internal.Intrinsics.areEqual(uiState.pendingKey, "kimi:remoteControl");
+        boolean pending = Intrinsics.areEqual(uiState.pendingKey, "kimi:remoteControl");
         boolean toggleEnabled = !readOnly && uiState.pendingKey == null;
         String stateLabel = remoteEnabled ? "\u0432\u043a\u043b" : "\u0432\u044b\u043a\u043b";
         String startingLabel = "\u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f\u2026";
@@ -439,7 +439,7 @@ public abstract class ExecutorToolsKt {
                 Boolean yes = Boolean.TRUE;
                 // ownerTag stays empty only for an explicit ours == TRUE. A missing or false value
                 // adds the tag.
-                String ownerTag = kotlin.jvm.internal.Intrinsics.areEqual(local.ours, yes) ? ""
+                String ownerTag = Intrinsics.areEqual(local.ours, yes) ? ""
                         : " (\u043f\u043e\u0434\u043d\u044f\u0442 \u043d\u0435 \u043c\u043e\u0441\u0442\u043e\u043c)";
                 String relayStatus = ToolCatalog.describeStatus(local.relay);
                 String relayTag;
@@ -526,7 +526,7 @@ public abstract class ExecutorToolsKt {
         // description, testTag and noteModifier to 3.
         toggleBox(remoteEnabled, pending, toggleEnabled, "\u0414\u0435\u0440\u0436\u0430\u0442\u044c Kimi Remote Control", stateLabel,
                 remoteEnabled, sub, "Kimi Code: \u0434\u0435\u0440\u0436\u0430\u0442\u044c Remote Control",
-                "executor-cli-kimi-remote", androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-state"),
+                "executor-cli-kimi-remote", TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-state"),
                 new ViewModelActionRef(0, vm, ExecutorViewModel.class, "toggleRemoteControl", "toggleRemoteControl()V", 0,
                         26), composer,
                 changed >> 12 & 0xe | 0x36c00c00 | changed << 3 & 0x70000, 0);
@@ -542,7 +542,7 @@ public abstract class ExecutorToolsKt {
         // An offline machine gets no warning lines at all, even if it last reported a blocker or
         // error.
         if (offline) {
-            warnings = kotlin.collections.EmptyList.INSTANCE;
+            warnings = EmptyList.INSTANCE;
         } else {
             ArrayList collected = new ArrayList<>();
             // This warning needs both the request (remoteEnabled) and a reported remoteAccess of
@@ -565,9 +565,9 @@ public abstract class ExecutorToolsKt {
             // A non-empty blocker is listed verbatim and suppresses the lastError line. lastError
             // is listed only when there is no blocker and the local server is not running.
             if (blocker != null && blocker.length() != 0) {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(local);
+                Intrinsics.checkNotNull(local);
                 String blockerText = local.blocker;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(blockerText);
+                Intrinsics.checkNotNull(blockerText);
                 collected.add(blockerText);
             } else {
                 String lastError;
@@ -577,7 +577,7 @@ public abstract class ExecutorToolsKt {
                     lastError = null;
                 }
                 if (lastError != null && lastError.length() != 0 && (local == null || !local.running)) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(local);
+                    Intrinsics.checkNotNull(local);
                     collected.add("\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043f\u0443\u0441\u043a: "
                             + local.lastError);
                 }
@@ -588,7 +588,7 @@ public abstract class ExecutorToolsKt {
             }
             // Only "reconnecting" on a running local server adds this line. "rejected" does not
             // here, unlike the global line below.
-            if (local != null && local.running && kotlin.jvm.internal.Intrinsics.areEqual(local.relay, "reconnecting")) {
+            if (local != null && local.running && Intrinsics.areEqual(local.relay, "reconnecting")) {
                 collected.add("\u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u043e\u0442\u0435\u0440\u044f\u043b\u0430 \u0441\u0432\u044f\u0437\u044c \u0441 \u0440\u0435\u043b\u0435\u0435\u043c Kimi \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0441\u0435\u0442\u044c; \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u0435\u0440\u0435\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f \u0441\u0430\u043c");
             }
             warnings = CollectionsKt.distinct(collected);
@@ -597,15 +597,15 @@ public abstract class ExecutorToolsKt {
         // The warnings column is laid out only when at least one line was collected; each line
         // gets the warning prefix and warningColor.
         if (!warnings.isEmpty()) {
-            androidx.compose.ui.Modifier warningsModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-warnings");
+            Modifier warningsModifier = TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-warnings");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy warningsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy warningsPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int warningsHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap warningsLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 warningsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(warningsModifier);
+            CompositionLocalMap warningsLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 warningsContent = LayoutKt.modifierMaterializerOf(warningsModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -616,7 +616,7 @@ public abstract class ExecutorToolsKt {
             }
             q0.p_2.a0(warningsPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(warningsLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), warningsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningsHash)) {
                 e_2.s(warningsHash, composer, warningsHash, setCompoundHash);
             }
             e_2.t(0, warningsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -633,7 +633,7 @@ public abstract class ExecutorToolsKt {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        kotlin.Pair globalLine;
+        Pair globalLine;
         // A global line needs remote, remote.global and an online machine. It is shown when remote
         // control is requested or when the global server runs anyway.
         if (remote != null) {
@@ -669,13 +669,13 @@ public abstract class ExecutorToolsKt {
                         }
                         Boolean yes = Boolean.TRUE;
                         String runningText = Concat.concat4("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
-                                kotlin.jvm.internal.Intrinsics.areEqual(global.ours, yes) ? ""
+                                Intrinsics.areEqual(global.ours, yes) ? ""
                                 : " (\u043f\u043e\u0434\u043d\u044f\u0442 \u043d\u0435 \u043c\u043e\u0441\u0442\u043e\u043c)",
                                 relayTag, sinceTag);
                         // For a running global server, both "reconnecting" and "rejected" turn the
                         // line into an alert, with the prefix and warningColor.
-                        Boolean relayTrouble = kotlin.jvm.internal.Intrinsics.areEqual(relay, "reconnecting") || kotlin.jvm.internal.Intrinsics.areEqual(relay, "rejected");
-                        globalLine = new kotlin.Pair(runningText, relayTrouble);
+                        Boolean relayTrouble = Intrinsics.areEqual(relay, "reconnecting") || Intrinsics.areEqual(relay, "rejected");
+                        globalLine = new Pair(runningText, relayTrouble);
                     } else {
                         String globalBlocker = global.blocker;
                         RemoteServerState local = remote.local;
@@ -685,7 +685,7 @@ public abstract class ExecutorToolsKt {
                         if (globalBlocker != null && globalBlocker.length() != 0 && !globalBlocker.equals(local.blocker)) {
                             String blockedText = "\u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442: ".concat(globalBlocker);
                             Boolean yes = Boolean.TRUE;
-                            globalLine = new kotlin.Pair(blockedText, yes);
+                            globalLine = new Pair(blockedText, yes);
                         } else {
                             String globalError = global.lastError;
                             // The same rule applies to lastError: only a global error that differs
@@ -694,7 +694,7 @@ public abstract class ExecutorToolsKt {
                                 String errorText = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0437\u0430\u043f\u0443\u0441\u043a: "
                                         .concat(globalError);
                                 Boolean yes = Boolean.TRUE;
-                                globalLine = new kotlin.Pair(errorText, yes);
+                                globalLine = new Pair(errorText, yes);
                             } else {
                                 // At this point the global side has no blocker or error of its own
                                 // beyond the local ones. A non-empty local blocker or lastError
@@ -710,7 +710,7 @@ public abstract class ExecutorToolsKt {
                                     startingLabel = "\u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442 (\u0442\u0430 \u0436\u0435 \u043f\u0440\u0438\u0447\u0438\u043d\u0430)";
                                 }
                                 Boolean no = Boolean.FALSE;
-                                globalLine = new kotlin.Pair(startingLabel, no);
+                                globalLine = new Pair(startingLabel, no);
                             }
                         }
                     }
@@ -733,7 +733,7 @@ public abstract class ExecutorToolsKt {
             // An alert line uses warningColor and the prefix; otherwise it uses ToolColors.subtle
             // with no prefix.
             long lineColor = lineAlert ? warningColor : ToolColors.subtle;
-            V4_2.b(globalText, androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-global"), lineColor, fontSize, null,
+            V4_2.b(globalText, TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-global"), lineColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -760,8 +760,8 @@ public abstract class ExecutorToolsKt {
                             "showLinks()V", 0, 27);
                     // While links are loading the button stays visible but disabled, so a second
                     // request cannot start.
-                    boolean notLoading = !kotlin.jvm.internal.Intrinsics.areEqual(links, LinksLoading.INSTANCE);
-                    ButtonKt.OutlinedButton(showLinks, androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-links"), notLoading, null, null, null,
+                    boolean notLoading = !Intrinsics.areEqual(links, LinksLoading.INSTANCE);
+                    ButtonKt.OutlinedButton(showLinks, TestTagKt.testTag(boxModifier, "executor-cli-kimi-links"), notLoading, null, null, null,
                             null, null, null, y0.f_2.b(composer, -1254523407, new LinksButtonLabel(5, links)), composer,
                             805306416, 504);
                 }
@@ -773,7 +773,7 @@ public abstract class ExecutorToolsKt {
         // button rules above, so the message stays even after the server stops or the viewer is
         // read-only.
         if (links instanceof LinksFailed) {
-            renderErrorText(((LinksFailed) links).message, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, "executor-cli-kimi-links-error",
+            renderErrorText(((LinksFailed) links).message, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, "executor-cli-kimi-links-error",
                     composer, 384);
         }
         composer.endReplaceableGroup();
@@ -786,17 +786,17 @@ public abstract class ExecutorToolsKt {
                 String url = (String) ((LinksLoaded) links).urls.get(relay);
                 // The test tag is "executor-cli-kimi-link-" plus the relay name, so each relay
                 // name must be unique.
-                androidx.compose.ui.Modifier relayModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "executor-cli-kimi-link-" + relay);
+                Modifier relayModifier = TestTagKt.testTag(boxModifier, "executor-cli-kimi-link-" + relay);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy relayPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                MeasurePolicy relayPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int relayHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap relayLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 relayNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 relayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(relayModifier);
+                CompositionLocalMap relayLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 relayNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 relayContent = LayoutKt.modifierMaterializerOf(relayModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -805,12 +805,12 @@ public abstract class ExecutorToolsKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 relaySetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 relaySetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(relayPolicy, composer, relaySetPolicy);
-                kotlin.jvm.functions.Function2 relaySetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 relaySetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(relayLocalMap, composer, relaySetLocalMap);
-                kotlin.jvm.functions.Function2 relaySetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), relayHash)) {
+                Function2 relaySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), relayHash)) {
                     e_2.s(relayHash, composer, relayHash, relaySetHash);
                 }
                 relayContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -824,21 +824,21 @@ public abstract class ExecutorToolsKt {
                 if (url != null) {
                     composer.startReplaceableGroup(1840516614);
                     long urlSize = TextUnitKt.getSp(11);
-                    androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    long linkColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
+                    long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     Context openContext;
                     V4_2.b(url,
                             androidx.compose.foundation.a_2.e(boxModifier, false, null, null,
                             new ContextAction(3, openContext = context, url), 7), linkColor, urlSize, null, null,
                             monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -849,7 +849,7 @@ public abstract class ExecutorToolsKt {
                     }
                     q0.p_2.a0(rowPolicy, composer, relaySetPolicy);
                     q0.p_2.a0(rowLocalMap, composer, relaySetLocalMap);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         e_2.s(rowHash, composer, rowHash, relaySetHash);
                     }
                     rowContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -862,8 +862,8 @@ public abstract class ExecutorToolsKt {
                     ContextAction copyAction = new ContextAction(5, copyContext = buttonContext, linkUrl);
                     // The copy button tag is "executor-cli-kimi-link-copy-" plus the relay name,
                     // distinct from the block tag above.
-                    androidx.compose.ui.Modifier copyModifier = StringHelpers.taggedModifier("executor-cli-kimi-link-copy-", relay, boxModifier);
-                    androidx.compose.runtime.internal.ComposableLambda copyLabel = ExecutorToolsLambdas.copyLinkLabel;
+                    Modifier copyModifier = StringHelpers.taggedModifier("executor-cli-kimi-link-copy-", relay, boxModifier);
+                    ComposableLambda copyLabel = ExecutorToolsLambdas.copyLinkLabel;
                     context = copyContext;
                     ButtonKt.TextButton(copyAction, copyModifier, false, null, null, null, null, null, null, copyLabel, composer,
                             805306368, 508);
@@ -893,7 +893,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderErrorText(String text, long color, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderErrorText(String text, long color, String testTag, Composer composer, int changed) {
         composer.startRestartGroup(-1196536231);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -912,9 +912,9 @@ public abstract class ExecutorToolsKt {
         } else {
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(16);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // A null testTag leaves the modifier untagged rather than tagging it with null.
-            V4_2.b(text, testTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag) : modifier, color, fontSize, null, null, null, 0L,
+            V4_2.b(text, testTag != null ? TestTagKt.testTag(modifier, testTag) : modifier, color, fontSize, null, null, null, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 6, 130032);
         }
@@ -925,7 +925,7 @@ public abstract class ExecutorToolsKt {
     }
 
     public static final void renderToolHeader(String title, String subtitle, String executorId, String testTag,
-            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         String fallbackSubtitle = executorId;
         composer.startRestartGroup(1232240615);
         int dirty;
@@ -952,22 +952,22 @@ public abstract class ExecutorToolsKt {
         if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier outerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer)), 12), testTag);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = a0.v_2.a(arrangement, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = a0.v_2.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -976,24 +976,24 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(outerPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(outerLocalMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 e_2.s(outerHash, composer, outerHash, setCompoundHash);
             }
             e_2.t(0, outerContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+            ColumnScope columnScope = ColumnScope.a;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy headerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1004,11 +1004,11 @@ public abstract class ExecutorToolsKt {
             }
             q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(headerLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 e_2.s(headerHash, composer, headerHash, setCompoundHash);
             }
             e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             // The subtitle is "subtitle · executorId" only when subtitle is non-empty and differs
             // from the id; otherwise it is just the executor id. For example, "Desk" with id "e1"
@@ -1032,7 +1032,7 @@ public abstract class ExecutorToolsKt {
     }
 
     public static final void renderKeyTool(KeyTool tool, KeyToolState toolState, AiToolsViewModel viewModel,
-            boolean enabled, boolean windows, androidx.compose.runtime.Composer composer, int changed) {
+            boolean enabled, boolean windows, Composer composer, int changed) {
         composer.startRestartGroup(-1311591154);
         String toolId = tool.id;
         // Login and key tools share the "executor-ai-tool-" tag prefix, so card tags stay unique
@@ -1045,7 +1045,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderToolCard(String testTag, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderToolCard(String testTag, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(375644313);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1060,23 +1060,23 @@ public abstract class ExecutorToolsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1, ToolColors.border, g0.e_2.b(8)), 10),
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1, ToolColors.border, g0.e_2.b(8)), 10),
                     testTag);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             // content's slot is shifted to bits 10–12 here and shifted back by >> 6 & 0x70 below,
             // ending where it began, in bits 4–6.
             int contentChanged = dirty << 6 & 0x1c00 | 0x30;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1085,14 +1085,14 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            content.invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endReplaceableGroup();
             StringHelpers.closeColumn(composer, true, false, false);
         }
@@ -1103,8 +1103,8 @@ public abstract class ExecutorToolsKt {
     }
 
     public static final void toggleBox(boolean checked, boolean busy, boolean enabled, String title, String stateLabel,
-            boolean highlight, String note, String description, String testTag, androidx.compose.ui.Modifier noteModifier,
-            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            boolean highlight, String note, String description, String testTag, Modifier noteModifier,
+            Function0 onToggle, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1109756920);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1152,20 +1152,20 @@ public abstract class ExecutorToolsKt {
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(arrangement, centerVertically, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = f0_2.a(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1174,12 +1174,12 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e_2.s(rowHash, composer, rowHash, setCompoundHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1187,27 +1187,27 @@ public abstract class ExecutorToolsKt {
             // While busy, a small indicator of size 24 precedes the switch, and the switch itself
             // is disabled.
             if (busy) {
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
                 float stroke = 2;
                 h3_2.a(androidx.compose.foundation.layout.a_2.k(indicatorModifier, stroke), 0L, stroke, 0L, 0, composer,
                         390, 26);
             }
             composer.endReplaceableGroup();
             boolean switchEnabled = enabled && !busy;
-            androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+            Modifier switchModifier = TestTagKt.testTag(modifier, testTag);
             composer.startReplaceableGroup(1068025792);
             // 8388608 = 4 << 21 means description's slot (bits 22–24) reads 4. Only then, or on
             // the first pass, is the semantics object rebuilt with the new description.
             int descriptionChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 empty = Composer.Companion.getEmpty();
             if (descriptionChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new ContentDescriptionSetter(13, description);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier semanticModifier = c1.m_2.b(switchModifier, false, semantics);
+            Modifier semanticModifier = c1.m_2.b(switchModifier, false, semantics);
             composer.startReplaceableGroup(1068022218);
             // The toggle handler is rebuilt only when onToggle's slot in changed1 reads 4, or on
             // the first pass.
@@ -1217,7 +1217,7 @@ public abstract class ExecutorToolsKt {
                 rememberedToggle = new ToggleHandler(onToggle, 4);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
+            Function1 onCheckedChange = (Function1) rememberedToggle;
             composer.endReplaceableGroup();
             // dirtyAll & 0xe passes checked's slot unchanged as the first slot of l4_2.a.
             o0.l4_2.a(checked, onCheckedChange, semanticModifier, null, switchEnabled, null, null, composer, dirtyAll & 0xe);
@@ -1225,15 +1225,15 @@ public abstract class ExecutorToolsKt {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1244,12 +1244,12 @@ public abstract class ExecutorToolsKt {
             }
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(columnLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 e_2.s(columnHash, composer, columnHash, setCompoundHash);
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirtyAll >> 9 & 0xe moves title's slot (bits 10–12) into bits 1–3 for the text call.
-            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll >> 9 & 0xe | 0x30c00, 0, 131030);
             long fontSize = TextUnitKt.getSp(11);
             // The state label uses accentColor when highlight is on, and ToolColors.muted
@@ -1276,14 +1276,14 @@ public abstract class ExecutorToolsKt {
     }
 
     public static final void renderSystemTool(SystemTool tool, SystemToolState toolState,
-            SystemToolsViewModel viewModel, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+            SystemToolsViewModel viewModel, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1030224187);
         Object[] keys = new Object[1];
         String toolId = tool.id;
         keys[0] = toolId;
         // The tool id is the only key passed with StateInitializers.collapsed, so each tool starts
         // collapsed and keeps its own expanded state.
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(keys, null, null, StateInitializers.collapsed, composer, 6);
+        MutableState expanded = (MutableState) RememberHelper.rememberSaveable(keys, null, null, StateInitializers.collapsed, composer, 6);
         renderToolCard(Concat.concat2("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
                 new SystemToolContent(toolId, toolState.status, enabled, toolState, expanded, tool, viewModel)),
                 composer, 48);
@@ -1293,19 +1293,19 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderSystemToolsPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderSystemToolsPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-581437800);
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.Pair statusState = resolveToolState(args, composer);
+            Pair statusState = resolveToolState(args, composer);
             ExecutorStatus status = (ExecutorStatus) statusState.getFirst();
             boolean loaded = (Boolean) statusState.getSecond();
             boolean toolEnabled = isToolEnabled(args, composer);
             String statusLabel = status != null ? status.name : null;
             // This is the same layout as the AI tools panel: status, loaded flag and the enabled
             // check feed the shared content builder.
-            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(composer, 482738323, new ToolsPanelContent(status, loaded, args, toolEnabled, 5));
+            ComposableLambda content = y0.f_2.b(composer, 482738323, new ToolsPanelContent(status, loaded, args, toolEnabled, 5));
             renderToolHeader("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0435 \u0443\u0442\u0438\u043b\u0438\u0442\u044b",
                     statusLabel, args.executorId, "executor-sys-tools", content, composer, 27654);
         }
@@ -1315,8 +1315,8 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderAiToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, AiToolsViewModel viewModel, ExecutorStatus status,
-            boolean hasAccess, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderAiToolsContent(ColumnScope columnScope, AiToolsViewModel viewModel, ExecutorStatus status,
+            boolean hasAccess, Composer composer, int changed) {
         composer.startRestartGroup(-1141325406);
         State toolsState = b0_2.a(viewModel.state, composer);
         boolean enabled;
@@ -1335,7 +1335,7 @@ public abstract class ExecutorToolsKt {
             Object item = iterator.next();
             LoginTool tool = (LoginTool) item;
             // On Windows only Kimi is offered among the login tools.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(platform, "win32") && !kotlin.jvm.internal.Intrinsics.areEqual(tool.id, "kimi")) {
+            if (Intrinsics.areEqual(platform, "win32") && !Intrinsics.areEqual(tool.id, "kimi")) {
                 continue;
             }
             shownLoginTools.add(item);
@@ -1352,7 +1352,7 @@ public abstract class ExecutorToolsKt {
             Object item = keyIterator.next();
             KeyTool tool = (KeyTool) item;
             // On win32, "opencode" is dropped from the key tools and every other key tool stays.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(platformId, "win32") && kotlin.jvm.internal.Intrinsics.areEqual(tool.id, "opencode")) {
+            if (Intrinsics.areEqual(platformId, "win32") && Intrinsics.areEqual(tool.id, "opencode")) {
                 continue;
             }
             shownKeyTools.add(item);
@@ -1362,8 +1362,8 @@ public abstract class ExecutorToolsKt {
         // asked about. enabled and platformId are passed as its keys.
         q0.p_2.g(enabled, platformId, refresh = new AiToolsRefresh(enabled, viewModel, shownLoginTools, shownKeyTools,
                 null), composer);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier offlineModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-ai-tools-offline");
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier offlineModifier = TestTagKt.testTag(modifier, "executor-ai-tools-offline");
         // changed >> 9 & 0xe moves hasAccess's slot (bits 10–12) into bits 1–3, hasAccess's slot
         // in renderNoConnectionNotice. 0xd80 presets testTag and modifier, leaving online to be
         // compared.
@@ -1385,11 +1385,11 @@ public abstract class ExecutorToolsKt {
             // The windows flag is passed per row, so key-tool cards can vary their content on
             // win32.
             renderKeyTool(tool, ((AiToolsState) toolsState.getValue()).keyState(tool.id), viewModel, enabled,
-                    kotlin.jvm.internal.Intrinsics.areEqual(platformId, "win32"), composer, 576);
+                    Intrinsics.areEqual(platformId, "win32"), composer, 576);
         }
         composer.endReplaceableGroup();
-        if (kotlin.jvm.internal.Intrinsics.areEqual(platformId, "win32")) {
-            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-ai-tools-windows-note"),
+        if (Intrinsics.areEqual(platformId, "win32")) {
+            renderHint(54, 0, TestTagKt.testTag(modifier, "executor-ai-tools-windows-note"),
                     "Windows-\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c: \u0438\u0437 \u0431\u043e\u0440\u0434\u0430 \u0441\u0442\u0430\u0432\u044f\u0442\u0441\u044f Claude CLI (\u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Claude\u00bb \u2014 \u00ab\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c/\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c CLI\u00bb \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0430\u043b\u043b\u044f\u0442\u043e\u0440 claude.ai/install.ps1 \u0432 %USERPROFILE%\\.local\\bin, \u0432\u0445\u043e\u0434 \u2014 \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435 \u0441 \u0432\u0441\u0442\u0430\u0432\u043a\u043e\u0439 \u043a\u043e\u0434\u0430 \u043e\u0431\u0440\u0430\u0442\u043d\u043e), Kimi Code (\u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 install.ps1 \u0432 %USERPROFILE%\\.kimi-code\\bin; \u0435\u043c\u0443 \u043d\u0443\u0436\u0435\u043d Git for Windows), Cline (npm-\u043f\u0430\u043a\u0435\u0442 \u0441 \u0433\u043e\u0442\u043e\u0432\u044b\u043c win32-\u0431\u0438\u043d\u0430\u0440\u0451\u043c) \u0438 DeepSeek Harness (npm-\u043f\u0430\u043a\u0435\u0442, \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u2014 \u0437\u0430\u043f\u0438\u0441\u044c \u0444\u0430\u0439\u043b\u043e\u0432 \u0432 %USERPROFILE%\\.dsh). \u0423 Codex \u043d\u0435\u0442 headless-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u043f\u043e\u0434 Windows, Antigravity \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0441\u0432\u043e\u0438\u043c \u0434\u0435\u0441\u043a\u0442\u043e\u043f\u043d\u044b\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c, \u0430 OpenCode \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d \u0434\u043b\u044f Windows (\u0441\u043c. \u043f\u0430\u043d\u0435\u043b\u044c \u043d\u0430 Linux/macOS-\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435).",
                     composer);
         }
@@ -1399,8 +1399,8 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderCliToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, UiState2 uiState, ExecutorViewModel vm,
-            ExecutorStatus status, boolean readOnly, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderCliToolsContent(ColumnScope columnScope, UiState2 uiState, ExecutorViewModel vm,
+            ExecutorStatus status, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-16245571);
         boolean offline = !status.online;
         List loginTools = ToolCatalog.LOGIN_TOOLS;
@@ -1412,12 +1412,12 @@ public abstract class ExecutorToolsKt {
         if (tools != null && (remoteJson = tools.objectAt("kimiRemote")) != null) {
             // running is true only for an explicit JSON true. ours stays nullable and is later
             // compared to TRUE, so a missing value shows the owner tag.
-            RemoteServerState local = new RemoteServerState(kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.bool(remoteJson, "running"), Boolean.TRUE),
+            RemoteServerState local = new RemoteServerState(Intrinsics.areEqual(JsonFields.bool(remoteJson, "running"), Boolean.TRUE),
                     JsonFields.bool(remoteJson, "ours"), JsonFields.number(remoteJson, "startedAt"),
                     JsonFields.string(remoteJson, "relay"), JsonFields.string(remoteJson, "blocker"),
                     JsonFields.string(remoteJson, "lastError"));
             String device = JsonFields.string(remoteJson, "device");
-            boolean noGitBash = kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.bool(remoteJson, "noGitBash"), Boolean.TRUE);
+            boolean noGitBash = Intrinsics.areEqual(JsonFields.bool(remoteJson, "noGitBash"), Boolean.TRUE);
             // "global" must itself be a JSON object; any other value is ignored and global stays
             // null.
             Object globalValue = remoteJson.get("global");
@@ -1428,7 +1428,7 @@ public abstract class ExecutorToolsKt {
                 globalJson = null;
             }
             RemoteServerState global = globalJson != null
-                    ? new RemoteServerState(kotlin.jvm.internal.Intrinsics.areEqual(JsonFields.bool(globalJson, "running"), Boolean.TRUE),
+                    ? new RemoteServerState(Intrinsics.areEqual(JsonFields.bool(globalJson, "running"), Boolean.TRUE),
                     JsonFields.bool(globalJson, "ours"), JsonFields.number(globalJson, "startedAt"),
                     JsonFields.string(globalJson, "relay"), JsonFields.string(globalJson, "blocker"),
                     JsonFields.string(globalJson, "lastError"))
@@ -1453,7 +1453,7 @@ public abstract class ExecutorToolsKt {
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
                     .concat(updateError);
             long fontSize = TextUnitKt.getSp(11);
-            V4_2.b(message, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -1464,7 +1464,7 @@ public abstract class ExecutorToolsKt {
         } else {
             signatures = null;
         }
-        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        Map emptyMap = MapsKt.emptyMap();
         // The newest entry of the executor's signature map names who last changed these settings.
         // A missing executor or missing map is treated as an empty map, giving no signer line.
         SettingSignature signature = ToolCatalog.latestSignature(signatures == null ? emptyMap : signatures);
@@ -1475,7 +1475,7 @@ public abstract class ExecutorToolsKt {
             signer = null;
         }
         composer.startReplaceableGroup(583198110);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         if (signer != null) {
             Map currentSignatures;
             if (executor != null) {
@@ -1500,7 +1500,7 @@ public abstract class ExecutorToolsKt {
                     timeTag);
             long fontSize = TextUnitKt.getSp(11);
             long signerColor = ToolColors.subtle;
-            V4_2.b(signerText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tools-signer"), signerColor, fontSize, null, null, null,
+            V4_2.b(signerText, TestTagKt.testTag(modifier, "executor-cli-tools-signer"), signerColor, fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -1510,7 +1510,7 @@ public abstract class ExecutorToolsKt {
         composer.startReplaceableGroup(583215474);
         // error must be non-null here; an empty string means there is no error to show.
         if (uiState.error.length() > 0) {
-            long errColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+            long errColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
             renderErrorText(uiState.error, errColor, "executor-cli-tools-error", composer, 384);
         }
         composer.endReplaceableGroup();
@@ -1528,7 +1528,7 @@ public abstract class ExecutorToolsKt {
             CliTool tool = (CliTool) item;
             // On win32, tools without windowsSupported are hidden, so they get no toggle and no
             // status.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(platform, "win32") && !tool.windowsSupported) {
+            if (Intrinsics.areEqual(platform, "win32") && !tool.windowsSupported) {
                 continue;
             }
             shownTools.add(item);
@@ -1564,7 +1564,7 @@ public abstract class ExecutorToolsKt {
             // This is the same staleness rule as for Kimi remote control, per tool and for the
             // autoInstall flag. A missing applied flag compares as false.
             int stale = !offline && tools != null
-                    && kotlin.jvm.internal.Intrinsics.areEqual(ToolCatalog.getRemoteFlag(tools, toolId, "autoInstall"), Boolean.TRUE) != autoInstall ? 1 : 0;
+                    && Intrinsics.areEqual(ToolCatalog.getRemoteFlag(tools, toolId, "autoInstall"), Boolean.TRUE) != autoInstall ? 1 : 0;
             String note;
             noteBlock: {
                 // The note is chosen in priority order: offline (shown only when autoInstall is
@@ -1650,7 +1650,7 @@ public abstract class ExecutorToolsKt {
             String failedDetail;
             if (toolStatus != null) {
                 CliToolStatus failedStatus;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(toolStatus.status, "failed")) {
+                if (Intrinsics.areEqual(toolStatus.status, "failed")) {
                     failedStatus = toolStatus;
                 } else {
                     failedStatus = null;
@@ -1665,7 +1665,7 @@ public abstract class ExecutorToolsKt {
             }
             String otherDetail;
             if (toolStatus != null) {
-                if (!!kotlin.jvm.internal.Intrinsics.areEqual(toolStatus.status, "failed")) {
+                if (!!Intrinsics.areEqual(toolStatus.status, "failed")) {
                     toolStatus = null;
                 }
                 if (toolStatus != null) {
@@ -1676,18 +1676,18 @@ public abstract class ExecutorToolsKt {
             } else {
                 otherDetail = null;
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
-            androidx.compose.ui.Modifier toolModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tool-".concat(toolId));
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+            Modifier toolModifier = TestTagKt.testTag(modifier, "executor-cli-tool-".concat(toolId));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toolModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(toolModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1696,10 +1696,10 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1707,7 +1707,7 @@ public abstract class ExecutorToolsKt {
             // "kimi:remoteControl".
             String toolPendingKey = toolId.concat(":autoInstall");
             String pendingKey = uiState.pendingKey;
-            boolean pending = kotlin.jvm.internal.Intrinsics.areEqual(pendingKey, toolPendingKey);
+            boolean pending = Intrinsics.areEqual(pendingKey, toolPendingKey);
             boolean toggleEnabled = !readOnly && pendingKey == null;
             boolean autoInstallOn = setting.autoInstall;
             String stateLabel = autoInstallOn
@@ -1718,7 +1718,7 @@ public abstract class ExecutorToolsKt {
             String description = StringHelpers.appendAll(builder, label,
                     ": \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u044f\u0442\u044c \u0441\u0430\u043c\u043e\u0439");
             String switchTag = "executor-cli-tool-auto-".concat(toolId);
-            androidx.compose.ui.Modifier stateModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tool-state-".concat(toolId));
+            Modifier stateModifier = TestTagKt.testTag(modifier, "executor-cli-tool-state-".concat(toolId));
             AutoInstallToggle onToggle = new AutoInstallToggle(vm, 18, tool);
             // Passing 0, 0 presets no slot, so every argument is checked through the
             // composer.g/h/i calls inside toggleBox.
@@ -1765,8 +1765,8 @@ public abstract class ExecutorToolsKt {
         }
         composer.endReplaceableGroup();
         // platform holds status.platform, read on every loop pass above.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(platform, "win32")) {
-            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-cli-tools-windows-note"),
+        if (Intrinsics.areEqual(platform, "win32")) {
+            renderHint(54, 0, TestTagKt.testTag(modifier, "executor-cli-tools-windows-note"),
                     "Windows: Codex \u0438 OpenCode \u043e\u0442\u0441\u044e\u0434\u0430 \u043d\u0435 \u0441\u0442\u0430\u0432\u044f\u0442\u0441\u044f (\u043d\u0435\u0442 headless-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 / \u043d\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u0430 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430), Antigravity \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0432\u043e\u0438\u043c \u0434\u0435\u0441\u043a\u0442\u043e\u043f\u043d\u044b\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c. Kimi Code \u0442\u0440\u0435\u0431\u0443\u0435\u0442 Git for Windows \u2014 \u0431\u0435\u0437 \u043d\u0435\u0433\u043e \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u043e\u0431\u043e\u043b\u043e\u0447\u043a\u0438 \u0432 \u0435\u0433\u043e \u0441\u0435\u0441\u0441\u0438\u044f\u0445 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0442\u0441\u044f.",
                     composer);
         }
@@ -1776,7 +1776,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderCodeRow(String code, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderCodeRow(String code, String testTag, Composer composer, int changed) {
         composer.startRestartGroup(902765165);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1789,20 +1789,20 @@ public abstract class ExecutorToolsKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = TestTagKt.testTag(modifier, testTag);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
+            MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1811,10 +1811,10 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1823,7 +1823,7 @@ public abstract class ExecutorToolsKt {
                     0, 0, null, null, composer, 3462, 0, 131058);
             app.selection.Q_2.d(null, y0.f_2.b(composer, 1493084660, new CodeTextContent(23, code)), composer, 48, 1);
             // The copy button's tag is testTag plus "-copy", next to the row's own testTag.
-            ButtonKt.TextButton(new ContextAction(2, context, code), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
+            ButtonKt.TextButton(new ContextAction(2, context, code), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
                     null, null, null, ExecutorToolsLambdas.copyCodeLabel, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
         }
@@ -1833,7 +1833,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderLinkRow(String url, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderLinkRow(String url, String testTag, Composer composer, int changed) {
         composer.startRestartGroup(-1343120064);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1848,20 +1848,20 @@ public abstract class ExecutorToolsKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = TestTagKt.testTag(modifier, testTag);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1870,31 +1870,31 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocalMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 e_2.s(columnHash, composer, columnHash, setCompoundHash);
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = TextUnitKt.getSp(12);
-            long linkColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             p1.j_2 underline = p1.j_2.c;
             // The url text is clickable on its own as well as through the two buttons below it.
             V4_2.b(url, androidx.compose.foundation.a_2.e(modifier, false, null, null, new ContextAction(6, context, url),
                     7), linkColor, fontSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6000c00, 0, 130800);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1905,7 +1905,7 @@ public abstract class ExecutorToolsKt {
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e_2.s(rowHash, composer, rowHash, setCompoundHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -1913,9 +1913,9 @@ public abstract class ExecutorToolsKt {
             Context buttonContext;
             // The open and copy buttons are tagged testTag + "-open" and testTag + "-copy"; both
             // use the same url and context.
-            ButtonKt.TextButton(new ContextAction(7, buttonContext = context, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-open"), false, null,
+            ButtonKt.TextButton(new ContextAction(7, buttonContext = context, url), TestTagKt.testTag(modifier, testTag + "-open"), false, null,
                     null, null, null, null, null, ExecutorToolsLambdas.openLabel, composer, 805306368, 508);
-            ButtonKt.TextButton(new ContextAction(8, buttonContext, url), androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
+            ButtonKt.TextButton(new ContextAction(8, buttonContext, url), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
                     null, null, null, null, ExecutorToolsLambdas.copyLabel, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
@@ -1926,7 +1926,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderSelectableLines(int changed, String title, List lines, androidx.compose.runtime.Composer composer) {
+    public static final void renderSelectableLines(int changed, String title, List lines, Composer composer) {
         composer.startRestartGroup(-123416682);
         // An empty list draws nothing, not even the title, but still registers its restart like
         // the non-empty path.
@@ -1944,8 +1944,8 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderMissingExecutor(ExecutorPanelArgs args, String testTag, androidx.compose.ui.Modifier buttonModifier,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderMissingExecutor(ExecutorPanelArgs args, String testTag, Modifier buttonModifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(1225494081);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1960,18 +1960,18 @@ public abstract class ExecutorToolsKt {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+            Modifier columnModifier = TestTagKt.testTag(Modifier.Companion, testTag);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1980,10 +1980,10 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1995,11 +1995,11 @@ public abstract class ExecutorToolsKt {
             // Otherwise the remembered action keeps the args it was built with.
             int argsChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (argsChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (argsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PanelAction(args, 26);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             // dirtyAll >> 3 & 0x70 moves buttonModifier's slot from bits 7–9 into bits 4–6,
             // G1_2.l's modifier argument.
@@ -2013,8 +2013,8 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderStatusError(String message, boolean retryEnabled, String testTag, kotlin.jvm.functions.Function0 onRetry,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderStatusError(String message, boolean retryEnabled, String testTag, Function0 onRetry,
+            Composer composer, int changed) {
         composer.startRestartGroup(1178062246);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2033,19 +2033,19 @@ public abstract class ExecutorToolsKt {
         if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2054,10 +2054,10 @@ public abstract class ExecutorToolsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -2070,11 +2070,11 @@ public abstract class ExecutorToolsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            V4_2.b(text, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), warningColor, fontSize, null,
+            V4_2.b(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), warningColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             // dirtyAll >> 9 & 0xe moves onRetry's slot into the first slot of G1_2.n. dirtyAll <<
             // 3 & 0x380 moves retryEnabled from bits 4–6 into bits 7–9, G1_2.n's third argument.
-            ButtonKt.TextButton(onRetry, androidx.compose.ui.platform.TestTagKt.testTag(modifier, testTag), retryEnabled, null, null, null, null, null, null,
+            ButtonKt.TextButton(onRetry, TestTagKt.testTag(modifier, testTag), retryEnabled, null, null, null, null, null, null,
                     ExecutorToolsLambdas.retryLabel, composer, dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380,
                     504);
             e_2.v(composer, false, true, false, false);
@@ -2085,8 +2085,8 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderSystemToolsContent(androidx.compose.foundation.layout.ColumnScope columnScope, SystemToolsViewModel viewModel,
-            ExecutorStatus status, boolean hasAccess, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderSystemToolsContent(ColumnScope columnScope, SystemToolsViewModel viewModel,
+            ExecutorStatus status, boolean hasAccess, Composer composer, int changed) {
         composer.startRestartGroup(-1739308594);
         State toolStates = b0_2.a(viewModel.state, composer);
         // This follows the same rule as the AI tools: both access and online are required before
@@ -2094,7 +2094,7 @@ public abstract class ExecutorToolsKt {
         boolean enabled = hasAccess && status.online;
         q0.p_2.h(enabled, composer, new SystemToolsRefresh(enabled, viewModel, null));
         renderNoConnectionNotice(hasAccess, status.online, "executor-sys-tools-no-connection",
-                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-sys-tools-offline"), composer, changed >> 9 & 0xe | 0xd80);
+                TestTagKt.testTag(Modifier.Companion, "executor-sys-tools-offline"), composer, changed >> 9 & 0xe | 0xd80);
         renderHint(6, 2, null,
                 "\u041d\u0435 \u0418\u0418, \u043d\u043e \u0431\u0435\u0437 \u043d\u0438\u0445 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u0443\u0448\u0438\u0442 \u0432 GitHub, \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 tailnet \u0438 \u043d\u0435 \u0445\u043e\u0434\u0438\u0442 \u0432 \u043e\u0431\u043b\u0430\u043a\u0430. \u041a\u043b\u044e\u0447\u0438 AWS/Yandex/GCP \u2014 \u0432 \u00ab\u041a\u043b\u044e\u0447\u0430\u0445 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI\u00bb.",
                 composer);
@@ -2117,7 +2117,7 @@ public abstract class ExecutorToolsKt {
      * True when the access state lets the viewer manage this executor id. The id of this device's
      * local executor, if any, is passed to ExecutorAccess.canManage.
      */
-    public static final boolean isToolEnabled(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+    public static final boolean isToolEnabled(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceableGroup(14049317);
         AccessState value = (AccessState) b0_2.a(args.state.access, composer).getValue();
         String executorId = args.executorId;
@@ -2132,7 +2132,7 @@ public abstract class ExecutorToolsKt {
      * Returns a pair of the executor's status, or null, and the loaded flag. It looks up the first
      * entry in the executors list whose id equals args.executorId.
      */
-    public static final kotlin.Pair resolveToolState(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+    public static final Pair resolveToolState(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceableGroup(1121947207);
         State executorsState = b0_2.a(args.state.executors, composer);
         State loadedState = b0_2.a(args.state.executorsLoaded, composer);
@@ -2149,7 +2149,7 @@ public abstract class ExecutorToolsKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) candidate).id, args.executorId));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).id, args.executorId));
         ExecutorStatus found = (ExecutorStatus) candidate;
         if (found == null) {
             // Not listed yet: fall back to this device's own executor.
@@ -2157,7 +2157,7 @@ public abstract class ExecutorToolsKt {
             if (localExecutor != null) {
                 // The local executor is used only when its id equals the requested one; a
                 // different local executor gives a null status.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(localExecutor.id, args.executorId)) {
+                if (!Intrinsics.areEqual(localExecutor.id, args.executorId)) {
                     localExecutor = null;
                 }
                 if (localExecutor != null) {
@@ -2171,7 +2171,7 @@ public abstract class ExecutorToolsKt {
         // A null loaded flag fails here with NullPointerException instead of producing a pair with
         // a null flag.
         value.getClass();
-        kotlin.Pair pair = new kotlin.Pair(status, value);
+        Pair pair = new Pair(status, value);
         composer.endReplaceableGroup();
         return pair;
     }

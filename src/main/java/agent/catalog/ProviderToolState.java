@@ -2,6 +2,8 @@ package agent.catalog;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of one provider tool. Fields are final, and updates go through copy, which returns a new
@@ -40,7 +42,7 @@ public final class ProviderToolState {
      * ToolCatalog.models.
      */
     public ProviderToolState(String str) {
-        this(str, "idle", false, kotlin.collections.EmptyList.INSTANCE, "", null, "", (String) CollectionsKt.first(ToolCatalog.models), false, "", "");
+        this(str, "idle", false, EmptyList.INSTANCE, "", null, "", (String) CollectionsKt.first(ToolCatalog.models), false, "", "");
     }
 
     // Copies the state; each bit set in mask keeps the original value of that field.
@@ -109,7 +111,7 @@ public final class ProviderToolState {
             return false;
         }
         ProviderToolState providerToolState = (ProviderToolState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.tool, providerToolState.tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.phase, providerToolState.phase) && this.busy == providerToolState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.log, providerToolState.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, providerToolState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.configured, providerToolState.configured) && kotlin.jvm.internal.Intrinsics.areEqual(this.configuredWith, providerToolState.configuredWith) && kotlin.jvm.internal.Intrinsics.areEqual(this.model, providerToolState.model) && this.authenticated == providerToolState.authenticated && kotlin.jvm.internal.Intrinsics.areEqual(this.apiKey, providerToolState.apiKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.statusError, providerToolState.statusError);
+        return Intrinsics.areEqual(this.tool, providerToolState.tool) && Intrinsics.areEqual(this.phase, providerToolState.phase) && this.busy == providerToolState.busy && Intrinsics.areEqual(this.log, providerToolState.log) && Intrinsics.areEqual(this.error, providerToolState.error) && Intrinsics.areEqual(this.configured, providerToolState.configured) && Intrinsics.areEqual(this.configuredWith, providerToolState.configuredWith) && Intrinsics.areEqual(this.model, providerToolState.model) && this.authenticated == providerToolState.authenticated && Intrinsics.areEqual(this.apiKey, providerToolState.apiKey) && Intrinsics.areEqual(this.statusError, providerToolState.statusError);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package agent.catalog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready result holding a map of urls; equality and hash follow the map contents.
@@ -24,7 +25,7 @@ public final class ReadyResult implements KimiConfig {
         if (!(obj instanceof ReadyResult)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.urls, ((ReadyResult) obj).urls);
+        return Intrinsics.areEqual(this.urls, ((ReadyResult) obj).urls);
     }
 
     public final int hashCode() {

@@ -1,6 +1,8 @@
 package agent.catalog;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of one system tool. Fields are final, and copy returns a new instance.
@@ -35,7 +37,7 @@ public final class SysToolState {
      * New state: status and authRequestId null, phase "idle", empty strings, not cancelling.
      */
     public SysToolState(String str) {
-        this(str, null, "idle", kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, false);
+        this(str, null, "idle", EmptyList.INSTANCE, "", "", "", "", null, false);
     }
 
     // Copies the state; each bit set in mask keeps the original value of that field.
@@ -92,7 +94,7 @@ public final class SysToolState {
     public final boolean isBusy() {
         // Busy exactly in phases "installing", "waiting" and "code". "idle" and any other phase
         // count as not busy.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.phase, "installing") || kotlin.jvm.internal.Intrinsics.areEqual(this.phase, "waiting") || kotlin.jvm.internal.Intrinsics.areEqual(this.phase, "code")) {
+        if (Intrinsics.areEqual(this.phase, "installing") || Intrinsics.areEqual(this.phase, "waiting") || Intrinsics.areEqual(this.phase, "code")) {
             return true;
         }
         return false;
@@ -106,7 +108,7 @@ public final class SysToolState {
             return false;
         }
         SysToolState sysToolState = (SysToolState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.tool, sysToolState.tool) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, sysToolState.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.phase, sysToolState.phase) && kotlin.jvm.internal.Intrinsics.areEqual(this.log, sysToolState.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, sysToolState.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, sysToolState.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, sysToolState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, sysToolState.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.authRequestId, sysToolState.authRequestId) && this.cancelling == sysToolState.cancelling;
+        return Intrinsics.areEqual(this.tool, sysToolState.tool) && Intrinsics.areEqual(this.status, sysToolState.status) && Intrinsics.areEqual(this.phase, sysToolState.phase) && Intrinsics.areEqual(this.log, sysToolState.log) && Intrinsics.areEqual(this.url, sysToolState.url) && Intrinsics.areEqual(this.code, sysToolState.code) && Intrinsics.areEqual(this.error, sysToolState.error) && Intrinsics.areEqual(this.message, sysToolState.message) && Intrinsics.areEqual(this.authRequestId, sysToolState.authRequestId) && this.cancelling == sysToolState.cancelling;
     }
 
     public final int hashCode() {

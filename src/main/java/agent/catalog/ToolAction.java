@@ -2,9 +2,14 @@ package agent.catalog;
 
 import app.agent2.CliResult;
 import app.codex.AccountStateMapper;
-
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Callback for one tool's results or typed text. kind 0 and 3 run ToolReducer kinds 0 and 1 on the
@@ -12,7 +17,7 @@ import kotlin.collections.MapsKt;
  * results to AccountStateMapper for account or provider state. kind 4 stores text on the account,
  * higher kinds on the provider.
  */
-public final class ToolAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToolAction extends Lambda implements Function1 {
     public final int kind;
     public final ToolViewModel viewModel;
     public final String tool;
@@ -32,31 +37,31 @@ public final class ToolAction extends kotlin.jvm.internal.Lambda implements kotl
                 z6.i.g("r", cliResult);
                 // A fresh flag is used per result and read only after updateTool returns, so it
                 // reflects the pass that was accepted.
-                kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 this.viewModel.updateTool(this.tool, new ToolReducer(cliResult, booleanRef, 0));
                 if (booleanRef.element) {
                     this.viewModel.startTool(this.tool);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CliResult cliResult2 = (CliResult) obj;
                 z6.i.g("r", cliResult2);
                 this.viewModel.updateTool(this.tool, new AccountStateMapper(cliResult2, 11));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CliResult cliResult3 = (CliResult) obj;
                 z6.i.g("r", cliResult3);
                 this.viewModel.updateProvider(this.tool, new AccountStateMapper(cliResult3, 12));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CliResult cliResult4 = (CliResult) obj;
                 z6.i.g("r", cliResult4);
-                kotlin.jvm.internal.Ref.BooleanRef booleanRef2 = new kotlin.jvm.internal.Ref.BooleanRef();
+                Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
                 this.viewModel.updateTool(this.tool, new ToolReducer(cliResult4, booleanRef2, 1));
                 if (booleanRef2.element) {
                     this.viewModel.startTool(this.tool);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 z6.i.g("it", str);
@@ -64,7 +69,7 @@ public final class ToolAction extends kotlin.jvm.internal.Lambda implements kotl
                 String str2 = this.tool;
                 toolViewModel.getClass();
                 z6.i.g("tool", str2);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = toolViewModel.state;
+                MutableStateFlow mutableStateFlow = toolViewModel.state;
                 // The copy is rebuilt from the value read in the same pass, so a rejected attempt
                 // retries against the current state.
                 while (true) {
@@ -72,8 +77,8 @@ public final class ToolAction extends kotlin.jvm.internal.Lambda implements kotl
                     UiState current = (UiState) value;
                     Map accounts = current.accounts;
                     AccountToolState accountToolState = AccountToolState.copy(current.accountOf(str2), null, false, null, null, null, null, str, null, null, null, null, false, null, 16255);
-                    if (mutableStateFlow.compareAndSet(value, UiState.copy(current, MapsKt.plus(accounts, new kotlin.Pair(str2, accountToolState)), null, 2))) {
-                        return kotlin.Unit.INSTANCE;
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy(current, MapsKt.plus(accounts, new Pair(str2, accountToolState)), null, 2))) {
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -83,12 +88,12 @@ public final class ToolAction extends kotlin.jvm.internal.Lambda implements kotl
                 String str4 = this.tool;
                 toolViewModel2.getClass();
                 z6.i.g("tool", str4);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = toolViewModel2.state;
+                MutableStateFlow mutableStateFlow2 = toolViewModel2.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     UiState uiState = (UiState) value2;
-                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy(uiState, null, MapsKt.plus(uiState.providers, new kotlin.Pair(str4, ProviderToolState.copy(uiState.providerOf(str4), null, false, null, null, null, null, null, false, str3, null, 1535))), 1))) {
-                        return kotlin.Unit.INSTANCE;
+                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy(uiState, null, MapsKt.plus(uiState.providers, new Pair(str4, ProviderToolState.copy(uiState.providerOf(str4), null, false, null, null, null, null, null, false, str3, null, 1535))), 1))) {
+                        return Unit.INSTANCE;
                     }
                 }
         }

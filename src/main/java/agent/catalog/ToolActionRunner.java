@@ -6,9 +6,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Действия кнопок строки инструмента, выбираются по индексу.
-public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToolActionRunner extends Lambda implements Function0 {
     public final ToolViewModel manager;
     public final String tool;
     public final int index;
@@ -23,7 +27,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         String str = this.tool;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ToolViewModel viewModel = this.manager;
         switch (this.index) {
             case 0:
@@ -39,7 +43,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                     while (true) {
                         Object value = flow.getValue();
                         UiState startBusy = (UiState) value;
-                        kotlin.Pair keydInstall = new kotlin.Pair(str, AccountToolState.copy(ToolCatalog.withDefaults(startBusy.accountOf(str)), "installing", true, null, null, null, null, null, null, null, null, null, false, null, 16377));
+                        Pair keydInstall = new Pair(str, AccountToolState.copy(ToolCatalog.withDefaults(startBusy.accountOf(str)), "installing", true, null, null, null, null, null, null, null, null, null, false, null, 16377));
                         Map updated = MapsKt.plus(startBusy.accounts, keydInstall);
                         if (flow.compareAndSet(value, UiState.copy(startBusy, updated, null, 2))) {
                             break;
@@ -66,7 +70,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                     while (true) {
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
-                        kotlin.Pair updatedPair = new kotlin.Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, true, null, 12285));
+                        Pair updatedPair = new Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, true, null, 12285));
                         Map updated = MapsKt.plus(st.accounts, updatedPair);
                         if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             CliCommand req = ToolCatalog.authCancelRequest(requestId, str);
@@ -82,7 +86,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                     while (true) {
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
-                        kotlin.Pair updatedPair2 = new kotlin.Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, false, null, 14329));
+                        Pair updatedPair2 = new Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, false, null, 14329));
                         Map updated = MapsKt.plus(st.accounts, updatedPair2);
                         if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             break;
@@ -110,7 +114,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                             UiState st = (UiState) value;
                             // The state moves to "waiting" before auth-submit is sent. The
                             // auth-submit carries the code and is tied to the pending id.
-                            kotlin.Pair installPair = new kotlin.Pair(str2, AccountToolState.copy(st.accountOf(str2), "waiting", false, null, null, null, null, "", null, null, null, null, false, null, 16253));
+                            Pair installPair = new Pair(str2, AccountToolState.copy(st.accountOf(str2), "waiting", false, null, null, null, null, "", null, null, null, null, false, null, 16253));
                             Map updated = MapsKt.plus(st.accounts, installPair);
                             if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                                 List exclusions = ToolCatalog.remoteControlTools;
@@ -143,7 +147,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                     ProviderToolState ps = st.providerOf(str);
                     // Passes the current apiKey back. The default branch passes false and an empty
                     // string in those places.
-                    kotlin.Pair keydProvider = new kotlin.Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, true, ps.apiKey, null, 1279));
+                    Pair keydProvider = new Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, true, ps.apiKey, null, 1279));
                     Map updated = MapsKt.plus(providers, keydProvider);
                     if (flow.compareAndSet(value, UiState.copy(st, null, updated, 1))) {
                         return unit;
@@ -158,7 +162,7 @@ public final class ToolActionRunner extends kotlin.jvm.internal.Lambda implement
                     UiState st = (UiState) value;
                     Map providers = st.providers;
                     ProviderToolState ps = st.providerOf(str);
-                    kotlin.Pair updatedProv = new kotlin.Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, false, "", null, 1279));
+                    Pair updatedProv = new Pair(str, ProviderToolState.copy(ps, null, false, null, null, null, null, null, false, "", null, 1279));
                     Map updated = MapsKt.plus(providers, updatedProv);
                     if (flow.compareAndSet(value, UiState.copy(st, null, updated, 1))) {
                         return unit;

@@ -5,13 +5,14 @@ import app.model.JsonDoc;
 import app.core3.JsonAccess;
 import app.agent2.CliCommand;
 import X6.A_2;
-
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToolCatalog {
     public static final List remoteControlTools;
@@ -29,7 +30,7 @@ public abstract class ToolCatalog {
             return log;
         }
         Iterable lines = H6.m_2.W(text, new char[]{'\n'}, 0, 6);
-        Collection dest = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
+        Collection dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (Object item : (Iterable) lines) {
             dest.add(H6.m_2.l0((String) item).toString());
         }
@@ -70,11 +71,11 @@ public abstract class ToolCatalog {
             return (ExecutorCliToolSetting) bestItem;
         }
         String bestValue = ((ExecutorCliToolSetting) bestItem).setAt;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(bestValue);
+        Intrinsics.checkNotNull(bestValue);
         while (true) {
             Object item2 = it2.next();
             String s = ((ExecutorCliToolSetting) item2).setAt;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(s);
+            Intrinsics.checkNotNull(s);
             // setAt values are compared as plain strings, so this picks the latest entry only if
             // every setAt uses one fixed-width, sortable format. The comparison is strict, so on a
             // tie the entry met first wins.
@@ -212,6 +213,6 @@ public abstract class ToolCatalog {
         z6.i.g("<this>", accountToolState);
         // Read under the same mask rule, 11015 sets bits 0, 1, 2, 8, 9, 11 and 13, so the
         // arguments at those positions are not applied.
-        return AccountToolState.copy(accountToolState, null, false, kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, null, kotlin.collections.EmptyList.INSTANCE, null, false, null, 11015);
+        return AccountToolState.copy(accountToolState, null, false, EmptyList.INSTANCE, "", "", "", "", null, null, EmptyList.INSTANCE, null, false, null, 11015);
     }
 }

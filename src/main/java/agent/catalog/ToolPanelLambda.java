@@ -119,7 +119,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
         boolean firstFlagValue = firstFlag;
         Object secondArg = secondary;
         Object firstArg = primary;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -456,7 +456,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // invalidated needlessly.
                         boolean statusChanged = composer.changed(statusState);
                         Object statusSetter = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (statusChanged || statusSetter == empty) {
                             statusSetter = new BlogStateSetter(statusState, 7);
                             composer.updateRememberedValue(statusSetter);

@@ -2,21 +2,24 @@ package agent.catalog;
 
 import app.agent2.CliResult;
 import app.core3.JsonAccess;
-
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Turns one CliResult into a new tool state. kind 0 and 1 update an AccountToolState, 2 and higher
  * a SysToolState. Each call also writes flag.Q, and in ToolAction a true value starts a status
  * request for the tool.
  */
-public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToolReducer extends Lambda implements Function1 {
     public final int kind;
     public final CliResult input;
-    public final kotlin.jvm.internal.Ref.BooleanRef flag;
+    public final Ref.BooleanRef flag;
 
-    public ToolReducer(CliResult cliResult, kotlin.jvm.internal.Ref.BooleanRef booleanRef, int i) {
+    public ToolReducer(CliResult cliResult, Ref.BooleanRef booleanRef, int i) {
         super(1);
         this.kind = i;
         this.input = cliResult;
@@ -25,7 +28,7 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.flag;
+        Ref.BooleanRef booleanRef = this.flag;
         CliResult cliResult = this.input;
         switch (this.kind) {
             case 0:
@@ -39,14 +42,14 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                 int iHashCode = str.hashCode();
                 List list2 = accountToolState.log;
                 String str2 = cliResult.text;
-                kotlin.Pair pair = null;
+                Pair pair = null;
                 // Dispatch is by hash, then equals. A different stage with a colliding hash fails
                 // equals, leaves pair null and keeps the state unchanged.
                 switch (iHashCode) {
                     case 107332:
                         if (str.equals("log")) {
                             Boolean boolValueOf = Boolean.FALSE;
-                            pair = new kotlin.Pair(AccountToolState.copy(accountToolState, null, false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf);
+                            pair = new Pair(AccountToolState.copy(accountToolState, null, false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf);
                             break;
                         }
                         break;
@@ -54,7 +57,7 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                         if (str.equals("done")) {
                             Boolean boolValueOf2 = Boolean.TRUE;
                             // In this kind only done sets the flag; log and error do not.
-                            pair = new kotlin.Pair(AccountToolState.copy(accountToolState, "done", false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16369), boolValueOf2);
+                            pair = new Pair(AccountToolState.copy(accountToolState, "done", false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16369), boolValueOf2);
                             break;
                         }
                         break;
@@ -64,14 +67,14 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                             Boolean boolValueOf3 = Boolean.FALSE;
                             // A null error becomes a fixed fallback message, so the error state
                             // always carries text.
-                            pair = new kotlin.Pair(AccountToolState.copy(accountToolState, "error", false, null, null, null, str3 == null ? "ошибка" : str3, null, null, null, null, null, false, null, 16313), boolValueOf3);
+                            pair = new Pair(AccountToolState.copy(accountToolState, "error", false, null, null, null, str3 == null ? "ошибка" : str3, null, null, null, null, null, false, null, 16313), boolValueOf3);
                             break;
                         }
                         break;
                 }
                 // Unknown stages keep the state as it is and clear the flag.
                 if (pair == null) {
-                    pair = new kotlin.Pair(accountToolState, Boolean.FALSE);
+                    pair = new Pair(accountToolState, Boolean.FALSE);
                 }
                 booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
                 return (AccountToolState) pair.getFirst();
@@ -111,7 +114,7 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                 String str4 = cliResult.error;
                 String str5 = cliResult.text;
                 List list4 = accountToolState3.log;
-                kotlin.Pair pair2 = null;
+                Pair pair2 = null;
                 // Once ready is set, stage is ignored and only whether the result is finished
                 // matters.
                 if (z) {
@@ -120,10 +123,10 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                         // On finish, the text is logged, or the error when text is null, the state
                         // returns to idle and the flag is set.
                         String str6 = str5 != null ? str5 : str4;
-                        pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "idle", false, ToolCatalog.appendLogLines(str6, list4), null, null, null, null, null, null, null, null, false, null, 10225), boolValueOf4);
+                        pair2 = new Pair(AccountToolState.copy(accountToolState3, "idle", false, ToolCatalog.appendLogLines(str6, list4), null, null, null, null, null, null, null, null, false, null, 10225), boolValueOf4);
                     } else {
                         Boolean boolValueOf5 = Boolean.FALSE;
-                        pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf5);
+                        pair2 = new Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf5);
                     }
                 } else {
                     String str7 = cliResult.stage;
@@ -141,7 +144,7 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                                 }
                                 String str9 = cliResult.code;
                                 Boolean boolValueOf6 = Boolean.FALSE;
-                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "code", false, null, str8, str9 == null ? "" : str9, null, null, null, null, null, null, false, null, 16333), boolValueOf6);
+                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "code", false, null, str8, str9 == null ? "" : str9, null, null, null, null, null, null, false, null, 16333), boolValueOf6);
                                 break;
                             }
                             break;
@@ -149,21 +152,21 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                             if (str7.equals("url-ready")) {
                                 String str10 = cliResult.url;
                                 Boolean boolValueOf7 = Boolean.FALSE;
-                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "url", false, null, str10 == null ? "" : str10, null, null, null, null, null, null, null, false, null, 16365), boolValueOf7);
+                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "url", false, null, str10 == null ? "" : str10, null, null, null, null, null, null, null, false, null, 16365), boolValueOf7);
                                 break;
                             }
                             break;
                         case 107332:
                             if (str7.equals("log")) {
                                 Boolean boolValueOf8 = Boolean.FALSE;
-                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf8);
+                                pair2 = new Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf8);
                                 break;
                             }
                             break;
                         case 3089282:
                             if (str7.equals("done")) {
                                 Boolean boolValueOf9 = Boolean.TRUE;
-                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "done", false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 14321), boolValueOf9);
+                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "done", false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 14321), boolValueOf9);
                                 break;
                             }
                             break;
@@ -175,14 +178,14 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                                 if (str4 == null) {
                                     str4 = "ошибка";
                                 }
-                                pair2 = new kotlin.Pair(AccountToolState.copy(accountToolState3, "error", false, null, null, null, str4, null, null, null, null, null, false, null, 14265), boolValueOf10);
+                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "error", false, null, null, null, str4, null, null, null, null, null, false, null, 14265), boolValueOf10);
                                 break;
                             }
                             break;
                     }
                     if (pair2 == null) {
                         Boolean boolValueOf11 = Boolean.FALSE;
-                        pair2 = new kotlin.Pair(accountToolState3, boolValueOf11);
+                        pair2 = new Pair(accountToolState3, boolValueOf11);
                     }
                 }
                 booleanRef.element = ((Boolean) pair2.getSecond()).booleanValue();
@@ -195,12 +198,12 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                 String str12 = cliResult.stage;
                 int iHashCode2 = str12.hashCode();
                 String str13 = cliResult.text;
-                kotlin.Pair pair3 = null;
+                Pair pair3 = null;
                 switch (iHashCode2) {
                     case 107332:
                         if (str12.equals("log")) {
                             Boolean boolValueOf12 = Boolean.FALSE;
-                            pair3 = new kotlin.Pair(SysToolState.copy(sysToolState, null, null, ToolCatalog.appendLogLines(str13, sysToolState.log), null, null, null, null, null, false, 1015), boolValueOf12);
+                            pair3 = new Pair(SysToolState.copy(sysToolState, null, null, ToolCatalog.appendLogLines(str13, sysToolState.log), null, null, null, null, null, false, 1015), boolValueOf12);
                             break;
                         }
                         break;
@@ -212,7 +215,7 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                             if (str13 == null) {
                                 str13 = "Готово.";
                             }
-                            pair3 = new kotlin.Pair(SysToolState.copy(sysToolState, null, "done", null, null, null, null, str13, null, false, 891), boolValueOf13);
+                            pair3 = new Pair(SysToolState.copy(sysToolState, null, "done", null, null, null, null, str13, null, false, 891), boolValueOf13);
                             break;
                         }
                         break;
@@ -224,13 +227,13 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                             if (str14 == null) {
                                 str14 = "ошибка";
                             }
-                            pair3 = new kotlin.Pair(SysToolState.copy(sysToolState, null, "error", null, null, null, str14, null, null, false, 955), boolValueOf14);
+                            pair3 = new Pair(SysToolState.copy(sysToolState, null, "error", null, null, null, str14, null, null, false, 955), boolValueOf14);
                             break;
                         }
                         break;
                 }
                 if (pair3 == null) {
-                    pair3 = new kotlin.Pair(sysToolState, Boolean.FALSE);
+                    pair3 = new Pair(sysToolState, Boolean.FALSE);
                 }
                 booleanRef.element = ((Boolean) pair3.getSecond()).booleanValue();
                 return (SysToolState) pair3.getFirst();
@@ -248,10 +251,10 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                 if (z2) {
                     if (cliResult.isFinished()) {
                         Boolean boolValueOf15 = Boolean.TRUE;
-                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "idle", ToolCatalog.appendLogLines(str16 != null ? str16 : str15, list7), null, null, null, null, null, false, 243), boolValueOf15);
+                        pair = new Pair(SysToolState.copy(sysToolState2, null, "idle", ToolCatalog.appendLogLines(str16 != null ? str16 : str15, list7), null, null, null, null, null, false, 243), boolValueOf15);
                     } else {
                         Boolean boolValueOf16 = Boolean.FALSE;
-                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf16);
+                        pair = new Pair(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf16);
                     }
                     booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
                     return (SysToolState) pair.getFirst();
@@ -268,29 +271,29 @@ public final class ToolReducer extends kotlin.jvm.internal.Lambda implements kot
                             str18 = "";
                         }
                         String str19 = cliResult.code;
-                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "code", null, str18, str19 == null ? "" : str19, null, null, null, false, 971), boolValueOf17);
+                        pair = new Pair(SysToolState.copy(sysToolState2, null, "code", null, str18, str19 == null ? "" : str19, null, null, null, false, 971), boolValueOf17);
                         booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
                         return (SysToolState) pair.getFirst();
                     case "log":
                         Boolean boolValueOf19 = Boolean.FALSE;
-                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf19);
+                        pair = new Pair(SysToolState.copy(sysToolState2, null, null, ToolCatalog.appendLogLines(str16, list7), null, null, null, null, null, false, 1015), boolValueOf19);
                         booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
                         return (SysToolState) pair.getFirst();
                     case "error":
                         Boolean boolValueOf20 = Boolean.TRUE;
-                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "error", null, null, null, str15 == null ? "ошибка" : str15, null, null, false, 699), boolValueOf20);
+                        pair = new Pair(SysToolState.copy(sysToolState2, null, "error", null, null, null, str15 == null ? "ошибка" : str15, null, null, false, 699), boolValueOf20);
                         booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
                         return (SysToolState) pair.getFirst();
                     case "done":
                         Boolean boolValueOf21 = Boolean.TRUE;
                         // done falls back to a different message from the one kind 2 uses.
-                        pair = new kotlin.Pair(SysToolState.copy(sysToolState2, null, "done", null, null, null, null, str16 == null ? "Вход выполнен." : str16, null, false, 635), boolValueOf21);
+                        pair = new Pair(SysToolState.copy(sysToolState2, null, "done", null, null, null, null, str16 == null ? "Вход выполнен." : str16, null, false, 635), boolValueOf21);
                         booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
                         return (SysToolState) pair.getFirst();
                     // Any unmatched stage keeps the state and clears the flag.
                     default:
                         Boolean boolValueOf22 = Boolean.FALSE;
-                        pair = new kotlin.Pair(sysToolState2, boolValueOf22);
+                        pair = new Pair(sysToolState2, boolValueOf22);
                         booleanRef.element = ((Boolean) pair.getSecond()).booleanValue();
                         return (SysToolState) pair.getFirst();
                 }

@@ -9,6 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ToolSetupViewModel extends ViewModel {
     public static final DelayLambda Companion = new DelayLambda();
@@ -26,7 +30,7 @@ public final class ToolSetupViewModel extends ViewModel {
         this.client = serviceClient;
         this.executorId = str;
         Iterable iterable = ToolCatalog.cliTools;
-        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (mapCapacity < 16) mapCapacity = 16;
         LinkedHashMap inner = new LinkedHashMap(mapCapacity);
         Iterator it = iterable.iterator();
@@ -34,7 +38,7 @@ public final class ToolSetupViewModel extends ViewModel {
             SysToolMeta meta = (SysToolMeta) it.next();
             inner.put(meta.tool, new SysToolState(meta.tool));
         }
-        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(inner);
+        this.stateFlow = StateFlowKt.MutableStateFlow(inner);
         this.stateView = new StateFlow(this.stateFlow);
         this.commands = new PendingRequests(this.client);
 
@@ -50,7 +54,7 @@ public final class ToolSetupViewModel extends ViewModel {
      * The handler is applied again to the re-read state on every retry, so it must be repeatable
      * and may run several times for one update.
      */
-    public final void updateTool(String toolName, kotlin.jvm.functions.Function1 handler) {
+    public final void updateTool(String toolName, Function1 handler) {
         while (true) {
             MutableStateFlow flow = this.stateFlow;
             Map current = (Map) flow.getValue();
@@ -59,7 +63,7 @@ public final class ToolSetupViewModel extends ViewModel {
                 st = new SysToolState(toolName);
             }
             Object next = handler.q(st);
-            Map updated = MapsKt.plus(current, new kotlin.Pair(toolName, next));
+            Map updated = MapsKt.plus(current, new Pair(toolName, next));
             if (flow.compareAndSet(current, updated)) {
                 break;
             }

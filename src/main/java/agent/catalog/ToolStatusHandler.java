@@ -6,9 +6,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 // Обработчики ответов исполнителя по инструменту, выбираются по индексу.
-public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToolStatusHandler extends Lambda implements Function1 {
     public final int index;
     public final ToolSetupViewModel viewModel;
     public final String toolName;
@@ -26,7 +32,7 @@ public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.toolName;
         ToolSetupViewModel toolSetupViewModel = this.viewModel;
         switch (this.index) {
@@ -35,7 +41,7 @@ public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implemen
                 z6.i.g("r", response);
                 // The reducer may run more than once if updateTool retries, so it can set this
                 // flag on a discarded pass as well.
-                kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
+                Ref.BooleanRef changed = new Ref.BooleanRef();
                 toolSetupViewModel.updateTool(str, new ToolReducer(response, changed, 2));
                 if (changed.element) toolSetupViewModel.requestToolStatus(str);
                 return unit;
@@ -49,9 +55,9 @@ public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implemen
                 // Only "done" and "error" produce a status. Any other stage leaves the state
                 // untouched.
                 String stage = response.stage;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(stage, "done")) {
+                if (Intrinsics.areEqual(stage, "done")) {
                     payload = new SysToolStatus(response.installed, response.version, response.detail, response.authenticated, response.text, null, 32);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(stage, "error")) {
+                } else if (Intrinsics.areEqual(stage, "error")) {
                     String error = response.error;
                     // Старый мост не знает инструмента — подсказываем обновить исполнителя.
                     String message = StringsKt.contains(error == null ? "" : error, "неизвестный инструмент", false)
@@ -74,7 +80,7 @@ public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implemen
                         }
                         // Rebuilds the map from the latest value on every pass and leaves the loop
                         // only when this call returns true.
-                        if (flow.compareAndSet(prev, MapsKt.plus(current, new kotlin.Pair(str, SysToolState.copy(st, payload, null, null, null, null, null, null, null, false, 1021))))) {
+                        if (flow.compareAndSet(prev, MapsKt.plus(current, new Pair(str, SysToolState.copy(st, payload, null, null, null, null, null, null, null, false, 1021))))) {
                             break;
                         }
                     }
@@ -84,7 +90,7 @@ public final class ToolStatusHandler extends kotlin.jvm.internal.Lambda implemen
             default: {
                 CliResult response = (CliResult) obj;
                 z6.i.g("r", response);
-                kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
+                Ref.BooleanRef changed = new Ref.BooleanRef();
                 toolSetupViewModel.updateTool(str, new ToolReducer(response, changed, 3));
                 if (changed.element) toolSetupViewModel.requestToolStatus(str);
                 return unit;

@@ -3,9 +3,11 @@ package agent.catalog;
 import app.net.ComposeHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Переходы состояния строки инструмента и тексты подсказок, выбираются по индексу.
-public final class ToolStatusTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToolStatusTextLambda extends Lambda implements Function1 {
     public static final ToolStatusTextLambda installingHint = new ToolStatusTextLambda(1, 0);
     public static final ToolStatusTextLambda waitingHint = new ToolStatusTextLambda(1, 1);
     public static final ToolStatusTextLambda clineHint = new ToolStatusTextLambda(1, 2);
@@ -31,13 +33,13 @@ public final class ToolStatusTextLambda extends kotlin.jvm.internal.Lambda imple
                 List list = ToolCatalog.remoteControlTools;
                 // The first copy passes m6.v_2.Q and empty strings. The second passes the stage
                 // name "installing".
-                SysToolState withoutTool = SysToolState.copy(it, null, null, kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, false, 263);
+                SysToolState withoutTool = SysToolState.copy(it, null, null, EmptyList.INSTANCE, "", "", "", "", null, false, 263);
                 return SysToolState.copy(withoutTool, null, "installing", null, null, null, null, null, null, false, 1019);
             case 1:
                 SysToolState it2 = (SysToolState) obj;
                 z6.i.g("it", it2);
                 List list2 = ToolCatalog.remoteControlTools;
-                SysToolState withoutTool2 = SysToolState.copy(it2, null, null, kotlin.collections.EmptyList.INSTANCE, "", "", "", "", null, false, 263);
+                SysToolState withoutTool2 = SysToolState.copy(it2, null, null, EmptyList.INSTANCE, "", "", "", "", null, false, 263);
                 return SysToolState.copy(withoutTool2, null, "waiting", null, null, null, null, null, null, false, 1019);
             case 2:
                 Boolean connected = (Boolean) obj;

@@ -1,23 +1,28 @@
 package agent.catalog;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // Coroutine body that refreshes every system tool when enabled.
-public final class ToolSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToolSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Unused by u; it exists only to be passed on when r builds a new job.
      */
     public final boolean enabled;
     public final ToolSetupViewModel viewModel;
 
-    public ToolSyncJob(boolean enabled, ToolSetupViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ToolSyncJob(boolean enabled, ToolSetupViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ToolSyncJob(this.enabled, this.viewModel, continuation);
     }
 
@@ -25,15 +30,15 @@ public final class ToolSyncJob extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invoke(Object scope, Object continuation) {
         // Each call gets a fresh job from r and runs it at once with the unit value, so this
         // instance's fields are never changed.
-        ToolSyncJob job = (ToolSyncJob) create(scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ToolSyncJob job = (ToolSyncJob) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // When enabled is false the job completes at once and refreshes nothing.
         if (this.enabled) {
             ToolSetupViewModel model = this.viewModel;
@@ -44,6 +49,6 @@ public final class ToolSyncJob extends kotlin.coroutines.jvm.internal.SuspendLam
                 model.refreshSysTool(((SysToolMeta) iterator.next()).tool);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

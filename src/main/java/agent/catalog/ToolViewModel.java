@@ -5,14 +5,17 @@ import app.article.SemanticsLambda;
 import app.codex2.RemoteStateReducer;
 import app.codex2.ServiceClient;
 import app.ui2.TextUpdateLambda;
-
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
-
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the per-tool account and provider states in one state flow and starts CLI requests through
@@ -22,7 +25,7 @@ public final class ToolViewModel extends ViewModel {
     public static final Companion Companion = new Companion();
     public final ServiceClient repository;
     public final String executorId;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final MutableStateFlow state;
     public final StateFlow stateHolder;
     public final PendingRequests effectRunner;
 
@@ -32,7 +35,7 @@ public final class ToolViewModel extends ViewModel {
         Iterable iterable = ToolCatalog.remoteControlTools;
         // Capacity is never below 16. LinkedHashMap keeps catalog order, and a repeated tool name
         // keeps a single entry.
-        int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -41,13 +44,13 @@ public final class ToolViewModel extends ViewModel {
             linkedHashMap.put(((AbstractAccountToolMeta) obj).tool, new AccountToolState(((AbstractAccountToolMeta) obj).tool));
         }
         Iterable iterable2 = ToolCatalog.agentHarnesses;
-        int iMapCapacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        int iMapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(iMapCapacity2 >= 16 ? iMapCapacity2 : 16);
         for (Object obj2 : iterable2) {
             linkedHashMap2.put(((ProviderToolMeta) obj2).tool, new ProviderToolState(((ProviderToolMeta) obj2).tool));
         }
         UiState uiState = new UiState(linkedHashMap, linkedHashMap2);
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(uiState);
+        this.state = StateFlowKt.MutableStateFlow(uiState);
         this.stateHolder = new StateFlow(this.state);
         this.effectRunner = new PendingRequests(this.repository);
     }
@@ -57,12 +60,12 @@ public final class ToolViewModel extends ViewModel {
         // Pending requests are cancelled first. Then every provider state is copied with an empty
         // string in the slot the default ToolAction kind writes.
         this.effectRunner.cancelAll();
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
             Map map = uiState.providers;
-            LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Object obj : map.entrySet()) {
                 linkedHashMap.put(((Map.Entry) obj).getKey(), ProviderToolState.copy((ProviderToolState) ((Map.Entry) obj).getValue(), null, false, null, null, null, null, null, false, "", null, 1535));
             }
@@ -125,7 +128,7 @@ public final class ToolViewModel extends ViewModel {
         if (((UiState) this.state.getValue()).accountOf(str).busy) {
             return;
         }
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
@@ -133,7 +136,7 @@ public final class ToolViewModel extends ViewModel {
             // withDefaults is applied before the state moves to waiting with busy set, and the
             // whole copy is redone if the loop retries.
             accountToolStateCopy = AccountToolState.copy(ToolCatalog.withDefaults(uiState.accountOf(str)), "waiting", true, null, null, null, null, null, null, null, null, null, false, null, 16377);
-            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new kotlin.Pair(str, accountToolStateCopy)), null, 2))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new Pair(str, accountToolStateCopy)), null, 2))) {
                 break;
             }
         }
@@ -147,31 +150,31 @@ public final class ToolViewModel extends ViewModel {
     }
 
     // Retries until the state flow accepts the updated account state.
-    public final void updateTool(String str, kotlin.jvm.functions.Function1 reducer) {
+    public final void updateTool(String str, Function1 reducer) {
         while (true) {
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
+            MutableStateFlow mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
             Map map = uiState.accounts;
             // The reducer may run more than once per call. A tool missing from the map starts from
             // a default state, which this write then stores.
             Object objInvoke = reducer.invoke(uiState.accountOf(str));
-            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new kotlin.Pair(str, objInvoke)), null, 2))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new Pair(str, objInvoke)), null, 2))) {
                 return;
             }
         }
     }
 
     // Retries until the state flow accepts the updated provider state.
-    public final void updateProvider(String str, kotlin.jvm.functions.Function1 reducer) {
+    public final void updateProvider(String str, Function1 reducer) {
         while (true) {
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
+            MutableStateFlow mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
             Map map = uiState.providers;
             // Same contract as updateTool, applied to providers.
             Object objInvoke = reducer.invoke(uiState.providerOf(str));
-            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, MapsKt.plus(map, new kotlin.Pair(str, objInvoke)), 1))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, MapsKt.plus(map, new Pair(str, objInvoke)), 1))) {
                 return;
             }
         }

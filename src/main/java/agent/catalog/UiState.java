@@ -1,6 +1,7 @@
 package agent.catalog;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
     public final Map accounts;
@@ -55,10 +56,10 @@ public final class UiState {
         UiState uiState = (UiState) other;
         Map map = uiState.accounts;
         Map map2 = this.accounts;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(map2, map)) {
+        if (!Intrinsics.areEqual(map2, map)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.providers, uiState.providers)) {
+        if (!Intrinsics.areEqual(this.providers, uiState.providers)) {
             return false;
         }
         return true;

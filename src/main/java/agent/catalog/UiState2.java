@@ -7,6 +7,8 @@ import app.ui4.FloatHelper;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Состояние экрана исполнителя: запись, загрузка, правки настроек инструментов и ошибки.
 public final class UiState2 {
@@ -46,7 +48,7 @@ public final class UiState2 {
         }
         // With no entry or no toolSettings, the lookups below run against m6.w.Q instead.
         if (map == null) {
-            map = kotlin.collections.MapsKt.emptyMap();
+            map = MapsKt.emptyMap();
         }
         List list = ToolCatalog.remoteControlTools;
         CliToolPatch patch = (CliToolPatch) this.overlay.get(tool);
@@ -62,14 +64,14 @@ public final class UiState2 {
         } else {
             ExecutorCliToolSetting setting = (ExecutorCliToolSetting) map.get(tool);
             // No saved setting for this tool gives false.
-            autoInstall = setting != null ? kotlin.jvm.internal.Intrinsics.areEqual(setting.autoInstall, trueValue) : false;
+            autoInstall = setting != null ? Intrinsics.areEqual(setting.autoInstall, trueValue) : false;
         }
 
         if ((patch != null ? patch.remoteControl : null) != null) {
             remoteControl = patch.remoteControl.booleanValue();
         } else {
             ExecutorCliToolSetting setting = (ExecutorCliToolSetting) map.get(tool);
-            remoteControl = setting != null ? kotlin.jvm.internal.Intrinsics.areEqual(setting.remoteControl, trueValue) : false;
+            remoteControl = setting != null ? Intrinsics.areEqual(setting.remoteControl, trueValue) : false;
         }
         return new CliToolValues(autoInstall, remoteControl);
     }
@@ -79,7 +81,7 @@ public final class UiState2 {
         if (this == obj) return true;
         if (!(obj instanceof UiState2)) return false;
         UiState2 other = (UiState2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.entry, other.entry) && this.loaded == other.loaded && this.loading == other.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, other.loadError) && kotlin.jvm.internal.Intrinsics.areEqual(this.overlay, other.overlay) && kotlin.jvm.internal.Intrinsics.areEqual(this.busy, other.busy) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.links, other.links);
+        return Intrinsics.areEqual(this.entry, other.entry) && this.loaded == other.loaded && this.loading == other.loading && Intrinsics.areEqual(this.loadError, other.loadError) && Intrinsics.areEqual(this.overlay, other.overlay) && Intrinsics.areEqual(this.busy, other.busy) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.links, other.links);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package agent.ui;
 
 import kotlinx.coroutines.Job;
-
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.collections.EmptySet;
 import app.executor.ui2.UsersDependencies;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.InfraExecutor;
 import app.model.InfraTaskRow;
-
+import kotlin.Pair;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.core3.NoteEffortHelper;
 import app.core3.RowSelectionUtils;
 
@@ -41,8 +41,8 @@ public final class ExecutorViewModel extends ViewModel {
     /**
      * Starts with loading set, because the constructor launches load(false) at once.
      */
-    public final MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, true, "", InfraSelection.EMPTY, false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.EmptySet.INSTANCE, null, false));
-    public final MutableStateFlow draftFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState(null, true, "", InfraSelection.EMPTY, false, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, null, false));
+    public final MutableStateFlow draftFlow = StateFlowKt.MutableStateFlow("");
     public final M_2 draftState = new M_2(this.draftFlow);
     public final Object lock = new Object();
     public Job rotationJob;
@@ -126,7 +126,7 @@ public final class ExecutorViewModel extends ViewModel {
                 TierStatus tierStatus = uiState.tierStatus;
                 // Status from a different executor is dropped (mask 1535) before the new request,
                 // so the old executor's tiers never show.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(tierStatus != null ? tierStatus.executorId : null, str2)) {
+                if (!Intrinsics.areEqual(tierStatus != null ? tierStatus.executorId : null, str2)) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
@@ -212,7 +212,7 @@ public final class ExecutorViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 uiState = (UiState) value;
-            } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, false, null, null, MapsKt.plus(uiState.capNote, new kotlin.Pair(str, str3)), null, null, false, 1919)));
+            } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, false, null, null, MapsKt.plus(uiState.capNote, new Pair(str, str3)), null, null, false, 1919)));
             return;
         }
         final int parseInt = Integer.parseInt(StringsKt.trim(str2).toString());
@@ -264,7 +264,7 @@ public final class ExecutorViewModel extends ViewModel {
                 break;
             }
             infraTaskRow = (InfraTaskRow) it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(infraTaskRow.slug, str) && kotlin.jvm.internal.Intrinsics.areEqual(infraTaskRow.executorId, str2)) {
+            if (Intrinsics.areEqual(infraTaskRow.slug, str) && Intrinsics.areEqual(infraTaskRow.executorId, str2)) {
                 break;
             }
         }
@@ -294,7 +294,7 @@ public final class ExecutorViewModel extends ViewModel {
             }
         } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState2, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));
         // Tier status is refetched only when the selected executor changed.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
+        if (Intrinsics.areEqual(str3, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
             return;
         }
         launchSelected();

@@ -1,16 +1,17 @@
 package agent.ui;
 
 import app.model.InfraTaskRow;
-
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of chosen task slugs on one executor. empty has a null executorId and no slugs.
  */
 public final class InfraSelection {
     public static final CancelDelayAction Companion = new CancelDelayAction();
-    public static final InfraSelection empty = new InfraSelection(null, kotlin.collections.EmptyList.INSTANCE);
+    public static final InfraSelection empty = new InfraSelection(null, EmptyList.INSTANCE);
     public final String executorId;
     public final List slugs;
 
@@ -30,7 +31,7 @@ public final class InfraSelection {
      */
     public final boolean matches(InfraTaskRow infraTaskRow) {
         z6.i.g("row", infraTaskRow);
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, infraTaskRow.executorId) && this.slugs.contains(infraTaskRow.slug);
+        return Intrinsics.areEqual(this.executorId, infraTaskRow.executorId) && this.slugs.contains(infraTaskRow.slug);
     }
 
     public final boolean equals(Object obj) {
@@ -41,7 +42,7 @@ public final class InfraSelection {
             return false;
         }
         InfraSelection infraSelection = (InfraSelection) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, infraSelection.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.slugs, infraSelection.slugs);
+        return Intrinsics.areEqual(this.executorId, infraSelection.executorId) && Intrinsics.areEqual(this.slugs, infraSelection.slugs);
     }
 
     public final int hashCode() {

@@ -16,16 +16,19 @@ import app.calvanor.CalvaNorNotice;
 import adminusers.AdminUserRow;
 import U0.M_2;
 import U0.N_2;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One mapper per variant over a fixed list. Most variants take an index into items and return that
  * item's list key. Keys must be unique within one list, so variants that return a raw id, email,
  * domain or slug rely on those values being distinct.
  */
-public final class ItemKeyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemKeyMapper extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -37,7 +40,7 @@ public final class ItemKeyMapper extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         // Index variants call list.get even when they return null. An index outside items
         // therefore throws instead of yielding null.
@@ -45,7 +48,7 @@ public final class ItemKeyMapper extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // Each item here is a pair whose Q is the executor. For example, id "m1" gives the
                 // key "machine-m1".
-                kotlin.Pair pair = (kotlin.Pair) list.get(((Number) obj).intValue());
+                Pair pair = (Pair) list.get(((Number) obj).intValue());
                 z6.i.g("<name for destructuring parameter 0>", pair);
                 return "machine-" + ((InfraExecutor) pair.getFirst()).id;
             case 1:

@@ -2,6 +2,7 @@ package agent.ui;
 
 import app.net.ComposeHelper;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of a pending slug handoff. equals and hashCode both use all four fields, so equal
@@ -39,13 +40,13 @@ public final class PendingEntry {
             return false;
         }
         PendingEntry pendingEntry = (PendingEntry) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, pendingEntry.executorId)) {
+        if (!Intrinsics.areEqual(this.executorId, pendingEntry.executorId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, pendingEntry.slug)) {
+        if (!Intrinsics.areEqual(this.slug, pendingEntry.slug)) {
             return false;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.originToken, pendingEntry.originToken)) {
+        if (Intrinsics.areEqual(this.originToken, pendingEntry.originToken)) {
             return this.atMs == pendingEntry.atMs;
         }
         return false;

@@ -3,16 +3,20 @@ package agent.ui;
 import app.core3.RowSelectionUtils;
 import app.model.InfraExecutor;
 import app.model.InfraTaskRow;
-
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Variant 0 toggles selection of all visible rows on this executor. Any other variant saves
  * capacity for the executor.
  */
-public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectionUpdater extends Lambda implements Function0 {
     public final int variant;
     public final ExecutorViewModel owner;
     public final InfraExecutor executor;
@@ -31,7 +35,7 @@ public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implement
                 String string = this.executor.id;
                 ExecutorViewModel executorViewModel = this.owner;
                 z6.i.g("executorId", string);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = executorViewModel.state;
+                MutableStateFlow mutableStateFlow = executorViewModel.state;
                 UiState current = (UiState) mutableStateFlow.getValue();
                 // Nothing happens while a run is in progress. This check uses the state read once,
                 // before the retry loop.
@@ -50,7 +54,7 @@ public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implement
                         z6.i.g("sel", infraSelection);
                         // a selection made on another executor does not carry over
                         InfraSelection infraSelection2;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(infraSelection.executorId, string)) {
+                        if (Intrinsics.areEqual(infraSelection.executorId, string)) {
                             infraSelection2 = infraSelection;
                         } else {
                             infraSelection2 = InfraSelection.empty;
@@ -73,7 +77,7 @@ public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implement
                             if (allSelected) {
                                 infraSelection = InfraSelection.empty;
                             } else {
-                                ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                                 for (InfraTaskRow row : (ArrayList<InfraTaskRow>) arrayList) {
                                     destination.add(row.slug);
                                 }
@@ -85,15 +89,15 @@ public final class SelectionUpdater extends kotlin.jvm.internal.Lambda implement
                     // Compares against the executor id seen before the loop. Moving the selection
                     // to this executor or clearing it to empty (null id) both start
                     // launchSelected.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(string2, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
+                    if (!Intrinsics.areEqual(string2, ((UiState) mutableStateFlow.getValue()).sel.executorId)) {
                         executorViewModel.launchSelected();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.owner.saveCapacity(this.executor.id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,18 @@
 package agent.ui;
 
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import app.theme.Color2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves seven composable text bodies; $field picks which one l renders, so each static
@@ -40,10 +41,10 @@ public final class TaskActions extends j_2 implements Function3 {
                 // emitted. Every branch repeats this guard.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -52,10 +53,10 @@ public final class TaskActions extends j_2 implements Function3 {
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 V4_2.b("Снять выбор", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -64,10 +65,10 @@ public final class TaskActions extends j_2 implements Function3 {
                 z6.i.g("$this$TextButton", scope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 V4_2.b("Скрыть журнал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -76,10 +77,10 @@ public final class TaskActions extends j_2 implements Function3 {
                 z6.i.g("$this$TextButton", scope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 V4_2.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Variants 4 and 5 cast the receiver to LazyItemScope rather than g0_2, so they
@@ -90,13 +91,13 @@ public final class TaskActions extends j_2 implements Function3 {
                 z6.i.g("$this$item", lazyItemScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the plain labels, this one sets a hint colour and a text style read from
                 // the composer. That is why its trailing integers are 390 and 65530 rather than 6
                 // and 131070.
-                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 390, 0, 65530);
-                return kotlin.Unit.INSTANCE;
+                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 390, 0, 65530);
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
@@ -105,12 +106,12 @@ public final class TaskActions extends j_2 implements Function3 {
                 z6.i.g("$this$item", lazyItemScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Full-width text with a padding argument of 16, carrying the tag string
                 // "infra-empty" on its modifier.
-                V4_2.b("Инфра-задач нет: агенты не упирались в облако. Новые появятся здесь сами.", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1), "infra-empty"), Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
-                return kotlin.Unit.INSTANCE;
+                V4_2.b("Инфра-задач нет: агенты не упирались в облако. Новые появятся здесь сами.", TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1), "infra-empty"), Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                return Unit.INSTANCE;
             }
             // Catches variant 6 (markAllButton) and any other value not listed above.
             default: {
@@ -120,10 +121,10 @@ public final class TaskActions extends j_2 implements Function3 {
                 z6.i.g("$this$TextButton", scope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 V4_2.b("Отметить все доступные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package agent.ui;
 
 import app.markdown.DateFormats;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared one-argument mappers, chosen by variant.
  */
-public final class TierMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TierMapper extends Lambda implements Function1 {
     public static final TierMapper tierTitleMapper;
     public static final TierMapper sectionMapper;
     public static final TierMapper tierTitleFallbackMapper;

@@ -1,6 +1,7 @@
 package agent.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A per-tier status map for one executor. Two instances are equal only when the executor id and
@@ -25,7 +26,7 @@ public final class TierStatus {
             return false;
         }
         TierStatus tierStatus = (TierStatus) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, tierStatus.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, tierStatus.status);
+        return Intrinsics.areEqual(this.executorId, tierStatus.executorId) && Intrinsics.areEqual(this.status, tierStatus.status);
     }
 
     public final int hashCode() {

@@ -30,7 +30,7 @@ public final class TotpPanel extends j_2 implements Function2 {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 composer = (Composer) composerArg;
@@ -39,7 +39,7 @@ public final class TotpPanel extends j_2 implements Function2 {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 composer = (Composer) composerArg;
@@ -49,7 +49,7 @@ public final class TotpPanel extends j_2 implements Function2 {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 composer = (Composer) composerArg;
@@ -58,10 +58,10 @@ public final class TotpPanel extends j_2 implements Function2 {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -4,9 +4,9 @@ import app.model.InfraExec;
 import app.model.InfraExecutor;
 import app.model.InfraTaskRow;
 import app.model.InfraTasksResponse;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.N_2;
-
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class UiState {
         while (it.hasNext()) {
             // Per group, picks the first tier that the selected tasks use and whose state is
             // missing or not alive. Alive tiers are skipped. Groups with no such tier add nothing.
-            Iterator it2 = ((List) ((kotlin.Pair) it.next()).getSecond()).iterator();
+            Iterator it2 = ((List) ((Pair) it.next()).getSecond()).iterator();
             Object next;
             while (true) {
                 if (it2.hasNext()) {
@@ -133,7 +133,7 @@ public final class UiState {
         UiState uiState = (UiState) obj;
         // Compares the same eleven fields the constructor takes. Keep this, hashCode, toString and
         // copy in step when a field is added.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, uiState.data) && this.loading == uiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.sel, uiState.sel) && this.running == uiState.running && kotlin.jvm.internal.Intrinsics.areEqual(this.log, uiState.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.capDraft, uiState.capDraft) && kotlin.jvm.internal.Intrinsics.areEqual(this.capNote, uiState.capNote) && kotlin.jvm.internal.Intrinsics.areEqual(this.capSaving, uiState.capSaving) && kotlin.jvm.internal.Intrinsics.areEqual(this.tierStatus, uiState.tierStatus) && this.statusAsking == uiState.statusAsking;
+        return Intrinsics.areEqual(this.data, uiState.data) && this.loading == uiState.loading && Intrinsics.areEqual(this.error, uiState.error) && Intrinsics.areEqual(this.sel, uiState.sel) && this.running == uiState.running && Intrinsics.areEqual(this.log, uiState.log) && Intrinsics.areEqual(this.capDraft, uiState.capDraft) && Intrinsics.areEqual(this.capNote, uiState.capNote) && Intrinsics.areEqual(this.capSaving, uiState.capSaving) && Intrinsics.areEqual(this.tierStatus, uiState.tierStatus) && this.statusAsking == uiState.statusAsking;
     }
 
     /**
@@ -152,7 +152,7 @@ public final class UiState {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((InfraExecutor) next).id, this.sel.executorId)) {
+                    if (Intrinsics.areEqual(((InfraExecutor) next).id, this.sel.executorId)) {
                         obj = next;
                         break;
                     }
@@ -204,7 +204,7 @@ public final class UiState {
         TierStatus tierStatus = this.tierStatus;
         // Status left over from another executor is ignored, so tiers are never judged against the
         // wrong machine.
-        if (tierStatus != null && kotlin.jvm.internal.Intrinsics.areEqual(tierStatus.executorId, this.sel.executorId)) {
+        if (tierStatus != null && Intrinsics.areEqual(tierStatus.executorId, this.sel.executorId)) {
             return tierStatus.status;
         }
         return null;
@@ -215,7 +215,7 @@ public final class UiState {
         InfraTasksResponse infraTasksResponse = this.data;
         // Falls back to m6.v_2.Q when data or its task list is null, so callers can iterate
         // without a null check.
-        return (infraTasksResponse == null || (list = infraTasksResponse.tasks) == null) ? kotlin.collections.EmptyList.INSTANCE : list;
+        return (infraTasksResponse == null || (list = infraTasksResponse.tasks) == null) ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -65,6 +65,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import q0.t0_2;
 import androidx.compose.foundation.layout.a_2;
+import o0.E0_2;
+import o0.G1_2;
+import o0.V4_2;
 
 /**
  * Costs screen: a header row with a refresh label and button, followed by either loading text or
@@ -190,7 +193,7 @@ public abstract class CostsScreen {
             }
             // Weight 1.0 lets the label take the row's free width, leaving the rest to the refresh
             // button.
-            o0.V4_2.b(str2, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "costs-refreshing"),
+            V4_2.b(str2, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "costs-refreshing"),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528);
             // The refresh button is disabled while a refresh is running.
             boolean z2 = !((CostsUiState) uiState.getValue()).refreshing;
@@ -267,7 +270,7 @@ public abstract class CostsScreen {
         composer.startRestartGroup(-2115368320);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         CardKt.Card(StringHelpers.buildRequest("costs-balance-", balance.id, modifierCompanion), null,
-                o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
+                G1_2.t(E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, -766328078, new app.codex2.ContentLambda(24, balance)), composer, 196608, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -281,7 +284,7 @@ public abstract class CostsScreen {
     public static final void DigestRow(CostDigest digest, boolean expanded, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1341497713);
         CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "costs-digest"), null,
-                o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
+                G1_2.t(E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 1074436927, new ScreenContentLambda(digest, onClick, expanded)), composer, 196614, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -303,7 +306,7 @@ public abstract class CostsScreen {
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
             // Only dirty's text bits plus 0x30000 are passed on as flags.
-            o0.V4_2.b(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            V4_2.b(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -319,7 +322,7 @@ public abstract class CostsScreen {
         composer.startRestartGroup(1032670033);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         CardKt.Card(StringHelpers.buildRequest("costs-source-", source.id, modifierCompanion), null,
-                o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
+                G1_2.t(E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                 y0.f_2.b(composer, 2102229059, new app.codex2.ContentLambda(25, source)), composer, 196608, 26);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.runtime.ComposerScope;
 import app.sync.ListState;
 import androidx.compose.ui.Modifier;
-
+import y0.f_2;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui5.AskSectionRecomposeLambda;
 import androidx.compose.foundation.layout.c_2;
@@ -43,11 +43,11 @@ public abstract class ErrorsComposables {
         composer.startRestartGroup(-1594586275);
         // closeAction is handed to the dialog as its dismiss callback.
         ViewModelActionRef closeAction = new ViewModelActionRef(0, m, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 2);
-        Modifier dialogModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-action-dialog");
-        AppDialogs.alertDialog(closeAction, y0.f_2.b(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
-                y0.f_2.b(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
-                y0.f_2.b(composer, -40251247, new ErrorsActionTextLambda(d, 0)),
-                y0.f_2.b(composer, 1009617968, new ErrorsActionLambda(d, m)),
+        Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "errors-action-dialog");
+        AppDialogs.alertDialog(closeAction, f_2.b(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
+                f_2.b(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
+                f_2.b(composer, -40251247, new ErrorsActionTextLambda(d, 0)),
+                f_2.b(composer, 1009617968, new ErrorsActionLambda(d, m)),
                 null, 0L, 0L, 0L, 0L,
                 0.0f, null, composer, 1772976, 0, 16272);
 
@@ -104,7 +104,7 @@ public abstract class ErrorsComposables {
 
         // Keys combine prefix and id. Example: prefix "pending" and id "42" give "pending-42".
         TaggedSections.TaggedSection(keyPrefix + "-" + itemId, null, onClick,
-                y0.f_2.b(composer, -709195532, new AskDetails(item, mapping, keyPrefix, ui, nav, m, 2)),
+                f_2.b(composer, -709195532, new AskDetails(item, mapping, keyPrefix, ui, nav, m, 2)),
                 composer,
                 3072, 2);
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import o0.V4_2;
 import app.api.DecisionItem;
 import app.api.ErrCaseTimeline;
 import app.api.ErrOverviewResponse;
@@ -173,7 +173,7 @@ public abstract class ErrorsDetailKt {
         }
         // i >> 6 & 0xe moves the caller's bits for caseKey (bits 7-9 of i) into the slot of the
         // text's first argument. For example, 0x100 >> 6 = 4.
-        o0.V4_2.b(caseKey, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
+        V4_2.b(caseKey, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, titleStyle, composer, i >> 6 & 0xe | 0x180, 3072, 57336);
         ButtonKt.TextButton(new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
                 TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-refresh"), false,

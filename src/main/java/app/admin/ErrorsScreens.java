@@ -95,7 +95,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import A.e_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -174,14 +174,14 @@ public abstract class ErrorsScreens {
         if (((StudioPermissions) collectAsStateWithLifecycle.getValue()).me == null && (str = (String) collectAsStateWithLifecycle3.getValue()) != null && str.length() != 0 && !((Boolean) collectAsStateWithLifecycle2.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(-127844476);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier testTag = TestTagKt.testTag(PaddingKt.k(modifierCompanion, 16), "errors-me-error");
+            Modifier testTag = TestTagKt.testTag(a_2.k(modifierCompanion, 16), "errors-me-error");
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(testTag);
             // invalidApplier is expected to throw. If it ever returned, throw null raises a
             // NullPointerException, so node creation never runs under a foreign applier.
@@ -214,7 +214,7 @@ public abstract class ErrorsScreens {
                 str2 = "";
             }
             long onSurface = E0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            V4_2.b(str2, PaddingKt.m(modifierCompanion, 0.0f, 8, 1), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
+            V4_2.b(str2, a_2.m(modifierCompanion, 0.0f, 8, 1), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
             ButtonKt.TextButton(new RetryClickLambda(mainViewModel, 1), TestTagKt.testTag(modifierCompanion, "errors-me-retry"), false, null, null, null, null, null, null, CasesComposables.retryButtonLambda, composerImpl, 805306416, 508);
             e_2.v(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
@@ -346,7 +346,7 @@ public abstract class ErrorsScreens {
             Border border = BorderFactory.border(1, Color2.outline);
             // The click modifier is chained only when onClick is non-null; a null handler falls
             // back to the bare companion.
-            e4_2.a(TestTagKt.testTag(c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(onClick != null ? ClickableKt.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, f_2.b(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
+            e4_2.a(TestTagKt.testTag(c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(onClick != null ? androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, f_2.b(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
             usedModifier = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -377,7 +377,7 @@ public abstract class ErrorsScreens {
     public static final void CasesList(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(368018860);
         CasesState casesState = uiState.cases;
-        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-cases-list");
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-cases-list");
         float f = 12;
         // Shared list layout: padding 12 on every side, items 8 apart. (i >> 3) & 112 moves
         // lazyListState's bits from the third slot to the second, matching actionList's parameter
@@ -440,14 +440,14 @@ public abstract class ErrorsScreens {
             return;
         }
         composerImpl.endReplaceableGroup();
-        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-screen");
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-screen");
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(testTag);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -532,7 +532,7 @@ public abstract class ErrorsScreens {
     public static final void CostsList(final ErrCostsResponse errCostsResponse, LazyListState lazyListState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1127177285);
         ErrCostTotals errCostTotals = errCostsResponse.totals;
-        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-costs");
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-costs");
         float f = 12;
         LazyDslKt.LazyColumn(testTag, lazyListState, a_2.paddingValues(f, f, f, f), false, k_2.g(8), null, null, false, new MultiLambda(errCostTotals, 7, errCostsResponse), composerImpl, (i & 112) | 24966, 232);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -605,7 +605,7 @@ public abstract class ErrorsScreens {
                 composerImpl.startReplaceableGroup(1228046009);
                 TextStyle supporting = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long textMuted = Color2.textMuted;
-                V4_2.b(join, TestTagKt.testTag(PaddingKt.m(Modifier.Companion, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
+                V4_2.b(join, TestTagKt.testTag(a_2.m(Modifier.Companion, 0.0f, 4, 1), str2), textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supporting, composerImpl, 384, 0, 65528);
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -622,7 +622,7 @@ public abstract class ErrorsScreens {
     public static final void ErrorsTabs(final ApprovalViewModel approvalViewModel, final UiState uiState, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1639898822);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier padding = PaddingKt.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 8);
+        Modifier padding = a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 8);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignment.Companion.start, composerImpl);
@@ -630,7 +630,7 @@ public abstract class ErrorsScreens {
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(padding);
         // Checked once and reused by every nested node below.
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -751,14 +751,14 @@ public abstract class ErrorsScreens {
         // dismissNotice.
         final String str = uiState.notice;
         if (str.length() > 0) {
-            Modifier testTag = TestTagKt.testTag(ClickableKt.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
+            Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i12 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Modifier composeModifier2 = ComposeUiNode.Companion.getConstructor();
+            Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
             Function3 materializer4 = LayoutKt.modifierMaterializerOf(testTag);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -844,7 +844,7 @@ public abstract class ErrorsScreens {
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Modifier composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -912,7 +912,7 @@ public abstract class ErrorsScreens {
         } else {
             TextStyle sectionTitle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             SurfaceStyle fontWeight = SurfaceStyle.DEFAULT;
-            V4_2.b(str, PaddingKt.o(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
+            V4_2.b(str, a_2.o(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -922,7 +922,7 @@ public abstract class ErrorsScreens {
 
     public static final void OverviewList(final ApprovalViewModel approvalViewModel, final UiState uiState, final ErrOverviewResponse errOverviewResponse, final LazyListState lazyListState, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(646377118);
-        Modifier testTag = TestTagKt.testTag(SizeKt.c, "errors-overview");
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-overview");
         float f = 12;
         // (i >> 6) & 112 moves lazyListState's bits from the fourth slot to the second.
         LazyDslKt.LazyColumn(testTag, lazyListState, a_2.paddingValues(f, f, f, f), false, k_2.g(8), null, null, false, new SwitchedLambda(errOverviewResponse, approvalViewModel, uiState, 13), composerImpl, ((i >> 6) & 112) | 24966, 232);

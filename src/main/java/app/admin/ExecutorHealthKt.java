@@ -60,7 +60,7 @@ public abstract class ExecutorHealthKt {
         KimiUsage kimiUsage = (KimiUsage) object3;
         composer.endReplaceableGroup();
         // A null parse result shows no usage badge at all.
-        ExecutorHealthPanel.renderExecutorStatus(executorStatus, kimiUsage != null ? new KimiBadgeState(kimiUsage, "", false) : null, tickListener.f(), null, null,
+        ExecutorHealthPanel.renderExecutorStatus(executorStatus, kimiUsage != null ? new KimiBadgeState(kimiUsage, "", false) : null, tickListener.getLongValue(), null, null,
                 StringHelpers.appendAndBuildRequest(new StringBuilder("executor-health-"), executorStatus.executorId, modifierCompanion), composer, 27720, 0);
         ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {

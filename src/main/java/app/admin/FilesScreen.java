@@ -90,6 +90,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.Path;
 import z6.i;
 import o0.h3_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 public abstract class FilesScreen {
 
@@ -323,7 +324,7 @@ public abstract class FilesScreen {
             List split = (List) segments;
             composer.endReplaceableGroup();
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(ScreenInsets.windowInsetsPadding(SizeKt.fillMaxWidth(modifierBase,
+            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(modifierBase,
                     1.0F), ScreenInsets.safeDrawing(composer)), 16, 4), "files-crumbs");
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);

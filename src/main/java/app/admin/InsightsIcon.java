@@ -1,17 +1,17 @@
 package app.admin;
 
 import java.util.ArrayList;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui4.FloatHelper;
 
 public abstract class InsightsIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector _insights;
+    public static ImageVector _insights;
 
     /**
      * Built on first call and cached. Later calls return the same instance.
      */
-    public static final androidx.compose.ui.graphics.vector.ImageVector getInsights() {
-        androidx.compose.ui.graphics.vector.ImageVector cached = InsightsIcon._insights;
+    public static final ImageVector getInsights() {
+        ImageVector cached = InsightsIcon._insights;
         if (cached != null) {
             return cached;
         }

@@ -1,18 +1,19 @@
 package app.admin;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the "Outlined.Key" vector once and keeps it in cachedKey for all later calls.
  */
 public abstract class OutlinedKeyIcon {
 
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedKey;
+    public static ImageVector cachedKey;
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector getKey() {
+    public static final ImageVector getKey() {
         // Any non-null cachedKey is returned as is, so the path below runs only while cachedKey is
         // null.
-        androidx.compose.ui.graphics.vector.ImageVector cached = OutlinedKeyIcon.cachedKey;
+        ImageVector cached = OutlinedKeyIcon.cachedKey;
         if (cached != null) {
             return cached;
         }

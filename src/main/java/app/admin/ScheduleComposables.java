@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import o0.G1_2;
 import app.agent.TimeUtils;
 import app.agent.state.HistoryEntryContent;
 import app.agent.state.RetryContent;
@@ -24,7 +24,7 @@ import app.net.ComposeHelper;
 import app.quota.ActionRouter;
 import app.theme.Color2;
 import app.ui4.FloatHelper;
-
+import o0.V4_2;
 import A.e_2;
 
 import java.util.List;
@@ -73,6 +73,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import q0.t0_2;
+import o0.E0_2;
 
 /**
  * Composables for the schedules admin screen: the notice row, the screen with its state views, a
@@ -135,7 +136,7 @@ public abstract class ScheduleComposables {
             }
             // Weight 1 with fill lets the message take the remaining width, so the "✕" stays at
             // the end of the row even for long text.
-            o0.V4_2.b(msg, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
+            V4_2.b(msg, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyFlags & 0xe | 0x180, 0, 65528);
             o0.V4_2.b("✕", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 390, 0, 65530);
@@ -378,7 +379,7 @@ public abstract class ScheduleComposables {
         TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         // Only the exact status "error" switches the title to the error color. Any other value,
         // mapped or not, uses the primary color.
-        o0.V4_2.b(title, null, Intrinsics.areEqual(status, "error") ? Color2.errorText : Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+        V4_2.b(title, null, Intrinsics.areEqual(status, "error") ? Color2.errorText : Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         String summary = run.summary;
         // A null summary, or one for which H6.u_2.r holds, becomes null so that no Text is emitted
@@ -496,7 +497,7 @@ public abstract class ScheduleComposables {
         }
         String nextRunLabel = (String) objRememberedValue;
         composer.endReplaceableGroup();
-        CardColors cardColors = o0.G1_2.t(ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
+        CardColors cardColors = G1_2.t(E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each card is tagged "schedules-item-" plus item.id.
         CardKt.Card(StringHelpers.appendAndBuildRequest(new StringBuilder("schedules-item-"), item.id, modifierCompanion), null, cardColors, null, null,

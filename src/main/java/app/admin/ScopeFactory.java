@@ -1,6 +1,12 @@
 package app.admin;
 
 import app.core3.Scopes;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ScopeFactory {
     /**
@@ -9,10 +15,10 @@ public abstract class ScopeFactory {
      */
     public static d2.b_2 create(String str) {
         d2.a_2 migrations = d2.a_2.R;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob$default(null, 1, null);
         dispatcher.getClass();
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Scopes.plus(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Scopes.plus(dispatcher, job));
         return new d2.b_2(str, migrations, scope);
     }
 }

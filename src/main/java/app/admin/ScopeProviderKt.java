@@ -3,8 +3,8 @@ package app.admin;
 import app.article.LabelsLambda;
 import app.labels.RecomposeLambda;
 import app.pages.PageActionsLambda;
-
-
+import androidx.compose.runtime.CompositionLocalKt;
+import app.core3.RememberHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,9 +27,9 @@ public abstract class ScopeProviderKt {
             s4.f_2 defaultSaver = z0.m_2.a;
             // The registry is both the single input and the value captured by restore. A different
             // registry therefore yields a holder bound to it.
-            d0.L_2 holder = (d0.L_2) app.core3.RememberHelper.rememberSaveable(inputs, new s4.f_2(save, 8, restore), null, new PageActionsLambda(5, registry), composer, 4);
+            d0.L_2 holder = (d0.L_2) RememberHelper.rememberSaveable(inputs, new s4.f_2(save, 8, restore), null, new PageActionsLambda(5, registry), composer, 4);
             // The content runs with holder provided under localRegistry.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localRegistry.a(holder), y0.f_2.b(composer, 1863926504, new LabelsLambda(holder, 26, composableLambda)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.a(holder), y0.f_2.b(composer, 1863926504, new LabelsLambda(holder, 26, composableLambda)), composer, 56);
         }
         ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {

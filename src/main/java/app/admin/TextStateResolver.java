@@ -6,7 +6,7 @@ import app.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.NoWhenBranchMatchedException;
-import app.text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import app.text.ParagraphStyle;
 import app.text.ParagraphStyleDefaults;
 import app.text.PlatformParagraphStyle;
@@ -41,8 +41,8 @@ public abstract class TextStateResolver {
      * defaults. The input is only read, never written. Platform styles and lineHeightStyle pass
      * through as given, null included.
      */
-    public static final ContentColor resolveStyle(ContentColor paragraphStyle2, LayoutDirection layoutDirection) {
-        Object defaultStyle = ContentColor.DEFAULT;
+    public static final TextStyle resolveStyle(TextStyle paragraphStyle2, LayoutDirection layoutDirection) {
+        Object defaultStyle = TextStyle.Companion.getDefault();
         SpanStyle actualSpanStyle = paragraphStyle2.spanStyle;
         int spanDefaultFlags = SpanStyleDefaults.DEFAULT_FLAGS;
         TextForegroundStyle actualColor = actualSpanStyle.color;
@@ -57,7 +57,7 @@ public abstract class TextStateResolver {
             }
         }
         long actualFontSize = actualSpanStyle.fontSize;
-        if (app.core3.TextSizes.isUnspecified(actualFontSize)) {
+        if (TextSizes.isUnspecified(actualFontSize)) {
             actualFontSize = SpanStyleDefaults.DEFAULT_FONT_SIZE;
         }
         // Font weight: a null value falls back to SurfaceStyle.DEFAULT.
@@ -90,7 +90,7 @@ public abstract class TextStateResolver {
             actualFontFamily = "";
         }
         long actualLetterSpacing = actualSpanStyle.letterSpacing;
-        if (app.core3.TextSizes.isUnspecified(actualLetterSpacing)) {
+        if (TextSizes.isUnspecified(actualLetterSpacing)) {
             actualLetterSpacing = SpanStyleDefaults.DEFAULT_LETTER_SPACING;
         }
         BaselineShift actualDirection = actualSpanStyle.baselineShift;
@@ -141,7 +141,7 @@ public abstract class TextStateResolver {
         int styleDirection = paragraphStyle2_ParagraphStyle.textDirection;
         // Worked cases: direction 3 gives 4 for layout ordinal 0 and keeps 5 for ordinal 1.
         // Unspecified gives 1 for ordinal 0 and 2 for ordinal 1. Any other ordinal throws
-        // NoWhenBranchMatchedException.
+        // NoMatchingBranchException.
         if (TextDirection.same(styleDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
@@ -166,7 +166,7 @@ public abstract class TextStateResolver {
             alignment = styleDirection;
         }
         long actualLetterSpacing2 = paragraphStyle2_ParagraphStyle.lineHeight;
-        if (app.core3.TextSizes.isUnspecified(actualLetterSpacing2)) {
+        if (TextSizes.isUnspecified(actualLetterSpacing2)) {
             actualLetterSpacing2 = ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT;
         }
         TextIndent actualDirection2 = paragraphStyle2_ParagraphStyle.textIndent;
@@ -191,6 +191,6 @@ public abstract class TextStateResolver {
         }
         ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(paragraphAlignment, alignment, actualLetterSpacing2, actualDirection2, actualDirection3, actualBackgroundColor2, actualStyleAlignment, actualBidirectionalTextDirection, actualDecorationStyle);
         PlatformTextStyle actualSpanStyles = paragraphStyle2.platformStyle;
-        return new ContentColor(resolvedSpanStyle, resolvedParagraphStyle, actualSpanStyles);
+        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, actualSpanStyles);
     }
 }

@@ -21,7 +21,7 @@ import app.model.VoiceTestPhrase;
 import app.net.ComposeHelper;
 import app.quota.ActionRouter;
 import app.theme.Color2;
-
+import o0.G1_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.t0_2;
+import o0.V4_2;
 
 /**
  * Compose renderers for the voice-phrase editor sheet and its category picker.
@@ -72,7 +73,7 @@ public abstract class VoiceItemKt {
     public static final void renderEditor(EditorState state, ActionRouter router, AuthActionHandler onDelete,
             AuthActionHandler onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(2059826807);
-        SheetState sheetState = o0.G1_2.C(6, 2, composer, true);
+        SheetState sheetState = G1_2.C(6, 2, composer, true);
         String missingId = null;
         VoiceTestPhrase phrase = state.phrase;
         String textKey = phrase != null ? phrase.id : null;
@@ -247,7 +248,7 @@ public abstract class VoiceItemKt {
         MutableState confirmState;
         // The last flags come from changed >> 9 & 0xe | 0x30. For example, changed 0x600 gives 3,
         // then 2 after & 0xe, then 0x32.
-        o0.G1_2.j(onDismiss, TestTagKt.testTag(modifierCompanion, "voice-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+        G1_2.j(onDismiss, TestTagKt.testTag(modifierCompanion, "voice-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                 null, null,
                 y0.f_2.b(composer, 517322234, new VoiceSheetContent(state, textState, noteState, descriptionState,
                         categoryState, title, variantsState, tagsState, onDismiss, onSave,
@@ -355,7 +356,7 @@ public abstract class VoiceItemKt {
             }
             e_2.t(0, columnSkippableUpdate, t0_2.a(composer), composer, 2058660585);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            o0.V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.primary, 0L, null, null,
+            V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.primary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
             composer.startReplaceableGroup(733328855);

@@ -13,7 +13,7 @@ import app.scope.FacetRestartLambda;
 import app.support.FacetToggleLambda;
 import app.support.TagClickLambda;
 import app.theme.Color2;
-
+import a0.E_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -44,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.t0_2;
+import o0.V4_2;
 
 /**
  * Compose renderers for the voice-test tag sheet: one column of facet groups, each group holding a
@@ -96,12 +97,12 @@ public abstract class VoiceSheetKt {
         String title = ComposeHelper.concatStrings(group.label,
                 showSingleHint && group.single ? " \u00b7 \u043e\u0434\u0438\u043d \u0438\u0437" : "");
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-        o0.V4_2.b(title, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        V4_2.b(title, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 textStyle, composer, 384, 3120, 55290);
         PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(1098475987);
-        MeasurePolicy flowPolicy = a0.E_2.b(spacing, top, composer);
+        MeasurePolicy flowPolicy = E_2.b(spacing, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,10 +1,10 @@
 package app.agent;
 
 import m6.m_2;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class AdCreativeExternal extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class AdCreativeExternal extends Lambda implements Function1 {
   /**
    * Shared instance. q takes exactly one argument.
    */

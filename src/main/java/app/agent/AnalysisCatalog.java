@@ -3,7 +3,7 @@ package app.agent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -27,7 +27,7 @@ public abstract class AnalysisCatalog {
     for (AnalysisCatalogEntry analysisCatalogEntry : entries) {
       // "impact" has no section key and gets no label. Keys are section keys such as
       // "analysis_security", not ids.
-      kotlin.Pair pair = analysisCatalogEntry.sectionKey != null ? new kotlin.Pair(analysisCatalogEntry.sectionKey, analysisCatalogEntry.label) : null;
+      Pair pair = analysisCatalogEntry.sectionKey != null ? new Pair(analysisCatalogEntry.sectionKey, analysisCatalogEntry.label) : null;
       if (pair != null) {
         arrayList.add(pair);
       }

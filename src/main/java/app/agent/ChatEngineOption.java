@@ -1,6 +1,7 @@
 package app.agent;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat engine choice as an id plus a display label. Both must be non-null for hashCode.
@@ -22,10 +23,10 @@ public final class ChatEngineOption {
       return false;
     }
     ChatEngineOption that = (ChatEngineOption) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
+    if (!Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
     return true;

@@ -88,7 +88,7 @@ public abstract class CommandCatalog {
         });
 
         // Для каждой группы собираем теги, у которых совпадает группа
-        ArrayList<VoiceTestTagFacet> facets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tagGroups, 10));
+        ArrayList<VoiceTestTagFacet> facets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagGroups, 10));
         // Scans all tags once for each group, so 4 groups × 25 tags gives 100 comparisons. This
         // runs only once, during class initialization.
         for (VoiceTestTagGroup group : tagGroups) {
@@ -105,7 +105,7 @@ public abstract class CommandCatalog {
         }
         commandCategories = facets;
 
-        int tagCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(commands, 10));
+        int tagCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(commands, 10));
         // Initial capacity is never below 16.
         LinkedHashMap<String, String> descriptions = new LinkedHashMap<>(tagCapacity < 16 ? 16 : tagCapacity);
         for (VoiceTestTag tag : commands) {
@@ -113,7 +113,7 @@ public abstract class CommandCatalog {
         }
         commandDescriptions = descriptions;
 
-        int sectionCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10));
+        int sectionCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sections, 10));
         // Same floor of 16 as commandDescriptions.
         LinkedHashMap<String, String> labels = new LinkedHashMap<>(sectionCapacity >= 16 ? sectionCapacity : 16);
         for (VoiceTestCategory category : sections) {

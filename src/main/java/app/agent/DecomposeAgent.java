@@ -1,7 +1,7 @@
 package app.agent;
 
 import app.model.StringHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 /**
@@ -28,16 +28,16 @@ public final class DecomposeAgent {
       return false;
     }
     DecomposeAgent that = (DecomposeAgent) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
+    if (!Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
+    if (!Intrinsics.areEqual(this.icon, that.icon)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint)) {
+    if (!Intrinsics.areEqual(this.hint, that.hint)) {
       return false;
     }
     return true;

@@ -1,7 +1,7 @@
 package app.agent;
 
 import java.util.List;
-
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -21,6 +21,6 @@ public abstract class EngineCatalog {
     CollectionsKt.listOf(new DecomposeAgent[]{new DecomposeAgent("claude", "Claude (Opus)", "🧠", "Read/Grep/Glob/Bash по кодовой базе, максимальная глубина рассуждений"), new DecomposeAgent("codex", "Codex", "\ud83d\udee0\ufe0f", "OpenAI Codex CLI, read-only песочница, максимальная глубина рассуждений")});
     CollectionsKt.listOf(new ChatEngineOption[]{new ChatEngineOption("deepseek", "DeepSeek (дёшево · Haiku-харнесс)"), new ChatEngineOption("claude", "Claude (агент в репозитории)"), new ChatEngineOption("codex", "Codex (агент в репозитории)"), new ChatEngineOption("antigravity", "Antigravity (агент в репозитории)")});
     // Each pair maps an engine id to its short display name.
-    MapsKt.mapOf(new kotlin.Pair("deepseek", "DeepSeek"), new kotlin.Pair("claude", "Claude"), new kotlin.Pair("codex", "Codex"), new kotlin.Pair("antigravity", "Antigravity"));
+    MapsKt.mapOf(new Pair("deepseek", "DeepSeek"), new Pair("claude", "Claude"), new Pair("codex", "Codex"), new Pair("antigravity", "Antigravity"));
   }
 }

@@ -1,7 +1,7 @@
 package app.agent;
 
 import app.model.StringHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 /**
@@ -33,22 +33,22 @@ public final class ImplementExecutor {
       return false;
     }
     ImplementExecutor that = (ImplementExecutor) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
+    if (!Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)) {
+    if (!Intrinsics.areEqual(this.icon, that.icon)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engine, that.engine)) {
+    if (!Intrinsics.areEqual(this.engine, that.engine)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model)) {
+    if (!Intrinsics.areEqual(this.model, that.model)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint)) {
+    if (!Intrinsics.areEqual(this.hint, that.hint)) {
       return false;
     }
     return true;

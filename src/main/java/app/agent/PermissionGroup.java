@@ -1,6 +1,7 @@
 package app.agent;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permission group as an id and a display title. Both take part in equality and hashing.
@@ -22,10 +23,10 @@ public final class PermissionGroup {
       return false;
     }
     PermissionGroup that = (PermissionGroup) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+    if (!Intrinsics.areEqual(this.id, that.id)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
     return true;

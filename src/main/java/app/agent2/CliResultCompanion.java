@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 public final class CliResultCompanion {
     /**
@@ -36,7 +37,7 @@ public final class CliResultCompanion {
             if (scalar != null) {
                 String text = scalar.getContent();
                 if (text != null) {
-                    result = kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+                    result = StringsKt.toBooleanStrictOrNull(text);
                 }
             }
         }

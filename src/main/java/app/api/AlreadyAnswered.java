@@ -1,6 +1,7 @@
 package app.api;
 
 import app.model.CalvaNor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome that carries an ask, which may be null. Equality depends on ask alone.
@@ -19,7 +20,7 @@ public final class AlreadyAnswered implements ApiOutcome {
         if (!(o instanceof AlreadyAnswered)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.ask, ((AlreadyAnswered) o).ask);
+        return Intrinsics.areEqual(this.ask, ((AlreadyAnswered) o).ask);
     }
 
     /**

@@ -16,6 +16,7 @@ import app.agent2.PipelineClient
 import kotlinx.serialization.builtins.nullable
 
 class AskApi(private val api: PipelineClient) {
+    val http: PipelineClient get() = api
 
     /**
      * GET /asks?status=… → страница вопросов.

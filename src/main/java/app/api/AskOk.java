@@ -1,6 +1,7 @@
 package app.api;
 
 import app.model.CalvaNor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome carrying an CalvaNor that may be null. hashCode maps a null ask to 0.
@@ -19,7 +20,7 @@ public final class AskOk implements ApiOutcome {
       } else if (!(other instanceof AskOk)) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.ask, ((AskOk)other).ask);
+         return Intrinsics.areEqual(this.ask, ((AskOk)other).ask);
       }
    }
 

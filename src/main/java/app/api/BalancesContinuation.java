@@ -20,6 +20,6 @@ public final class BalancesContinuation extends ContinuationImpl {
         // Setting the top bit of label marks a resumption, and the lower bits keep the state. This
         // re-enters balances with this continuation.
         this.label |= 0x80000000;
-        return this.api.balances(false, this);
+        return this.api.getBalances(false, this);
     }
 }

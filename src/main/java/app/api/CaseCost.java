@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
  * Per-case cost. source defaults to "none"; runsUsd, judgeUsd and basis default to null; known and
- * unknown default to 0; unknownByReason defaults to kotlin.collections.MapsKt.emptyMap().
+ * unknown default to 0; unknownByReason defaults to MapsKt.emptyMap().
  */
 public final class CaseCost {
     public static final ErrCaseCost$Companion Companion = new ErrCaseCost$Companion();
@@ -55,14 +55,14 @@ public final class CaseCost {
             this.basis = str2;
         }
         if ((i & 64) == 0) {
-            this.unknownByReason = kotlin.collections.MapsKt.emptyMap();
+            this.unknownByReason = MapsKt.emptyMap();
         } else {
             this.unknownByReason = map;
         }
     }
 
     public CaseCost() {
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         this.source = "none";
         this.runsUsd = null;
         this.judgeUsd = null;

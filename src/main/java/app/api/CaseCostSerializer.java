@@ -15,8 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
+import kotlin.collections.MapsKt;
 import java.util.Map;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CaseCost with seven optional elements. Each element's index ties together the
@@ -134,7 +135,7 @@ public final class CaseCostSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, CaseCost value) {
@@ -163,9 +164,9 @@ public final class CaseCostSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.basis != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.basis);
         }
-        // The map is written only when it differs from kotlin.collections.MapsKt.emptyMap(), which is what the constructor
+        // The map is written only when it differs from MapsKt.emptyMap(), which is what the constructor
         // assigns when bit 64 is missing.
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.unknownByReason, kotlin.collections.MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.unknownByReason, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 6, CaseCost.serializers[6], value.unknownByReason);
         }
         output.endStructure(serialDesc);

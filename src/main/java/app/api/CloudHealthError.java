@@ -3,8 +3,12 @@ package app.api;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrCloudHealth$Companion;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Cloud health record whose every field is optional; a field missing from the input takes a fixed
@@ -16,7 +20,7 @@ public final class CloudHealthError {
      * One entry per field in declaration order: cloud, listing, observation, openCases, partial,
      * why. Only why, at index 5, has its own serializer; the others are null.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String cloud;
 
@@ -58,7 +62,7 @@ public final class CloudHealthError {
             this.partial = isPartial;
         }
         if ((i & 32) == 0) {
-            this.why = kotlin.collections.EmptyList.INSTANCE;
+            this.why = EmptyList.INSTANCE;
         } else {
             this.why = list;
         }
@@ -72,13 +76,13 @@ public final class CloudHealthError {
             return false;
         }
         CloudHealthError other = (CloudHealthError) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, other.cloud)) {
+        if (!Intrinsics.areEqual(this.cloud, other.cloud)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listing, other.listing)) {
+        if (!Intrinsics.areEqual(this.listing, other.listing)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.observation, other.observation)) {
+        if (!Intrinsics.areEqual(this.observation, other.observation)) {
             return false;
         }
         if (this.openCases != other.openCases) {
@@ -87,7 +91,7 @@ public final class CloudHealthError {
         if (this.partial != other.partial) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.why, other.why)) {
+        if (!Intrinsics.areEqual(this.why, other.why)) {
             return false;
         }
         return true;

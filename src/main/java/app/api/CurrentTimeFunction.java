@@ -1,13 +1,14 @@
 package app.api;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument function bound to System.currentTimeMillis; each invoke returns the current time
  * in milliseconds as a boxed Long.
  */
 public final class CurrentTimeFunction
-extends kotlin.jvm.internal.FunctionReferenceImpl
+extends FunctionReferenceImpl
 implements Function0 {
     /**
      * "currentTimeMillis()J" is the JVM descriptor of a method returning long.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrDecisionItem$Companion;
-
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 public final class DecisionItem
@@ -50,7 +50,7 @@ public final class DecisionItem
         this.mutation = (mask & 0x400) == 0 ? null : mutation;
         this.canAct = (mask & 0x800) == 0 ? false : canAct;
         this.link = (mask & 0x1000) == 0 ? null : link;
-        this.refs = (mask & 0x2000) == 0 ? kotlin.collections.MapsKt.emptyMap() : refs;
+        this.refs = (mask & 0x2000) == 0 ? MapsKt.emptyMap() : refs;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrDecisionMutation$Companion;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
 
 public final class DecisionMutation
 {
@@ -23,7 +24,7 @@ public final class DecisionMutation
         // defaulting to null.
         this.method = (mask & 0x1) == 0 ? "POST" : method;
         this.path = (mask & 0x2) == 0 ? "" : path;
-        this.body = (mask & 0x4) == 0 ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : body;
+        this.body = (mask & 0x4) == 0 ? new JsonObject(MapsKt.emptyMap()) : body;
         this.cas = (mask & 0x8) == 0 ? null : cas;
         this.actor = (mask & 0x10) == 0 ? "" : actor;
     }

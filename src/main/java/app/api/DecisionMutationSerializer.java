@@ -15,6 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.collections.MapsKt;
 
 /**
  * KSerializer for DecisionMutation. The element names and the serial name in the descriptor define the
@@ -108,7 +109,7 @@ public final class DecisionMutationSerializer implements GeneratedSerializer
         }
         // body is compared by value against a new empty JsonObject. An empty body is therefore
         // omitted, and decoding rebuilds an equal empty map.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)decisionMutation.body, (Object)new JsonObject(kotlin.collections.MapsKt.emptyMap()))) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)decisionMutation.body, (Object)new JsonObject(MapsKt.emptyMap()))) {
             composite.encodeSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, decisionMutation.body);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || decisionMutation.cas != null) {

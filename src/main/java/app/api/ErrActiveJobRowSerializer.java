@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class ErrActiveJobRowSerializer implements GeneratedSerializer<ErrActiveJobRow> {
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -112,10 +113,10 @@ final public class ErrActiveJobRowSerializer implements GeneratedSerializer<ErrA
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each field is written when B returns true or when it differs from its default. Skipped
         // fields are restored from their unset mask bits on decode.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errActiveJobRow.key, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errActiveJobRow.key, "")) {
             composite.encodeStringElement(serialDescriptor, 0, errActiveJobRow.key);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errActiveJobRow.stage, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errActiveJobRow.stage, "")) {
             composite.encodeStringElement(serialDescriptor, 1, errActiveJobRow.stage);
         }
         // slug and link are left out only when they are null.
@@ -124,7 +125,7 @@ final public class ErrActiveJobRowSerializer implements GeneratedSerializer<ErrA
         }
         // A fresh ErrLastRun is built on every call as the value to test against, so ErrLastRun's
         // equals decides whether lastRun is written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errActiveJobRow.lastRun, new ErrLastRun())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(errActiveJobRow.lastRun, new ErrLastRun())) {
             composite.encodeSerializableElement(serialDescriptor, 3, ErrLastRunSerializer.INSTANCE, errActiveJobRow.lastRun);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only

@@ -17,6 +17,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ErrCaseRow; the private constructor leaves INSTANCE as the only instance. Each
@@ -267,22 +270,22 @@ implements GeneratedSerializer {
         // output.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ErrCaseRow$Companion companion = ErrCaseRow.Companion;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.key, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errCaseRow.key, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, errCaseRow.key);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.cloud, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errCaseRow.cloud, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, errCaseRow.cloud);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.brand, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(errCaseRow.brand, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, errCaseRow.brand);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.fp, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(errCaseRow.fp, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, errCaseRow.fp);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.caseId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(errCaseRow.caseId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, errCaseRow.caseId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.stage, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(errCaseRow.stage, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, errCaseRow.stage);
         }
         // The test is inverted, so open is written when false and true is the value left out.
@@ -295,11 +298,11 @@ implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(errCaseRow.ageDays, 0.0) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, errCaseRow.ageDays);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.version, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(errCaseRow.version, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, errCaseRow.version);
         }
         // origin and tester are compared with "unknown" rather than the empty string.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.origin, "unknown")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(errCaseRow.origin, "unknown")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 10, errCaseRow.origin);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || errCaseRow.intent != null) {
@@ -319,16 +322,16 @@ implements GeneratedSerializer {
         }
         // The comparison is against a newly built ErrLastRun, so the outcome depends on how
         // ErrLastRun compares instances. The same holds for CaseCost below.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.lastRun, new ErrLastRun())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(errCaseRow.lastRun, new ErrLastRun())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, ErrLastRunSerializer.INSTANCE, errCaseRow.lastRun);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || errCaseRow.recurrences != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 17, errCaseRow.recurrences);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.cost, new CaseCost())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(errCaseRow.cost, new CaseCost())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 18, CaseCostSerializer.INSTANCE, errCaseRow.cost);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.tester, "unknown")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(errCaseRow.tester, "unknown")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 19, errCaseRow.tester);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || errCaseRow.root != null) {
@@ -343,8 +346,8 @@ implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || errCaseRow.noActionReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, errCaseRow.noActionReason);
         }
-        // allowed is compared with kotlin.collections.EmptyList.INSTANCE rather than null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !kotlin.jvm.internal.Intrinsics.areEqual(errCaseRow.allowed, kotlin.collections.EmptyList.INSTANCE)) {
+        // allowed is compared with EmptyList.INSTANCE rather than null.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(errCaseRow.allowed, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 24, ErrCaseRow.FIELD_SERIALIZERS[24], errCaseRow.allowed);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || errCaseRow.dossier != null) {
@@ -375,7 +378,7 @@ implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

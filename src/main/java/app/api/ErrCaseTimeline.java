@@ -2,10 +2,13 @@ package app.api;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import com.lanmevia.studio.data.ErrCaseTimeline$Companion;
-
+import kotlin.collections.EmptyList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Case timeline that also serves as an ErrPageSource. The page getters read differently named
@@ -13,9 +16,9 @@ import java.util.List;
  */
 public final class ErrCaseTimeline implements ErrPageSource {
     public static final ErrCaseTimeline$Companion Companion = new ErrCaseTimeline$Companion();
-    public static kotlinx.serialization.KSerializer<ErrCaseTimeline> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrCaseTimeline> serializer() { return Companion.serializer(); }
     // Serializer je Feld; null, wo das Feld keinen eigenen Listen-Serializer braucht.
-    public static final kotlinx.serialization.KSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final int schemaVersion;
     public final String mode;
     public final long asOf;
@@ -34,8 +37,8 @@ public final class ErrCaseTimeline implements ErrPageSource {
         // Each entry lines up with the field at the same position in the serial order. Only the
         // list fields sources (4), clouds (6), steps (9) and events (10) carry an element
         // serializer, so a shifted entry would pair a list with the wrong serializer.
-        serializers = new kotlinx.serialization.KSerializer[] {
-                null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrReadSourceSerializer.INSTANCE), null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrTimelineStepSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(TimelineEventSerializer.INSTANCE), null, null
+        serializers = new KSerializer[] {
+                null, null, null, null, new ArrayListSerializer(ErrReadSourceSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(ErrTimelineStepSerializer.INSTANCE), new ArrayListSerializer(TimelineEventSerializer.INSTANCE), null, null
         };
     }
 
@@ -62,7 +65,7 @@ public final class ErrCaseTimeline implements ErrPageSource {
             this.snapshotId = snapshotId;
         }
         // Every absent list field gets this one shared instance.
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if((seen & 0x10) == 0) {
             this.sources = emptyList;
         }
@@ -139,40 +142,40 @@ public final class ErrCaseTimeline implements ErrPageSource {
         if(this.schemaVersion != other.schemaVersion) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, other.mode)) {
+        if(!Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
         }
         if(this.asOf != other.asOf) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.snapshotId, other.snapshotId)) {
+        if(!Intrinsics.areEqual(this.snapshotId, other.snapshotId)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.sources, other.sources)) {
+        if(!Intrinsics.areEqual(this.sources, other.sources)) {
             return false;
         }
         if(this.partial != other.partial) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.clouds, other.clouds)) {
+        if(!Intrinsics.areEqual(this.clouds, other.clouds)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) {
+        if(!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.row, other.row)) {
+        if(!Intrinsics.areEqual(this.row, other.row)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, other.steps)) {
+        if(!Intrinsics.areEqual(this.steps, other.steps)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.events, other.events)) {
+        if(!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.lineage, other.lineage)) {
+        if(!Intrinsics.areEqual(this.lineage, other.lineage)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.links, other.links);
+        return Intrinsics.areEqual(this.links, other.links);
     }
 
     @Override

@@ -3,8 +3,12 @@ package app.api;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrCaseTotals$Companion;
-
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Aggregate error-case counts. Every field has a default, so input carrying any subset of fields
@@ -16,7 +20,7 @@ public final class ErrCaseTotals {
      * Per-field serializers in field order. Only the four map fields, at positions 1 to 4, get an
      * entry, each built from the int serializer.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final int cases;
     public final Map byStage;
     public final Map byCloud;
@@ -28,9 +32,9 @@ public final class ErrCaseTotals {
     public final ErrRootsCount roots;
 
     static {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-        $childSerializers = new kotlinx.serialization.KSerializer[]{null, new W6.D_2(intSerializer), new W6.D_2(intSerializer),
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        $childSerializers = new KSerializer[]{null, new W6.D_2(intSerializer), new W6.D_2(intSerializer),
                 new W6.D_2(intSerializer), new W6.D_2(intSerializer), null, null, null, null};
     }
 
@@ -45,7 +49,7 @@ public final class ErrCaseTotals {
             this.cases = cases;
         }
         int byStageBit = seen & 2;
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if (byStageBit == 0) {
             this.byStage = emptyMap;
         } else {
@@ -90,7 +94,7 @@ public final class ErrCaseTotals {
     }
 
     public ErrCaseTotals() {
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         AgeQuantiles age = new AgeQuantiles();
         ErrCaseTotalsCost cost = new ErrCaseTotalsCost();
         ErrRootsCount roots = new ErrRootsCount();
@@ -121,28 +125,28 @@ public final class ErrCaseTotals {
         if (cases != that.cases) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byStage, that.byStage)) {
+        if (!Intrinsics.areEqual(byStage, that.byStage)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byCloud, that.byCloud)) {
+        if (!Intrinsics.areEqual(byCloud, that.byCloud)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byOrigin, that.byOrigin)) {
+        if (!Intrinsics.areEqual(byOrigin, that.byOrigin)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(tester, that.tester)) {
+        if (!Intrinsics.areEqual(tester, that.tester)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(age, that.age)) {
+        if (!Intrinsics.areEqual(age, that.age)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cost, that.cost)) {
+        if (!Intrinsics.areEqual(cost, that.cost)) {
             return false;
         }
         if (withoutNextAction != that.withoutNextAction) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(roots, that.roots)) {
+        if (!Intrinsics.areEqual(roots, that.roots)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 import com.lanmevia.studio.data.ErrCaseTotalsCost$Companion;
 
 /**
@@ -94,13 +95,13 @@ public final class ErrCaseTotalsCost {
             return false;
         }
         ErrCaseTotalsCost that = (ErrCaseTotalsCost) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(knownUsd, that.knownUsd)) {
+        if (!Intrinsics.areEqual(knownUsd, that.knownUsd)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(runsUsd, that.runsUsd)) {
+        if (!Intrinsics.areEqual(runsUsd, that.runsUsd)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(judgeUsd, that.judgeUsd)) {
+        if (!Intrinsics.areEqual(judgeUsd, that.judgeUsd)) {
             return false;
         }
         if (casesKnown != that.casesKnown) {

@@ -1,15 +1,27 @@
 package app.api;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes ErrCaseTotalsCost as eight named elements. The names registered below fix each
  * element's index.
  */
-public final class ErrCaseTotalsCostSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ErrCaseTotalsCostSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrCaseTotalsCostSerializer INSTANCE = new ErrCaseTotalsCostSerializer();
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrCaseTotalsCost", INSTANCE, 8);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrCaseTotalsCost", INSTANCE, 8);
 
     static {
         // Registration order sets the index order used by deserialize, serialize and
@@ -28,15 +40,15 @@ public final class ErrCaseTotalsCostSerializer implements kotlinx.serialization.
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public ErrCaseTotalsCost deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ErrCaseTotalsCost deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int seen = 0;
         int casesKnown = 0;
         int casesUnknownOnly = 0;
@@ -47,7 +59,7 @@ public final class ErrCaseTotalsCostSerializer implements kotlinx.serialization.
         Double runsUsd = null;
         Double judgeUsd = null;
         boolean decoding = true;
-        // Elements may arrive in any order. The loop stops when e returns -1 and throws kotlinx.serialization.UnknownFieldException for
+        // Elements may arrive in any order. The loop stops when e returns -1 and throws UnknownFieldException for
         // any index outside 0 to 7.
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -56,17 +68,17 @@ public final class ErrCaseTotalsCostSerializer implements kotlinx.serialization.
                     decoding = false;
                     continue;
                 case 0:
-                    knownUsd = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, knownUsd);
+                    knownUsd = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, knownUsd);
                     // Bit n records element n. For example, input with only runsUsd and casesNone
                     // gives seen = 0x02 | 0x20 = 0x22.
                     seen |= 1;
                     continue;
                 case 1:
-                    runsUsd = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, runsUsd);
+                    runsUsd = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, runsUsd);
                     seen |= 2;
                     continue;
                 case 2:
-                    judgeUsd = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, judgeUsd);
+                    judgeUsd = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, judgeUsd);
                     seen |= 4;
                     continue;
                 case 3:
@@ -90,7 +102,7 @@ public final class ErrCaseTotalsCostSerializer implements kotlinx.serialization.
                     seen |= 0x80;
                     continue;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Ends the structure opened by b before the result is built.
@@ -99,21 +111,21 @@ public final class ErrCaseTotalsCostSerializer implements kotlinx.serialization.
                 unknownFacts, legacyCases);
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrCaseTotalsCost errCaseTotalsCost) {
+    public void serialize(Encoder encoder, ErrCaseTotalsCost errCaseTotalsCost) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", errCaseTotalsCost);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // An element is written only when B returns true or its value differs from the constructor
         // default (null or 0). A skipped element decodes back to that same default.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || errCaseTotalsCost.knownUsd != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, errCaseTotalsCost.knownUsd);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, errCaseTotalsCost.knownUsd);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || errCaseTotalsCost.runsUsd != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, errCaseTotalsCost.runsUsd);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, errCaseTotalsCost.runsUsd);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || errCaseTotalsCost.judgeUsd != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, errCaseTotalsCost.judgeUsd);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, errCaseTotalsCost.judgeUsd);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || errCaseTotalsCost.casesKnown != 0) {
             beginStructure.encodeIntElement(descriptor, 3, errCaseTotalsCost.casesKnown);
@@ -134,23 +146,23 @@ public final class ErrCaseTotalsCostSerializer implements kotlinx.serialization.
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Bridge for the untyped interface method. A value of any other type fails the cast with
         // ClassCastException.
         serialize(encoder, (ErrCaseTotalsCost) value);
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries follow element order: three nullable doubles, then five ints.
-        kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
-        kotlinx.serialization.KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
-        return new kotlinx.serialization.KSerializer[]{nullableSerializer, BuiltinSerializersKt.getNullable(doubleSerializer),
-                BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        return new KSerializer[]{nullableSerializer, BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

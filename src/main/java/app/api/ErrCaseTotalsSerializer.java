@@ -1,19 +1,31 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrCaseTotals$Companion;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer für {@link ErrCaseTotals}; alle Felder sind optional. */
-public final class ErrCaseTotalsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ErrCaseTotalsSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrCaseTotalsSerializer INSTANCE = new ErrCaseTotalsSerializer();
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Nine elements in this order. The index used in deserialize, serialize and
         // childSerializers is the position here. The true flag marks each element optional.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrCaseTotals", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrCaseTotals", INSTANCE, 9);
         builder.addElement("cases", true);
         builder.addElement("byStage", true);
         builder.addElement("byCloud", true);
@@ -29,13 +41,13 @@ public final class ErrCaseTotalsSerializer implements kotlinx.serialization.inte
     private ErrCaseTotalsSerializer() {
     }
 
-    @Override public ErrCaseTotals deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    @Override public ErrCaseTotals deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Only the four map fields, indexes 1 to 4, take their serializer from this array. The
         // others use fixed serializers.
-        kotlinx.serialization.KSerializer[] serializers = ErrCaseTotals.$childSerializers;
+        KSerializer[] serializers = ErrCaseTotals.$childSerializers;
         ErrRootsCount roots = null;
         Map byStage = null;
         Map byCloud = null;
@@ -92,8 +104,8 @@ public final class ErrCaseTotalsSerializer implements kotlinx.serialization.inte
                     seen |= 0x100;
                     continue;
                 default:
-                    // Throws kotlinx.serialization.UnknownFieldException with the index of any element outside 0 to 8.
-                    throw new kotlinx.serialization.UnknownFieldException(index);
+                    // Throws UnknownFieldException with the index of any element outside 0 to 8.
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built, so a failure while closing means no
@@ -103,11 +115,11 @@ public final class ErrCaseTotalsSerializer implements kotlinx.serialization.inte
     }
 
     // Felder werden nur geschrieben, wenn sie vom Default abweichen oder das Format Defaults verlangt.
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrCaseTotals value) {
+    public void serialize(Encoder encoder, ErrCaseTotals value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ErrCaseTotals$Companion companion = ErrCaseTotals.Companion;
         // When B reports true for the descriptor, every field is written even at its default
         // value.
@@ -120,35 +132,35 @@ public final class ErrCaseTotalsSerializer implements kotlinx.serialization.inte
         boolean forceByStage = output.shouldEncodeElementDefault(descriptor, 1);
         // Maps are compared against the shared empty map. age, cost and roots are compared against
         // freshly built defaults, so their equals decides whether they are omitted.
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        kotlinx.serialization.KSerializer[] serializers = ErrCaseTotals.$childSerializers;
+        java.util.Map emptyMap = MapsKt.emptyMap();
+        KSerializer[] serializers = ErrCaseTotals.$childSerializers;
         Map byStage = value.byStage;
-        if(forceByStage || !kotlin.jvm.internal.Intrinsics.areEqual(byStage, emptyMap)) {
+        if(forceByStage || !Intrinsics.areEqual(byStage, emptyMap)) {
             output.encodeSerializableElement(descriptor, 1, serializers[1], byStage);
         }
         boolean forceByCloud = output.shouldEncodeElementDefault(descriptor, 2);
         Map byCloud = value.byCloud;
-        if(forceByCloud || !kotlin.jvm.internal.Intrinsics.areEqual(byCloud, emptyMap)) {
+        if(forceByCloud || !Intrinsics.areEqual(byCloud, emptyMap)) {
             output.encodeSerializableElement(descriptor, 2, serializers[2], byCloud);
         }
         boolean forceByOrigin = output.shouldEncodeElementDefault(descriptor, 3);
         Map byOrigin = value.byOrigin;
-        if(forceByOrigin || !kotlin.jvm.internal.Intrinsics.areEqual(byOrigin, emptyMap)) {
+        if(forceByOrigin || !Intrinsics.areEqual(byOrigin, emptyMap)) {
             output.encodeSerializableElement(descriptor, 3, serializers[3], byOrigin);
         }
         boolean forceTester = output.shouldEncodeElementDefault(descriptor, 4);
         Map tester = value.tester;
-        if(forceTester || !kotlin.jvm.internal.Intrinsics.areEqual(tester, emptyMap)) {
+        if(forceTester || !Intrinsics.areEqual(tester, emptyMap)) {
             output.encodeSerializableElement(descriptor, 4, serializers[4], tester);
         }
         boolean forceAge = output.shouldEncodeElementDefault(descriptor, 5);
         AgeQuantiles age = value.age;
-        if(forceAge || !kotlin.jvm.internal.Intrinsics.areEqual(age, new AgeQuantiles())) {
+        if(forceAge || !Intrinsics.areEqual(age, new AgeQuantiles())) {
             output.encodeSerializableElement(descriptor, 5, ErrAgeQuantilesSerializer.INSTANCE, age);
         }
         boolean forceCost = output.shouldEncodeElementDefault(descriptor, 6);
         ErrCaseTotalsCost cost = value.cost;
-        if(forceCost || !kotlin.jvm.internal.Intrinsics.areEqual(cost, new ErrCaseTotalsCost())) {
+        if(forceCost || !Intrinsics.areEqual(cost, new ErrCaseTotalsCost())) {
             output.encodeSerializableElement(descriptor, 6, ErrCaseTotalsCostSerializer.INSTANCE, cost);
         }
         boolean forceWithoutNextAction = output.shouldEncodeElementDefault(descriptor, 7);
@@ -158,27 +170,27 @@ public final class ErrCaseTotalsSerializer implements kotlinx.serialization.inte
         }
         boolean forceRoots = output.shouldEncodeElementDefault(descriptor, 8);
         ErrRootsCount roots = value.roots;
-        if(forceRoots || !kotlin.jvm.internal.Intrinsics.areEqual(roots, new ErrRootsCount())) {
+        if(forceRoots || !Intrinsics.areEqual(roots, new ErrRootsCount())) {
             output.encodeSerializableElement(descriptor, 8, ErrRootsCountSerializer.INSTANCE, roots);
         }
         output.endStructure(descriptor);
     }
 
-    @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    @Override public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrCaseTotals)value);
     }
 
     /**
      * Must match the descriptor order. Indexes 0 and 7 are the two int counters.
      */
-    @Override public kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] serializers = ErrCaseTotals.$childSerializers;
-        kotlinx.serialization.KSerializer byStage = serializers[1];
-        kotlinx.serialization.KSerializer byCloud = serializers[2];
-        kotlinx.serialization.KSerializer byOrigin = serializers[3];
-        kotlinx.serialization.KSerializer tester = serializers[4];
-        kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[9];
-        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+    @Override public KSerializer[] childSerializers() {
+        KSerializer[] serializers = ErrCaseTotals.$childSerializers;
+        KSerializer byStage = serializers[1];
+        KSerializer byCloud = serializers[2];
+        KSerializer byOrigin = serializers[3];
+        KSerializer tester = serializers[4];
+        KSerializer[] result = new KSerializer[9];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         result[0] = intSerializer;
         result[1] = byStage;
         result[2] = byCloud;
@@ -191,11 +203,11 @@ public final class ErrCaseTotalsSerializer implements kotlinx.serialization.inte
         return result;
     }
 
-    @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    @Override public SerialDescriptor getDescriptor() {
         return ErrCaseTotalsSerializer.descriptor;
     }
 
-    @Override public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    @Override public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

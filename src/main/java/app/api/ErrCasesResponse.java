@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class ErrCasesResponse implements ErrPageSource {
     public static final ErrCasesResponse$Companion Companion = new ErrCasesResponse$Companion();
-    public static kotlinx.serialization.KSerializer<ErrCasesResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrCasesResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by field position. Only the list fields 4 (sources), 6 (clouds) and 7 (rows) have
      * entries here.

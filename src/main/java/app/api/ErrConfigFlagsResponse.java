@@ -2,16 +2,18 @@ package app.api;
 
 import app.text.PluralFormatter;
 import com.lanmevia.studio.data.ErrConfigFlagsResponse$Companion;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrConfigFlagsResponse {
     public static final ErrConfigFlagsResponse$Companion Companion = new ErrConfigFlagsResponse$Companion();
-    public static kotlinx.serialization.KSerializer<ErrConfigFlagsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrConfigFlagsResponse> serializer() { return Companion.serializer(); }
     /**
-     * The single entry, at index 0, pairs epFlags with kotlinx.serialization.internal.ArrayListSerializer over ErrEpFlagSerializer.INSTANCE.
+     * The single entry, at index 0, pairs epFlags with ArrayListSerializer over ErrEpFlagSerializer.INSTANCE.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(ErrEpFlagSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ErrEpFlagSerializer.INSTANCE)};
     public final List<ErrEpFlag> epFlags;
 
     /**
@@ -32,7 +34,7 @@ public final class ErrConfigFlagsResponse {
         if (!(other instanceof ErrConfigFlagsResponse)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.epFlags, ((ErrConfigFlagsResponse) other).epFlags);
+        return Intrinsics.areEqual(this.epFlags, ((ErrConfigFlagsResponse) other).epFlags);
     }
 
     /**

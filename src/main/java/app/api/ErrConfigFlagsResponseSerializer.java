@@ -2,17 +2,26 @@ package app.api;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lanmevia.studio.data.ErrConfigFlagsResponse$Companion;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrConfigFlagsResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ErrConfigFlagsResponseSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrConfigFlagsResponseSerializer INSTANCE = new ErrConfigFlagsResponseSerializer();
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Single optional field, epFlags, at index 0.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrConfigFlagsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrConfigFlagsResponse", INSTANCE, 1);
         desc.addElement("epFlags", true);
         descriptor = desc;
     }
@@ -21,17 +30,17 @@ public final class ErrConfigFlagsResponseSerializer implements kotlinx.serializa
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Wrapped nullable because epFlags is null when absent.
-        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ErrConfigFlagsResponse.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ErrConfigFlagsResponse.serializers[0])};
     }
 
     @Override
-    public ErrConfigFlagsResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ErrConfigFlagsResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-        kotlinx.serialization.KSerializer[] serializers = ErrConfigFlagsResponse.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = ErrConfigFlagsResponse.serializers;
         int mask = 0;
         List list = null;
         boolean reading = true;
@@ -41,7 +50,7 @@ public final class ErrConfigFlagsResponseSerializer implements kotlinx.serializa
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new kotlinx.serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The list read so far is passed back in, so a repeated epFlags key goes through
                 // the same call.
@@ -55,20 +64,20 @@ public final class ErrConfigFlagsResponseSerializer implements kotlinx.serializa
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrConfigFlagsResponse value) {
+    public void serialize(Encoder encoder, ErrConfigFlagsResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         ErrConfigFlagsResponse$Companion companion = ErrConfigFlagsResponse.Companion;
         boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         List epFlags = value.epFlags;
@@ -81,7 +90,7 @@ public final class ErrConfigFlagsResponseSerializer implements kotlinx.serializa
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrConfigFlagsResponse) value);
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ErrCostJobSerializer implements GeneratedSerializer<ErrCostJob> {
     public static final int $stable = 0;
@@ -22,7 +24,7 @@ public final class ErrCostJobSerializer implements GeneratedSerializer<ErrCostJo
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ErrCostJobSerializer() {
@@ -177,13 +179,13 @@ public final class ErrCostJobSerializer implements GeneratedSerializer<ErrCostJo
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // These defaults must track ErrCostJob: "" for the first three strings, null for the
         // nullable fields, false, "unknown" for origin and outcome, and 0 for at.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.costEventId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errCostJob.costEventId, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, errCostJob.costEventId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.kind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(errCostJob.kind, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, errCostJob.kind);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.caseKey, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(errCostJob.caseKey, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, errCostJob.caseKey);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || errCostJob.slug != null) {
@@ -213,10 +215,10 @@ public final class ErrCostJobSerializer implements GeneratedSerializer<ErrCostJo
         }
         // origin and outcome default to "unknown", not "". An empty string here is therefore
         // written out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.origin, "unknown")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(errCostJob.origin, "unknown")) {
             beginStructure.encodeStringElement(descriptor2, 11, errCostJob.origin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || !kotlin.jvm.internal.Intrinsics.areEqual(errCostJob.outcome, "unknown")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(errCostJob.outcome, "unknown")) {
             beginStructure.encodeStringElement(descriptor2, 12, errCostJob.outcome);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || errCostJob.at != 0) {

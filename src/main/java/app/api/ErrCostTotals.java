@@ -1,19 +1,19 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrCostTotals$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.KSerializer;
-
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.IntSerializer;
-
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 /**
  * Cost totals with 18 fields. Five USD amounts may be null, seven are int counts, and seven are
- * maps whose default is kotlin.collections.MapsKt.emptyMap().
+ * maps whose default is MapsKt.emptyMap().
  */
 public final class ErrCostTotals {
     public static final ErrCostTotals$Companion Companion = new ErrCostTotals$Companion();
@@ -42,10 +42,10 @@ public final class ErrCostTotals {
     public final Map byOutcome;
 
     static {
-        kotlinx.serialization.internal.StringSerializer keySerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot 9 wraps IntSerializer. Slots 12 to 17 each wrap ErrCostCellSerializer in their own
-        // kotlinx.serialization.internal.LinkedHashMapSerializer instance.
+        // LinkedHashMapSerializer instance.
         W6.D_2 reasonSerializer = new W6.D_2(intSerializer);
         ErrCostCellSerializer cellSerializer = ErrCostCellSerializer.INSTANCE;
         typeSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, reasonSerializer, null, null, new W6.D_2(cellSerializer),
@@ -55,7 +55,7 @@ public final class ErrCostTotals {
     /**
      * Bit i of seen keeps parameter i and a clear bit gives the default. For example, seen = 0x41
      * keeps knownUsd and facts, leaves the other Doubles null, the other ints 0 and the maps
-     * kotlin.collections.MapsKt.emptyMap(). Bits from 0x40000 up are ignored.
+     * MapsKt.emptyMap(). Bits from 0x40000 up are ignored.
      */
     public ErrCostTotals(int seen, Double knownUsd, Double runsUsd, Double judgeUsd, Double cliUsd, Double estimateUsd, int quotaFacts, int facts, int known, int unknown, Map unknownByReason, int cases,
             int sharedFacts, Map byKind, Map byBasis, Map byPurpose, Map byOrigin, Map byCloud, Map byOutcome) {
@@ -104,10 +104,10 @@ public final class ErrCostTotals {
         } else {
             this.unknown = unknown;
         }
-        // All seven maps share the single kotlin.collections.MapsKt.emptyMap() instance when absent, so each is a reference to
+        // All seven maps share the single MapsKt.emptyMap() instance when absent, so each is a reference to
         // it, not a fresh map.
         int reasonBit = seen & 0x200;
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if (reasonBit == 0) {
             this.unknownByReason = emptyMap;
         } else {
@@ -160,7 +160,7 @@ public final class ErrCostTotals {
      * against these values, so an instance built here writes no fields unless B forces them.
      */
     public ErrCostTotals() {
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         knownUsd = null;
         runsUsd = null;
         judgeUsd = null;
@@ -173,7 +173,7 @@ public final class ErrCostTotals {
         unknownByReason = emptyMap;
         cases = 0;
         sharedFacts = 0;
-        // Each map is assigned from the one before, so all seven end up as the kotlin.collections.MapsKt.emptyMap() instance.
+        // Each map is assigned from the one before, so all seven end up as the MapsKt.emptyMap() instance.
         // unknownByReason has to be assigned first for the chain to work.
         byKind = unknownByReason;
         byBasis = byKind;
@@ -196,19 +196,19 @@ public final class ErrCostTotals {
         }
         ErrCostTotals other = (ErrCostTotals) object;
         Double knownUsd = other.knownUsd;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.knownUsd, knownUsd)) {
+        if (!Intrinsics.areEqual(this.knownUsd, knownUsd)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(runsUsd, other.runsUsd)) {
+        if (!Intrinsics.areEqual(runsUsd, other.runsUsd)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(judgeUsd, other.judgeUsd)) {
+        if (!Intrinsics.areEqual(judgeUsd, other.judgeUsd)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cliUsd, other.cliUsd)) {
+        if (!Intrinsics.areEqual(cliUsd, other.cliUsd)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(estimateUsd, other.estimateUsd)) {
+        if (!Intrinsics.areEqual(estimateUsd, other.estimateUsd)) {
             return false;
         }
         if (quotaFacts != other.quotaFacts) {
@@ -223,7 +223,7 @@ public final class ErrCostTotals {
         if (unknown != other.unknown) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(unknownByReason, other.unknownByReason)) {
+        if (!Intrinsics.areEqual(unknownByReason, other.unknownByReason)) {
             return false;
         }
         if (cases != other.cases) {
@@ -232,22 +232,22 @@ public final class ErrCostTotals {
         if (sharedFacts != other.sharedFacts) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byKind, other.byKind)) {
+        if (!Intrinsics.areEqual(byKind, other.byKind)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byBasis, other.byBasis)) {
+        if (!Intrinsics.areEqual(byBasis, other.byBasis)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byPurpose, other.byPurpose)) {
+        if (!Intrinsics.areEqual(this.byPurpose, other.byPurpose)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byOrigin, other.byOrigin)) {
+        if (!Intrinsics.areEqual(byOrigin, other.byOrigin)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byCloud, other.byCloud)) {
+        if (!Intrinsics.areEqual(byCloud, other.byCloud)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(byOutcome, other.byOutcome)) {
+        if (!Intrinsics.areEqual(byOutcome, other.byOutcome)) {
             return false;
         }
         return true;

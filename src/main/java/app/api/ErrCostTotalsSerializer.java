@@ -1,17 +1,17 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrCostTotals$Companion;
-
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -183,7 +183,7 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
             seen |= bit;
         }
         compositeDecoder.endStructure(descriptor);
-        // seen goes first so that fields whose bit is clear get null, 0 or kotlin.collections.MapsKt.emptyMap(), whatever value
+        // seen goes first so that fields whose bit is clear get null, 0 or MapsKt.emptyMap(), whatever value
         // the matching local still holds.
         return new ErrCostTotals(seen, knownUsd, runsUsd, judgeUsd, cliUsd, estimateUsd, quotaFacts, facts, known, unknown, unknownByReason, cases, sharedFacts, byKind, byBasis, byPurpose, byOrigin, byCloud, byOutcome);
     }
@@ -250,13 +250,13 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
             compositeEncoder.encodeIntElement(descriptor, 8, unknown);
         }
         boolean forceUnknownByReason = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
-        // Maps are compared with z6.i.b against kotlin.collections.MapsKt.emptyMap(), the same value both constructors use as
+        // Maps are compared with z6.i.b against MapsKt.emptyMap(), the same value both constructors use as
         // the map default. Changing the default in one place and not the other would write out
         // maps that used to be skipped.
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         KSerializer[] typeSerializers = ErrCostTotals.typeSerializers;
         Map unknownByReason = value.unknownByReason;
-        if (forceUnknownByReason || !kotlin.jvm.internal.Intrinsics.areEqual(unknownByReason, emptyMap)) {
+        if (forceUnknownByReason || !Intrinsics.areEqual(unknownByReason, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 9, typeSerializers[9], unknownByReason);
         }
         boolean forceCases = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
@@ -271,32 +271,32 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
         }
         boolean forceByKind = compositeEncoder.shouldEncodeElementDefault(descriptor, 12);
         Map byKind = value.byKind;
-        if (forceByKind || !kotlin.jvm.internal.Intrinsics.areEqual(byKind, emptyMap)) {
+        if (forceByKind || !Intrinsics.areEqual(byKind, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, typeSerializers[12], byKind);
         }
         boolean forceByBasis = compositeEncoder.shouldEncodeElementDefault(descriptor, 13);
         Map byBasis = value.byBasis;
-        if (forceByBasis || !kotlin.jvm.internal.Intrinsics.areEqual(byBasis, emptyMap)) {
+        if (forceByBasis || !Intrinsics.areEqual(byBasis, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 13, typeSerializers[13], byBasis);
         }
         boolean forceByPurpose = compositeEncoder.shouldEncodeElementDefault(descriptor, 14);
         Map byPurpose = value.byPurpose;
-        if (forceByPurpose || !kotlin.jvm.internal.Intrinsics.areEqual(byPurpose, emptyMap)) {
+        if (forceByPurpose || !Intrinsics.areEqual(byPurpose, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 14, typeSerializers[14], byPurpose);
         }
         boolean forceByOrigin = compositeEncoder.shouldEncodeElementDefault(descriptor, 15);
         Map byOrigin = value.byOrigin;
-        if (forceByOrigin || !kotlin.jvm.internal.Intrinsics.areEqual(byOrigin, emptyMap)) {
+        if (forceByOrigin || !Intrinsics.areEqual(byOrigin, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 15, typeSerializers[15], byOrigin);
         }
         boolean forceByCloud = compositeEncoder.shouldEncodeElementDefault(descriptor, 16);
         Map byCloud = value.byCloud;
-        if (forceByCloud || !kotlin.jvm.internal.Intrinsics.areEqual(byCloud, emptyMap)) {
+        if (forceByCloud || !Intrinsics.areEqual(byCloud, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 16, typeSerializers[16], byCloud);
         }
         boolean forceByOutcome = compositeEncoder.shouldEncodeElementDefault(descriptor, 17);
         Map byOutcome = value.byOutcome;
-        if (forceByOutcome || !kotlin.jvm.internal.Intrinsics.areEqual(byOutcome, emptyMap)) {
+        if (forceByOutcome || !Intrinsics.areEqual(byOutcome, emptyMap)) {
             compositeEncoder.encodeSerializableElement(descriptor, 17, typeSerializers[17], byOutcome);
         }
         compositeEncoder.endStructure(descriptor);
@@ -313,18 +313,18 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
     }
 
     /**
-     * The slot order must follow the descriptor: 0 to 4 wrap DoubleSerializer through kotlinx.serialization.builtins.BuiltinSerializersKt.a, 5
+     * The slot order must follow the descriptor: 0 to 4 wrap DoubleSerializer through BuiltinSerializersKt.a, 5
      * to 8 and 10 to 11 use IntSerializer, and 9 and 12 to 17 come from typeSerializers.
      */
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] typeSerializers = ErrCostTotals.typeSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer nullable2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer nullable3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer nullable4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer nullable5 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(doubleSerializer);
         KSerializer unknownByReasonSerializer = typeSerializers[9];
         KSerializer byKindSerializer = typeSerializers[12];
         KSerializer byBasisSerializer = typeSerializers[13];
@@ -362,6 +362,6 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -38,7 +38,7 @@ public final class ErrCostsResponse implements ErrPageSource {
    public final List jobs;
    public final ErrReadPage page;
    public static final ErrCostsResponse$Companion Companion;
-   public static kotlinx.serialization.KSerializer<ErrCostsResponse> serializer() { return Companion.serializer(); }
+   public static KSerializer<ErrCostsResponse> serializer() { return Companion.serializer(); }
 
    // Bits of seen mark which fields were present; missing ones take their defaults.
    public ErrCostsResponse(int seen, int schemaVersion, String mode, long asOf, String snapshotId, List sources, boolean partial, List clouds, ErrCostWindow window, boolean cardSnapshotCumulative, String windowNote, ErrCostTotals totals, LegacyCost legacy, ErrCostConsistency consistency, String sort, List jobs, ErrReadPage page) {

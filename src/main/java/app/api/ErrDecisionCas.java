@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrDecisionCas$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 
 /** A field name and the value it is compared against; both default to "". */
@@ -39,10 +39,10 @@ public final class ErrDecisionCas {
         }
         ErrDecisionCas other = (ErrDecisionCas) o;
         String field = other.field;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.field, field)) {
+        if (!Intrinsics.areEqual(this.field, field)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

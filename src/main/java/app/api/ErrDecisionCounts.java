@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrDecisionCounts$Companion;
-
+import kotlin.collections.MapsKt;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import kotlinx.serialization.KSerializer;
@@ -43,7 +43,7 @@ public final class ErrDecisionCounts {
         } else {
             this.total = total;
         }
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if ((mask & 2) == 0) {
             this.byType = emptyMap;
         } else {
@@ -67,7 +67,7 @@ public final class ErrDecisionCounts {
     }
 
     public ErrDecisionCounts() {
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         this.total = 0;
         this.byType = emptyMap;
         this.byReadiness = emptyMap;

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrDecisionCounts$Companion;
-
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.Map;
 
 /**
@@ -87,7 +87,7 @@ public final class ErrDecisionCountsSerializer implements GeneratedSerializer<Er
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class ErrDecisionCountsSerializer implements GeneratedSerializer<Er
         KSerializer[] serializers = ErrDecisionCounts.serializers;
         // A map equal to EmptyMap is left out unless the format encodes defaults. A reader must
         // then fall back to an empty map.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errDecisionCounts.byType, kotlin.collections.MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errDecisionCounts.byType, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 1, serializers[1], errDecisionCounts.byType);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(errDecisionCounts.byReadiness, kotlin.collections.MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(errDecisionCounts.byReadiness, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 2, serializers[2], errDecisionCounts.byReadiness);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || errDecisionCounts.incidents != 0) {

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrDecisionItem$Companion;
-
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.Map;
 
 /**
@@ -139,7 +139,7 @@ public final class ErrDecisionItemSerializer implements GeneratedSerializer<Deci
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class ErrDecisionItemSerializer implements GeneratedSerializer<Deci
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, decisionItem.link);
         }
         // refs is left out when it equals EmptyMap and defaults are not encoded.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(decisionItem.refs, kotlin.collections.MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(decisionItem.refs, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 13, DecisionItem.serializers[13], decisionItem.refs);
         }
         output.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ErrDecisionsResponse implements ErrPageSource {
     public static final ErrDecisionsResponse$Companion Companion = new ErrDecisionsResponse$Companion();
-    public static kotlinx.serialization.KSerializer<ErrDecisionsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrDecisionsResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element number. Only the list elements 4 (sources), 6 (clouds) and 7 (items) have
      * entries here. The rest are null, and their serializers are chosen in

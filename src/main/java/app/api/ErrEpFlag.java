@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrEpFlag$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -57,7 +57,7 @@ final public class ErrEpFlag {
             return false;
         }
         ErrEpFlag errEpFlag = (ErrEpFlag) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, errEpFlag.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.mode, errEpFlag.mode) && kotlin.jvm.internal.Intrinsics.areEqual(this.pkg, errEpFlag.pkg) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, errEpFlag.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.defaultValue, errEpFlag.defaultValue);
+        return Intrinsics.areEqual(this.key, errEpFlag.key) && Intrinsics.areEqual(this.mode, errEpFlag.mode) && Intrinsics.areEqual(this.pkg, errEpFlag.pkg) && Intrinsics.areEqual(this.title, errEpFlag.title) && Intrinsics.areEqual(this.defaultValue, errEpFlag.defaultValue);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class ErrEpFlagSerializer implements GeneratedSerializer<ErrEpFlag> {
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -102,19 +103,19 @@ final public class ErrEpFlagSerializer implements GeneratedSerializer<ErrEpFlag>
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field is written when B returns true or when it is not the empty string. An omitted
         // field decodes back to "" through its unset mask bit.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.key, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errEpFlag.key, "")) {
             composite.encodeStringElement(serialDescriptor, 0, errEpFlag.key);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.mode, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errEpFlag.mode, "")) {
             composite.encodeStringElement(serialDescriptor, 1, errEpFlag.mode);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.pkg, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(errEpFlag.pkg, "")) {
             composite.encodeStringElement(serialDescriptor, 2, errEpFlag.pkg);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(errEpFlag.title, "")) {
             composite.encodeStringElement(serialDescriptor, 3, errEpFlag.title);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(errEpFlag.defaultValue, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(errEpFlag.defaultValue, "")) {
             composite.encodeStringElement(serialDescriptor, 4, errEpFlag.defaultValue);
         }
         composite.endStructure(serialDescriptor);

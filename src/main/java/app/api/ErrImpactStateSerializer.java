@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This serializer handles ErrImpactState, which has two fields, state and reason. Both are
@@ -86,10 +87,10 @@ public final class ErrImpactStateSerializer implements GeneratedSerializer<ErrIm
         // state is left out only when it is "unknown", and reason only when it is empty, unless B
         // returns true. These literals must match the ErrImpactState defaults, or a round trip
         // changes the value.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errImpactState.state, "unknown")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errImpactState.state, "unknown")) {
             composite.encodeStringElement(serialDescriptor, 0, errImpactState.state);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errImpactState.reason, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errImpactState.reason, "")) {
             composite.encodeStringElement(serialDescriptor, 1, errImpactState.reason);
         }
         composite.endStructure(serialDescriptor);

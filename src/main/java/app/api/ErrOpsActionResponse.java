@@ -2,6 +2,7 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
+import kotlinx.serialization.KSerializer;
 
 import com.lanmevia.studio.data.ErrOpsActionResponse$Companion;
 
@@ -11,7 +12,7 @@ import com.lanmevia.studio.data.ErrOpsActionResponse$Companion;
  */
 public final class ErrOpsActionResponse {
     public static final ErrOpsActionResponse$Companion Companion = new ErrOpsActionResponse$Companion();
-    public static kotlinx.serialization.KSerializer<ErrOpsActionResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrOpsActionResponse> serializer() { return Companion.serializer(); }
 
     public final String mode;
     public final boolean applied;

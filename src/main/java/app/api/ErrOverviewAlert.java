@@ -3,6 +3,7 @@ package app.api;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanmevia.studio.data.ErrOverviewAlert$Companion;
 
@@ -88,28 +89,28 @@ public final class ErrOverviewAlert {
         if(!(obj instanceof ErrOverviewAlert)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((ErrOverviewAlert)obj).id)) {
+        if(!Intrinsics.areEqual(this.id, ((ErrOverviewAlert)obj).id)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.key, ((ErrOverviewAlert)obj).key)) {
+        if(!Intrinsics.areEqual(this.key, ((ErrOverviewAlert)obj).key)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.severity, ((ErrOverviewAlert)obj).severity)) {
+        if(!Intrinsics.areEqual(this.severity, ((ErrOverviewAlert)obj).severity)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.size, ((ErrOverviewAlert)obj).size)) {
+        if(!Intrinsics.areEqual(this.size, ((ErrOverviewAlert)obj).size)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.first, ((ErrOverviewAlert)obj).first)) {
+        if(!Intrinsics.areEqual(this.first, ((ErrOverviewAlert)obj).first)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.last, ((ErrOverviewAlert)obj).last)) {
+        if(!Intrinsics.areEqual(this.last, ((ErrOverviewAlert)obj).last)) {
             return false;
         }
         if(this.acked != ((ErrOverviewAlert)obj).acked) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.ackLiftedBy, ((ErrOverviewAlert)obj).ackLiftedBy)) {
+        if(!Intrinsics.areEqual(this.ackLiftedBy, ((ErrOverviewAlert)obj).ackLiftedBy)) {
             return false;
         }
         return true;

@@ -3,15 +3,18 @@ package app.api;
 import app.text.StringHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrOverviewAlerts$Companion;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrOverviewAlerts {
     public static final ErrOverviewAlerts$Companion Companion = new ErrOverviewAlerts$Companion();
     /**
      * Only items, at position 2, needs an element serializer. The two int fields have none.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ErrOverviewAlertSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(ErrOverviewAlertSerializer.INSTANCE)};
     public final int active;
     public final int unacked;
     public final List items;
@@ -31,14 +34,14 @@ public final class ErrOverviewAlerts {
             this.unacked = unacked;
         }
         if ((seen & 4) == 0) {
-            this.items = kotlin.collections.EmptyList.INSTANCE;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
     }
 
     public ErrOverviewAlerts() {
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.active = 0;
         this.unacked = 0;
         this.items = emptyList;
@@ -59,7 +62,7 @@ public final class ErrOverviewAlerts {
         if (unacked != that.unacked) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, that.items)) {
+        if (!Intrinsics.areEqual(items, that.items)) {
             return false;
         }
         return true;

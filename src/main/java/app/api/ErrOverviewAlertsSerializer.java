@@ -1,19 +1,31 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrOverviewAlerts$Companion;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Serializer für {@link ErrOverviewAlerts}: `{active, unacked, items}`,
  *  alle Felder sind optional. */
-public final class ErrOverviewAlertsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ErrOverviewAlertsSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrOverviewAlertsSerializer INSTANCE = new ErrOverviewAlertsSerializer();
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Three elements: index 0 is active, 1 is unacked and 2 is items.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOverviewAlerts", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOverviewAlerts", INSTANCE, 3);
         builder.addElement("active", true);
         builder.addElement("unacked", true);
         builder.addElement("items", true);
@@ -23,25 +35,25 @@ public final class ErrOverviewAlertsSerializer implements kotlinx.serialization.
     private ErrOverviewAlertsSerializer() {
     }
 
-    @Override public ErrOverviewAlerts deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    @Override public ErrOverviewAlerts deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
-        kotlinx.serialization.KSerializer[] serializers = ErrOverviewAlerts.$childSerializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ErrOverviewAlerts.$childSerializers;
         List items = null;
         int reading = 1;
         int seen = 0;
         int active = 0;
         int unacked = 0;
         // The nested checks act as a switch on the index. -1 ends the loop, and any index other
-        // than 0 to 2 throws kotlinx.serialization.UnknownFieldException.
+        // than 0 to 2 throws UnknownFieldException.
         while(reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {
-                            throw new kotlinx.serialization.UnknownFieldException(index);
+                            throw new UnknownFieldException(index);
                         }
                         items = (List)input.decodeSerializableElement(descriptor, 2, serializers[2], items);
                         // Index 2 sets bit 4. Indexes 0 and 1 set bits 1 and 2.
@@ -64,11 +76,11 @@ public final class ErrOverviewAlertsSerializer implements kotlinx.serialization.
     }
 
     // Felder werden nur geschrieben, wenn sie vom Default abweichen oder das Format Defaults verlangt.
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrOverviewAlerts value) {
+    public void serialize(Encoder encoder, ErrOverviewAlerts value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ErrOverviewAlerts$Companion companion = ErrOverviewAlerts.Companion;
         // A true result from B forces the field out even when it equals its default of 0 or the
         // empty list.
@@ -85,30 +97,30 @@ public final class ErrOverviewAlertsSerializer implements kotlinx.serialization.
         boolean forceItems = output.shouldEncodeElementDefault(descriptor, 2);
         List items = value.items;
         // items is omitted only when it equals the shared empty list, unless forced.
-        if(forceItems || !kotlin.jvm.internal.Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
+        if(forceItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, ErrOverviewAlerts.$childSerializers[2], items);
         }
         output.endStructure(descriptor);
     }
 
-    @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    @Override public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrOverviewAlerts)value);
     }
 
-    @Override public kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer itemsSerializer = ErrOverviewAlerts.$childSerializers[2];
-        kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[3];
+    @Override public KSerializer[] childSerializers() {
+        KSerializer itemsSerializer = ErrOverviewAlerts.$childSerializers[2];
+        KSerializer[] result = new KSerializer[3];
         // Both counters use the same int serializer instance.
-        result[1] = result[0] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        result[1] = result[0] = IntSerializer.INSTANCE;
         result[2] = itemsSerializer;
         return result;
     }
 
-    @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    @Override public SerialDescriptor getDescriptor() {
         return ErrOverviewAlertsSerializer.descriptor;
     }
 
-    @Override public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    @Override public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

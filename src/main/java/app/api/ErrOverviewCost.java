@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.MapsKt;
 
 /**
  * Cost overview value with twelve fields. equals, hashCode and toString all cover every field, so
@@ -150,7 +151,7 @@ public final class ErrOverviewCost {
         this.known = (seen & 0x80) == 0 ? 0 : known;
         this.unknown = (seen & 0x100) == 0 ? 0 : unknown;
         // An absent map becomes the shared empty map, never null.
-        this.unknownByReason = (seen & 0x200) == 0 ? (Map) kotlin.collections.MapsKt.emptyMap() : unknownByReason;
+        this.unknownByReason = (seen & 0x200) == 0 ? (Map) MapsKt.emptyMap() : unknownByReason;
         this.legacy = (seen & 1024) == 0 ? new LegacyCost() : legacy;
         // An absent flag defaults to true, not false.
         this.cardSnapshotCumulative = (seen & 0x800) == 0 ? true : cardSnapshotCumulative;
@@ -161,7 +162,7 @@ public final class ErrOverviewCost {
      */
     public ErrOverviewCost() {
         // all twelve fields marked as present
-        this(0xFFF, new ErrCostWindow(), null, null, null, null, null, 0, 0, 0, kotlin.collections.MapsKt.emptyMap(), new LegacyCost(), true);
+        this(0xFFF, new ErrCostWindow(), null, null, null, null, null, 0, 0, 0, MapsKt.emptyMap(), new LegacyCost(), true);
     }
 
     static {

@@ -18,7 +18,7 @@ import app.ui4.FloatHelper;
  */
 public final class ErrOverviewResponse implements ErrPageSource {
     public static final ErrOverviewResponse$Companion Companion = new ErrOverviewResponse$Companion();
-    public static kotlinx.serialization.KSerializer<ErrOverviewResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrOverviewResponse> serializer() { return Companion.serializer(); }
     /**
      * One slot per field in declaration order (21 in all). Only the list fields sources (4),
      * clouds (6), cloudHealth (7) and attention (10) carry an element serializer, and the other

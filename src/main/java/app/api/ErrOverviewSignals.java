@@ -3,11 +3,14 @@ package app.api;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import com.lanmevia.studio.data.ErrOverviewSignals$Companion;
-
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
 
 /**
- * Overview counters plus two maps. Missing counters default to 0 and missing maps to kotlin.collections.MapsKt.emptyMap().
+ * Overview counters plus two maps. Missing counters default to 0 and missing maps to MapsKt.emptyMap().
  */
 public final class ErrOverviewSignals {
     public static final ErrOverviewSignals$Companion Companion = new ErrOverviewSignals$Companion();
@@ -15,7 +18,7 @@ public final class ErrOverviewSignals {
      * Entries line up with field indices 0 to 4. Only the maps at 1 and 2 carry serializers; the
      * counters use null.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, new W6.D_2(kotlinx.serialization.internal.IntSerializer.INSTANCE), new W6.D_2(kotlinx.serialization.internal.IntSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, new W6.D_2(IntSerializer.INSTANCE), new W6.D_2(IntSerializer.INSTANCE), null, null};
 
     public final Map byStage;
 
@@ -31,7 +34,7 @@ public final class ErrOverviewSignals {
      * Same values the mask constructor gives for mask 0.
      */
     public ErrOverviewSignals() {
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         this.open = 0;
         this.openByOrigin = emptyMap;
         this.byStage = emptyMap;
@@ -50,10 +53,10 @@ public final class ErrOverviewSignals {
         if (this.open != other.open) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openByOrigin, other.openByOrigin)) {
+        if (!Intrinsics.areEqual(this.openByOrigin, other.openByOrigin)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byStage, other.byStage)) {
+        if (!Intrinsics.areEqual(this.byStage, other.byStage)) {
             return false;
         }
         if (this.new24h != other.new24h) {
@@ -88,8 +91,8 @@ public final class ErrOverviewSignals {
      */
     public ErrOverviewSignals(int i, int open, int new24h, int recurrencesOpen, Map map, Map map2) {
         this.open = (i & 1) == 0 ? 0 : open;
-        this.openByOrigin = (i & 2) == 0 ? kotlin.collections.MapsKt.emptyMap() : map;
-        this.byStage = (i & 4) == 0 ? kotlin.collections.MapsKt.emptyMap() : map2;
+        this.openByOrigin = (i & 2) == 0 ? MapsKt.emptyMap() : map;
+        this.byStage = (i & 4) == 0 ? MapsKt.emptyMap() : map2;
         this.new24h = (i & 8) == 0 ? 0 : new24h;
         this.recurrencesOpen = (i & 16) == 0 ? 0 : recurrencesOpen;
     }

@@ -1,18 +1,30 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrOverviewSignals$Companion;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrOverviewSignalsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ErrOverviewSignalsSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrOverviewSignalsSerializer INSTANCE = new ErrOverviewSignalsSerializer();
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Five optional fields in index order: open, openByOrigin, byStage, new24h,
         // recurrencesOpen. childSerializers and both read and write paths rely on these indices.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOverviewSignals", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOverviewSignals", INSTANCE, 5);
         desc.addElement("open", true);
         desc.addElement("openByOrigin", true);
         desc.addElement("byStage", true);
@@ -25,22 +37,22 @@ public final class ErrOverviewSignalsSerializer implements kotlinx.serialization
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] serializers = ErrOverviewSignals.serializers;
-        kotlinx.serialization.KSerializer originSerializer = serializers[1];
-        kotlinx.serialization.KSerializer stageSerializer = serializers[2];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = ErrOverviewSignals.serializers;
+        KSerializer originSerializer = serializers[1];
+        KSerializer stageSerializer = serializers[2];
         // Indices 1 and 2 take the map serializers from ErrOverviewSignals.serializers. The
-        // counters at 0, 3 and 4 share kotlinx.serialization.internal.IntSerializer.INSTANCE.
-        kotlinx.serialization.KSerializer[] elements = {kotlinx.serialization.internal.IntSerializer.INSTANCE, originSerializer, stageSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
+        // counters at 0, 3 and 4 share IntSerializer.INSTANCE.
+        KSerializer[] elements = {IntSerializer.INSTANCE, originSerializer, stageSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         return elements;
     }
 
     @Override
-    public ErrOverviewSignals deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ErrOverviewSignals deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-        kotlinx.serialization.KSerializer[] serializers = ErrOverviewSignals.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = ErrOverviewSignals.serializers;
         int open = 0;
         int recurrencesOpen = 0;
         Map openByOrigin = null;
@@ -67,9 +79,9 @@ public final class ErrOverviewSignalsSerializer implements kotlinx.serialization
                 new24h = composite.decodeIntElement(desc, 3);
                 mask |= 8;
             } else {
-                // Any index above 4 stops decoding with kotlinx.serialization.UnknownFieldException carrying that index.
+                // Any index above 4 stops decoding with UnknownFieldException carrying that index.
                 if (index != 4) {
-                    throw new kotlinx.serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 recurrencesOpen = composite.decodeIntElement(desc, 4);
                 mask |= 16;
@@ -82,20 +94,20 @@ public final class ErrOverviewSignalsSerializer implements kotlinx.serialization
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrOverviewSignals value) {
+    public void serialize(Encoder encoder, ErrOverviewSignals value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(desc);
         ErrOverviewSignals$Companion companion = ErrOverviewSignals.Companion;
         // A field is written only if composite.B(desc) holds or its value differs from the default
         // the constructor uses when its bit is missing, so an omitted field decodes back equal.
@@ -106,16 +118,16 @@ public final class ErrOverviewSignalsSerializer implements kotlinx.serialization
             composite.encodeIntElement(desc, 0, open);
         }
         boolean encodeOrigin = composite.shouldEncodeElementDefault(desc, 1);
-        // This is the same kotlin.collections.MapsKt.emptyMap() the constructor assigns to a missing map.
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        kotlinx.serialization.KSerializer[] serializers = ErrOverviewSignals.serializers;
+        // This is the same MapsKt.emptyMap() the constructor assigns to a missing map.
+        java.util.Map emptyMap = MapsKt.emptyMap();
+        KSerializer[] serializers = ErrOverviewSignals.serializers;
         Map openByOrigin = value.openByOrigin;
-        if (encodeOrigin || !kotlin.jvm.internal.Intrinsics.areEqual(openByOrigin, emptyMap)) {
+        if (encodeOrigin || !Intrinsics.areEqual(openByOrigin, emptyMap)) {
             composite.encodeSerializableElement(desc, 1, serializers[1], openByOrigin);
         }
         boolean encodeStage = composite.shouldEncodeElementDefault(desc, 2);
         Map byStage = value.byStage;
-        if (encodeStage || !kotlin.jvm.internal.Intrinsics.areEqual(byStage, emptyMap)) {
+        if (encodeStage || !Intrinsics.areEqual(byStage, emptyMap)) {
             composite.encodeSerializableElement(desc, 2, serializers[2], byStage);
         }
         boolean encodeNew = composite.shouldEncodeElementDefault(desc, 3);
@@ -132,7 +144,7 @@ public final class ErrOverviewSignalsSerializer implements kotlinx.serialization
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrOverviewSignals) value);
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrReadSource$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 
@@ -61,22 +61,22 @@ public final class ErrReadSource {
         }
         ErrReadSource other = (ErrReadSource) object;
         String id = other.id;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
         if (ok != other.ok) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(asOf, other.asOf)) {
+        if (!Intrinsics.areEqual(asOf, other.asOf)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(ageMs, other.ageMs)) {
+        if (!Intrinsics.areEqual(ageMs, other.ageMs)) {
             return false;
         }
         if (ms != other.ms) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ErrReadSourceSerializer implements GeneratedSerializer<ErrReadSource> {
     public static final int $stable = 0;
@@ -21,7 +23,7 @@ public final class ErrReadSourceSerializer implements GeneratedSerializer<ErrRea
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ErrReadSourceSerializer() {
@@ -120,7 +122,7 @@ public final class ErrReadSourceSerializer implements GeneratedSerializer<ErrRea
         z6.i.g("value", errReadSource);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errReadSource.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(errReadSource.id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, errReadSource.id);
         }
         // ok is skipped only when true, so decoding must treat a missing ok as true for the value

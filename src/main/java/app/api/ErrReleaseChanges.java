@@ -5,8 +5,9 @@ import com.lanmevia.studio.data.ErrReleaseChanges$Companion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Value type with deployments7d, byUnit and impact. Equality and hashing cover all three fields.
@@ -34,7 +35,7 @@ public final class ErrReleaseChanges {
       if ((seen0 & 2) == 0) {
          // Same default as the no-argument constructor, so absent and default instances compare
          // equal.
-         this.byUnit = kotlin.collections.MapsKt.emptyMap();
+         this.byUnit = MapsKt.emptyMap();
       } else {
          this.byUnit = byUnit;
       }
@@ -48,7 +49,7 @@ public final class ErrReleaseChanges {
    }
 
    public ErrReleaseChanges() {
-      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+      java.util.Map emptyMap = MapsKt.emptyMap();
       ErrImpactState defaultImpact = new ErrImpactState();
       this.deployments7d = 0;
       this.byUnit = emptyMap;
@@ -65,10 +66,10 @@ public final class ErrReleaseChanges {
          ErrReleaseChanges changes = (ErrReleaseChanges)other;
          if (this.deployments7d != changes.deployments7d) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byUnit, changes.byUnit)) {
+         } else if (!Intrinsics.areEqual(this.byUnit, changes.byUnit)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.impact, changes.impact);
+            return Intrinsics.areEqual(this.impact, changes.impact);
          }
       }
    }

@@ -1,12 +1,12 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrReleaseChanges$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -92,15 +92,15 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
         }
         boolean forceByUnit = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Map byUnit = value.byUnit;
-        // byUnit is skipped when z6.i.b matches it to kotlin.collections.MapsKt.emptyMap(), unless B forces it.
-        if (forceByUnit || !kotlin.jvm.internal.Intrinsics.areEqual(byUnit, kotlin.collections.MapsKt.emptyMap())) {
+        // byUnit is skipped when z6.i.b matches it to MapsKt.emptyMap(), unless B forces it.
+        if (forceByUnit || !Intrinsics.areEqual(byUnit, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, ErrReleaseChanges.$childSerializers[1], byUnit);
         }
         boolean forceImpact = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         ErrImpactState impact = value.impact;
         // impact is skipped when z6.i.b matches it to a freshly built ErrImpactState. That no-arg
         // instance therefore serves as this field's default, and one is created on every call.
-        if (forceImpact || !kotlin.jvm.internal.Intrinsics.areEqual(impact, new ErrImpactState())) {
+        if (forceImpact || !Intrinsics.areEqual(impact, new ErrImpactState())) {
             compositeEncoder.encodeSerializableElement(descriptor, 2, ErrImpactStateSerializer.INSTANCE, impact);
         }
         compositeEncoder.endStructure(descriptor);
@@ -129,6 +129,6 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrTesterFeedback$Companion;
-
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -37,14 +37,14 @@ public final class ErrTesterFeedback {
             this.authored = authored;
         }
         if ((mask & 2) == 0) {
-            this.byState = kotlin.collections.MapsKt.emptyMap();
+            this.byState = MapsKt.emptyMap();
         } else {
             this.byState = byState;
         }
     }
 
     public ErrTesterFeedback() {
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         this.authored = 0;
         this.byState = emptyMap;
     }

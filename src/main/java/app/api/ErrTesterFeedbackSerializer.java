@@ -1,32 +1,44 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrTesterFeedback$Companion;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.Map;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /** Generated serializer for {@link ErrTesterFeedback}; both elements are optional. */
-public final class ErrTesterFeedbackSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ErrTesterFeedbackSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ErrTesterFeedbackSerializer INSTANCE = new ErrTesterFeedbackSerializer();
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order fixes the indices: authored is 0 and byState is 1, matching bits 1
         // and 2 of seen.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrTesterFeedback", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrTesterFeedback", INSTANCE, 2);
         serialDescriptor.addElement("authored", true);
         serialDescriptor.addElement("byState", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ErrTesterFeedback deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ErrTesterFeedback deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The map serializer comes from ErrTesterFeedback.serializers, so decoding, encoding and
         // childSerializers all use the same one.
-        kotlinx.serialization.KSerializer[] serializers = ErrTesterFeedback.serializers;
+        KSerializer[] serializers = ErrTesterFeedback.serializers;
         Map byState = null;
         boolean decoding = true;
         int seen = 0;
@@ -36,7 +48,7 @@ public final class ErrTesterFeedbackSerializer implements kotlinx.serialization.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new kotlinx.serialization.UnknownFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The byState read so far is passed along with the serializer; it is null on
                     // the first read.
@@ -56,11 +68,11 @@ public final class ErrTesterFeedbackSerializer implements kotlinx.serialization.
         return new ErrTesterFeedback(seen, authored, byState);
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ErrTesterFeedback value) {
+    public void serialize(Encoder encoder, ErrTesterFeedback value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ErrTesterFeedback$Companion companion = ErrTesterFeedback.Companion;
         // Elements equal to their defaults (0, empty map) are only written when the format asks for defaults.
         boolean encodeAuthoredDefault = composite.shouldEncodeElementDefault(descriptor, 0);
@@ -70,34 +82,34 @@ public final class ErrTesterFeedbackSerializer implements kotlinx.serialization.
         }
         boolean encodeByStateDefault = composite.shouldEncodeElementDefault(descriptor, 1);
         Map byState = value.byState;
-        if (encodeByStateDefault || !kotlin.jvm.internal.Intrinsics.areEqual(byState, kotlin.collections.MapsKt.emptyMap())) {
+        if (encodeByStateDefault || !Intrinsics.areEqual(byState, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 1, ErrTesterFeedback.serializers[1], byState);
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrTesterFeedback) value);
     }
 
     private ErrTesterFeedbackSerializer() {}
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer byStateSerializer = ErrTesterFeedback.serializers[1];
+    public KSerializer[] childSerializers() {
+        KSerializer byStateSerializer = ErrTesterFeedback.serializers[1];
         // Order must follow element indices: authored at 0, then the shared byState serializer at
         // 1.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, byStateSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, byStateSerializer};
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrTimelineLinks$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
 
@@ -51,7 +51,7 @@ final public class ErrTimelineLinks {
             return false;
         }
         ErrTimelineLinks errTimelineLinks = (ErrTimelineLinks) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.issue, errTimelineLinks.issue) && kotlin.jvm.internal.Intrinsics.areEqual(this.studio, errTimelineLinks.studio) && kotlin.jvm.internal.Intrinsics.areEqual(this.board, errTimelineLinks.board);
+        return Intrinsics.areEqual(this.issue, errTimelineLinks.issue) && Intrinsics.areEqual(this.studio, errTimelineLinks.studio) && Intrinsics.areEqual(this.board, errTimelineLinks.board);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrTimelineStep$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -78,7 +78,7 @@ final public class ErrTimelineStep {
             return false;
         }
         ErrTimelineStep errTimelineStep = (ErrTimelineStep) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, errTimelineStep.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, errTimelineStep.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.at, errTimelineStep.at) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, errTimelineStep.detail) && kotlin.jvm.internal.Intrinsics.areEqual(this.refs, errTimelineStep.refs) && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, errTimelineStep.reason);
+        return Intrinsics.areEqual(this.id, errTimelineStep.id) && Intrinsics.areEqual(this.state, errTimelineStep.state) && Intrinsics.areEqual(this.at, errTimelineStep.at) && Intrinsics.areEqual(this.detail, errTimelineStep.detail) && Intrinsics.areEqual(this.refs, errTimelineStep.refs) && Intrinsics.areEqual(this.reason, errTimelineStep.reason);
     }
 
     @Override

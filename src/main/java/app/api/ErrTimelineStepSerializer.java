@@ -1,7 +1,7 @@
 package app.api;
 
 import com.lanmevia.studio.data.ErrTimelineStep$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -121,24 +121,24 @@ final public class ErrTimelineStepSerializer implements GeneratedSerializer<ErrT
         ErrTimelineStep$Companion companion = ErrTimelineStep.Companion;
         // Every field is written when B returns true. Otherwise, a field at its constructor
         // default is left out and restored on decode from its unset mask bit.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(errTimelineStep.id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, errTimelineStep.id);
         }
         // state is left out only when it is "unknown", not when it is empty. Changing this literal
         // or the constructor's default alone alters the value after a round trip.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.state, "unknown")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(errTimelineStep.state, "unknown")) {
             composite.encodeStringElement(serialDescriptor, 1, errTimelineStep.state);
         }
         // The nullable fields at and reason are left out only when they are null.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || errTimelineStep.at != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, errTimelineStep.at);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.detail, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(errTimelineStep.detail, "")) {
             composite.encodeStringElement(serialDescriptor, 3, errTimelineStep.detail);
         }
         // refs is tested against EmptyList.INSTANCE, which is the same object the constructor
         // assigns when refs is missing.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(errTimelineStep.refs, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(errTimelineStep.refs, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, ErrTimelineStep.$childSerializers[4], errTimelineStep.refs);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || errTimelineStep.reason != null) {

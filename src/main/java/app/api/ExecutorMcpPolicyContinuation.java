@@ -22,6 +22,6 @@ public final class ExecutorMcpPolicyContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.setMcpPolicy(null, null, this);
+        return this.repository.updateMcpPolicy(null, null, this);
     }
 }

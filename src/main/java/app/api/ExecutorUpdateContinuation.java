@@ -22,6 +22,6 @@ public final class ExecutorUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.update(null, null, this);
+        return this.repository.updateExecutor(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class GetCloudAccessContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as resumed
         this.label |= 0x80000000;
-        return this.executorApi.getCloudAccess(null, this);
+        return this.executorApi.cloudAccess(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class GetRecoveryContinuation extends ContinuationImpl {
         this.result = obj;
         // High bit marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.executorApi.getRecovery(null, this);
+        return this.executorApi.recoverExecutor(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome identified by code alone. hashCode dereferences code, so code must be non-null.
@@ -19,7 +20,7 @@ public final class Gone implements ApiOutcome {
         if (!(o instanceof Gone)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((Gone) o).code);
+        return Intrinsics.areEqual(this.code, ((Gone) o).code);
     }
 
     public final int hashCode() {

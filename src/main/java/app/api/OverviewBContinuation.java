@@ -19,6 +19,6 @@ public final class OverviewBContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // The sign bit marks a resumed call for the suspend function's state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getExecutor(null, false, this);
+        return this.owner.deleteExecutor(null, false, this);
     }
 }

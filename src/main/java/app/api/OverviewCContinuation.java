@@ -19,6 +19,6 @@ public final class OverviewCContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // The sign bit marks a resumed call for the suspend function's state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getDirectory(null, null, this);
+        return this.owner.deleteDirectory(null, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ResetCurrentReservationContinuation extends kotlin.coroutines
         // Stores the resumed value, sets the top bit of label, then re-enters
         // resetCurrentReservation with this object as continuation.
         label |= 0x80000000;
-        return owner.resetCurrentReservation(null, this);
+        return owner.clearReservation(null, this);
     }
 }

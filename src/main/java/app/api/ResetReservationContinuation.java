@@ -17,6 +17,6 @@ public final class ResetReservationContinuation extends kotlin.coroutines.jvm.in
         // Stores the resumed value, sets the top bit of label, then re-enters resetReservation
         // with this object; other arguments are null.
         label |= 0x80000000;
-        return owner.resetReservation(null, null, null, this);
+        return owner.reserveIp(null, null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendStepD extends kotlin.coroutines.jvm.internal.Continuat
         // Sets the top bit of suspendLabel, then re-enters removeCustom with null arguments and
         // this continuation.
         this.suspendLabel |= 0x80000000;
-        return owner.removeCustom(null, null, this);
+        return owner.deleteCustom(null, null, this);
     }
 }

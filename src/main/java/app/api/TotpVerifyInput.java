@@ -1,11 +1,14 @@
 package app.api;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.lanmevia.studio.data.TotpVerifyInput$Companion;
 
 public final class TotpVerifyInput {
     public static final TotpVerifyInput$Companion Companion = new TotpVerifyInput$Companion();
-    public static kotlinx.serialization.KSerializer<TotpVerifyInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<TotpVerifyInput> serializer() { return Companion.serializer(); }
 
     public final String code;
 
@@ -21,7 +24,7 @@ public final class TotpVerifyInput {
         if (!(o instanceof TotpVerifyInput)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((TotpVerifyInput) o).code);
+        return Intrinsics.areEqual(this.code, ((TotpVerifyInput) o).code);
     }
 
     public final int hashCode() {
@@ -38,7 +41,7 @@ public final class TotpVerifyInput {
      */
     public TotpVerifyInput(int i, String str) {
         if (1 != (i & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, TotpVerifyInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TotpVerifyInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

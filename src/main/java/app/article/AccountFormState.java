@@ -2,9 +2,14 @@ package app.article;
 
 import app.blog.editor.BlogEditorKt;
 import app.editor.EditorPanelKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart lambda: re-invokes the editor composable selected by kind with the updated change flags.
-public final class AccountFormState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AccountFormState extends Lambda implements Function2 {
 
     /**
      * Values 0 to 4 each pick one composable. Any other value runs SitePreviewPanel.
@@ -30,46 +35,46 @@ public final class AccountFormState extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object first, Object second) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (kind) {
             case 0:
                 {
-                    // Bit 0 is always set before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, whatever the
+                    // Bit 0 is always set before the flags go through RecomposeScopeImplKt.updateChangedFlags, whatever the
                     // caller passed. Every branch does the same.
-                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogEditorKt.EditorMoreButton(owner, text, composer, c0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogEditorKt.ViewModeBar(owner, text, composer, c0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogEditorKt.EditorNavigation(owner, text, composer, c0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ArticleReviewScreens.renderSection(owner, text, composer, c0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     EditorPanelKt.EditorPanel(owner, text, composer, c0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BlogPreviewKt.SitePreviewPanel(owner, text, composer, c0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

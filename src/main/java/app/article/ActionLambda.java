@@ -15,7 +15,7 @@ import app.ui7.PopupMenuKt;
 import app.ui7.PopupOptions;
 import app.quota.ItemContent;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
@@ -135,28 +135,28 @@ public final class ActionLambda extends Lambda implements Function2 {
       switch(this.kind) {
       case 0:
          // A stored intArg of 4 is passed as flags 5. extraInt is forwarded as given.
-         DiffTextKt.IconLabel((String)this.subject, (String)this.argument, (Modifier)this.companion, (Function3)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         DiffTextKt.IconLabel((String)this.subject, (String)this.argument, (Modifier)this.companion, (Function3)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       case 1:
-         MarkdownBlocks.renderBlocks((List)this.subject, (Modifier)this.companion, (Function1)this.argument, (Function3)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         MarkdownBlocks.renderBlocks((List)this.subject, (Modifier)this.companion, (Function1)this.argument, (Function3)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       case 2:
-         ErrorsScreens.TaggedSection((String)this.subject, (Modifier)this.companion, (Function0)this.argument, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         ErrorsScreens.TaggedSection((String)this.subject, (Modifier)this.companion, (Function0)this.argument, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       case 3:
-         ((o0.ItemRenderer)this.subject).render((Long)this.argument, this.intArg, (ItemContent)this.content, (Modifier)this.companion, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ((o0.ItemRenderer)this.subject).render((Long)this.argument, this.intArg, (ItemContent)this.content, (Modifier)this.companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 4:
-         ReferenceFeedsUi.eventItem((RefFeedsEvent)this.argument, this.intArg, (String)this.subject, (ExecutorNavigator)this.companion, (ScreenLambda2)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ReferenceFeedsUi.eventItem((RefFeedsEvent)this.argument, this.intArg, (String)this.subject, (ExecutorNavigator)this.companion, (ScreenLambda2)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 5:
-         ReferenceFeedsUi.filterBar((UiState)this.subject, (Map)this.argument, this.intArg, (List)this.companion, (FeedViewModel)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ReferenceFeedsUi.filterBar((UiState)this.subject, (Map)this.argument, this.intArg, (List)this.companion, (FeedViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 6:
-         PopupMenuKt.PopupMenu((PopupAnchor)this.subject, (Function0)this.argument, (PopupOptions)this.companion, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         PopupMenuKt.PopupMenu((PopupAnchor)this.subject, (Function0)this.argument, (PopupOptions)this.companion, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       default:
-         WireGuardScreens.showInputField((String)this.subject, (Function1)this.companion, this.intArg, (String)this.argument, (String)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         WireGuardScreens.showInputField((String)this.subject, (Function1)this.companion, this.intArg, (String)this.argument, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       }
    }

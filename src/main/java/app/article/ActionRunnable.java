@@ -12,7 +12,7 @@ import app.model.BlogJobSummary;
 import app.ui3.TextInput;
 import app.ui3.TextInputHost;
 import app.ui4.FieldState;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
         this.argument = argument;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.instance;
         Object argument = this.argument;
@@ -125,11 +125,11 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 } else {
                     List<PairEntry> entries = (List) argument;
                     // Size hint only; falls back to 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (PairEntry entry : entries) {
                         arrayList.add(entry.id);
                     }
-                    set = kotlin.collections.CollectionsKt.toSet(arrayList);
+                    set = CollectionsKt.toSet(arrayList);
                 }
                 ((Function1) target).invoke(set);
                 break;

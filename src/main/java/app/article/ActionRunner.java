@@ -53,9 +53,9 @@ import app.model.Workflow;
 import app.model.WorkflowHead;
 import app.nav.ExecutorNavigator;
 import app.quota.QuotaTarget;
-
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
-
+import kotlin.collections.EmptyList;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -63,11 +63,22 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler shared by several screens; {@code variant} picks which action runs.
  */
-public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
     /**
      * The fields are read only by d(), which casts each one to the type the chosen variant
      * expects. Passing objects that don't match the variant throws ClassCastException on click.
@@ -92,7 +103,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Fixed to variant 26, which closes the dialog and then writes text into textState.
      */
-    public ActionRunner(String text, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState textState) {
+    public ActionRunner(String text, MutableState dialogState, MutableState textState) {
         super(0);
         this.variant = 26;
         this.payload = text;
@@ -122,10 +133,10 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
         Object payload = this.payload;
         Object extra = this.extra;
         Object target = this.target;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 ((ErrRepository) target).events.q((String) payload);
                 return unit;
             case 1: {
@@ -135,7 +146,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 z6.i.g("quote", quote);
                 // An empty quote leaves the state untouched, but the callback in extra still runs.
                 if (quote.length() != 0) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     UiState uiState;
                     String articleTitle;
@@ -154,13 +165,13 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                         }
                     } while (!stateFlow.k(current, UiState.copy(uiState, null, null, null, null, null, null, false, false, null, null, null, false, quote, articleTitle, uiState.selection, false, null, null, null, null, 1019903)));
                 }
-                ((kotlin.jvm.functions.Function0) extra).invoke();
+                ((Function0) extra).invoke();
                 return unit;
             }
             case 2:
                 PrimaryAction primaryAction = (PrimaryAction) target;
                 String kind = primaryAction.kind;
-                boolean isInclude = kotlin.jvm.internal.Intrinsics.areEqual(kind, "include");
+                boolean isInclude = Intrinsics.areEqual(kind, "include");
                 String itemId = (String) payload;
                 IllustrationViewModel illustrationViewModel = (IllustrationViewModel) extra;
                 // "include" sends an edit patch and "edit" adds the id to the excluded set. Any
@@ -169,40 +180,40 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     illustrationViewModel.getClass();
                     z6.i.g("id", itemId);
                     IllustrationViewModel.dispatch$default(illustrationViewModel, "edit", null, g5.n0_2.d(new BlogIllustrationPatch(30, itemId, "include")), null, null, 26);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "edit")) {
+                } else if (Intrinsics.areEqual(kind, "edit")) {
                     illustrationViewModel.addExcluded(itemId);
                 } else {
                     String action = primaryAction.action;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(action);
+                    Intrinsics.checkNotNull(action);
                     illustrationViewModel.runAction(action, itemId);
                 }
                 return unit;
             case 3:
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
+                MutableState state = (MutableState) extra;
                 BlogTopicDraft value = (BlogTopicDraft) state.getValue();
                 BlogTopicDraft draft = (BlogTopicDraft) target;
                 // The draft is written and the callback fired only when it differs from the stored
                 // one, so re-selecting the same draft does nothing.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, draft)) {
+                if (!Intrinsics.areEqual(value, draft)) {
                     state.setValue(draft);
-                    ((kotlin.jvm.functions.Function1) payload).invoke(draft);
+                    ((Function1) payload).invoke(draft);
                 }
                 return unit;
             case 4:
                 // Every entry equal to payload is dropped and the order of the rest is kept.
                 ArrayList remaining = new ArrayList();
                 for (Object item : (List) extra) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, (String) payload)) {
+                    if (!Intrinsics.areEqual((String) item, (String) payload)) {
                         remaining.add(item);
                     }
                 }
-                ((kotlin.jvm.functions.Function1) target).invoke(remaining);
+                ((Function1) target).invoke(remaining);
                 return unit;
             case 5: {
                 String id = ((BlogSourceMeta) extra).id;
                 BlogKnowledgeSelection blogKnowledgeSelection = (BlogKnowledgeSelection) payload;
                 List list = blogKnowledgeSelection.sourceIds;
-                List empty = kotlin.collections.EmptyList.INSTANCE;
+                List empty = EmptyList.INSTANCE;
                 // A null source list counts as empty for the membership test.
                 boolean add = !(list == null ? empty : list).contains(id);
                 List options = KnowledgeSelectionKt.options;
@@ -214,14 +225,14 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 } else if (current != null) {
                     updated = new ArrayList();
                     for (Object item : current) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, id)) {
+                        if (!Intrinsics.areEqual((String) item, id)) {
                             updated.add(item);
                         }
                     }
                 } else {
                     updated = null;
                 }
-                ((kotlin.jvm.functions.Function1) target).q(BlogKnowledgeSelection.copy(blogKnowledgeSelection, null, updated, 3));
+                ((Function1) target).q(BlogKnowledgeSelection.copy(blogKnowledgeSelection, null, updated, 3));
                 return unit;
             }
             case 6: {
@@ -240,7 +251,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                         if (sources != null && !sources.isEmpty()) {
                             Iterator iterator = sources.iterator();
                             while (iterator.hasNext()) {
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((BlogSourceMeta) iterator.next()).id, sourceId)) {
+                                if (Intrinsics.areEqual(((BlogSourceMeta) iterator.next()).id, sourceId)) {
                                     kept.add(item);
                                     break;
                                 }
@@ -250,17 +261,17 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     kept = null;
                 }
-                ((kotlin.jvm.functions.Function1) target).q(BlogKnowledgeSelection.copy(selection, null, kept, 3));
+                ((Function1) target).q(BlogKnowledgeSelection.copy(selection, null, kept, 3));
                 return unit;
             }
             case 7:
                 PlanThesis planThesis = (PlanThesis) extra;
-                ((kotlin.jvm.functions.Function1) target).invoke(new CommentAnchor(((PlanSection) payload).id, planThesis.id));
+                ((Function1) target).invoke(new CommentAnchor(((PlanSection) payload).id, planThesis.id));
                 return unit;
             case 8: {
                 // A new request key is made on every click.
                 String requestKey = WorkflowSupport.newRequestKey();
-                ConfigSetterAction configSetterAction = new ConfigSetterAction(1, (kotlin.jvm.functions.Function1) extra);
+                ConfigSetterAction configSetterAction = new ConfigSetterAction(1, (Function1) extra);
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) target;
                 blogTopicViewModel.getClass();
                 PlanContent content = (PlanContent) payload;
@@ -303,14 +314,14 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     StringBuilder sb = new StringBuilder("Черновик по плану v");
                     sb.append(planVersion.version);
                     sb.append(" поставлен");
-                    ((kotlin.jvm.functions.Function3) extra).invoke("run", request, sb.toString());
+                    ((Function3) extra).invoke("run", request, sb.toString());
                 }
                 return unit;
             }
             case 10: {
                 List steps = BlogTopicWorkflowKt.steps;
                 // The note is read from the state at click time, not when this runner was built.
-                String note = (String) ((androidx.compose.runtime.MutableState) extra).getValue();
+                String note = (String) ((MutableState) extra).getValue();
                 BlogTopicViewModel blogTopicViewModel2 = (BlogTopicViewModel) target;
                 blogTopicViewModel2.getClass();
                 String slug = (String) payload;
@@ -326,8 +337,8 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 z6.i.g("slug", deletedSlug);
                 // Deletion runs in the view model's scope. The dialog state is cleared right away,
                 // without waiting for the delete to finish.
-                J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleter(intakeViewModel, deletedSlug, null), 3);
-                ((androidx.compose.runtime.MutableState) extra).setValue(null);
+                J6.C_2.t(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleter(intakeViewModel, deletedSlug, null), 3);
+                ((MutableState) extra).setValue(null);
                 return unit;
             case 12:
                 Idea idea = (Idea) payload;
@@ -335,11 +346,11 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 String ideaSlug = idea.slug;
                 // The idea is marked seen before the callback gets its slug.
                 intakeViewModel2.markSeen(ideaSlug);
-                ((kotlin.jvm.functions.Function1) extra).invoke(idea.slug);
+                ((Function1) extra).invoke(idea.slug);
                 return unit;
             case 13:
-                ((kotlin.jvm.functions.Function1) target).invoke(((ChatEngineOption) payload).id);
-                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
+                ((Function1) target).invoke(((ChatEngineOption) payload).id);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 return unit;
             case 14:
                 String chipId = ((FilterChip) extra).id;
@@ -347,56 +358,56 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 Set selected = (Set) payload;
                 // If chipId is already selected the first helper runs, otherwise the second, so
                 // each click flips that chip.
-                LinkedHashSet toggled = selected.contains(chipId) ? kotlin.collections.SetsKt.plus(selected, chipId) : kotlin.collections.SetsKt.minus(selected, chipId);
-                ((kotlin.jvm.functions.Function1) target).invoke(toggled);
+                LinkedHashSet toggled = selected.contains(chipId) ? SetsKt.plus(selected, chipId) : SetsKt.minus(selected, chipId);
+                ((Function1) target).invoke(toggled);
                 return unit;
             case 15:
                 String selectedId = ((FilterSelection) extra).selectedId;
                 String clickedId = (String) payload;
-                ((kotlin.jvm.functions.Function1) target).invoke(kotlin.jvm.internal.Intrinsics.areEqual(selectedId, clickedId) ? new FilterSelection(7, null, null, null) : new FilterSelection(6, clickedId, null, null));
+                ((Function1) target).invoke(Intrinsics.areEqual(selectedId, clickedId) ? new FilterSelection(7, null, null, null) : new FilterSelection(6, clickedId, null, null));
                 return unit;
             case 16:
                 String packageId = ((IdeaPkgRef) extra).packageId;
                 String detail = (String) payload;
-                ((kotlin.jvm.functions.Function2) target).invoke(packageId, detail);
+                ((Function2) target).invoke(packageId, detail);
                 return unit;
             case 17:
-                ((kotlin.jvm.functions.Function0) target).invoke();
+                ((Function0) target).invoke();
                 String entryId = ((AnalysisCatalogEntry) extra).id;
                 ((IdeaViewModel) payload).sendEntryRequest(entryId, null, true);
                 return unit;
             case 18:
-                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 String threadId = ((PlanThread) target).id;
-                ((androidx.compose.runtime.MutableState) payload).setValue(threadId);
+                ((MutableState) payload).setValue(threadId);
                 return unit;
             case 19:
                 // The stored memory is read at click time and copied with only the effort id
                 // replaced.
-                DispatchMemory dispatchMemory = (DispatchMemory) ((androidx.compose.runtime.MutableState) extra).getValue();
+                DispatchMemory dispatchMemory = (DispatchMemory) ((MutableState) extra).getValue();
                 String effortId = ((DispatchEffort) payload).id;
                 DispatchMemory memory = DispatchMemory.copy(dispatchMemory, effortId, null, null, 6);
-                ((kotlin.jvm.functions.Function1) target).q(memory);
+                ((Function1) target).q(memory);
                 return unit;
             case 20:
                 // Only the claude instance changes in the copy, and every other field is kept.
-                DispatchMemory dispatchMemory2 = (DispatchMemory) ((androidx.compose.runtime.MutableState) extra).getValue();
+                DispatchMemory dispatchMemory2 = (DispatchMemory) ((MutableState) extra).getValue();
                 String claudeInstance = ((LlmOption) payload).claudeInstance;
                 DispatchMemory memory2 = DispatchMemory.copy(dispatchMemory2, null, claudeInstance, null, 5);
-                ((kotlin.jvm.functions.Function1) target).q(memory2);
+                ((Function1) target).q(memory2);
                 return unit;
             case 21:
                 Boolean offerForce = ((CancelUiState) extra).offerForce;
-                ((kotlin.jvm.functions.Function2) target).invoke((Run) payload, offerForce);
+                ((Function2) target).invoke((Run) payload, offerForce);
                 return unit;
             case 22:
-                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.TRUE);
+                ((MutableState) extra).setValue(Boolean.TRUE);
                 W.z0_2 progressState = (W.z0_2) payload;
-                J6.C_2.t((kotlinx.coroutines.CoroutineScope) target, null, null, new RetryRunner(progressState, null), 3);
+                J6.C_2.t((CoroutineScope) target, null, null, new RetryRunner(progressState, null), 3);
                 return unit;
             case 23:
                 SocialMethod socialMethod = (SocialMethod) extra;
-                ((kotlin.jvm.functions.Function2) target).invoke((Context) payload, socialMethod);
+                ((Function2) target).invoke((Context) payload, socialMethod);
                 return unit;
             case 24:
                 Set terminalStates = ChainStatus.terminal;
@@ -416,23 +427,23 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                 // URLEncoder also escapes "~" as "%7E". This step turns it back, so "a~b" stays
                 // "a~b" in the link.
                 String unescaped = H6.u_2.v(encoded, "%7E", "~");
-                ((kotlin.jvm.functions.Function1) target).invoke("/chains?chain=" + unescaped);
+                ((Function1) target).invoke("/chains?chain=" + unescaped);
                 return unit;
             case 25:
                 KitsViewModel kitsViewModel = (KitsViewModel) target;
                 kitsViewModel.getClass();
                 TestKit kit = (TestKit) payload;
                 z6.i.g("kit", kit);
-                J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(kitsViewModel), null, null, new RemoveKitAction(kitsViewModel, kit, null), 3);
-                ((androidx.compose.runtime.MutableState) extra).setValue(null);
+                J6.C_2.t(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new RemoveKitAction(kitsViewModel, kit, null), 3);
+                ((MutableState) extra).setValue(null);
                 return unit;
             case 26:
-                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
-                ((androidx.compose.runtime.MutableState) target).setValue((String) payload);
+                ((MutableState) extra).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue((String) payload);
                 return unit;
             case 27:
                 boolean checked = ((TriState) extra).checked;
-                ((kotlin.jvm.functions.Function2) target).invoke((List) payload, Boolean.valueOf(!checked));
+                ((Function2) target).invoke((List) payload, Boolean.valueOf(!checked));
                 return unit;
             case 28:
                 String panelExecutorId = ((ExecutorStatus) extra).executorId;
@@ -443,7 +454,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
             default:
                 String focus = (String) payload;
                 QuotaTarget quotaTarget = QuotaTarget.withFocus((QuotaTarget) extra, focus);
-                ((kotlin.jvm.functions.Function1) target).q(quotaTarget);
+                ((Function1) target).q(quotaTarget);
                 return unit;
         }
     }

@@ -57,6 +57,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for several composables; the id selects which one is invoked again
@@ -124,7 +127,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 // The forwarded flags are built from the stored changedBits with bit 0 set, never
                 // from the incoming changed value. With changedBits 6 the argument is 7, and with
                 // 7 it stays 7. Every case except 20 follows this rule.
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) capture2;
                 BlogEditorKt.SelectionActions((EditorScreenState) capture1, modifier, composer, newChanged);
                 return Unit.INSTANCE;
@@ -132,7 +135,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // The List cast is raw, so element types are only checked where the target reads
                 // the elements.
                 BlogEditorKt.SiteOptions((EditorScreenState) capture1, (List) capture2, composer, newChanged);
@@ -142,14 +145,14 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ArticleReviewScreens.renderComment((EditorScreenState) capture1, (BlogComment) capture2, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // Unlike cases 0 to 2, capture1 here is an EditorViewModel rather than an
                 // EditorScreenState.
                 ArticleReviewScreens.renderSpecialist((EditorViewModel) capture1, (UiState2) capture2, composer, newChanged);
@@ -158,14 +161,14 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 BlogPlanComposables.sectionsEditor((PlanContent) capture1, ((Function1) capture2), composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ReferenceRowAction contentLambda = (ReferenceRowAction) capture2;
                 BlogReferenceUi.BlogReferenceRow((BlogReferenceRow) capture1, contentLambda, composer, newChanged);
                 return Unit.INSTANCE;
@@ -173,7 +176,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 DelegatingCallback contentLambda = (DelegatingCallback) capture2;
                 BlogTopicWorkflowKt.StatusContent((UiState) capture1, contentLambda, composer, newChanged);
                 return Unit.INSTANCE;
@@ -181,29 +184,29 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                androidx.compose.runtime.internal.ComposableLambda contentLambda = (androidx.compose.runtime.internal.ComposableLambda) capture2;
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                ComposableLambda contentLambda = (ComposableLambda) capture2;
                 BoardIntakeKt.showLabel((String) capture1, contentLambda, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 DeviceCodeContent.showPendingCode((ShowingCode) capture1, (DeviceCodeStrings) capture2, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ComposeSections.plannedItem((PlannedIdea) capture1, (Function0) capture2, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ViewModelActionRef actionRef = (ViewModelActionRef) capture2;
                 ComposeComponents.renderRevealContent((ExecutorReveal) capture1, actionRef, composer, newChanged);
                 return Unit.INSTANCE;
@@ -211,7 +214,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // The list is passed first and the modifier second, the opposite of case 16's
                 // call.
                 DortaVelScreens.DortaVel((List) capture1, (Modifier) capture2, composer, newChanged);
@@ -220,7 +223,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ActionRouter router = (ActionRouter) capture2;
                 QuotaHistoryKt.Legend((List) capture1, router, composer, newChanged);
                 return Unit.INSTANCE;
@@ -228,29 +231,29 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ExecutorAccessComposables.showExecutorCloud((ExecutorPanelArgs) capture1, (ExecutorStatus) capture2, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ExecutorAccessComposables.showMissingExecutor((ExecutorPanelArgs) capture1, (String) capture2, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                androidx.compose.runtime.internal.ComposableLambda bodyLambda = (androidx.compose.runtime.internal.ComposableLambda) capture2;
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                ComposableLambda bodyLambda = (ComposableLambda) capture2;
                 ExecutorPanelsKt.CapabilityRow((PolicyToolGroup) capture1, bodyLambda, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) capture2;
                 // The modifier is passed first and the content second. Every other case passes
                 // capture1 first.
@@ -260,9 +263,9 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AndroidCompositionLocals_androidKt.a(
-                        (androidx.compose.ui.platform.AndroidComposeView) capture1,
+                        (AndroidComposeView) capture1,
                         (Function2) capture2,
                         composer,
                         newChanged
@@ -272,15 +275,15 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                androidx.compose.runtime.internal.ComposableLambda bodyLambda = (androidx.compose.runtime.internal.ComposableLambda) capture2;
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                ComposableLambda bodyLambda = (ComposableLambda) capture2;
                 ExecutorToolsKt.renderCard((String) capture1, bodyLambda, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 MediaViewer.showMedia((String) capture1, (FileResult) capture2, composer, newChanged);
                 return Unit.INSTANCE;
             }
@@ -301,7 +304,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 MainViewModel vm = (MainViewModel) capture1;
                 s2.y_2 navCtl = (s2.y_2) capture2;
                 app.admin.AppScreensKt.RenderTitleBar(vm, navCtl, composer, newChanged);
@@ -310,7 +313,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AuditEntry audit = (AuditEntry) capture1;
                 Modifier modifier = (Modifier) capture2;
                 AuditComposables.renderAuditEntry(audit, modifier, composer, newChanged);
@@ -319,7 +322,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ClaudeRegistry registry = (ClaudeRegistry) capture1;
                 // The generic cast is unchecked: any Map passes. A key or value of another type
                 // fails only where it is read as a String.
@@ -330,7 +333,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 LoginViewModel loginViewModel = (LoginViewModel) capture1;
                 RegisterDraft draft = (RegisterDraft) capture2;
                 AccountsScreenKt.RegisterButton(loginViewModel, draft, composer, newChanged);
@@ -339,7 +342,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 e1.e_2 sourceEntry = (e1.e_2) capture1;
                 List allSources = (List) capture2;
                 SourceListScreen.SourceList(sourceEntry, allSources, composer, newChanged);
@@ -348,7 +351,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 VoiceTestsViewModel vm = (VoiceTestsViewModel) capture2;
                 VoiceScreens.VoiceScreen((NavGraphFactory) capture1, vm, composer, newChanged);
                 return Unit.INSTANCE;
@@ -356,7 +359,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ErrCaseRow caseRow = (ErrCaseRow) capture1;
                 RowScope modifier = (RowScope) capture2;
                 ErrorsScreens.CaseRow(caseRow, modifier, composer, newChanged);
@@ -365,7 +368,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ErrCostsResponse costs = (ErrCostsResponse) capture1;
                 ListState state = (ListState) capture2;
                 ErrorsScreens.CostsList(costs, state, composer, newChanged);
@@ -377,7 +380,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ApprovalViewModel vm = (ApprovalViewModel) capture1;
                 app.errors.UiState uiState = (app.errors.UiState) capture2;
                 ErrorsScreens.ErrorsTabs(vm, uiState, composer, newChanged);

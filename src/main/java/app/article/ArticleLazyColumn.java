@@ -13,7 +13,7 @@ import app.ui4.FloatHelper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -171,7 +171,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
                         // index wraps negative only after Integer.MAX_VALUE segments; that case
                         // throws instead of producing a bad key.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListItem listItem = (ListItem) segment;

@@ -3,6 +3,7 @@ package app.article;
 import app.api.BlogApi2;
 import app.model.BlogPreviewRequest;
 import app.studio.StudioGraph;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both instances hold no state. The service is fetched from StudioGraph.getSettings() on every
@@ -18,7 +19,7 @@ public final class ArticleRepository {
      * getPreview takes brand and language before revisionId and executorId, which is a different
      * order from the one the key fields are read in.
      */
-    public Object sendRequest(PreviewKey key, kotlin.coroutines.Continuation continuation) {
+    public Object sendRequest(PreviewKey key, Continuation continuation) {
         BlogApi2 api = StudioGraph.getSettings();
         String slug = key.slug;
         String revisionId = key.revisionId;
@@ -32,7 +33,7 @@ public final class ArticleRepository {
      * Uses the same key, but brand, language, revision and executor travel in a BlogPreviewRequest
      * next to the slug.
      */
-    public Object sendRequestWrapped(PreviewKey key, kotlin.coroutines.Continuation continuation) {
+    public Object sendRequestWrapped(PreviewKey key, Continuation continuation) {
         BlogApi2 api = StudioGraph.getSettings();
         String slug = key.slug;
         String revisionId = key.revisionId;

@@ -21,12 +21,12 @@ import app.model.BlogVersionSummary;
 import app.model.JsonDoc;
 import app.theme.Color2;
 import app.ui.FormControls;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.runtime.Applier;
 import app.core3.C6_2;
 import app.core3.w6_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,10 +35,47 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
+import kotlin.collections.ArraysKt;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import m6.B_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import app.ui4.N_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.SetsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 
 
@@ -50,19 +87,19 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
  */
 public abstract class ArticleReviewScreens {
     // Colour for errors and review findings.
-    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4288224027L);
+    public static final long accentColor = ColorKt.Color(4288224027L);
 
     /**
      * Lists one row per distribution target: ready targets (translated or base locale) and, when
      * languages were chosen explicitly, targets still missing a translation. Each row merges the
      * publish receipt stored for its brand and locale.
      */
-    public static final void renderPages(EditorScreenState screen, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderPages(EditorScreenState screen, Composer composer, int changed) {
         composer.startRestartGroup(135692127);
         List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
         BlogArticle article = screen.article;
         z6.i.g("article", article);
-        kotlinx.serialization.json.JsonObject meta = article.meta;
+        JsonObject meta = article.meta;
         Map metaMap;
         // A missing meta block becomes the shared empty map, so the parsing below never sees null.
         if (meta != null) {
@@ -70,7 +107,7 @@ public abstract class ArticleReviewScreens {
         } else {
             metaMap = null;
         }
-        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        Map emptyMap = MapsKt.emptyMap();
         if (metaMap == null) {
             metaMap = emptyMap;
         }
@@ -80,11 +117,11 @@ public abstract class ArticleReviewScreens {
         // empty list.
         Object langsValue = metaMap.get("langs");
         boolean langsIsList = langsValue instanceof List;
-        List missing = kotlin.collections.EmptyList.INSTANCE;
+        List missing = EmptyList.INSTANCE;
         List langs;
         if (langsIsList) {
             Iterable langItems = (Iterable) langsValue;
-            ArrayList langStrings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(langItems, 10));
+            ArrayList langStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(langItems, 10));
             langs = langStrings;
             for (Object item : langItems) {
                 // Null list items become empty strings rather than being dropped, so the item
@@ -98,14 +135,14 @@ public abstract class ArticleReviewScreens {
         BlogDistribution distribution = DistributionHelper.build(geo, brands, langs);
         // The base locale is always counted as ready, even when the article has no translations
         // map at all.
-        Set baseLocales = kotlin.collections.SetsKt.setOf("ru");
+        Set baseLocales = SetsKt.setOf("ru");
         Map translations = article.translations;
         Iterable translationKeys = (Iterable) (translations == null ? emptyMap : translations).keySet();
-        ArrayList translatedLocales = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(translationKeys, 10));
+        ArrayList translatedLocales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(translationKeys, 10));
         for (String key : (Iterable<String>) translationKeys) {
             // Locale.ROOT keeps the lowercasing independent of the device locale; for example, "I"
             // never turns into a dotless i.
-            String locale = kotlin.text.StringsKt.trim(key).toString().toLowerCase(Locale.ROOT);
+            String locale = StringsKt.trim(key).toString().toLowerCase(Locale.ROOT);
             z6.i.f("toLowerCase(...)", locale);
             translatedLocales.add(locale);
         }
@@ -148,19 +185,19 @@ public abstract class ArticleReviewScreens {
         }
         // Ready targets are paired with FALSE and missing ones with TRUE. That flag becomes
         // ArticlePageRow.missing.
-        ArrayList readyPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ready, 10));
+        ArrayList readyPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ready, 10));
         for (BlogTarget target : (ArrayList<BlogTarget>) ready) {
             Boolean isMissing = Boolean.FALSE;
-            readyPairs.add(new kotlin.Pair(target, isMissing));
+            readyPairs.add(new Pair(target, isMissing));
         }
-        ArrayList missingPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(missing, 10));
+        ArrayList missingPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missing, 10));
         for (BlogTarget target : (List<BlogTarget>) missing) {
             Boolean isMissing = Boolean.TRUE;
-            missingPairs.add(new kotlin.Pair(target, isMissing));
+            missingPairs.add(new Pair(target, isMissing));
         }
-        ArrayList allPairs = kotlin.collections.CollectionsKt.plus(readyPairs, missingPairs);
-        ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allPairs, 10));
-        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) allPairs) {
+        ArrayList allPairs = CollectionsKt.plus(readyPairs, missingPairs);
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allPairs, 10));
+        for (Pair pair : (ArrayList<Pair>) allPairs) {
             BlogTarget target = (BlogTarget) pair.getFirst();
             boolean isMissing = (Boolean) pair.getSecond();
             // The receipt key is built from brand, ":" and locale. The row loop rebuilds the same
@@ -191,7 +228,7 @@ public abstract class ArticleReviewScreens {
             // An error text is kept only for receipts whose status is exactly "error" and whose
             // error is non-empty.
             if (receipt != null) {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(receipt.status, "error")) {
+                if (!Intrinsics.areEqual(receipt.status, "error")) {
                     // From here receipt is null unless its status is "error". Code added below
                     // must not read receipt expecting the original receipt.
                     receipt = null;
@@ -211,37 +248,37 @@ public abstract class ArticleReviewScreens {
         }
         composer.startReplaceableGroup(-915590804);
         boolean empty = rows.isEmpty();
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         // With no targets at all, an accent-coloured message replaces the list and the function
         // returns early. That path registers its own restart variant (6) instead of the 7 used at
         // the end.
         if (empty) {
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b("\u0421\u0442\u0430\u0442\u044c\u0435 \u043d\u0435\u043a\u0443\u0434\u0430 \u0432\u044b\u0439\u0442\u0438: \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u044f\u0437\u044b\u043a\u0438 \u0438 \u0441\u0442\u0440\u0430\u043d\u044b \u0432 \u0442\u0435\u043c\u0435.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-article-pages-none"), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b("\u0421\u0442\u0430\u0442\u044c\u0435 \u043d\u0435\u043a\u0443\u0434\u0430 \u0432\u044b\u0439\u0442\u0438: \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u044f\u0437\u044b\u043a\u0438 \u0438 \u0441\u0442\u0440\u0430\u043d\u044b \u0432 \u0442\u0435\u043c\u0435.",
+                    TestTagKt.testTag(base, "blog-article-pages-none"), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 438, 0, 65528);
             composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new EditorSlotLambda(screen, changed, 6));
             }
             return;
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-article-pages");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+        Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-article-pages");
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -250,24 +287,24 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-        o0.V4_2.b("\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u0441\u0430\u0439\u0442\u0430\u0445",
-                null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+        V4_2.b("\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u0441\u0430\u0439\u0442\u0430\u0445",
+                null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 196614, 0, 65502);
         composer.startReplaceableGroup(406560588);
         // The unreleased warning needs per-page receipts and a non-empty draft that differs from
         // revisionId. An empty draft never triggers it.
         if ((publish != null ? publish.pages : null) != null) {
             String draft = article.draft;
-            if (draft != null && draft.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(draft, article.revisionId)) {
-                renderWarning(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-article-pages-unreleased"),
+            if (draft != null && draft.length() != 0 && !Intrinsics.areEqual(draft, article.revisionId)) {
+                renderWarning(54, 0, TestTagKt.testTag(base, "blog-article-pages-unreleased"),
                         "\u0422\u0435\u043a\u0443\u0449\u0438\u0435 \u043f\u0440\u0430\u0432\u043a\u0438 \u0435\u0449\u0451 \u043d\u0435 \u0432\u044b\u043f\u0443\u0449\u0435\u043d\u044b. \u041d\u0430 \u0441\u0430\u0439\u0442\u0435 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0430\u044f \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f.",
                         composer);
             }
@@ -278,16 +315,16 @@ public abstract class ArticleReviewScreens {
             StringBuilder keyBuilder = A.e_2.p(row.brand, ":");
             String locale = row.locale;
             String key = keyBuilder.append(locale).toString();
-            androidx.compose.ui.Modifier rowModifier = A.e_2.h("blog-article-page-", key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = A.e_2.i(2, composer, -483455358, start, composer);
+            Modifier rowModifier = A.e_2.h("blog-article-page-", key, SizeKt.fillMaxWidth(base, 1.0F));
+            MeasurePolicy rowPolicy = A.e_2.i(2, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -296,22 +333,22 @@ public abstract class ArticleReviewScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setRowHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.layout.MeasurePolicy linePolicy = V2.y_2.h(4, composer, 1098475987, a0.k_2.g(8), composer);
+            MeasurePolicy linePolicy = V2.y_2.h(4, composer, 1098475987, a0.k_2.g(8), composer);
             composer.startReplaceableGroup(-1323940314);
             int lineHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 lineContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
+            Function3 lineContent = LayoutKt.modifierMaterializerOf(base);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -322,15 +359,15 @@ public abstract class ArticleReviewScreens {
             }
             q0.p_2.a0(linePolicy, composer, setPolicy);
             q0.p_2.a0(lineLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), lineHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lineHash)) {
                 A.e_2.s(lineHash, composer, lineHash, setRowHash);
             }
             A.e_2.t(0, lineContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             String title = r.v_2.h(new StringBuilder(), row.brand, " \u00b7 ", locale);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            o0.V4_2.b(title, rowScope.c(base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            V4_2.b(title, rowScope.c(base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65532);
             boolean isMissing = row.missing;
             String status = row.status;
@@ -344,7 +381,7 @@ public abstract class ArticleReviewScreens {
                     rowScope.c(base), composer, 0, 0);
             // Only rows with status "published" get a clickable link. Every other row shows the
             // address as muted plain text.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "published")) {
+            if (Intrinsics.areEqual(status, "published")) {
                 composer.startReplaceableGroup(-1670080662);
                 String openTag = "blog-article-page-open-" + key;
                 renderLink("\u041e\u0442\u043a\u0440\u044b\u0442\u044c", row.url, screen, openTag, composer, 518);
@@ -352,9 +389,9 @@ public abstract class ArticleReviewScreens {
             } else {
                 composer.startReplaceableGroup(-232789645);
                 String plainUrl = H6.m_2.S("https://", row.url);
-                androidx.compose.ui.text.TextStyle smallStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 long muted = Color2.MUTED;
-                o0.V4_2.b(plainUrl, rowScope.c(base), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                V4_2.b(plainUrl, rowScope.c(base), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 65528);
                 composer.endReplaceableGroup();
             }
@@ -364,8 +401,8 @@ public abstract class ArticleReviewScreens {
             // The error line appears only for receipts with status "error"; see how the row's
             // error was derived above.
             if (error != null) {
-                androidx.compose.ui.text.TextStyle smallStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                o0.V4_2.b(error, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                V4_2.b(error, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 65530);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -373,7 +410,7 @@ public abstract class ArticleReviewScreens {
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EditorSlotLambda(screen, changed, 7));
         }
@@ -382,23 +419,23 @@ public abstract class ArticleReviewScreens {
     /**
      * Hosts one review tab in a column. The tab key must be one of the four handled below.
      */
-    public static final void renderReviewTab(EditorScreenState screen, String tab, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderReviewTab(EditorScreenState screen, String tab, Composer composer, int changed) {
         composer.startRestartGroup(-401810413);
         ReviewModel review = screen.viewModel.review;
-        androidx.compose.runtime.State state = app.core3.b0_2.a(review.state, composer);
+        State state = app.core3.b0_2.a(review.state, composer);
         // ReviewLoadEffect receives the current revisionId together with the review model and
         // screen.
         q0.p_2.h(screen.article.revisionId, composer, new ReviewLoadEffect(review, screen, null));
-        androidx.compose.ui.Modifier column = A.e_2.g(androidx.compose.ui.Modifier.Companion, 1.0F, "blog-review", composer, -483455358);
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        Modifier column = A.e_2.g(Modifier.Companion, 1.0F, "blog-review", composer, -483455358);
+        MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -407,10 +444,10 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -443,7 +480,7 @@ public abstract class ArticleReviewScreens {
                 composer.endReplaceableGroup();
                 break;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new TabRestartLambda(screen, tab, changed, 3));
         }
@@ -453,7 +490,7 @@ public abstract class ArticleReviewScreens {
      * Checks tab: preparation steps, stale translations, target sites, status buttons, site pages,
      * and the quality report with the specialist checklist.
      */
-    public static final void renderChecks(EditorScreenState screen, ReviewState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderChecks(EditorScreenState screen, ReviewState state, Composer composer, int changed) {
         composer.startRestartGroup(-565057352);
         ReviewModel review = screen.viewModel.review;
         BlogArticle article = screen.article;
@@ -468,7 +505,7 @@ public abstract class ArticleReviewScreens {
         boolean canAccept = canApprove && status.equals("review");
         // The send-to-review button exists only for editors in "draft" or "rejected". Its label
         // differs between those two statuses, and null means no button.
-        String reviewLabel = canEdit && kotlin.collections.SetsKt.setOf(new String[]{"draft", "rejected"}).contains(status)
+        String reviewLabel = canEdit && SetsKt.setOf(new String[]{"draft", "rejected"}).contains(status)
                 ? status.equals("draft")
                 ? "\u041f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443"
                 : "\u0412\u0435\u0440\u043d\u0443\u0442\u044c \u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443"
@@ -477,7 +514,7 @@ public abstract class ArticleReviewScreens {
         // "approved".
         boolean canPublish = canApprove && status.equals("approved");
         // Editors may reject only while the status is "draft" or "review".
-        boolean canReject = canEdit && kotlin.collections.SetsKt.setOf(new String[]{"draft", "review"}).contains(status);
+        boolean canReject = canEdit && SetsKt.setOf(new String[]{"draft", "review"}).contains(status);
         ReviewActions actions = new ReviewActions(canAccept, reviewLabel, canPublish, canReject);
         EditorState editor = screen.editor;
         boolean busy = editor.busy;
@@ -486,22 +523,22 @@ public abstract class ArticleReviewScreens {
         // Missing readiness data counts as ready. Only an explicit not-ready value blocks
         // acceptance.
         boolean illustrationsReady = !(illustrations != null && !illustrations.ready);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-checks");
+        Modifier.Companion base = Modifier.Companion;
+        Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-checks");
         float padding = 12;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        androidx.compose.runtime.Applier applier = composer.getApplier();
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        Applier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -510,28 +547,28 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(policy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
         float borderWidth = 1;
         long borderColor = Color2.BORDER;
         float smallGap = 8;
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, borderWidth, borderColor,
+        Modifier card = androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, borderWidth, borderColor,
                 g0.e_2.b(smallGap)), padding);
-        androidx.compose.ui.layout.MeasurePolicy cardPolicy = A.e_2.i(10, composer, -483455358, start, composer);
+        MeasurePolicy cardPolicy = A.e_2.i(10, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int cardHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(card);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        Function3 cardContent = LayoutKt.modifierMaterializerOf(card);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -542,7 +579,7 @@ public abstract class ArticleReviewScreens {
         }
         q0.p_2.a0(cardPolicy, composer, setPolicy);
         q0.p_2.a0(cardLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             A.e_2.s(cardHash, composer, cardHash, setHash);
         }
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -586,7 +623,7 @@ public abstract class ArticleReviewScreens {
                 : "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0445 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0439 \u043d\u0435\u0442. \u0423\u0431\u0435\u0434\u0438\u0442\u0435\u0441\u044c, \u0447\u0442\u043e \u0444\u0430\u043a\u0442\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b.";
         String sourcesTab = openComments > 0 ? "comments" : "sources";
         // Exactly three steps, tagged "blog-review-prep-0" to "blog-review-prep-2" in this order.
-        Iterator steps = kotlin.collections.CollectionsKt.listOf(new PrepStep[]{textStep, illustrationStep,
+        Iterator steps = CollectionsKt.listOf(new PrepStep[]{textStep, illustrationStep,
                 new PrepStep("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f",
                 sourcesStatus, "\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c", sourcesTab)}).iterator();
         int index = 0;
@@ -594,22 +631,22 @@ public abstract class ArticleReviewScreens {
             Object next = steps.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PrepStep step = (PrepStep) next;
-            androidx.compose.ui.Modifier stepRow = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-prep-" + index);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier stepRow = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-prep-" + index);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy stepPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy stepPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int stepHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 stepConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 stepContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stepRow);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 stepConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 stepContent = LayoutKt.modifierMaterializerOf(stepRow);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -618,12 +655,12 @@ public abstract class ArticleReviewScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 stepSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 stepSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(stepPolicy, composer, stepSetPolicy);
-            kotlin.jvm.functions.Function2 stepSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 stepSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(stepLocals, composer, stepSetLocals);
-            kotlin.jvm.functions.Function2 stepSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
+            Function2 stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
                 A.e_2.s(stepHash, composer, stepHash, stepSetHash);
             }
             A.e_2.t(0, stepContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -631,17 +668,17 @@ public abstract class ArticleReviewScreens {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-            androidx.compose.ui.Modifier textColumn = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(weight, true), 0.0F, 0.0F,
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+            Modifier textColumn = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(weight, true), 0.0F, 0.0F,
                     smallGap, 0.0F, 11);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy textPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int textHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumn);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Function3 textContent = LayoutKt.modifierMaterializerOf(textColumn);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -652,20 +689,20 @@ public abstract class ArticleReviewScreens {
             }
             q0.p_2.a0(textPolicy, composer, stepSetPolicy);
             q0.p_2.a0(textLocals, composer, stepSetLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 A.e_2.s(textHash, composer, textHash, stepSetHash);
             }
             A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
             String stepTitle = step.title;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-            o0.V4_2.b(stepTitle, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            V4_2.b(stepTitle, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             renderHint(0, 2, null, step.text, composer);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ScreenClick(screen, 2, step), androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-prep-open-" + index), false, null,
+            ButtonKt.OutlinedButton(new ScreenClick(screen, 2, step), TestTagKt.testTag(base, "blog-review-prep-open-" + index), false, null,
                     null, null, null, null, null, y0.f_2.b(composer, -1887739288, new ContentLambda(0, step)), composer,
                     805306368, 508);
             A.e_2.v(composer, false, true, false, false);
@@ -674,19 +711,19 @@ public abstract class ArticleReviewScreens {
         composer.endReplaceableGroup();
         List stale = article.staleLocales;
         // A null staleLocales list is treated as empty, and the whole stale block is then skipped.
-        List staleLocales = stale == null ? kotlin.collections.EmptyList.INSTANCE : stale;
+        List staleLocales = stale == null ? EmptyList.INSTANCE : stale;
         composer.startReplaceableGroup(-165328219);
         if (!staleLocales.isEmpty()) {
-            androidx.compose.ui.Modifier staleColumn = androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-stale");
-            androidx.compose.ui.layout.MeasurePolicy stalePolicy = A.e_2.i(6, composer, -483455358, start, composer);
+            Modifier staleColumn = TestTagKt.testTag(base, "blog-review-stale");
+            MeasurePolicy stalePolicy = A.e_2.i(6, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int staleHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap staleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 staleConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 staleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(staleColumn);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap staleLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 staleConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 staleContent = LayoutKt.modifierMaterializerOf(staleColumn);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -695,29 +732,29 @@ public abstract class ArticleReviewScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 staleSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 staleSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(stalePolicy, composer, staleSetPolicy);
-            kotlin.jvm.functions.Function2 staleSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 staleSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(staleLocals, composer, staleSetLocals);
-            kotlin.jvm.functions.Function2 staleSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), staleHash)) {
+            Function2 staleSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), staleHash)) {
                 A.e_2.s(staleHash, composer, staleHash, staleSetHash);
             }
             A.e_2.t(0, staleContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-            o0.V4_2.b("\u041d\u0443\u0436\u043d\u043e \u0441\u0432\u0435\u0440\u0438\u0442\u044c \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u044b",
-                    null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            V4_2.b("\u041d\u0443\u0436\u043d\u043e \u0441\u0432\u0435\u0440\u0438\u0442\u044c \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u044b",
+                    null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);
             renderWarning(6, 2, null,
                     "\u0414\u043b\u044f \u044d\u0442\u0438\u0445 \u044f\u0437\u044b\u043a\u043e\u0432 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u0430.",
                     composer);
-            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = V2.y_2.h(smallGap, composer, 1098475987, a0.k_2.g(smallGap), composer);
+            MeasurePolicy chipsPolicy = V2.y_2.h(smallGap, composer, 1098475987, a0.k_2.g(smallGap), composer);
             composer.startReplaceableGroup(-1323940314);
             int chipsHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 chipsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            Function3 chipsContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -728,7 +765,7 @@ public abstract class ArticleReviewScreens {
             }
             q0.p_2.a0(chipsPolicy, composer, staleSetPolicy);
             q0.p_2.a0(chipsLocals, composer, staleSetLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                 A.e_2.s(chipsHash, composer, chipsHash, staleSetHash);
             }
             A.e_2.t(0, chipsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -736,7 +773,7 @@ public abstract class ArticleReviewScreens {
             composer.startReplaceableGroup(-1015696271);
             // Each stale locale gets its own chip, whose action receives that locale string.
             for (String locale : (List<String>) staleLocales) {
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ScreenStringAction(screen, locale, 1), V2.y_2.c("blog-review-stale-", locale, base), false,
+                ButtonKt.OutlinedButton(new ScreenStringAction(screen, locale, 1), V2.y_2.c("blog-review-stale-", locale, base), false,
                         null, null, null, null, null, null, y0.f_2.b(composer, -1635964234, new TextContent(0, locale)),
                         composer, 805306368, 508);
             }
@@ -754,32 +791,32 @@ public abstract class ArticleReviewScreens {
         // value.
         String geoLine = geoText + " \u00b7 \u0421\u0430\u0439\u0442\u044b: " + String.valueOf(sites.length() == 0
                 ? "\u0435\u0449\u0451 \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u044b" : sites);
-        renderHint(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-geo"), geoLine, composer);
+        renderHint(48, 0, TestTagKt.testTag(base, "blog-review-geo"), geoLine, composer);
         composer.startReplaceableGroup(-165297524);
         // The not-ready warning appears only in status "review". Other statuses never show it,
         // even if checks are incomplete.
-        if (!readyToAccept && kotlin.jvm.internal.Intrinsics.areEqual(status, "review")) {
-            renderWarning(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-not-ready"),
+        if (!readyToAccept && Intrinsics.areEqual(status, "review")) {
+            renderWarning(54, 0, TestTagKt.testTag(base, "blog-review-not-ready"),
                     "\u0414\u043e \u043f\u0440\u0438\u043d\u044f\u0442\u0438\u044f \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430 \u0438 \u0447\u0435\u043a-\u043b\u0438\u0441\u0442 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u0430 \u043d\u0438\u0436\u0435.",
                     composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-165291011);
         if (editor.isDirty()) {
-            renderWarning(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-dirty"),
+            renderWarning(54, 0, TestTagKt.testTag(base, "blog-review-dirty"),
                     "\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u044f \u0441\u043e \u0441\u0442\u0430\u0442\u0443\u0441\u043e\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u044f \u043f\u0440\u0430\u0432\u043e\u043a.",
                     composer);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = V2.y_2.h(smallGap, composer, 1098475987, a0.k_2.g(smallGap), composer);
+        MeasurePolicy buttonsPolicy = V2.y_2.h(smallGap, composer, 1098475987, a0.k_2.g(smallGap), composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(base);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -788,12 +825,12 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 buttonsSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 buttonsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(buttonsPolicy, composer, buttonsSetPolicy);
-        kotlin.jvm.functions.Function2 buttonsSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 buttonsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(buttonsLocals, composer, buttonsSetLocals);
-        kotlin.jvm.functions.Function2 buttonsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+        Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
             A.e_2.s(buttonsHash, composer, buttonsHash, buttonsSetHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -803,8 +840,8 @@ public abstract class ArticleReviewScreens {
             // Accepting requires everything else plus readyToAccept and illustration readiness.
             // The other status buttons only need an idle, saved editor.
             boolean enabled = !busy && !dirty && readyToAccept && illustrationsReady;
-            androidx.compose.ui.Modifier acceptModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-accept");
-            androidx.compose.material3.ButtonKt.Button(new ReviewCommand(review, 0), acceptModifier, enabled, null, null, null, null, null, null,
+            Modifier acceptModifier = TestTagKt.testTag(base, "blog-review-accept");
+            ButtonKt.Button(new ReviewCommand(review, 0), acceptModifier, enabled, null, null, null, null, null, null,
                     ReviewContent.ACCEPT_LABEL, composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
@@ -812,8 +849,8 @@ public abstract class ArticleReviewScreens {
         String label = actions.toReviewLabel;
         if (label != null) {
             boolean enabled = !busy && !dirty;
-            androidx.compose.ui.Modifier toReviewModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-to-review");
-            androidx.compose.material3.ButtonKt.Button(new ReviewCommand(review, 1), toReviewModifier, enabled, null, null, null, null, null, null,
+            Modifier toReviewModifier = TestTagKt.testTag(base, "blog-review-to-review");
+            ButtonKt.Button(new ReviewCommand(review, 1), toReviewModifier, enabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1108660659, new TextContent(1, label)), composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
@@ -822,13 +859,13 @@ public abstract class ArticleReviewScreens {
         // approvers.
         if (actions.canPublish) {
             boolean enabled = !busy && !dirty;
-            androidx.compose.ui.Modifier publishModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-publish");
-            androidx.compose.runtime.internal.ComposableLambda publishLabel = ReviewContent.PUBLISH_LABEL;
-            androidx.compose.material3.ButtonKt.Button(screen.onPublish, publishModifier, enabled, null, null, null, null, null, null, publishLabel,
+            Modifier publishModifier = TestTagKt.testTag(base, "blog-review-publish");
+            ComposableLambda publishLabel = ReviewContent.PUBLISH_LABEL;
+            ButtonKt.Button(screen.onPublish, publishModifier, enabled, null, null, null, null, null, null, publishLabel,
                     composer, 805306416, 504);
             boolean unacceptEnabled = !busy && !dirty;
-            androidx.compose.ui.Modifier unacceptModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-unaccept");
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ReviewCommand(review, 2), unacceptModifier, unacceptEnabled, null, null, null, null, null, null,
+            Modifier unacceptModifier = TestTagKt.testTag(base, "blog-review-unaccept");
+            ButtonKt.OutlinedButton(new ReviewCommand(review, 2), unacceptModifier, unacceptEnabled, null, null, null, null, null, null,
                     ReviewContent.UNACCEPT_LABEL, composer, 805306416, 504);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -844,15 +881,15 @@ public abstract class ArticleReviewScreens {
         // never shown, even in "review".
         if (report != null) {
             composer.startReplaceableGroup(-2090545250);
-            androidx.compose.ui.Modifier qualityCard = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier qualityCard = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), borderWidth, Color2.BORDER, g0.e_2.b(smallGap)), padding), "blog-review-quality");
-            androidx.compose.ui.layout.MeasurePolicy qualityPolicy = A.e_2.i(6, composer, -483455358, start, composer);
+            MeasurePolicy qualityPolicy = A.e_2.i(6, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int qualityHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap qualityLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 qualityContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(qualityCard);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap qualityLocals = composer.getCurrentCompositionLocalMap();
+            Function3 qualityContent = LayoutKt.modifierMaterializerOf(qualityCard);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -863,7 +900,7 @@ public abstract class ArticleReviewScreens {
             }
             q0.p_2.a0(qualityPolicy, composer, buttonsSetPolicy);
             q0.p_2.a0(qualityLocals, composer, buttonsSetLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), qualityHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qualityHash)) {
                 A.e_2.s(qualityHash, composer, qualityHash, buttonsSetHash);
             }
             A.e_2.t(0, qualityContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -889,17 +926,17 @@ public abstract class ArticleReviewScreens {
                     DateFormats.formatDate(checkedAt))) == null) {
                 checkedSuffix = "";
             }
-            o0.V4_2.b(A.e_2.w("\u0420\u0438\u0441\u043a: ", riskLabel, checkedSuffix), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+            V4_2.b(A.e_2.w("\u0420\u0438\u0441\u043a: ", riskLabel, checkedSuffix), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             composer.startReplaceableGroup(-165225410);
             for (String finding : (List<String>) report.findings) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                o0.V4_2.b(finding, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                V4_2.b(finding, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 384, 0, 65530);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "review") && canApprove) {
+            if (Intrinsics.areEqual(status, "review") && canApprove) {
                 renderSpecialist(review, state, composer, 72);
             }
             composer.endReplaceableGroup();
@@ -910,7 +947,7 @@ public abstract class ArticleReviewScreens {
                     .concat(requiresCheck
                     ? " \u0411\u0443\u0445\u0433\u0430\u043b\u0442\u0435\u0440\u0441\u043a\u0443\u044e \u0441\u0442\u0430\u0442\u044c\u044e \u0431\u0435\u0437 \u0443\u0441\u043f\u0435\u0448\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u043f\u0440\u0438\u043d\u044f\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f."
                     : " \u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438, \u0444\u0430\u043a\u0442\u044b \u0438 \u0444\u043e\u0440\u043c\u0443\u043b\u0438\u0440\u043e\u0432\u043a\u0438 \u043f\u0435\u0440\u0435\u0434 \u043f\u0440\u0438\u043d\u044f\u0442\u0438\u0435\u043c.");
-            renderHint(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-quality-none"), note, composer);
+            renderHint(48, 0, TestTagKt.testTag(base, "blog-review-quality-none"), note, composer);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(-483039755);
@@ -925,20 +962,20 @@ public abstract class ArticleReviewScreens {
             String line = "\u0421\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u0430\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430: "
                     + roleText + " \u00b7 " + String.valueOf(note.length() == 0
                     ? "\u0431\u0435\u0437 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : note);
-            renderHint(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-human"), line, composer);
+            renderHint(48, 0, TestTagKt.testTag(base, "blog-review-human"), line, composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483036993);
         // Reject is drawn last, after the report and the saved human review.
         if (actions.canReject) {
             boolean enabled = !busy && !dirty;
-            androidx.compose.ui.Modifier rejectModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-reject");
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ReviewCommand(review, 3), rejectModifier, enabled, null, null, null, null, null, null,
+            Modifier rejectModifier = TestTagKt.testTag(base, "blog-review-reject");
+            ButtonKt.OutlinedButton(new ReviewCommand(review, 3), rejectModifier, enabled, null, null, null, null, null, null,
                     ReviewContent.REJECT_LABEL, composer, 805306416, 504);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StateRestartLambda(screen, state, changed, 0));
         }
@@ -948,34 +985,34 @@ public abstract class ArticleReviewScreens {
      * One review comment card. Its state, resolve button, quote and outdated warning depend on the
      * comment's resolved flag and revision.
      */
-    public static final void renderComment(EditorScreenState screen, BlogComment comment, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderComment(EditorScreenState screen, BlogComment comment, Composer composer, int changed) {
         composer.startRestartGroup(1661873216);
         Boolean resolvedFlag = comment.resolved;
         Boolean yes = Boolean.TRUE;
         // Only Boolean.TRUE counts as resolved. A null flag renders as open, with the
         // warning-tinted border and background.
-        boolean resolved = kotlin.jvm.internal.Intrinsics.areEqual(resolvedFlag, yes);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+        boolean resolved = Intrinsics.areEqual(resolvedFlag, yes);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
         float borderWidth = 1;
         long borderColor = resolved ? Color2.BORDER : I0.s_2.b(0.35F, Color2.WARNING);
         float radius = 8;
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(C6_2.a(fullWidth, borderWidth,
+        Modifier card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(C6_2.a(fullWidth, borderWidth,
                 borderColor, g0.e_2.b(radius)), resolved ? Color2.RESOLVED_BACKGROUND : I0.s_2.f, g0.e_2.b(radius)), 12);
         StringBuilder tagBuilder = new StringBuilder("blog-review-comment-");
         String id = comment.id;
-        androidx.compose.ui.Modifier column = app.ui4.N_2.d(tagBuilder, id, card);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+        Modifier column = N_2.d(tagBuilder, id, card);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -984,10 +1021,10 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -998,7 +1035,7 @@ public abstract class ArticleReviewScreens {
         z6.i.f("systemDefault(...)", zone);
         String createdAt = DateFormats.formatDateTime(comment.createdAt, zone);
         renderHint(0, 2, null, r.v_2.h(new StringBuilder(), comment.author, " \u00b7 ", createdAt), composer);
-        String stateLabel = kotlin.jvm.internal.Intrinsics.areEqual(comment.resolved, yes) ? "\u0420\u0435\u0448\u0435\u043d\u043e"
+        String stateLabel = Intrinsics.areEqual(comment.resolved, yes) ? "\u0420\u0435\u0448\u0435\u043d\u043e"
                 : "\u041e\u0442\u043a\u0440\u044b\u0442\u043e";
         String revisionId = comment.revisionId;
         String shortRevision = H6.m_2.g0(8, revisionId);
@@ -1022,8 +1059,8 @@ public abstract class ArticleReviewScreens {
         if (screen.canEdit) {
             EditorState editor = screen.editor;
             boolean enabled = !editor.busy && !editor.isDirty();
-            androidx.compose.ui.Modifier resolveModifier = V2.y_2.c("blog-review-comment-resolve-", id, base);
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ScreenClick(screen, 3, comment), resolveModifier, enabled, null, null, null, null, null, null,
+            Modifier resolveModifier = V2.y_2.c("blog-review-comment-resolve-", id, base);
+            ButtonKt.OutlinedButton(new ScreenClick(screen, 3, comment), resolveModifier, enabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, -1378219133, new ContentLambda(1, comment)), composer, 805306368, 504);
         }
         composer.endReplaceableGroup();
@@ -1040,14 +1077,14 @@ public abstract class ArticleReviewScreens {
         z6.i.g("article", article);
         // A comment counts as outdated when it is flagged so or was made on another revision.
         // comment.revisionId must be non-null, since equals is called on it.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(comment.outdated, yes) || !revisionId.equals(article.revisionId)) {
+        if (Intrinsics.areEqual(comment.outdated, yes) || !revisionId.equals(article.revisionId)) {
             renderWarning(6, 0, V2.y_2.c("blog-review-comment-outdated-", id, base),
                     "\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043e \u043a \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e.",
                     composer);
         }
         composer.endReplaceableGroup();
         app.selection.Q_2.d(null, y0.f_2.b(composer, 97685977, new ItemContent(2, comment)), composer, 48, 1);
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new PairRestartLambda(changed, 2, screen, comment));
         }
@@ -1056,25 +1093,25 @@ public abstract class ArticleReviewScreens {
     /**
      * Comments tab: the new-comment form for editors, then every stored comment in list order.
      */
-    public static final void renderComments(EditorScreenState screen, ReviewState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderComments(EditorScreenState screen, ReviewState state, Composer composer, int changed) {
         composer.startRestartGroup(-1542098495);
         ReviewModel review = screen.viewModel.review;
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-comments");
+        Modifier.Companion base = Modifier.Companion;
+        Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-comments");
         float padding = 12;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1083,29 +1120,29 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(policy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(1322829413);
         if (screen.canEdit) {
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             long borderColor = Color2.BORDER;
             float gap = 8;
-            androidx.compose.ui.Modifier form = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor,
+            Modifier form = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor,
                     g0.e_2.b(gap)), padding), "blog-review-comment-form");
-            androidx.compose.ui.layout.MeasurePolicy formPolicy = A.e_2.i(gap, composer, -483455358, start, composer);
+            MeasurePolicy formPolicy = A.e_2.i(gap, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int formHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 formContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(form);
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            Function3 formContent = LayoutKt.modifierMaterializerOf(form);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1116,7 +1153,7 @@ public abstract class ArticleReviewScreens {
             }
             q0.p_2.a0(formPolicy, composer, setPolicy);
             q0.p_2.a0(formLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                 A.e_2.s(formHash, composer, formHash, setHash);
             }
             A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1125,31 +1162,31 @@ public abstract class ArticleReviewScreens {
             // shown instead.
             if (editor.quote.length() > 0) {
                 composer.startReplaceableGroup(166236895);
-                androidx.compose.runtime.internal.ComposableLambda quoteActions = y0.f_2.b(composer, 2036434929, new ItemContent(3, editor));
+                ComposableLambda quoteActions = y0.f_2.b(composer, 2036434929, new ItemContent(3, editor));
                 renderQuote(editor.quote, "blog-review-comment-quote", 0L, quoteActions, composer, 3120, 4);
-                androidx.compose.material3.ButtonKt.TextButton(new ActionReference(0, screen.viewModel, EditorViewModel.class, "clearQuote", "clearQuote()V", 0, 9),
-                        androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-comment-quote-clear"), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new ActionReference(0, screen.viewModel, EditorViewModel.class, "clearQuote", "clearQuote()V", 0, 9),
+                        TestTagKt.testTag(base, "blog-review-comment-quote-clear"), false, null, null, null, null, null, null,
                         ReviewContent.CLEAR_QUOTE_LABEL, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(166752890);
-                renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-comment-hint"),
+                renderHint(54, 0, TestTagKt.testTag(base, "blog-review-comment-hint"),
                         "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u043d\u0430 \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u0421\u0442\u0430\u0442\u044c\u044f\u00bb \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u00ab\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0434\u043b\u044f \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f\u00bb. \u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435 \u0431\u0443\u0434\u0435\u0442 \u0441\u0432\u044f\u0437\u0430\u043d\u043e \u0441 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u043c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u043e\u043c \u0438 \u0435\u0433\u043e \u0432\u0435\u0440\u0441\u0438\u0435\u0439.",
                         composer);
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ScreenCallback(screen, 9), androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-comment-pick"), false, null, null,
+                ButtonKt.OutlinedButton(new ScreenCallback(screen, 9), TestTagKt.testTag(base, "blog-review-comment-pick"), false, null, null,
                         null, null, null, null, ReviewContent.PICK_QUOTE_LABEL, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             }
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.commentText, new SetterReference(1, review, ReviewModel.class, "setCommentText",
+            OutlinedTextFieldKt.OutlinedTextField(state.commentText, new SetterReference(1, review, ReviewModel.class, "setCommentText",
                     "setCommentText(Ljava/lang/String;)V", 0, 10),
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-comment-text"), false,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-comment-text"), false,
                     false, null, ReviewContent.COMMENT_LABEL, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             ActionReference addComment = new ActionReference(0, review, ReviewModel.class, "addComment", "addComment()V", 0, 10);
             // Adding needs an idle, saved editor, a non-empty picked quote and comment text
             // accepted by H6.u_2.r. A comment is never created from this form without a quote.
-            boolean canAdd = !editor.busy && !editor.isDirty() && !kotlin.text.StringsKt.isBlank(state.commentText) && editor.quote.length() > 0;
-            androidx.compose.material3.ButtonKt.Button(addComment, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-comment-add"), canAdd, null, null, null, null, null, null,
+            boolean canAdd = !editor.busy && !editor.isDirty() && !StringsKt.isBlank(state.commentText) && editor.quote.length() > 0;
+            ButtonKt.Button(addComment, TestTagKt.testTag(base, "blog-review-comment-add"), canAdd, null, null, null, null, null, null,
                     ReviewContent.ADD_COMMENT_LABEL, composer, 805306416, 504);
             composer.startReplaceableGroup(-1518605424);
             if (editor.isDirty()) {
@@ -1164,11 +1201,11 @@ public abstract class ArticleReviewScreens {
         // A null comment list is treated as empty, and the empty hint is shown.
         List comments = screen.article.comments;
         if (comments == null) {
-            comments = kotlin.collections.EmptyList.INSTANCE;
+            comments = EmptyList.INSTANCE;
         }
         composer.startReplaceableGroup(1322894951);
         if (comments.isEmpty()) {
-            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-comments-empty"),
+            renderHint(54, 0, TestTagKt.testTag(base, "blog-review-comments-empty"),
                     "\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.",
                     composer);
         }
@@ -1180,7 +1217,7 @@ public abstract class ArticleReviewScreens {
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StateRestartLambda(screen, state, changed, 1));
         }
@@ -1190,18 +1227,18 @@ public abstract class ArticleReviewScreens {
      * Link-styled text in the theme's primary colour. A click runs ScreenStringAction with the
      * url.
      */
-    public static final void renderLink(String text, String url, EditorScreenState screen, String tag, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderLink(String text, String url, EditorScreenState screen, String tag, Composer composer, int changed) {
         composer.startRestartGroup(-597613026);
-        long primary = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
-        androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+        long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         // Only the text slot is forwarded. A caller passing 518 gives 518 & 0xe = 6, while 512
         // gives 0.
-        o0.V4_2.b(text,
-                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion,
+        V4_2.b(text,
+                TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(Modifier.Companion,
                 false, null, null, new ScreenStringAction(screen, url, 2), 7), false, LinkSemantics.INSTANCE), 0.0F, 4, 1),
                 tag), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 changed & 0xe, 0, 65528);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LinkRestartLambda(text, url, screen, tag, changed));
         }
@@ -1211,25 +1248,25 @@ public abstract class ArticleReviewScreens {
      * History tab: the comparison locale, version picker, diff against the current text, restore,
      * parallel AI results and the event journal.
      */
-    public static final void renderHistory(EditorScreenState screen, ReviewState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderHistory(EditorScreenState screen, ReviewState state, Composer composer, int changed) {
         composer.startRestartGroup(-20347579);
         ReviewModel review = screen.viewModel.review;
         BlogArticle article = screen.article;
         // ModelEffect receives the current revisionId together with the review model.
         q0.p_2.e(article.revisionId, new ModelEffect(2, review), composer);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-history");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-history");
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1238,10 +1275,10 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -1264,15 +1301,15 @@ public abstract class ArticleReviewScreens {
         renderHint(6, 2, null,
                 "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0441\u043e\u0437\u0434\u0430\u0451\u0442 \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u0438 \u0441\u043d\u0438\u043c\u0430\u0435\u0442 \u043f\u0440\u0435\u0436\u043d\u0435\u0435 \u043f\u0440\u0438\u043d\u044f\u0442\u0438\u0435. \u0421\u0442\u0430\u0440\u044b\u0435 \u0432\u0435\u0440\u0441\u0438\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f.",
                 composer);
-        o0.V4_2.b("\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0442\u0435\u043a\u0441\u0442 \u0441 \u0432\u0435\u0440\u0441\u0438\u0435\u0439",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(),
+        V4_2.b("\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0442\u0435\u043a\u0441\u0442 \u0441 \u0432\u0435\u0440\u0441\u0438\u0435\u0439",
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                 composer, 6, 0, 65534);
         // The first option has id "" and acts as the placeholder, so an empty selectedVersionId
         // selects it.
-        List placeholder = g5.n0_2.d(new kotlin.Pair("",
+        List placeholder = g5.n0_2.d(new Pair("",
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0435\u0440\u0441\u0438\u044e"));
         List versions;
-        ArrayList versionOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(versions = state.versions, 10));
+        ArrayList versionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions = state.versions, 10));
         for (BlogVersionSummary version : (List<BlogVersionSummary>) versions) {
             String versionId = version.id;
             List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
@@ -1298,23 +1335,23 @@ public abstract class ArticleReviewScreens {
             V2.y_2.x(label, version.author, " \u00b7 ", note, " \u00b7 ");
             app.ui4.N_2.t(versionId, label.append(shortId).toString(), versionOptions);
         }
-        ArrayList options = kotlin.collections.CollectionsKt.plus(placeholder, versionOptions);
+        ArrayList options = CollectionsKt.plus(placeholder, versionOptions);
         SetterReference chooseVersion = new SetterReference(1, review, ReviewModel.class, "chooseVersion",
                 "chooseVersion(Ljava/lang/String;)V", 0, 12);
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
         FormControls.SelectField(state.selectedVersionId, options, chooseVersion, "blog-review-version", fullWidth, false,
                 null, composer, 27712, 96);
         // The loading hint appears only while no versions are known yet. A reload with versions
         // present keeps the list visible.
         if (state.historyLoading && versions.isEmpty()) {
             composer.startReplaceableGroup(-1627680952);
-            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-history-loading"),
+            renderHint(54, 0, TestTagKt.testTag(base, "blog-review-history-loading"),
                     "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0438\u0441\u0442\u043e\u0440\u0438\u0438\u2026",
                     composer);
             composer.endReplaceableGroup();
         } else if (versions.isEmpty() && state.historyError.length() == 0) {
             composer.startReplaceableGroup(-1627676456);
-            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-history-empty"),
+            renderHint(54, 0, TestTagKt.testTag(base, "blog-review-history-empty"),
                     "\u0421\u043d\u0438\u043c\u043a\u043e\u0432 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0445 \u0432\u0435\u0440\u0441\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.",
                     composer);
             composer.endReplaceableGroup();
@@ -1324,7 +1361,7 @@ public abstract class ArticleReviewScreens {
         }
         composer.startReplaceableGroup(-1627672931);
         if (state.versionLoading) {
-            renderHint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-version-loading"),
+            renderHint(54, 0, TestTagKt.testTag(base, "blog-review-version-loading"),
                     "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0432\u0435\u0440\u0441\u0438\u0438\u2026", composer);
         }
         composer.endReplaceableGroup();
@@ -1342,7 +1379,7 @@ public abstract class ArticleReviewScreens {
                 // Restore is offered only to editors, and canRestore decides whether it is
                 // enabled.
                 boolean canRestore = ReviewHelpers.canRestore(state.selectedVersionId, article, editor.busy, dirty);
-                androidx.compose.material3.ButtonKt.OutlinedButton(restore, androidx.compose.ui.platform.TestTagKt.testTag(base, "blog-review-restore"), canRestore, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(restore, TestTagKt.testTag(base, "blog-review-restore"), canRestore, null, null, null, null, null, null,
                         ReviewContent.RESTORE_LABEL, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
@@ -1350,7 +1387,7 @@ public abstract class ArticleReviewScreens {
         composer.endReplaceableGroup();
         List candidates = article.candidates;
         if (candidates == null) {
-            candidates = kotlin.collections.EmptyList.INSTANCE;
+            candidates = EmptyList.INSTANCE;
         }
         composer.startReplaceableGroup(-1627654017);
         // A null candidates list counts as empty, and the warning then stays hidden.
@@ -1361,9 +1398,9 @@ public abstract class ArticleReviewScreens {
                     "\u0415\u0441\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0418\u0418, \u0441\u043e\u0437\u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e \u0441 \u043f\u0440\u0430\u0432\u043a\u0430\u043c\u0438: ",
                     ". \u0412 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043e\u043d\u0438 \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u044b \u043a\u0430\u043a \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e\u0439 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0438. \u0421\u0440\u0430\u0432\u043d\u0438\u0442\u0435 \u043f\u0435\u0440\u0435\u0434 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435\u043c.");
             long warning = Color2.WARNING;
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b(message,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b(message,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), Color2.WARNING_BACKGROUND, g0.e_2.b(6)), 12), "blog-review-candidates"), warning, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
         }
@@ -1378,7 +1415,7 @@ public abstract class ArticleReviewScreens {
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StateRestartLambda(screen, state, changed, 2));
         }
@@ -1388,7 +1425,7 @@ public abstract class ArticleReviewScreens {
      * Lists per-brand deploy links. It draws nothing unless deploys exist and per-page receipts
      * are absent.
      */
-    public static final void renderPublished(EditorScreenState screen, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderPublished(EditorScreenState screen, Composer composer, int changed) {
         composer.startRestartGroup(-1263802141);
         List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
         BlogArticle article = screen.article;
@@ -1418,26 +1455,26 @@ public abstract class ArticleReviewScreens {
         // With nothing to list, only the restart lambda (variant 9) is registered and no column is
         // emitted.
         if (pages == null) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new EditorSlotLambda(screen, changed, 9));
             }
             return;
         }
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-published");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-published");
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1446,22 +1483,22 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-        o0.V4_2.b("\u041e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b",
-                null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+        V4_2.b("\u041e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b",
+                null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 196614, 0, 65502);
         composer.startReplaceableGroup(2062439655);
         z6.i.g("article", article);
         String draft = article.draft;
         // The same unreleased-draft rule as in renderPages, without the requirement for receipts.
-        if (draft != null && draft.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(draft, article.revisionId)) {
+        if (draft != null && draft.length() != 0 && !Intrinsics.areEqual(draft, article.revisionId)) {
             renderWarning(6, 2, null,
                     "\u0422\u0435\u043a\u0443\u0449\u0438\u0435 \u043f\u0440\u0430\u0432\u043a\u0438 \u0435\u0449\u0451 \u043d\u0435 \u0432\u044b\u043f\u0443\u0449\u0435\u043d\u044b. \u041d\u0430 \u0441\u0430\u0439\u0442\u0435 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0430\u044f \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f.",
                     composer);
@@ -1485,17 +1522,17 @@ public abstract class ArticleReviewScreens {
             // Otherwise the brand and suffix appear as plain text.
             if (url != null) {
                 composer.startReplaceableGroup(993512759);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1504,10 +1541,10 @@ public abstract class ArticleReviewScreens {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.e_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 rowContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -1517,8 +1554,8 @@ public abstract class ArticleReviewScreens {
                 renderLink(linkText, page.url, screen, linkTag, composer, 512);
                 composer.startReplaceableGroup(-1440091381);
                 if (suffix.length() > 0) {
-                    o0.V4_2.b(suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                    V4_2.b(suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -1526,13 +1563,13 @@ public abstract class ArticleReviewScreens {
                 continue;
             }
             composer.startReplaceableGroup(993521602);
-            o0.V4_2.b(brand + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+            V4_2.b(brand + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             composer.endReplaceableGroup();
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EditorSlotLambda(screen, changed, 8));
         }
@@ -1542,7 +1579,7 @@ public abstract class ArticleReviewScreens {
      * Muted helper text. Callers passing 54 mark both slots fixed (6 | 48); 48 or 6 mark only one
      * of them.
      */
-    public static final void renderHint(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+    public static final void renderHint(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         composer.startRestartGroup(-184325848);
         int dirty;
         // In Compose's changed-bit layout each parameter owns 3 bits, and a slot value of 2 reads
@@ -1554,9 +1591,9 @@ public abstract class ArticleReviewScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         // Bit 2 of defaults means the caller omitted the modifier. The slot is then marked with
-        // 0x30 so it never counts as changed, and the modifier is replaced by androidx.compose.ui.Modifier.Companion below.
+        // 0x30 so it never counts as changed, and the modifier is replaced by Modifier.Companion below.
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1572,15 +1609,15 @@ public abstract class ArticleReviewScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // Only the text and modifier slots are forwarded. 0x180 fills the colour slot because
             // the colour here is always the fixed Color2.MUTED.
-            o0.V4_2.b(text, actualModifier, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(text, actualModifier, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextRestartLambda(text, actualModifier, changed, defaults, 0));
         }
@@ -1590,7 +1627,7 @@ public abstract class ArticleReviewScreens {
      * A quote with a coloured bar and an optional trailing slot. The text goes through
      * app.selection.Q_2.d.
      */
-    public static final void renderQuote(String text, String tag, long barColor, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed,
+    public static final void renderQuote(String text, String tag, long barColor, Function2 trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(203390742);
         int dirty;
@@ -1610,7 +1647,7 @@ public abstract class ArticleReviewScreens {
         // Callers use defaults 8 (renderComment: colour given, trailing omitted), 4
         // (renderComments: colour omitted, trailing given) and 12 (renderSources: both omitted).
         int trailingDefault = defaults & 8;
-        kotlin.jvm.functions.Function2 actualTrailing;
+        Function2 actualTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             actualTrailing = trailing;
@@ -1632,10 +1669,10 @@ public abstract class ArticleReviewScreens {
                     dirty &= ~0x380;
                 }
             } else {
-                // With the colour omitted, barColor is replaced from composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), so the
+                // With the colour omitted, barColor is replaced from composer.consume(ColorSchemeKt.getLocalColorScheme()), so the
                 // 0L passed by renderComments and renderSources is never drawn.
                 if ((defaults & 4) != 0) {
-                    barColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                    barColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     dirty &= ~0x380;
                 }
                 // An omitted trailing slot becomes ReviewContent.EMPTY, so actualTrailing is
@@ -1645,7 +1682,7 @@ public abstract class ArticleReviewScreens {
                 }
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-1674798377);
             // Worked cases for (dirty & 0x380) ^ 0x180. A slot value of 256 gives 128, so the
             // second test (== 256) marks the colour as changed. A slot of 128 gives 256 and fails
@@ -1655,25 +1692,25 @@ public abstract class ArticleReviewScreens {
             Object cached = composer.rememberedValue();
             // QuoteBarDraw is rebuilt only when the colour counts as changed or nothing is cached
             // yet. Otherwise the cached draw lambda is reused, along with its old colour.
-            if (colorChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (colorChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new QuoteBarDraw(barColor, 0);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function1 drawBar = (kotlin.jvm.functions.Function1) cached;
+            Function1 drawBar = (Function1) cached;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier column = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.draw.a_2.a(fullWidth, drawBar), 12,
+            Modifier column = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.draw.a_2.a(fullWidth, drawBar), 12,
                     0.0F, 0.0F, 0.0F, 14), tag);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(column);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1682,10 +1719,10 @@ public abstract class ArticleReviewScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setHash);
             }
             content.invoke(q0.t0_2.a(composer), composer, 0);
@@ -1699,7 +1736,7 @@ public abstract class ArticleReviewScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new QuoteRestartLambda(text, tag, barColor, actualTrailing, changed, defaults));
         }
@@ -1708,23 +1745,23 @@ public abstract class ArticleReviewScreens {
     /**
      * A bold heading in the theme's heading style.
      */
-    public static final void renderHeading(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderHeading(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1141878732);
         // 0x30 is always OR-ed in, so the modifier slot never counts as changed. The heading is
-        // drawn with androidx.compose.ui.Modifier.Companion whatever modifier is passed.
+        // drawn with Modifier.Companion whatever modifier is passed.
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-            o0.V4_2.b(text, base, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            Modifier.Companion base = Modifier.Companion;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            V4_2.b(text, base, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
             actualModifier = base;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeadingRestartLambda(changed, 0, actualModifier, text));
         }
@@ -1734,7 +1771,7 @@ public abstract class ArticleReviewScreens {
      * Sources tab: knowledge-pack gaps and sources, sources from the quality report, an
      * empty-state hint and editorial artifacts.
      */
-    public static final void renderSources(EditorScreenState screen, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderSources(EditorScreenState screen, Composer composer, int changed) {
         composer.startRestartGroup(-32348423);
         List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
         ZoneId zone = ZoneId.systemDefault();
@@ -1745,23 +1782,23 @@ public abstract class ArticleReviewScreens {
         SourcePack pack;
         if (knowledge != null) {
             ArrayList gapDocs = knowledge.getObjects("gaps");
-            int gapCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(gapDocs, 10);
+            int gapCount = CollectionsKt.collectionSizeOrDefault(gapDocs, 10);
             ArrayList gaps = new ArrayList<>(gapCount);
             for (JsonDoc gapDoc : (ArrayList<JsonDoc>) gapDocs) {
                 // Only a literal Boolean TRUE marks a gap as required. A missing field or any
                 // other value does not.
-                boolean required = kotlin.jvm.internal.Intrinsics.areEqual(w6_2.a(gapDoc.json, "required"), Boolean.TRUE);
+                boolean required = Intrinsics.areEqual(w6_2.a(gapDoc.json, "required"), Boolean.TRUE);
                 String reason = gapDoc.getString("reason", "");
                 gaps.add(new SourceGap(reason, required));
             }
             ArrayList sourceDocs = knowledge.getObjects("sources");
-            int sourceCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sourceDocs, 10);
+            int sourceCount = CollectionsKt.collectionSizeOrDefault(sourceDocs, 10);
             ArrayList sources = new ArrayList<>(sourceCount);
             int index = 0;
             for (Object item : sourceDocs) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 JsonDoc source = (JsonDoc) item;
@@ -1790,7 +1827,7 @@ public abstract class ArticleReviewScreens {
                 }
                 // The meta parts are the collection, the retrieval time in the device zone, and
                 // the background-only marker. Empty parts are dropped before the join below.
-                ArrayList metaParts = kotlin.collections.ArraysKt.filterNotNull(new String[]{collection,
+                ArrayList metaParts = ArraysKt.filterNotNull(new String[]{collection,
                         retrievedAt != null ? r.v_2.e("\u043d\u0430\u0439\u0434\u0435\u043d\u043e ", DateFormats.formatDateTime(retrievedAt, zone)) : null,
                         source.getString("publication", "").equals("background-only")
                         ? "\u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430"
@@ -1818,21 +1855,21 @@ public abstract class ArticleReviewScreens {
         // Report references are resolved against this base URL, built from the editor's base URL
         // and the selected brands.
         String baseUrl = ArticleUtils.sourceBaseUrl(screen.editor.baseUrl, ArticleUtils.selectedBrands(article));
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier column = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-sources");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-sources");
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy policy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(column);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1841,10 +1878,10 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -1863,7 +1900,7 @@ public abstract class ArticleReviewScreens {
             for (Object item : gapList) {
                 int nextIndex = gapIndex + 1;
                 if (gapIndex < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SourceGap gap = (SourceGap) item;
@@ -1874,9 +1911,9 @@ public abstract class ArticleReviewScreens {
                         ? "\u041e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439 \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a: "
                         : "") + gap.reason;
                 long warning = Color2.WARNING;
-                androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                o0.V4_2.b(text,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                V4_2.b(text,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                         1.0F), Color2.WARNING_BACKGROUND, g0.e_2.b(6)), 12), "blog-review-gap-" + gapIndex), warning, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
                 gapIndex = nextIndex;
@@ -1895,24 +1932,24 @@ public abstract class ArticleReviewScreens {
             for (Object item : sourceList) {
                 int nextIndex = sourceIndex + 1;
                 if (sourceIndex < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SourceItem source = (SourceItem) item;
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 long borderColor = Color2.BORDER;
                 float gap = 6;
-                androidx.compose.ui.Modifier card = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor,
+                Modifier card = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor,
                         g0.e_2.b(gap)), 12), "blog-review-source-" + sourceIndex);
-                androidx.compose.ui.layout.MeasurePolicy cardPolicy = A.e_2.i(gap, composer, -483455358, start, composer);
+                MeasurePolicy cardPolicy = A.e_2.i(gap, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int cardHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 cardConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(card);
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 cardContent = LayoutKt.modifierMaterializerOf(card);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1921,16 +1958,16 @@ public abstract class ArticleReviewScreens {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(cardPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(cardLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 cardSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+                q0.p_2.a0(cardPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(cardLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                     A.e_2.s(cardHash, composer, cardHash, cardSetHash);
                 }
                 A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
                 String title = source.title;
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-                o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65502);
                 composer.startReplaceableGroup(665571681);
                 String meta = source.meta;
@@ -1945,7 +1982,7 @@ public abstract class ArticleReviewScreens {
                     Object excerpt = excerpts.next();
                     int nextExcerpt = excerptIndex + 1;
                     if (excerptIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     renderQuote((String) excerpt, V2.y_2.k(sourceIndex, excerptIndex, "blog-review-source-", "-excerpt-"),
@@ -1978,22 +2015,22 @@ public abstract class ArticleReviewScreens {
             for (Object item : checkedSources) {
                 int nextIndex = checkIndex + 1;
                 if (checkIndex < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 QualitySource checked = (QualitySource) item;
-                androidx.compose.ui.Modifier card = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                Modifier card = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(base,
                         1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 12), "blog-review-check-source-" + checkIndex);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                MeasurePolicy cardPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int cardHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 cardConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(card);
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 cardContent = LayoutKt.modifierMaterializerOf(card);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2002,10 +2039,10 @@ public abstract class ArticleReviewScreens {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(cardPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(cardLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 cardSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+                q0.p_2.a0(cardPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(cardLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                     A.e_2.s(cardHash, composer, cardHash, cardSetHash);
                 }
                 A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -2039,7 +2076,7 @@ public abstract class ArticleReviewScreens {
                 reportSources = null;
             }
             if (reportSources == null || reportSources.isEmpty()) {
-                renderHint(6, 0, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                renderHint(6, 0, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(base,
                         1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 12), "blog-review-sources-empty"),
                         "\u041f\u0430\u043a\u0435\u0442 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u043d\u044b\u0445 \u0437\u043d\u0430\u043d\u0438\u0439 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0432\u0435\u0440\u0441\u0438\u0438. \u041e\u043d \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0433\u043e \u0437\u0430\u043f\u0443\u0441\u043a\u0430 \u0441 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u043c\u0438 \u0431\u0430\u0437\u0430\u043c\u0438.",
                         composer);
@@ -2051,10 +2088,10 @@ public abstract class ArticleReviewScreens {
         int artifactIndex = 0;
         // Null artifacts are treated as an empty list. Artifact tags use the index, so reordering
         // changes the tags.
-        for (Object item : artifacts == null ? kotlin.collections.EmptyList.INSTANCE : artifacts) {
+        for (Object item : artifacts == null ? EmptyList.INSTANCE : artifacts) {
             int nextIndex = artifactIndex + 1;
             if (artifactIndex < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BlogEditorialArtifact artifact = (BlogEditorialArtifact) item;
@@ -2064,7 +2101,7 @@ public abstract class ArticleReviewScreens {
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EditorSlotLambda(screen, changed, 10));
         }
@@ -2074,23 +2111,23 @@ public abstract class ArticleReviewScreens {
      * The specialist checklist: role, one row per CHECKLIST_KEYS entry, and a free-text note.
      * Every change goes through ReviewModel setters.
      */
-    public static final void renderSpecialist(ReviewModel review, ReviewState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderSpecialist(ReviewModel review, ReviewState state, Composer composer, int changed) {
         composer.startRestartGroup(-1765994788);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier card = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+        Modifier.Companion base = Modifier.Companion;
+        Modifier card = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(base,
                 1.0F), 1, Color2.BORDER, g0.e_2.b(8)), 12), "blog-review-specialist");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(card);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(card);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -2099,10 +2136,10 @@ public abstract class ArticleReviewScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -2110,7 +2147,7 @@ public abstract class ArticleReviewScreens {
                 null, composer, 6);
         // The role options start with a "" placeholder, followed by the ROLE_LABELS entries.
         FormControls.SelectField(state.role,
-                kotlin.collections.CollectionsKt.plus(g5.n0_2.d(new kotlin.Pair("",
+                CollectionsKt.plus(g5.n0_2.d(new Pair("",
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u043e\u043b\u044c")), m6.B_2.p(ReviewHelpers.ROLE_LABELS)),
                 new SetterReference(1, review, ReviewModel.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 13),
                 "blog-review-role", null, false, "\u0420\u043e\u043b\u044c", composer, 1576000, 48);
@@ -2119,20 +2156,20 @@ public abstract class ArticleReviewScreens {
             boolean checked = state.checklist.contains(key);
             // Clicking the whole row passes the current checked value to ChecklistToggle. The
             // checkbox uses ChecklistCheck instead.
-            androidx.compose.ui.Modifier itemRow = A.e_2.h("blog-review-checklist-", key,
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null,
+            Modifier itemRow = A.e_2.h("blog-review-checklist-", key,
+                    androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(base, 1.0F), false, null,
                     null, new ChecklistToggle(review, key, checked, 0), 7));
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemRow);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(itemRow);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2141,27 +2178,27 @@ public abstract class ArticleReviewScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, rowSetHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.material3.CheckboxKt.Checkbox(checked, new ChecklistCheck(review, 0, key), null, false, null, null, composer, 0, 60);
-            o0.V4_2.b((String) m6.B_2.i(key, ReviewHelpers.CHECKLIST_LABELS), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+            CheckboxKt.Checkbox(checked, new ChecklistCheck(review, 0, key), null, false, null, null, composer, 0, 60);
+            V4_2.b((String) m6.B_2.i(key, ReviewHelpers.CHECKLIST_LABELS), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             A.e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         SetterReference setNote = new SetterReference(1, review, ReviewModel.class, "setReviewNote",
                 "setReviewNote(Ljava/lang/String;)V", 0, 14);
-        androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "blog-review-note");
-        androidx.compose.runtime.internal.ComposableLambda noteLabel = ReviewContent.NOTE_LABEL;
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.reviewNote, setNote, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null,
+        Modifier noteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-note");
+        ComposableLambda noteLabel = ReviewContent.NOTE_LABEL;
+        OutlinedTextFieldKt.OutlinedTextField(state.reviewNote, setNote, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new PairRestartLambda(changed, 3, review, state));
         }
@@ -2171,7 +2208,7 @@ public abstract class ArticleReviewScreens {
      * Same slot and default handling as renderHint. Text is drawn in Color2.WARNING, and the
      * restart uses variant 1.
      */
-    public static final void renderWarning(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer) {
+    public static final void renderWarning(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         composer.startRestartGroup(1451193183);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2180,7 +2217,7 @@ public abstract class ArticleReviewScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -2194,13 +2231,13 @@ public abstract class ArticleReviewScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b(text, actualModifier, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b(text, actualModifier, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextRestartLambda(text, actualModifier, changed, defaults, 1));
         }

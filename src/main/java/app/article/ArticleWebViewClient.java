@@ -5,9 +5,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
+import kotlin.collections.MapsKt;
 import app.util.Links;
-
+import kotlin.text.StringsKt;
 import java.io.ByteArrayInputStream;
 import java.util.Set;
 
@@ -29,7 +29,7 @@ public final class ArticleWebViewClient extends WebViewClient {
         // Every other main-frame load and every non-GET request gets an empty 204 reply. A GET for
         // a sub-resource loads as usual.
         if (forMainFrame || !method.equalsIgnoreCase("GET")) {
-            return new WebResourceResponse("text/plain", "utf-8", 204, "Blocked", kotlin.collections.MapsKt.emptyMap(),
+            return new WebResourceResponse("text/plain", "utf-8", 204, "Blocked", MapsKt.emptyMap(),
                     new ByteArrayInputStream(new byte[0]));
         }
         return null;
@@ -40,7 +40,7 @@ public final class ArticleWebViewClient extends WebViewClient {
         String string = webResourceRequest.getUrl().toString();
         Set keys = ArticleUtils.KEYS;
         // Links that are not http or https are dropped.
-        if (!kotlin.text.StringsKt.startsWith(string, "https://", true) && !kotlin.text.StringsKt.startsWith(string, "http://", true)) {
+        if (!StringsKt.startsWith(string, "https://", true) && !StringsKt.startsWith(string, "http://", true)) {
             string = null;
         }
         if (string != null) {

@@ -21,6 +21,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Composable content for the blog editor reader. Index 0 draws the title, index 1 the description,
@@ -46,7 +54,7 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b(draft.title, TestTagKt.testTag(Modifier.Companion, "blog-editor-article-title"), 0L, 0L, null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 196656, 0, 65500);
+                    V4_2.b(draft.title, TestTagKt.testTag(Modifier.Companion, "blog-editor-article-title"), 0L, 0L, null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 196656, 0, 65500);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,11 +65,11 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                 } else {
                     String description = draft.description;
                     Modifier modifier = TestTagKt.testTag(Modifier.Companion, "blog-editor-article-description");
-                    ContentColor style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+                    ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     long color = Color2.muted;
                     // The description is drawn with the muted color and the style taken from the
                     // current theme typography.
-                    o0.V4_2.b(description, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                    V4_2.b(description, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,8 +78,8 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier readerModifier = TestTagKt.testTag(a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), "blog-editor-reader");
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+                    Modifier readerModifier = TestTagKt.testTag(a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), "blog-editor-reader");
+                    Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
                     // Every startReplaceableGroup here has a matching end. The description group
                     // is closed by the end(false) below, and the remaining groups and the node are
                     // closed by endGroups and the final end(false). An early return in between
@@ -80,14 +88,14 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.a0, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.Companion.getClass();
-                    kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(readerModifier);
+                    Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(readerModifier);
                     // Node emission needs an Applier. Otherwise invalidApplier is called before
                     // any node is started.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -2,14 +2,37 @@ package app.article;
 
 import app.markdown.ErrorUiKt;
 import app.theme.Color2;
-
+import androidx.compose.ui.Alignment;
 import app.core3.C6_2;
-
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.foundation.layout.Arrangement;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 
 
@@ -26,11 +49,11 @@ public abstract class BlogEditorScreens {
      * EditorSlotLambda with the same state and size so a recomposition re-enters here. Only the
      * variant index differs: 0 for the notice and 1 for the form.
      */
-    public static final void drawEditor(EditorScreenState state, androidx.compose.runtime.Composer composer, final int size) {
+    public static final void drawEditor(EditorScreenState state, Composer composer, final int size) {
         composer.startRestartGroup(793424178);
         composer.startReplaceableGroup(1606202216);
         boolean editable = state.editable;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         if (!editable) {
             // Without edit rights only a notice is shown.
             ErrorUiKt.showErrorMessage("Правка статьи доступна с правом редактирования (detail).",
@@ -38,7 +61,7 @@ public abstract class BlogEditorScreens {
             // The group opened above must be closed before the restart scope is taken, on this
             // early-return path as well.
             composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope(new EditorSlotLambda(state, size, 0));
             }
@@ -50,21 +73,21 @@ public abstract class BlogEditorScreens {
         // The draft is parsed again on each composition. The title is read from the front matter
         // map, and the body field shows only the text after it.
         ParsedArticle parseFrontMatter = ArticleUtils.parseFrontMatter(draftText);
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         float spacing = 12;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(fullWidth, spacing), "blog-editor-edit");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(fullWidth, spacing), "blog-editor-edit");
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnMeasurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int short4 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambda = LayoutKt.modifierMaterializerOf(columnModifier);
         // Emit the column layout node.
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -73,10 +96,10 @@ public abstract class BlogEditorScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), short4)) {
+        q0.p_2.a0(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), short4)) {
             A.e_2.s(short4, composer, short4, composeNodeSetter);
         }
         A.e_2.t(0, composableLambda, q0.t0_2.a(composer), composer, 2058660585);
@@ -86,28 +109,28 @@ public abstract class BlogEditorScreens {
         EditorActionReference editorActionReference = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0);
         // Both text fields are disabled while an operation is busy.
         boolean z = !uiState.busy;
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string2, editorActionReference, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-editor-edit-title"), z, false,
+        OutlinedTextFieldKt.OutlinedTextField(string2, editorActionReference, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-editor-edit-title"), z, false,
                 null, ComposableSingletons.firstContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                 null, composer, 1573248, 0, 0, 8388528);
         EditorActionReference editorActionReference2 = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 1);
-        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F),
                 320, 0.0F, 2), "blog-editor-edit-body");
-        androidx.compose.runtime.internal.ComposableLambda bodyLabel = ComposableSingletons.secondContent;
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(parseFrontMatter.body, editorActionReference2, modifierTestTag, z, false, null, bodyLabel, null, null, null, null, null, null, false, null, null, null, false,
+        ComposableLambda bodyLabel = ComposableSingletons.secondContent;
+        OutlinedTextFieldKt.OutlinedTextField(parseFrontMatter.body, editorActionReference2, modifierTestTag, z, false, null, bodyLabel, null, null, null, null, null, null, false, null, null, null, false,
                 0, 12, null, null, null, composer, 1573248, 805306368, 0, 7864240);
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
         long surfaceColor = Color2.surfaceColor;
-        o0.V4_2.b("Заголовки, списки и ссылки сохраняют разметку Markdown. Результат виден в «Просмотре текста».",
+        V4_2.b("Заголовки, списки и ссылки сохраняют разметку Markdown. Результат виден в «Просмотре текста».",
                 null, surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
 
         composer.startReplaceableGroup(650221792);
         // The saved note appears only when the article has no changes. The surrounding group is
         // opened and closed on both branches, so the slot layout stays stable.
         if (!uiState.isArticleChanged()) {
-            androidx.compose.ui.text.TextStyle savedStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-            o0.V4_2.b("Все правки сохранены.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-editor-edit-saved"), surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle savedStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            V4_2.b("Все правки сохранены.",
+                    TestTagKt.testTag(companion, "blog-editor-edit-saved"), surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, savedStyle, composer, 438, 0, 65528);
         }
         composer.endReplaceableGroup();
@@ -123,7 +146,7 @@ public abstract class BlogEditorScreens {
                 "blog-editor-edit-diff", null, false, y0.f_2.b(composer, 442938841, new EditorPanelContent2(state, uiState, draftText, 1)), composer, 27702, 4);
         // This closes the groups opened for the column. The opening and closing calls must stay
         // paired and in the same order.
-        androidx.compose.runtime.ScopeUpdateScope endRestartScope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope endRestartScope = A.e_2.q(composer, false, true, false, false);
         if (endRestartScope != null) {
             endRestartScope.updateScope(new EditorSlotLambda(state, size, 1));
         }
@@ -133,32 +156,32 @@ public abstract class BlogEditorScreens {
      * Draws the revise card. When uiState.executor is null, the run parameters fall back to
      * state.defaultInstructions.
      */
-    public static final void drawRevise(final EditorScreenState state, androidx.compose.runtime.Composer composer, final int currentCompositeKeyHash) {
+    public static final void drawRevise(final EditorScreenState state, Composer composer, final int currentCompositeKeyHash) {
         composer.startRestartGroup(-2103903120);
         UiState uiState = state.uiState;
         String str2 = uiState.executor;
         String str = str2 == null ? state.defaultInstructions : str2;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         float padding = 12;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, padding, 4);
+        Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, padding, 4);
         long borderColor = Color2.borderColor;
         float spacing = 8;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(padded, 1, borderColor, g0.e_2.b(spacing)), padding),
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(padded, 1, borderColor, g0.e_2.b(spacing)), padding),
                 "blog-editor-revise");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnMeasurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int short42 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap frozenSlotTable = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        CompositionLocalMap frozenSlotTable = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambda = LayoutKt.modifierMaterializerOf(cardModifier);
         // Emit the bordered column node.
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -167,21 +190,21 @@ public abstract class BlogEditorScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(frozenSlotTable, composer, setCompositionLocals);
-        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), short42)) {
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), short42)) {
             A.e_2.s(short42, composer, short42, composeNodeSetter);
         }
         composableLambda.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
 
         EditorActionReference editorActionReference = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setInstructions", "setInstructions(Ljava/lang/String;)V", 0, 3);
-        androidx.compose.ui.Modifier instructionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-editor-revise-instructions");
-        androidx.compose.runtime.internal.ComposableLambda instructionsLabel = ComposableSingletons.fourthContent;
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(uiState.instructions, editorActionReference, instructionsModifier, false, false, null, instructionsLabel, null, null, null, null, null, null, false, null, null, null,
+        Modifier instructionsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-editor-revise-instructions");
+        ComposableLambda instructionsLabel = ComposableSingletons.fourthContent;
+        OutlinedTextFieldKt.OutlinedTextField(uiState.instructions, editorActionReference, instructionsModifier, false, false, null, instructionsLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
         DiffTextKt.TagButton("Параметры запуска",
                 "blog-editor-revise-params", null, false, y0.f_2.b(composer, 1466459569, new EditorPanelContent2(state, str, uiState)), composer,
@@ -190,23 +213,23 @@ public abstract class BlogEditorScreens {
         composer.startReplaceableGroup(-1093912667);
         // This warning matches the dirty condition that disables the send button below.
         if (uiState.isDirty()) {
-            androidx.compose.ui.text.TextStyle warningStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            o0.V4_2.b("Сначала сохраните правки.",
+            TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            V4_2.b("Сначала сохраните правки.",
                     null, Color2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 390, 0,
                     65530);
         }
         composer.endReplaceableGroup();
 
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowMeasurePolicy = a0.f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int short43 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposerSlotTable = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap currentComposerSlotTable = composer.getCurrentCompositionLocalMap();
+        Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(companion);
         // Emit the button row node.
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -217,24 +240,24 @@ public abstract class BlogEditorScreens {
         }
         q0.p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
         q0.p_2.a0(currentComposerSlotTable, composer, setCompositionLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), short43)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), short43)) {
             A.e_2.s(short43, composer, short43, composeNodeSetter);
         }
         A.e_2.t(0, composableLambda2, q0.t0_2.a(composer), composer, 2058660585);
         boolean z2 = uiState.busy;
         // Sending is allowed only when nothing is busy, there are no unsaved edits, the run
         // parameters are non-empty, and the instructions pass the H6.u_2.r check.
-        boolean z3 = !z2 && !uiState.isDirty() && str.length() > 0 && !kotlin.text.StringsKt.isBlank(uiState.instructions);
-        androidx.compose.ui.Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-editor-revise-send");
-        androidx.compose.material3.ButtonKt.Button(new EditorActionHandler2(state, 0), sendModifier, z3, null, null, null, null, null, null, ComposableSingletons.fifthContent, composer, 805306416, 504);
-        androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-editor-revise-cancel");
+        boolean z3 = !z2 && !uiState.isDirty() && str.length() > 0 && !StringsKt.isBlank(uiState.instructions);
+        Modifier sendModifier = TestTagKt.testTag(companion, "blog-editor-revise-send");
+        ButtonKt.Button(new EditorActionHandler2(state, 0), sendModifier, z3, null, null, null, null, null, null, ComposableSingletons.fifthContent, composer, 805306416, 504);
+        Modifier cancelModifier = TestTagKt.testTag(companion, "blog-editor-revise-cancel");
         // Cancel depends only on the busy flag and stays enabled when there are unsaved edits.
-        androidx.compose.material3.ButtonKt.OutlinedButton(new EditorActionHandler2(state, 1), cancelModifier, !z2, null, null, null, null, null, null, ComposableSingletons.sixthContent, composer, 805306416, 504);
+        ButtonKt.OutlinedButton(new EditorActionHandler2(state, 1), cancelModifier, !z2, null, null, null, null, null, null, ComposableSingletons.sixthContent, composer, 805306416, 504);
         // The row's groups are closed here, before the column's, to match the order in which they
         // were opened.
         A.e_2.v(composer, false, true, false, false);
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartScope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope endRestartScope = A.e_2.q(composer, false, true, false, false);
         if (endRestartScope != null) {
             endRestartScope.updateScope(new EditorSlotLambda(state, currentCompositeKeyHash, 2));
         }
@@ -242,8 +265,8 @@ public abstract class BlogEditorScreens {
 
     static {
         // Pairs each SEO front matter key with its display label. Entries keep the order listed.
-        seoLabels = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("description", "Описание для поиска"),
-                new kotlin.Pair("cover", "Адрес обложки"),
-                new kotlin.Pair("coverAlt", "Описание обложки")});
+        seoLabels = CollectionsKt.listOf(new Pair[]{new Pair("description", "Описание для поиска"),
+                new Pair("cover", "Адрес обложки"),
+                new Pair("coverAlt", "Описание обложки")});
     }
 }

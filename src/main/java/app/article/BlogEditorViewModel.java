@@ -3,30 +3,43 @@ package app.article;
 import app.blog.BlogSharedFlows;
 import app.blog.PublishingUtilsKt;
 import app.model.BlogArticle;
-
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each edit rebuilds the 20-field UiState and stores it with a compare-and-set loop, so no other
  * writer's change is lost.
  */
-public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
+public final class BlogEditorViewModel extends ViewModel {
     public long requestCounter;
     public String savedId;
     public final String blogId;
     public final ArticleRepository dispatcher;
-    public final kotlin.jvm.functions.Function0 announcer;
-    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> state;
-    public final kotlinx.coroutines.flow.StateFlow<UiState> stateFlow;
-    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> eventFlow;
-    public final kotlinx.coroutines.flow.SharedFlow<kotlin.Unit> events;
+    public final Function0 announcer;
+    public final MutableStateFlow<UiState> state;
+    public final StateFlow<UiState> stateFlow;
+    public final MutableSharedFlow<Unit> eventFlow;
+    public final SharedFlow<Unit> events;
     public final TranslationSync translationSync;
     public final AssistantController assistant;
 
     public BlogEditorViewModel(String blogId) {
         ArticleRepository gateway = ArticleRepository.INSTANCE_PRIMARY;
-        kotlinx.coroutines.flow.SharedFlow sharedEvents = BlogSharedFlows.events;
+        SharedFlow sharedEvents = BlogSharedFlows.events;
         FunctionRef announce = new FunctionRef(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce",
                 "announce()V", 0, 13);
         ArticleRepository assistantGateway = ArticleRepository.INSTANCE_SECONDARY;
@@ -36,22 +49,22 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
         // Field 8 starts as "canonical", the locale value that setLocalizedText treats as the main
         // text. All copy masks below cover these 20 fields, so the mask with nothing replaced is
         // 2^20 - 1 = 1048575.
-        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, null, null, "", "", "", false, false, "canonical", "", "desktop", false, "",
+        state = StateFlowKt.MutableStateFlow(new UiState(null, null, null, "", "", "", false, false, "canonical", "", "desktop", false, "",
                 "", "canonical", false, "", null, "codex", ""));
-        stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+        stateFlow = FlowKt.asStateFlow(state);
         // DROP_OLDEST means a new event pushes out an older pending one rather than waiting for
         // room.
-        eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-        events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventFlow);
+        eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        events = FlowKt.asSharedFlow(eventFlow);
         // 4000 ms becomes TranslationSync.timeoutMillis.
-        translationSync = new TranslationSync(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, 4000L);
+        translationSync = new TranslationSync(ViewModelKt.getViewModelScope(this), this.dispatcher, 4000L);
         // The assistant runs its actions through act and clearQuote, so it gets the same busy
         // guard as the editor.
-        assistant = new AssistantController(androidx.lifecycle.ViewModelKt.getViewModelScope(this), blogId, assistantGateway, stateFlow,
+        assistant = new AssistantController(ViewModelKt.getViewModelScope(this), blogId, assistantGateway, stateFlow,
                 new BiFunctionRef(2, this, BlogEditorViewModel.class, "act",
                         "act(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0),
                 new FunctionRef(0, this, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 14));
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EventCollectTask(sharedEvents, this, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new EventCollectTask(sharedEvents, this, null), 3);
     }
 
     // The trailing int of copy$default marks which fields are taken over unchanged.
@@ -66,7 +79,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void act(String successMessage, kotlin.jvm.functions.Function1 block) {
-        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
+        MutableStateFlow state = this.state;
         // A second act while one is running is ignored, not queued.
         if (((UiState) state.getValue()).busy) {
             return;
@@ -79,11 +92,11 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
                 UiState.copy$default((UiState) value, null, null, null, null, "", "", true, false, null, null, null,
                 false, null, null, null, false, null, null, null, null, 1048463))) {}
         // The task starts only after busy is set, so the check above blocks any act that follows.
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ActionTask(block, this, successMessage, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionTask(block, this, successMessage, null), 3);
     }
 
     public final void clearQuote() {
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
@@ -94,7 +107,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
 
     // Drops the error shown under the editor. 1048559 clears only bit 4, error.
     public final void clearError() {
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
@@ -106,7 +119,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
     // The illustration the reader was sent to has been scrolled to (or is not in the text); the
     // request is dropped so it is not tried again. 524287 clears only bit 19, readIllustrationId.
     public final void clearReadIllustration() {
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
@@ -118,11 +131,11 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
     public final void scheduleAutosave() {
         // Each call gives its task a strictly larger revision number than the one before.
         long next = requestCounter += 1L;
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AutosaveTask(this, next, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new AutosaveTask(this, next, null), 3);
     }
 
     public final void setSaving(boolean b) {
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object current;
         UiState uiState;
         String agent;
@@ -160,7 +173,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void setLocale(String locale) {
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object current;
         UiState uiState;
         do {
@@ -174,7 +187,7 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void setLocalizedText(String value) {
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object current;
         UiState uiState;
         do {
@@ -192,11 +205,11 @@ public final class BlogEditorViewModel extends androidx.lifecycle.ViewModel {
                     updated = BlogArticle.copy(draft, value, null, 33538047);
                 } else {
                     Map translations = draft.translations;
-                    // A draft with no translations map starts from kotlin.collections.MapsKt.emptyMap().
+                    // A draft with no translations map starts from MapsKt.emptyMap().
                     if (translations == null) {
-                        translations = kotlin.collections.MapsKt.emptyMap();
+                        translations = MapsKt.emptyMap();
                     }
-                    updated = BlogArticle.copy(draft, null, kotlin.collections.MapsKt.plus(translations, new kotlin.Pair(locale, value)),
+                    updated = BlogArticle.copy(draft, null, MapsKt.plus(translations, new Pair(locale, value)),
                             33521663);
                 }
                 // 1048573 replaces only field 1, the draft. When the draft is null, the state is

@@ -2,9 +2,9 @@ package app.article;
 
 import android.content.res.Configuration;
 import android.view.View;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.Applier;
 import app.blog.PublishingUtilsKt;
 import app.core3.HandlerFactory;
 import app.core3.PaddingUtils;
@@ -15,7 +15,7 @@ import app.model.BlogPreview;
 import app.net.ComposeHelper;
 import app.studio.StudioPermissions;
 import app.theme.Color2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -23,9 +23,33 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
-
+import androidx.compose.material3.ButtonKt;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.text.MatchResult;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.ResultKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 
 public abstract class BlogPreviewKt {
@@ -38,7 +62,7 @@ public abstract class BlogPreviewKt {
         dateTimeFormatter = dateTimeFormatterOfPattern;
     }
 
-    public static final void WebPreviewFrame(int changed, androidx.compose.ui.Modifier modifier, String html, String baseUrl, androidx.compose.runtime.Composer composer) {
+    public static final void WebPreviewFrame(int changed, Modifier modifier, String html, String baseUrl, Composer composer) {
         composer.startRestartGroup(-1690339036);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -62,7 +86,7 @@ public abstract class BlogPreviewKt {
             composer.startReplaceableGroup(1157296644);
             boolean viewChanged = composer.changed(view);
             Object rememberedConnection = composer.rememberedValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The scroll connection is remembered per host view and is recreated only when that
             // view changes.
             if (viewChanged || rememberedConnection == emptyMarker) {
@@ -72,7 +96,7 @@ public abstract class BlogPreviewKt {
             composer.endReplaceableGroup();
             X0.v0_2 scrollConnection = (X0.v0_2) rememberedConnection;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollConnection, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollConnection, null);
             PreviewLambdas webViewFactory = PreviewLambdas.webViewFactory;
             PreviewLambdas webViewRelease = PreviewLambdas.webViewRelease;
             composer.startReplaceableGroup(786241617);
@@ -84,23 +108,23 @@ public abstract class BlogPreviewKt {
                 rememberedUpdate = new EditorUpdateLambda(0, html, baseUrl);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
+            Function1 update = (Function1) rememberedUpdate;
             composer.endReplaceableGroup();
             t1.j_2.b(webViewFactory, scrollModifier, null, webViewRelease, update, composer, 3078);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope calls the function again with the same arguments.
             scope.updateScope(new EditorSectionContent(html, baseUrl, modifier, changed, 1));
         }
     }
 
-    public static final void SitePreview(EditorScreenState screenState, String brand, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SitePreview(EditorScreenState screenState, String brand, Composer composer, int changed) {
         z6.i.g("brand", brand);
         composer.startRestartGroup(348000217);
         BlogEditorViewModel viewModel = screenState.viewModel;
         TranslationSync translationSync = viewModel.translationSync;
-        androidx.compose.runtime.State previewState = HandlerFactory.collectAsStateWithLifecycle(translationSync.state, composer);
+        State previewState = HandlerFactory.collectAsStateWithLifecycle(translationSync.state, composer);
         String executorId = screenState.executorId;
         z6.i.g("executorId", executorId);
         UiState currentState = (UiState) viewModel.stateFlow.getValue();
@@ -129,7 +153,7 @@ public abstract class BlogPreviewKt {
         // Preview state is used only when its key equals the current one, so a result left over
         // from another article, revision, site, locale or executor is never shown. On a mismatch
         // the preview, job and error count as absent.
-        boolean keyMatches = kotlin.jvm.internal.Intrinsics.areEqual(((UiModel) previewState.getValue()).key, previewKey);
+        boolean keyMatches = Intrinsics.areEqual(((UiModel) previewState.getValue()).key, previewKey);
         BlogPreview blogPreview;
         if (keyMatches) {
             blogPreview = ((UiModel) previewState.getValue()).preview;
@@ -203,13 +227,13 @@ public abstract class BlogPreviewKt {
         } else {
             setupHint = "";
         }
-        boolean needsResume = kotlin.jvm.internal.Intrinsics.areEqual(status, "paused") || kotlin.jvm.internal.Intrinsics.areEqual(status, "waiting_input");
+        boolean needsResume = Intrinsics.areEqual(status, "paused") || Intrinsics.areEqual(status, "waiting_input");
         boolean inProgress = status != null && PreviewPatterns.activeStatuses.contains(status);
         // Rechecking is offered only for errors at the read, result or poll stage. No error means
         // no recheck.
-        boolean canRecheck = kotlin.jvm.internal.Intrinsics.areEqual(previewError != null ? previewError.stage : null, "read")
-                || kotlin.jvm.internal.Intrinsics.areEqual(previewError != null ? previewError.stage : null, "result")
-                || kotlin.jvm.internal.Intrinsics.areEqual(previewError != null ? previewError.stage : null, "poll");
+        boolean canRecheck = Intrinsics.areEqual(previewError != null ? previewError.stage : null, "read")
+                || Intrinsics.areEqual(previewError != null ? previewError.stage : null, "result")
+                || Intrinsics.areEqual(previewError != null ? previewError.stage : null, "poll");
         String blockedMessage;
         // A setup hint always wins. Otherwise the permission message appears only when there is
         // nothing to recheck, no implement scope and no ready preview. The resume message applies
@@ -230,7 +254,7 @@ public abstract class BlogPreviewKt {
         // The checking and submitting titles outrank the error, ready and job-status titles. An
         // unknown or null status gets the generic title.
         if (checking) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done")) {
+            if (Intrinsics.areEqual(status, "done")) {
                 title = "Открываем готовую страницу…";
             } else {
                 title = "Проверяем готовый просмотр…";
@@ -241,25 +265,25 @@ public abstract class BlogPreviewKt {
             title = "Просмотр требует внимания";
         } else if (hasPreview) {
             title = "Просмотр готов";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
+        } else if (Intrinsics.areEqual(status, "queued")) {
             title = "Ожидаем исполнителя";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "running")) {
+        } else if (Intrinsics.areEqual(status, "running")) {
             title = "Готовим страницу";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "paused")) {
+        } else if (Intrinsics.areEqual(status, "paused")) {
             title = "Подготовка на паузе";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "waiting_input")) {
+        } else if (Intrinsics.areEqual(status, "waiting_input")) {
             title = "Исполнителю нужно решение";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "cancelled")) {
+        } else if (Intrinsics.areEqual(status, "cancelled")) {
             title = "Подготовка отменена";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "error")) {
+        } else if (Intrinsics.areEqual(status, "error")) {
             title = "Страница не подготовлена";
         } else {
             title = "Посмотрите статью в оформлении сайта";
         }
         String description;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
+        if (Intrinsics.areEqual(status, "queued")) {
             description = "Задание уже отправлено. Страница появится здесь, когда исполнитель освободится.";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "running")) {
+        } else if (Intrinsics.areEqual(status, "running")) {
             description = "Применяем оформление выбранного сайта. Готовая страница откроется здесь автоматически.";
         } else {
             description = "Проверьте оформление, изображения и расположение текста до публикации. Подготовка может занять несколько минут.";
@@ -267,7 +291,7 @@ public abstract class BlogPreviewKt {
         String errorText;
         // Error text is built only for status "error". A null or empty code is replaced by the
         // generic message before it is described.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "error")) {
+        if (Intrinsics.areEqual(status, "error")) {
             if (errorCode != null) {
                 if (errorCode.length() <= 0) {
                     errorCode = null;
@@ -290,7 +314,7 @@ public abstract class BlogPreviewKt {
                 ? "Проверить готовность"
                 : inProgress
                 ? "Страница готовится…"
-                : previewError == null && errorText.length() <= 0 && !kotlin.jvm.internal.Intrinsics.areEqual(status, "cancelled")
+                : previewError == null && errorText.length() <= 0 && !Intrinsics.areEqual(status, "cancelled")
                 ? "Подготовить просмотр"
                 : "Повторить подготовку";
         // Once a preview exists the action is hidden, unless the state also carries an error.
@@ -300,23 +324,23 @@ public abstract class BlogPreviewKt {
         boolean showPrivateNote = !hasPreview && blockedMessage.length() == 0 && !inProgress && !checking;
         PreviewViewState previewViewState = new PreviewViewState(setupHint, needsResume, inProgress, canRecheck, blockedMessage,
                 actionDisabled, title, description, errorText, actionLabel, showAction, showPrivateNote);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         float spacing = 12;
-        androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(fullWidth, spacing), "blog-site-preview");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(fullWidth, spacing), "blog-site-preview");
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -326,30 +350,30 @@ public abstract class BlogPreviewKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the stored value differs.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         // Without a ready preview the header is drawn as a padded card
-        androidx.compose.ui.Modifier cardModifier = blogPreview == null
+        Modifier cardModifier = blogPreview == null
                 ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, Color2.panelBackground, g0.e_2.b(8)),
                 16) : companion;
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).f(cardModifier);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = A.e_2.i(8, composer, -483455358, start, composer);
+        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F).f(cardModifier);
+        MeasurePolicy headerPolicy = A.e_2.i(8, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 headerMaterializer = LayoutKt.modifierMaterializerOf(headerModifier);
         // The applier check from the outer column is reused, since both nodes share the same
         // composer.
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -360,19 +384,19 @@ public abstract class BlogPreviewKt {
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocalMap, composer, setLocalMap);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
-        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
-        o0.V4_2.b(title, androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
+        FontWeight titleWeight = FontWeight.U;
+        V4_2.b(title, TestTagKt.testTag(c1.m_2.b(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         if (blogPreview == null) {
             composer.startReplaceableGroup(384746976);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            o0.V4_2.b(description, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            V4_2.b(description, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
                     65530);
             composer.endReplaceableGroup();
         } else {
@@ -381,24 +405,24 @@ public abstract class BlogPreviewKt {
             z6.i.f("toUpperCase(...)", upperCase);
             // For example, brand "b" with locale "en" gives "b · EN".
             String subtitle = brand + " · " + upperCase;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            o0.V4_2.b(subtitle, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            V4_2.b(subtitle, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0,
                     65530);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(1397892420);
         if (showAction) {
-            androidx.compose.ui.Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-site-preview-action");
-            androidx.compose.material3.ButtonKt.Button(new DefaultViewportUtils(translationSync, previewViewState, canImplement, 1), actionModifier, !actionDisabled, null, null, null, null, null, null,
+            Modifier actionModifier = TestTagKt.testTag(companion, "blog-site-preview-action");
+            ButtonKt.Button(new DefaultViewportUtils(translationSync, previewViewState, canImplement, 1), actionModifier, !actionDisabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1789437675, new WorkActivity(4, previewViewState)), composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1397900855);
         if (showPrivateNote) {
-            androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long noteColor = Color2.mutedText;
-            o0.V4_2.b("Это приватный просмотр. Статья на сайте пока не изменится.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-site-preview-private"), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            V4_2.b("Это приватный просмотр. Статья на сайте пока не изменится.",
+                    TestTagKt.testTag(companion, "blog-site-preview-private"), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, noteStyle, composer, 438, 0, 65528);
         }
         // Closes the header column and the groups opened for it.
@@ -412,9 +436,9 @@ public abstract class BlogPreviewKt {
                     ? " Ниже показан последний сохранённый текст."
                     : emptySuffix);
             long noticeColor = Color2.noticeText;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            o0.V4_2.b(blockedText,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            V4_2.b(blockedText,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(companion,
                     1.0F), Color2.noticeBackground, g0.e_2.b(6)), spacing), "blog-site-preview-blocked"), noticeColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65528);
         }
@@ -433,7 +457,7 @@ public abstract class BlogPreviewKt {
         }
         composer.startReplaceableGroup(-486423181);
         if (message.length() > 0) {
-            MediaViewer.showError(message, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-site-preview-error"), composer,
+            MediaViewer.showError(message, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-site-preview-error"), composer,
                     48);
         }
         composer.endReplaceableGroup();
@@ -456,7 +480,7 @@ public abstract class BlogPreviewKt {
                 viewportMeta = "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">";
             }
             // Replace an existing viewport tag, else insert it after the head tag, else prepend it
-            kotlin.text.Regex viewportRegex = PreviewPatterns.viewportMetaRegex;
+            Regex viewportRegex = PreviewPatterns.viewportMetaRegex;
             String frameHtml;
             // Only the first existing viewport tag is replaced.
             if (viewportRegex.a(previewHtml)) {
@@ -467,7 +491,7 @@ public abstract class BlogPreviewKt {
                 frameHtml = viewportRegex.Q.matcher(previewHtml).replaceFirst(replacement);
                 z6.i.f("replaceFirst(...)", frameHtml);
             } else {
-                kotlin.text.MatchResult headMatch = PreviewPatterns.headTagRegex.b(0, previewHtml);
+                MatchResult headMatch = PreviewPatterns.headTagRegex.b(0, previewHtml);
                 if (headMatch == null) {
                     // With no head tag found, the meta tag is put at the very start of the
                     // document.
@@ -483,7 +507,7 @@ public abstract class BlogPreviewKt {
                 }
             }
             String siteUrl = ComposeHelper.surround("https://", brand, "/");
-            WebPreviewFrame(0, androidx.compose.ui.platform.TestTagKt.testTag(PaddingUtils.border(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            WebPreviewFrame(0, TestTagKt.testTag(PaddingUtils.border(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion,
                     1.0F), frameHeight), 1, Color2.frameBorder, g0.e_2.b(6)), "blog-site-preview-frame"), frameHtml, siteUrl, composer);
         }
         composer.endReplaceableGroup();
@@ -496,7 +520,7 @@ public abstract class BlogPreviewKt {
         // Closes the root column and its groups.
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableInvoker(screenState, brand, changed, 5));
         }
@@ -514,10 +538,10 @@ public abstract class BlogPreviewKt {
         try {
             result = dateTimeFormatter.format(Instant.parse(iso).atZone(zone));
         } catch (Throwable th) {
-            result = kotlin.ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // A failure is held as a wrapped result, and in that case the original string is returned.
-        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
+        return (String) (!(result instanceof Result.Failure) ? result : fallback);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.selection.SurfaceBox;
 import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import androidx.compose.ui.platform.TestTagKt;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
+import o0.V4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
                     // Default mask 131070 has bit 0 clear and bits 1 to 16 set, so only the text
                     // argument is taken. The 0L and null placeholders are replaced by defaults.
-                    o0.V4_2.b(TopicLabels.displayLabel(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(TopicLabels.displayLabel(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer4.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer5.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     }
                     // Mask 131058 clears bits 2 and 3 (131070 minus 12), so the colour and size
                     // arguments are used. Flag 3456 marks both of them as unchanging.
-                    o0.V4_2.b(ComposeHelper.withSuffix(str, " \u25be"), null, Color2.color, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    V4_2.b(ComposeHelper.withSuffix(str, " \u25be"), null, Color2.color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer7.getSkipping()) {
                     // The fixed prefix is placed before the label, so an empty label still shows
                     // the prefix.
-                    o0.V4_2.b("\uFF0B " + str, null, AskColors.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
+                    V4_2.b("\uFF0B " + str, null, AskColors.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer8.getSkipping()) {
                     // Mask 131062 is 131070 minus 8, so only the size argument overrides its
                     // default. Flag 3072 marks that argument as unchanging.
-                    o0.V4_2.b(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3072, 0, 131062);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 Composer composer9 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer9.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 81) != 16 || !composer10.getSkipping()) {
                     // The label comes first and the fixed suffix is appended after it.
-                    o0.V4_2.b(StringHelpers.appendAndFinish(new StringBuilder(), str, "\uD83D\uDE80 \u0412 \u0440\u0430\u0431\u043E\u0442\u0443 \u25BE"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
+                    V4_2.b(StringHelpers.appendAndFinish(new StringBuilder(), str, "\uD83D\uDE80 \u0412 \u0440\u0430\u0431\u043E\u0442\u0443 \u25BE"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 Composer composer11 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer11.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131062);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // Mask 120822 is 131070 minus 10248 (bits 3, 11 and 13), so size plus the
                     // arguments at positions 11 and 13 are used. The second flag word 3120 marks
                     // positions 11 and 13 as unchanging.
-                    o0.V4_2.b(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer12, 3072, 3120, 120822);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer12, 3072, 3120, 120822);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 81) != 16 || !composer13.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 Composer composer14 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer14.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 Composer composer15 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer15.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue8 & 81) != 16 || !composer16.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue9 & 81) != 16 || !composer17.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((intValue10 & 81) != 16 || !composer18.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131062);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 Composer composer19 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer19.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // so their outlines line up. Mask 131056 (bits 1 to 3 clear) applies the
                     // modifier, colour and size. The test tag is the lookup key for UI tests and
                     // must stay unchanged.
-                    o0.V4_2.b(str, TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(Borders.border(SizeKt.fillMaxWidth(modifier, 1.0f), 1, QuotaHistoryKt.ChipBorderColor, CornerSizes.ofDp(6)), QuotaHistoryKt.ChipBackgroundColor, CornerSizes.ofDp(6)), 8), "executor-quota-history-error"), QuotaHistoryKt.WarningColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3456, 0, 131056);
+                    V4_2.b(str, TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(Borders.border(SizeKt.fillMaxWidth(modifier, 1.0f), 1, QuotaHistoryKt.ChipBorderColor, CornerSizes.ofDp(6)), QuotaHistoryKt.ChipBackgroundColor, CornerSizes.ofDp(6)), 8), "executor-quota-history-error"), QuotaHistoryKt.WarningColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3456, 0, 131056);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((intValue12 & 81) != 16 || !composer21.getSkipping()) {
                     // Mask 122870 is 131070 minus 8200, so size and the argument at position 13
                     // are used. Flag 3072 in the second word covers position 13.
-                    o0.V4_2.b(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer21, 3072, 3072, 122870);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer21, 3072, 3072, 122870);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue13 & 81) != 16 || !composer22.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // weight with fill true makes the text take the free width of the row, which
                     // pushes the icon to the end. Mask 131068 applies only the text and the
                     // modifier.
-                    o0.V4_2.b(str, outlinedButtonScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131068);
+                    V4_2.b(str, outlinedButtonScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131068);
                     // Emitted after the text, so it appears to the right of it. Flag 48 marks the
                     // second argument as unchanging.
                     Icon.draw(BlogReferenceSource.icon(), null, null, 0L, composer23, 48, 12);
@@ -351,7 +351,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Badge");
                 if ((intValue15 & 81) != 16 || !composer24.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     }
                     // Mask 120830 is 131070 minus 10240, so the arguments at positions 11 and 13
                     // are used. Flag 3120 covers both of them.
-                    o0.V4_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer26, 0, 3120, 120830);
+                    V4_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer26, 0, 3120, 120830);
                     return unit;
                 }
                 composer26.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer27.getSkipping()) {
                     // The fixed prefix and a space come before the label.
-                    o0.V4_2.b("\u0421\u043E\u0445\u0440\u0430\u043D\u0438\u0442\u044C " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    V4_2.b("\u0421\u043E\u0445\u0440\u0430\u043D\u0438\u0442\u044C " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                     return unit;
                 }
                 composer27.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((intValue18 & 81) != 16 || !composer28.getSkipping()) {
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                     return unit;
                 }
                 composer28.skipToGroupEnd();

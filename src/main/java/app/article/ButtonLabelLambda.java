@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Composable button-label lambdas; the id picks which label text is drawn.
-public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
    /**
     * Every constant is built with arity 3, which matches the three arguments of l. The second
     * argument is the id that selects a case in l, so ids 0 to 22 must stay unique and in step with
@@ -71,11 +73,11 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          } else {
             // The same arguments follow the label text in every case, and only the string changes
             // between cases. A new label therefore needs only a new case with its own string.
-            o0.V4_2.b("Отправить на доработку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Отправить на доработку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         // Every case returns kotlin.Unit.INSTANCE, whichever branch ran.
-         return kotlin.Unit.INSTANCE;
+         // Every case returns Unit.INSTANCE, whichever branch ran.
+         return Unit.INSTANCE;
       }
       case 1: {
          RowScope buttonScope = (RowScope)scope;
@@ -87,10 +89,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          RowScope buttonScope = (RowScope)scope;
@@ -100,10 +102,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Продолжить правку иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Продолжить правку иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          RowScope buttonScope = (RowScope)scope;
@@ -115,10 +117,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          } else {
             // Case 21 passes the same text and the same receiver name as this case. The two ids
             // differ only in which constant reaches them.
-            o0.V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          RowScope buttonScope = (RowScope)scope;
@@ -128,10 +130,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Продолжить поверх новой версии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Продолжить поверх новой версии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          RowScope buttonScope = (RowScope)scope;
@@ -141,10 +143,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Открыть новую версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Открыть новую версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          RowScope buttonScope = (RowScope)scope;
@@ -154,10 +156,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Сохранить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Сохранить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          RowScope buttonScope = (RowScope)scope;
@@ -167,10 +169,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Отменить мои правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Отменить мои правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          RowScope buttonScope = (RowScope)scope;
@@ -180,10 +182,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Доработать с ИИ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Доработать с ИИ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          RowScope buttonScope = (RowScope)scope;
@@ -193,10 +195,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Перевод сверён с исходником", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Перевод сверён с исходником", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          RowScope buttonScope = (RowScope)scope;
@@ -206,10 +208,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Комментировать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Комментировать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          RowScope buttonScope = (RowScope)scope;
@@ -219,10 +221,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Проверить иллюстрации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Проверить иллюстрации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          RowScope buttonScope = (RowScope)scope;
@@ -232,10 +234,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Выбрать фрагмент для замечания", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Выбрать фрагмент для замечания", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          RowScope buttonScope = (RowScope)scope;
@@ -245,10 +247,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Выбрать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Выбрать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          RowScope buttonScope = (RowScope)scope;
@@ -260,10 +262,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          } else {
             // This is the same text as case 1, but with the TextButton receiver name instead of
             // OutlinedButton.
-            o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          RowScope buttonScope = (RowScope)scope;
@@ -273,10 +275,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Добавить замечание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Добавить замечание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          RowScope buttonScope = (RowScope)scope;
@@ -286,10 +288,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Принять статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Принять статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
          RowScope buttonScope = (RowScope)scope;
@@ -300,10 +302,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
             composerObj.skipToGroupEnd();
          } else {
             // This label ends with a single ellipsis character, not three dots.
-            o0.V4_2.b("Опубликовать на сайтах…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Опубликовать на сайтах…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          RowScope buttonScope = (RowScope)scope;
@@ -313,10 +315,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Снять принятие", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Снять принятие", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          RowScope buttonScope = (RowScope)scope;
@@ -326,10 +328,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Отклонить статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Отклонить статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
          RowScope buttonScope = (RowScope)scope;
@@ -339,10 +341,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Восстановить эту версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Восстановить эту версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          RowScope buttonScope = (RowScope)scope;
@@ -352,10 +354,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          RowScope buttonScope = (RowScope)scope;
@@ -365,10 +367,10 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Выбрать фрагмент в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            V4_2.b("Выбрать фрагмент в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       // The default casts scope to a0.H_2 rather than RowScope, so Fallback needs a different scope type
       // from the labelled constants.
@@ -378,12 +380,12 @@ public final class ButtonLabelLambda extends kotlin.jvm.internal.Lambda implemen
          int changedFlags = ((Number)changed).intValue();
          z6.i.g("$this$null", contentScope);
          // Unlike the labelled cases, there is no else branch here. When the test fails nothing is
-         // called, and the case still returns kotlin.Unit.INSTANCE.
+         // called, and the case still returns Unit.INSTANCE.
          if((changedFlags & 81) == 16 && composerObj.getSkipping()) {
             composerObj.skipToGroupEnd();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -18,6 +18,7 @@ import kotlin.collections.IndexedValue;
 import java.text.Collator;
 import java.util.Comparator;
 import java.util.Objects;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator whose id picks the rule. Most cases ask the delegate first and fall back to a fixed
@@ -43,26 +44,26 @@ public final class ChainedComparator implements Comparator {
         switch (this.id) {
             case 0: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((QuoteAddition) obj).order), Integer.valueOf(((QuoteAddition) obj2).order)) : c;
+                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((QuoteAddition) obj).order), Integer.valueOf(((QuoteAddition) obj2).order)) : c;
             }
             case 1: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((LlmOption) obj).label, ((LlmOption) obj2).label) : c;
+                return c == 0 ? ComparisonsKt.compareValues(((LlmOption) obj).label, ((LlmOption) obj2).label) : c;
             }
             case 2: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(
+                return c == 0 ? ComparisonsKt.compareValues(
                         Integer.valueOf(UsageReporter.sessionRemaining((LlmOption) ((IndexedValue) obj).value)),
                         Integer.valueOf(UsageReporter.sessionRemaining((LlmOption) ((IndexedValue) obj2).value))) : c;
             }
             case 3: {
                 int c = delegate.compare(obj, obj2);
                 // Ties fall back to the original index, so equal items keep their input order.
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((IndexedValue) obj).index), Integer.valueOf(((IndexedValue) obj2).index)) : c;
+                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((IndexedValue) obj).index), Integer.valueOf(((IndexedValue) obj2).index)) : c;
             }
             case 4: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues((String) obj, (String) obj2) : c;
+                return c == 0 ? ComparisonsKt.compareValues((String) obj, (String) obj2) : c;
             }
             case 5: {
                 Executor2 o1 = (Executor2) obj;
@@ -77,23 +78,23 @@ public final class ChainedComparator implements Comparator {
                 int c = delegate.compare(obj, obj2);
                 // intValue() truncates, so 1.9 and 1.2 both give 1. A Long outside int range
                 // wraps.
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((Number) obj).intValue()), Integer.valueOf(((Number) obj2).intValue())) : c;
+                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Number) obj).intValue()), Integer.valueOf(((Number) obj2).intValue())) : c;
             }
             case 7: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((ChainView) obj).chainId, ((ChainView) obj2).chainId) : c;
+                return c == 0 ? ComparisonsKt.compareValues(((ChainView) obj).chainId, ((ChainView) obj2).chainId) : c;
             }
             case 8: {
                 int c = delegate.compare(obj, obj2);
                 // The arguments are swapped here, so ties are ordered by descending parseTimestamp
                 // value.
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(
+                return c == 0 ? ComparisonsKt.compareValues(
                         ChainStatus.parseTimestamp(((ChainView) obj2).updatedAt),
                         ChainStatus.parseTimestamp(((ChainView) obj).updatedAt)) : c;
             }
             case 9: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((WaveChainsMachineView) obj).executorId, ((WaveChainsMachineView) obj2).executorId) : c;
+                return c == 0 ? ComparisonsKt.compareValues(((WaveChainsMachineView) obj).executorId, ((WaveChainsMachineView) obj2).executorId) : c;
             }
             case 10: {
                 int c = delegate.compare(obj, obj2);
@@ -107,7 +108,7 @@ public final class ChainedComparator implements Comparator {
             }
             case 12: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : c;
+                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : c;
             }
             case 13: {
                 // A null entry throws NullPointerException. Only the keys reach the delegate.
@@ -117,11 +118,11 @@ public final class ChainedComparator implements Comparator {
             }
             case 14: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((ExecutorStatus) obj).executorName, ((ExecutorStatus) obj2).executorName) : c;
+                return c == 0 ? ComparisonsKt.compareValues(((ExecutorStatus) obj).executorName, ((ExecutorStatus) obj2).executorName) : c;
             }
             case 15: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(
+                return c == 0 ? ComparisonsKt.compareValues(
                         FeedUtils.SOURCE_MODES.indexOf(((RefFeedsCatalog) obj).mode),
                         FeedUtils.SOURCE_MODES.indexOf(((RefFeedsCatalog) obj2).mode)) : c;
             }
@@ -131,7 +132,7 @@ public final class ChainedComparator implements Comparator {
             }
             case 17: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((RefFeedsSource) obj).id, ((RefFeedsSource) obj2).id) : c;
+                return c == 0 ? ComparisonsKt.compareValues(((RefFeedsSource) obj).id, ((RefFeedsSource) obj2).id) : c;
             }
             case 18: {
                 int c = delegate.compare(obj, obj2);
@@ -146,12 +147,12 @@ public final class ChainedComparator implements Comparator {
                 RefFeedsSource s1 = (RefFeedsSource) obj;
                 Integer m1 = (s1.lastTry != null && s1.lastTry.length() != 0) ? 1 : 0;
 
-                return kotlin.comparisons.ComparisonsKt.compareValues(m2, m1);
+                return ComparisonsKt.compareValues(m2, m1);
             }
             // Every id from 19 up, and any negative id, takes this BlogTopic tie-break.
             default: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((BlogTopic) obj).id, ((BlogTopic) obj2).id) : c;
+                return c == 0 ? ComparisonsKt.compareValues(((BlogTopic) obj).id, ((BlogTopic) obj2).id) : c;
             }
         }
     }

@@ -4,6 +4,12 @@ import app.markdown.RequestTracker;
 import app.core3.K5_2;
 import app.admin.z2_2;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Runs one teardown step chosen by kind; target must be of the type that kind casts it to. Every
@@ -22,18 +28,18 @@ public final class CleanupAction implements q0.C_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.target).getValue()).invoke(Boolean.FALSE);
+                ((Function1) ((State) this.target).getValue()).invoke(Boolean.FALSE);
                 return;
             case 1:
                 EditorViewModel viewModel = (EditorViewModel) this.target;
                 // The counter is bumped even when no save job is running.
                 viewModel.saveSeq++;
-                kotlinx.coroutines.Job saveJob = viewModel.saveJob;
+                Job saveJob = viewModel.saveJob;
                 if (saveJob != null) {
                     saveJob.cancel(null);
                 }
                 // Replace the second state field with false, keeping the others.
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // Retries until k accepts the pair, rebuilding the copy from the freshest value on
                 // each pass, so a concurrent update is never overwritten.
@@ -47,7 +53,7 @@ public final class CleanupAction implements q0.C_2 {
                 ((X0.i0_2) this.target).a.d();
                 return;
             case 3:
-                kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) this.target;
+                Function0 it = (Function0) this.target;
                 // A null target is allowed here and makes this a no-op.
                 if (it != null) {
                     it.invoke();
@@ -58,10 +64,10 @@ public final class CleanupAction implements q0.C_2 {
                 return;
             case 5:
                 z2_2 launcher = ((d.a_2) this.target).a;
-                kotlin.Unit result;
+                Unit result;
                 if (launcher != null) {
                     launcher.b();
-                    result = kotlin.Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -21,21 +21,52 @@ import app.quota.QuotaHistoryInfo;
 import app.quota.QuotaHistoryKt;
 import app.quota.UiState;
 import app.theme.Color2;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.material3.AndroidMenu_androidKt;
 import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.runtime.Applier;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import app.ui4.N_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
 
 // Content lambdas selected by kind: 0 = editor "more" menu items, 1 = blog plan section card, 2 = quota history footer.
-public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposableLambdaImpl extends Lambda implements Function3 {
 
     /**
      * Fixed at construction; any value other than 0 or 1 runs the quota footer branch.
@@ -60,7 +91,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
     public final int index;
 
     /**
-     * For 0 this is a androidx.compose.runtime.MutableState, for 1 the kotlin.jvm.functions.Function1 edit handler, and otherwise a androidx.compose.runtime.State holding
+     * For 0 this is a MutableState, for 1 the Function1 edit handler, and otherwise a State holding
      * UiState. A wrong type fails with ClassCastException only when the lambda runs.
      */
     public final Object holder;
@@ -68,7 +99,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
     /**
      * This form always builds kind 0, the editor menu.
      */
-    public ComposableLambdaImpl(EditorScreenState state, BlogArticle article, int index, androidx.compose.runtime.MutableState selected) {
+    public ComposableLambdaImpl(EditorScreenState state, BlogArticle article, int index, MutableState selected) {
         super(3);
         this.kind = 0;
         this.owner = state;
@@ -96,8 +127,8 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         String empty = "";
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         int index = this.index;
         Object data = this.data;
@@ -105,8 +136,8 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     z6.i.g("$this$DropdownMenu", scope);
                     // Items are emitted unless the flags masked with 0x51 equal 16 and
@@ -116,19 +147,19 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                         // Adds one item per secondary tab, tagged "blog-editor-more-" plus the tab
                         // name, so repeated tab names give repeated tags.
                         Iterator iterator = EditorWorkflow.secondaryTabs.iterator();
-                        androidx.compose.runtime.MutableState selected;
+                        MutableState selected;
                         EditorScreenState state;
                         // selected and state are assigned before the exit check, so they are set
                         // after the loop even when there are no tabs.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            selected = (androidx.compose.runtime.MutableState) holder;
+                            selected = (MutableState) holder;
                             state = (EditorScreenState) owner;
                             if (!hasNext) {
                                 break;
                             }
                             String tab = (String) iterator.next();
-                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(y0.f_2.b(composer, 624269573, new ContentLambda(index, 0, tab)), new ActionRunner(state, tab, selected, 0), StringHelpers.buildRequest("blog-editor-more-", tab, modifierCompanion), null, null, false, null, null, null, composer, 6, 504);
+                            AndroidMenu_androidKt.DropdownMenuItem(y0.f_2.b(composer, 624269573, new ContentLambda(index, 0, tab)), new ActionRunner(state, tab, selected, 0), StringHelpers.buildRequest("blog-editor-more-", tab, modifierCompanion), null, null, false, null, null, null, composer, 6, 504);
                         }
                         // Closes the group opened just before the loop. It must come before the
                         // revise item, which sits outside that group.
@@ -137,7 +168,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                         // The revise item appears only for statuses that isValidStatus accepts in
                         // the current review mode.
                         if (EditorWorkflow.isValidStatus(((BlogArticle) data).status, flag)) {
-                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(SpecKeys.specFour, new ReviewActionHandler(state, 0, selected), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-more-revise"), null, null, false, null, null, null, composer, 390, 504);
+                            AndroidMenu_androidKt.DropdownMenuItem(SpecKeys.specFour, new ReviewActionHandler(state, 0, selected), TestTagKt.testTag(modifierCompanion, "blog-editor-more-revise"), null, null, false, null, null, null, composer, 390, 504);
                         }
                         return unit;
                     }
@@ -146,30 +177,30 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     z6.i.g("$this$BlogCard", scope);
                     // The body is skipped under the same flag and composer.getSkipping() rule as the menu.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                        // Nodes can only be emitted when the composer's applier is a androidx.compose.runtime.Applier.
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
+                        // Nodes can only be emitted when the composer's applier is a Applier.
                         // Otherwise this throws before any node is started, and the same value
                         // guards every nested node below.
-                        boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        boolean isApplier = composer.getApplier() instanceof Applier;
                         if (!isApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -180,18 +211,18 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs, which avoids a redundant write on each pass.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.e_2.s(hash, composer, hash, setter);
                         }
                         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
                         // Titles are numbered from 1, so index 0 produces a title ending in 1.
                         String title = app.ui4.N_2.h(index + 1, "\u0420\u0430\u0437\u0434\u0435\u043b ");
-                        androidx.compose.ui.text.TextStyle contentColor = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
+                        TextStyle contentColor = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
                         // The weight is the constant 1.0, so this check always passes. With fill
                         // set, the title takes the row's remaining width and the buttons after it
                         // keep their own size.
@@ -199,42 +230,42 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        o0.V4_2.b(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65532);
+                        V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65532);
                         // The first section gets false for up and the last gets false for down. A
                         // plan with one section gets false for both.
                         boolean canMoveUp = index > 0;
                         PlanSection section = (PlanSection) owner;
-                        androidx.compose.ui.Modifier upModifier = StringHelpers.buildRequest("blog-plan-section-up-", section.id, modifier);
-                        kotlin.jvm.functions.Function1 handler;
+                        Modifier upModifier = StringHelpers.buildRequest("blog-plan-section-up-", section.id, modifier);
+                        Function1 handler;
                         PlanContent plan;
                         // Every edit goes through the same handler with this plan and section. The
                         // trailing integer selects the action: 0 up, 1 down, 2 remove and 3 add
                         // thesis, matching the tags.
-                        androidx.compose.material3.ButtonKt.TextButton(new SectionEditLambda(handler = (kotlin.jvm.functions.Function1) holder, plan = (PlanContent) data, section, 0), upModifier, canMoveUp, null, null, null, null, null, null, ToggleKeys.toggleKeyN, composer, 805306368, 504);
+                        ButtonKt.TextButton(new SectionEditLambda(handler = (Function1) holder, plan = (PlanContent) data, section, 0), upModifier, canMoveUp, null, null, null, null, null, null, ToggleKeys.toggleKeyN, composer, 805306368, 504);
                         boolean canMoveDown = index < plan.sections.size() - 1;
                         StringBuilder builder = new StringBuilder("blog-plan-section-down-");
                         String sectionId = section.id;
-                        androidx.compose.ui.Modifier downModifier = StringHelpers.appendAndBuildRequest(builder, sectionId, modifier);
-                        androidx.compose.material3.ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 1), downModifier, canMoveDown, null, null, null, null, null, null, ToggleKeys.toggleKeyO, composer, 805306368, 504);
-                        androidx.compose.material3.ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 2), StringHelpers.buildRequest("blog-plan-section-remove-", sectionId, modifier), false, null, null, null, null, null, null, ToggleKeys.toggleKeyP, composer, 805306368, 508);
+                        Modifier downModifier = StringHelpers.appendAndBuildRequest(builder, sectionId, modifier);
+                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 1), downModifier, canMoveDown, null, null, null, null, null, null, ToggleKeys.toggleKeyO, composer, 805306368, 504);
+                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 2), StringHelpers.buildRequest("blog-plan-section-remove-", sectionId, modifier), false, null, null, null, null, null, null, ToggleKeys.toggleKeyP, composer, 805306368, 508);
                         // Ends the row, so the fields below stack in the parent instead of beside
                         // the title.
                         A.e_2.v(composer, false, true, false, false);
-                        androidx.compose.ui.Modifier headingModifier = ComposeHelper.testTagWithId("blog-plan-section-heading-", sectionId, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+                        Modifier headingModifier = ComposeHelper.testTagWithId("blog-plan-section-heading-", sectionId, SizeKt.fillMaxWidth(modifier, 1.0F));
                         FieldUpdateLambda titleUpdate = new FieldUpdateLambda(handler, plan, section, 0);
-                        androidx.compose.runtime.internal.ComposableLambda titleContent = ToggleKeys.toggleKeyQ;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(section.heading, titleUpdate, headingModifier, false, false, null, titleContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
-                        androidx.compose.ui.Modifier purposeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        ComposableLambda titleContent = ToggleKeys.toggleKeyQ;
+                        OutlinedTextFieldKt.OutlinedTextField(section.heading, titleUpdate, headingModifier, false, false, null, titleContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                        Modifier purposeModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         FieldUpdateLambda purposeUpdate = new FieldUpdateLambda(handler, plan, section, 1);
-                        androidx.compose.runtime.internal.ComposableLambda purposeContent = ToggleKeys.toggleKeyR;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(section.purpose, purposeUpdate, purposeModifier, false, false, null, purposeContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                        ComposableLambda purposeContent = ToggleKeys.toggleKeyR;
+                        OutlinedTextFieldKt.OutlinedTextField(section.purpose, purposeUpdate, purposeModifier, false, false, null, purposeContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         int wordBudget = section.wordBudget;
                         // A word budget of 0 shows an empty field, so zero and unset look the
                         // same. A budget of 250 shows "250".
                         String budgetText = wordBudget != 0 ? String.valueOf(wordBudget) : empty;
                         app.ui4.X_2 options = new app.ui4.X_2(false, 0, 3, 0, 27);
-                        androidx.compose.ui.Modifier budgetModifier = androidx.compose.foundation.layout.c_2.p(modifier, 120);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(budgetText, new FieldUpdateLambda(handler, plan, section, 2), budgetModifier, false, false, null, ToggleKeys.toggleKeyS, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                        Modifier budgetModifier = androidx.compose.foundation.layout.c_2.p(modifier, 120);
+                        OutlinedTextFieldKt.OutlinedTextField(budgetText, new FieldUpdateLambda(handler, plan, section, 2), budgetModifier, false, false, null, ToggleKeys.toggleKeyS, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         composer.startReplaceableGroup(395773379);
                         // Theses are drawn in list order. thesisIndex feeds the label built by
                         // ScreenBodyLambda.
@@ -246,21 +277,21 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             // thesisIndex can only go negative after int overflow, and that case
                             // throws here.
                             if (thesisIndex < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlanThesis thesis = (PlanThesis) item;
-                            androidx.compose.ui.Modifier thesisModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+                            Modifier thesisModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                             composer.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int innerHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap innerSlots = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 innerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 innerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(thesisModifier);
+                            CompositionLocalMap innerSlots = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            Function0 innerConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 innerMaterialized = LayoutKt.modifierMaterializerOf(thesisModifier);
                             if (!isApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -269,28 +300,28 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             } else {
                                 composer.useNode();
                             }
-                            kotlin.jvm.functions.Function2 innerMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 innerMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                             q0.p_2.a0(columnPolicy, composer, innerMeasure);
-                            kotlin.jvm.functions.Function2 innerSlotsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 innerSlotsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             q0.p_2.a0(innerSlots, composer, innerSlotsKey);
-                            kotlin.jvm.functions.Function2 innerSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                            Function2 innerSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                                 A.e_2.s(innerHash, composer, innerHash, innerSetter);
                             }
                             A.e_2.t(0, innerMaterialized, q0.t0_2.a(composer), composer, 2058660585);
                             String thesisText = thesis.text;
-                            androidx.compose.ui.Modifier thesisTextModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier thesisTextModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             StringBuilder builder1 = new StringBuilder("blog-plan-thesis-text-");
                             String thesisId = thesis.id;
-                            androidx.compose.ui.Modifier thesisTextKey = app.ui4.N_2.d(builder1, thesisId, thesisTextModifier);
-                            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(thesisText, new ValueUpdateLambda(handler, plan, section, thesis, 0), thesisTextKey, false, false, null, y0.f_2.b(composer, 2093879315, new ScreenBodyLambda(thesisIndex, 0)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
-                            androidx.compose.ui.layout.MeasurePolicy columnState = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(8), composer);
+                            Modifier thesisTextKey = N_2.d(builder1, thesisId, thesisTextModifier);
+                            OutlinedTextFieldKt.OutlinedTextField(thesisText, new ValueUpdateLambda(handler, plan, section, thesis, 0), thesisTextKey, false, false, null, y0.f_2.b(composer, 2093879315, new ScreenBodyLambda(thesisIndex, 0)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                            MeasurePolicy columnState = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(8), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                            CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                            Function3 rowMaterialized = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!isApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -301,7 +332,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             }
                             q0.p_2.a0(columnState, composer, innerMeasure);
                             q0.p_2.a0(rowSlots, composer, innerSlotsKey);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A.e_2.s(rowHash, composer, rowHash, innerSetter);
                             }
                             A.e_2.t(0, rowMaterialized, q0.t0_2.a(composer), composer, 2058660585);
@@ -314,15 +345,15 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             RemoteScreens.OptionSelector(thesis.kind, kinds, kindUpdate, kindLabel, null, false, "\u0412\u0438\u0434", composer, 1572928, 48);
                             // Tapping anywhere on this row runs ThesisSectionAction 0. The
                             // checkbox inside it runs ValueUpdateLambda 2.
-                            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new ThesisSectionAction(handler, plan, section, thesis, 0), 7);
+                            Modifier clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new ThesisSectionAction(handler, plan, section, thesis, 0), 7);
                             composer.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int clickHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap clickSlots = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 clickMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickModifier);
+                            CompositionLocalMap clickSlots = composer.getCurrentCompositionLocalMap();
+                            Function3 clickMaterialized = LayoutKt.modifierMaterializerOf(clickModifier);
                             if (!isApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -333,7 +364,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             }
                             q0.p_2.a0(rowPolicy, composer, innerMeasure);
                             q0.p_2.a0(clickSlots, composer, innerSlotsKey);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), clickHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clickHash)) {
                                 A.e_2.s(clickHash, composer, clickHash, innerSetter);
                             }
                             // The content is invoked directly here, so the matching group is
@@ -341,8 +372,8 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             clickMaterialized.invoke(q0.t0_2.a(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             ValueUpdateLambda requiredUpdate = new ValueUpdateLambda(handler, plan, section, thesis, 2);
-                            androidx.compose.material3.CheckboxKt.Checkbox(thesis.required, requiredUpdate, null, false, null, null, composer, 0, 60);
-                            o0.V4_2.b("\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
+                            CheckboxKt.Checkbox(thesis.required, requiredUpdate, null, false, null, null, composer, 0, 60);
+                            V4_2.b("\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
                             // These calls close the groups opened for the clickable row and the
                             // row around it, innermost first. An extra or missing call unbalances
                             // every group after it.
@@ -350,7 +381,7 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            androidx.compose.material3.ButtonKt.TextButton(new ThesisSectionAction(handler, plan, section, thesis, 1), null, false, null, null, null, null, null, null, ToggleKeys.toggleKeyT, composer, 805306368, 510);
+                            ButtonKt.TextButton(new ThesisSectionAction(handler, plan, section, thesis, 1), null, false, null, null, null, null, null, null, ToggleKeys.toggleKeyT, composer, 805306368, 510);
                             A.e_2.v(composer, false, true, false, false);
                             composer.startReplaceableGroup(-579075734);
                             List evidence = thesis.evidence;
@@ -368,31 +399,31 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                         composer.endReplaceableGroup();
                         // The add button comes after all theses of the section, outside the loop's
                         // group.
-                        androidx.compose.material3.ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 3), StringHelpers.buildRequest("blog-plan-add-thesis-", sectionId, modifier), false, null, null, null, null, null, null, ToggleKeys.toggleKeyU, composer, 805306368, 508);
+                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 3), StringHelpers.buildRequest("blog-plan-add-thesis-", sectionId, modifier), false, null, null, null, null, null, null, ToggleKeys.toggleKeyU, composer, 805306368, 508);
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    LazyItemScope scope = (LazyItemScope) first;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     z6.i.g("$this$item", scope);
                     // The footer is skipped under the same flag and composer.getSkipping() rule.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-quota-history-footer");
+                        Modifier footerModifier = TestTagKt.testTag(modifierCompanion, "executor-quota-history-footer");
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy footerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy footerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(footerModifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(footerModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -401,10 +432,10 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(footerPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        q0.p_2.a0(footerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.e_2.s(hash, composer, hash, setter);
                         }
                         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
@@ -438,16 +469,16 @@ public final class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda imple
                         // points. With raw 1000 and total 200, the note names 1000.
                         String sampledText = raw > total ? r.v_2.c(raw, " (прорежено из ", " выборок)") : empty;
                         String summary = app.ui4.N_2.m(new StringBuilder().append(range).append(" · ").append(spanText).append(", точек "), index, " · шаг ", stepText, sampledText);
-                        long size = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long size = TextUnitKt.getSp(11);
                         long color;
                         long secondaryColor = color = Color2.secondary;
-                        o0.V4_2.b(summary, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        V4_2.b(summary, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.startReplaceableGroup(1458375100);
                         int zero = QuotaHistoryKt.ZERO;
                         // The hint line is shown only while UiState.table is false. Reading the
                         // holder here ties the footer to that state.
-                        if (!((UiState) ((androidx.compose.runtime.State) holder).getValue()).table) {
-                            o0.V4_2.b("щипок — масштаб · ведение — сдвиг · двойной тап — весь период · тап — значения", null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        if (!((UiState) ((State) holder).getValue()).table) {
+                            V4_2.b("щипок — масштаб · ведение — сдвиг · двойной тап — весь период · тап — значения", null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();

@@ -44,14 +44,35 @@ import app.strings.PluralFormatter;
 import app.studio.MainViewModel;
 import app.theme.Color2;
 import ui.costs.CostsViewModel;
-
+import androidx.compose.ui.Alignment;
 import java.util.Set;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import o0.V4_2;
 
 /**
  * Two-argument composable lambda that dispatches on {@code kind}: most kinds restart a composable
  * with the captured argument and updated change flags, a few emit their content directly.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object captured;
@@ -82,22 +103,22 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         int index = this.index;
         // Kinds 1, 7, 13 and 14 break out of the switch and return unit at the end. All other
         // kinds return unit right after their single call.
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changedArg is read and discarded. The flags passed on come from the
                 // captured index with its low bit forced on, so 4 becomes 5 and 5 stays 5.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 EditorComposables.showEditorImage((TextItem) target, composer, changed);
                 return unit;
             case 1:
-                androidx.compose.runtime.Composer segmentComposer = (androidx.compose.runtime.Composer) composerArg;
+                Composer segmentComposer = (Composer) composerArg;
                 // Content is skipped only when the masked flags equal exactly 2 and G() is true.
                 // Mask 0xb drops the 4 bit, so flags 2 and 6 both match, while 3 does not.
                 if ((0xb & ((Number) changedArg).intValue()) == 2 && segmentComposer.getSkipping()) {
@@ -105,21 +126,21 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     break;
                 } else {
                     // Full-width, padded box tagged per segment that holds the segment's content
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 6), "blog-editor-segment-" + index);
+                    Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 6), "blog-editor-segment-" + index);
                     // The tag differs only by index, so index 3 yields "blog-editor-segment-3".
                     // Two segments with the same index would share a tag.
                     segmentComposer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, segmentComposer);
+                    MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, segmentComposer);
                     segmentComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = segmentComposer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = segmentComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    // Composition goes on only when segmentComposer.getApplier() is a androidx.compose.runtime.Applier. In any other
+                    CompositionLocalMap localMap = segmentComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                    // Composition goes on only when segmentComposer.getApplier() is a Applier. In any other
                     // case the throw ends this call before a node is started.
-                    if (!(segmentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(segmentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     segmentComposer.startReusableNode();
@@ -128,12 +149,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         segmentComposer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, segmentComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, segmentComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(measurePolicy, segmentComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, segmentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value no longer
                     // matches, so an unchanged hash is not rewritten.
-                    if (segmentComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(segmentComposer.rememberedValue(), compositeKeyHash)) {
+                    if (segmentComposer.getInserting() || !Intrinsics.areEqual(segmentComposer.rememberedValue(), compositeKeyHash)) {
                         A.e_2.s(compositeKeyHash, segmentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(segmentComposer), segmentComposer, 2058660585);
@@ -161,37 +182,37 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 return unit;
             case 2:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 TopicSections.DistributionSection((TopicGeoPreview) target, composer2, changed2);
                 return unit;
             case 3:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 BlogPlanComposables.diffView((PlanDiff) target, composer3, changed3);
                 return unit;
             case 4:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 BlogArticlePublish.verificationView((Verification) target, composer4, changed4);
                 return unit;
             case 5:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                RiskPanels.showSeverityBadge((kotlinx.serialization.json.JsonElement) target, composer5, changed5);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                RiskPanels.showSeverityBadge((JsonElement) target, composer5, changed5);
                 return unit;
             case 6:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 IdeaPackageComposables.PackageRef((IdeaPkgRef) target, composer6, changed6);
                 return unit;
             case 7:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 // This is the same skip rule as kind 1: masked flags of exactly 2 plus G() true
                 // means nothing is emitted.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer7.getSkipping()) {
@@ -212,7 +233,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // "node run.mjs --from 4". Any other parameter, or "START_WAVE" when it is
                     // null, becomes an assignment prefix. For example, "START_WAVE=4 bash" is
                     // joined with the script.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(command, "--from")) {
+                    if (Intrinsics.areEqual(command, "--from")) {
                         command = runner + " " + script + " --from " + index;
                     } else {
                         if (command == null) {
@@ -220,41 +241,41 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                         command = StringHelpers.appendAndBuild(new StringBuilder().append(command).append("=").append(index).append(" ").append(runner), " ", script);
                     }
-                    o0.V4_2.b(PluralFormatter.concat("То же из терминала (корень чекаута): ", command), null, Color2.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
+                    V4_2.b(PluralFormatter.concat("То же из терминала (корень чекаута): ", command), null, Color2.textColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3456, 0, 131058);
                     break;
                 }
             case 8:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 WaveChainScreens.renderMachineHeader((WaveChainsMachineView) target, composer8, changed8);
                 return unit;
             case 9:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ComposeComponents.statusIndicator((RowBadge) target, composer9, changed9);
                 return unit;
             case 10:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed10 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((V.I_2) target).a(changed10, composer10);
                 return unit;
             case 11:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed11 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((X0.e0_2) target).a(changed11, composer11);
                 return unit;
             case 12:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 MindMapLegend.LegendEntry((MindMapLegendEntry) target, composer12, changed12);
                 return unit;
             case 13:
-                androidx.compose.runtime.Composer lazyItemComposer = (androidx.compose.runtime.Composer) composerArg;
+                Composer lazyItemComposer = (Composer) composerArg;
                 if ((0xb & ((Number) changedArg).intValue()) == 2 && lazyItemComposer.getSkipping()) {
                     lazyItemComposer.skipToGroupEnd();
                     break;
@@ -268,7 +289,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     break;
                 }
             case 14:
-                androidx.compose.runtime.Composer gridItemComposer = (androidx.compose.runtime.Composer) composerArg;
+                Composer gridItemComposer = (Composer) composerArg;
                 if ((0xb & ((Number) changedArg).intValue()) == 2 && gridItemComposer.getSkipping()) {
                     gridItemComposer.skipToGroupEnd();
                     break;
@@ -281,96 +302,96 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     break;
                 }
             case 15:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed13 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 MediaViewer.showPdfSurface((PdfPageSource) target, composer13, changed13);
                 return unit;
             case 16:
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ScopeProviderKt.ScopeProvider((androidx.compose.runtime.internal.ComposableLambda) ((kotlin.jvm.functions.Function3) target), composer14, changed14);
+                int changed14 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                ScopeProviderKt.ScopeProvider((ComposableLambda) ((Function3) target), composer14, changed14);
                 return unit;
             case 17:
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed15 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed15 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 AppScreensKt.RenderSessionEffect((MainViewModel) target, composer15, changed15);
                 return unit;
             case 18:
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed16 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed16 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ScheduleComposables.ScheduleScreen((ScheduleViewModel) target, composer16, changed16);
                 return unit;
             case 19:
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed17 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed17 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ReportScreen.ReportScreen((ReportViewModel) target, composer17, changed17);
                 return unit;
             case 20:
-                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed18 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 app.ui4.U_2.h((j0.c0_2) target, composer18, changed18);
                 return unit;
             case 21:
-                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed19 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed19 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CostsScreen.Screen((CostsViewModel) target, composer19, changed19);
                 return unit;
             case 22:
-                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed20 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed20 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CostsScreen.BalanceRow((BalanceCard) target, composer20, changed20);
                 return unit;
             case 23:
-                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed21 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed21 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CostsScreen.SourceRow((CostSource) target, composer21, changed21);
                 return unit;
             case 24:
-                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed22 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed22 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ErrorsDetailKt.ErrorCase((ErrCaseTimeline) target, composer22, changed22);
                 return unit;
             case 25:
-                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed23 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed23 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 FilesScreen.FilesScreen((BrowserViewModel) target, composer23, changed23);
                 return unit;
             case 26:
-                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed24 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 KeysScreen.KeysScreen((KeysViewModel) target, composer24, changed24);
                 return unit;
             case 27:
-                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed25 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed25 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((o0.l2_2) target).a(changed25, composer25);
                 return unit;
             case 28:
-                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed26 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed26 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ((o0.y3_2) target).a(changed26, composer26);
                 return unit;
             // Every kind without a case lands here, including negative values and values above 28.
             // Such kinds render the stats screen, and the captured object must then be a
             // StatsViewModel or the cast fails.
             default:
-                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed27 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                int changed27 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 StatsScreenKt.showStatsScreen((StatsViewModel) target, composer27, changed27);
                 return unit;
         }

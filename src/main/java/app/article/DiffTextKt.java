@@ -2,28 +2,60 @@ package app.article;
 
 import compose.GroupSupport;
 import app.core3.C6_2;
-
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.foundation.layout.Arrangement;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import androidx.compose.material3.ButtonKt;
 import app.theme.Color2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.core3.RememberHelper;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Triple;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class DiffTextKt {
-    public static final long lightBackground = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
-    public static final long tagTextColor = androidx.compose.ui.graphics.ColorKt.Color(4278607686L);
-    public static final long removedBackground = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
-    public static final long removedTextColor = androidx.compose.ui.graphics.ColorKt.Color(4286520605L);
-    public static final long addedBackground = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
-    public static final long addedTextColor = androidx.compose.ui.graphics.ColorKt.Color(4278603323L);
+    public static final long lightBackground = ColorKt.Color(4293721589L);
+    public static final long tagTextColor = ColorKt.Color(4278607686L);
+    public static final long removedBackground = ColorKt.Color(4294898418L);
+    public static final long removedTextColor = ColorKt.Color(4286520605L);
+    public static final long addedBackground = ColorKt.Color(4293721589L);
+    public static final long addedTextColor = ColorKt.Color(4278603323L);
 
-    public static final void TagButton(String title, String tag, androidx.compose.ui.Modifier modifier, boolean bordered, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void TagButton(String title, String tag, Modifier modifier, boolean bordered, ComposableLambda content, Composer composer, int changed, int defaults) {
         z6.i.g("title", title);
         z6.i.g("tag", tag);
         composer.startRestartGroup(-579974569);
@@ -37,7 +69,7 @@ public abstract class DiffTextKt {
             dirty |= composer.changed(tag) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -59,7 +91,7 @@ public abstract class DiffTextKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -67,20 +99,20 @@ public abstract class DiffTextKt {
                 bordered = true;
             }
             // Expanded state is saved and keyed by the tag.
-            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[]{tag}, null, null, ValueSupplier.DEFAULT_SUPPLIER, composer, 6);
-            androidx.compose.ui.Modifier composed = bordered ? androidx.compose.foundation.layout.a_2.k(C6_2.a(companion, 1, Color2.Surface, g0.e_2.b(8)), 12) : companion;
-            androidx.compose.ui.Modifier modifierThen = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F).f(composed);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[]{tag}, null, null, ValueSupplier.DEFAULT_SUPPLIER, composer, 6);
+            Modifier composed = bordered ? androidx.compose.foundation.layout.a_2.k(C6_2.a(companion, 1, Color2.Surface, g0.e_2.b(8)), 12) : companion;
+            Modifier modifierThen = SizeKt.fillMaxWidth(modifier2, 1.0F).f(composed);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierThen);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierThen);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,29 +121,29 @@ public abstract class DiffTextKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+            ColumnScope columnScope = ColumnScope.a;
             String str = (((Boolean) expanded.getValue()).booleanValue() ? "" : "").concat(title);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            FontWeight fontWeight = FontWeight.T;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-943986052);
             boolean stateChanged = composer.changed(expanded);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateLambda(expanded, 4);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) remembered;
+            Function0 toggle = (Function0) remembered;
             composer.endReplaceableGroup();
-            o0.V4_2.b(str,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(fullWidth,
+            V4_2.b(str,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(fullWidth,
                     false, null, null, toggle, 7), false, SemanticsBlocks.TITLE), 0.0F, 4, 1), tag), 0L, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             composer.startReplaceableGroup(-943982625);
@@ -121,13 +153,13 @@ public abstract class DiffTextKt {
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TagButtonRestart(title, tag, modifier2, bordered, content, changed, defaults));
         }
     }
 
-    public static final void DiffText(String before, String after, String tag, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DiffText(String before, String after, String tag, Composer composer, int changed) {
         z6.i.g("before", before);
         composer.startRestartGroup(1173023116);
         int dirty;
@@ -142,23 +174,23 @@ public abstract class DiffTextKt {
         if ((((changed & 0x380) == 0 ? dirty | (composer.changed(tag) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float thin = 1;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(C6_2.a(fullWidth, thin, Color2.Surface, g0.e_2.b(6)), tag);
+            Modifier columnModifier = TestTagKt.testTag(C6_2.a(fullWidth, thin, Color2.Surface, g0.e_2.b(6)), tag);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(vertical, start, composer);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = a0.v_2.a(vertical, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -167,34 +199,34 @@ public abstract class DiffTextKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long headerTextColor = Color2.OnSurface;
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             long headerBackground = Color2.Background;
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            o0.V4_2.b("− Удалено · + Добавлено",
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            V4_2.b("− Удалено · + Добавлено",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(headerWidth, headerBackground, rectangle), 8), headerTextColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 438, 0, 65528);
             if (!before.equals(after)) {
                 composer.startReplaceableGroup(875370479);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = a0.v_2.a(vertical, start, composer);
+                MeasurePolicy innerPolicy = a0.v_2.a(vertical, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(companion);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -205,7 +237,7 @@ public abstract class DiffTextKt {
                 }
                 q0.p_2.a0(innerPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(innerLocalMap, composer, setLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     A.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, innerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -215,13 +247,13 @@ public abstract class DiffTextKt {
                 List afterLines = H6.m_2.W(after, new char[]{}, 0, 6);
                 // Length of the common prefix and of the common suffix of both line lists.
                 int prefix;
-                for (prefix = 0; prefix < beforeLines.size() && prefix < afterLines.size() && kotlin.jvm.internal.Intrinsics.areEqual(beforeLines.get(prefix), afterLines.get(prefix)); prefix++) {}
+                for (prefix = 0; prefix < beforeLines.size() && prefix < afterLines.size() && Intrinsics.areEqual(beforeLines.get(prefix), afterLines.get(prefix)); prefix++) {}
                 int suffix;
                 for (suffix = 0; suffix < beforeLines.size() - prefix && suffix < afterLines.size() - prefix
-                        && kotlin.jvm.internal.Intrinsics.areEqual(beforeLines.get(beforeLines.size() - suffix - 1), afterLines.get(afterLines.size() - suffix - 1)); suffix++) {}
+                        && Intrinsics.areEqual(beforeLines.get(beforeLines.size() - suffix - 1), afterLines.get(afterLines.size() - suffix - 1)); suffix++) {}
                 // Up to three unchanged lines of context before the change.
                 Iterable leadingContext = beforeLines.subList(Math.max(0, prefix - 3), prefix);
-                int leadingSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(leadingContext, 10);
+                int leadingSize = CollectionsKt.collectionSizeOrDefault(leadingContext, 10);
                 ArrayList leading = new ArrayList<>(leadingSize);
                 Iterator iterator = leadingContext.iterator();
                 DiffKind same;
@@ -235,50 +267,50 @@ public abstract class DiffTextKt {
                     leading.add(new DiffLine(same, line));
                 }
                 Iterable removedLines = beforeLines.subList(prefix, beforeLines.size() - suffix);
-                int removedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(removedLines, 10);
+                int removedSize = CollectionsKt.collectionSizeOrDefault(removedLines, 10);
                 ArrayList removed = new ArrayList<>(removedSize);
                 for (String line : (Iterable<String>) removedLines) {
                     DiffKind kind = DiffKind.REMOVED;
                     removed.add(new DiffLine(kind, line));
                 }
-                ArrayList withRemoved = kotlin.collections.CollectionsKt.plus(leading, removed);
+                ArrayList withRemoved = CollectionsKt.plus(leading, removed);
                 Iterable addedLines = afterLines.subList(prefix, afterLines.size() - suffix);
-                int addedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(addedLines, 10);
+                int addedSize = CollectionsKt.collectionSizeOrDefault(addedLines, 10);
                 ArrayList added = new ArrayList<>(addedSize);
                 for (String line : (Iterable<String>) addedLines) {
                     DiffKind kind = DiffKind.ADDED;
                     added.add(new DiffLine(kind, line));
                 }
-                ArrayList withAdded = kotlin.collections.CollectionsKt.plus(withRemoved, added);
+                ArrayList withAdded = CollectionsKt.plus(withRemoved, added);
                 // Up to three unchanged lines of context after the change.
                 Iterable trailingContext = beforeLines.subList(beforeLines.size() - suffix, Math.min(beforeLines.size(), beforeLines.size() - suffix + 3));
-                int trailingSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(trailingContext, 10);
+                int trailingSize = CollectionsKt.collectionSizeOrDefault(trailingContext, 10);
                 ArrayList trailing = new ArrayList<>(trailingSize);
                 for (String line : (Iterable<String>) trailingContext) {
                     trailing.add(new DiffLine(same, line));
                 }
-                for (DiffLine diffLine : (ArrayList<DiffLine>) kotlin.collections.CollectionsKt.plus(withAdded, trailing)) {
+                for (DiffLine diffLine : (ArrayList<DiffLine>) CollectionsKt.plus(withAdded, trailing)) {
                     int ordinal = diffLine.kind.ordinal();
-                    kotlin.Triple style;
+                    Triple style;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             I0.s_2 backgroundColor = I0.s_2.box(addedBackground);
                             I0.s_2 textColor = I0.s_2.box(DiffTextKt.addedTextColor);
-                            style = new kotlin.Triple(backgroundColor, textColor, "+ ");
+                            style = new Triple(backgroundColor, textColor, "+ ");
                         } else {
                             I0.s_2 backgroundColor = I0.s_2.box(DiffTextKt.removedBackground);
                             I0.s_2 textColor = I0.s_2.box(removedTextColor);
-                            style = new kotlin.Triple(backgroundColor, textColor, "");
+                            style = new Triple(backgroundColor, textColor, "");
                         }
                     } else {
                         long transparent = I0.s_2.f;
                         I0.s_2 backgroundColor = I0.s_2.box(transparent);
                         long sameText = Color2.OnSurface;
                         I0.s_2 textColor = I0.s_2.box(sameText);
-                        style = new kotlin.Triple(backgroundColor, textColor, "  ");
+                        style = new Triple(backgroundColor, textColor, "  ");
                     }
                     long background = I0.s_2.unbox(style.getFirst());
                     long textColor = I0.s_2.unbox(style.getSecond());
@@ -288,10 +320,10 @@ public abstract class DiffTextKt {
                         text = " ";
                     }
                     String lineText = marker + text;
-                    androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    androidx.compose.ui.text.TextStyle lineStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    o0.V4_2.b(lineText,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
+                    TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    V4_2.b(lineText,
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(companion,
                             1.0F), background, rectangle), 12, thin), textColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                             lineStyle, composer, 0, 0, 65464);
                 }
@@ -300,20 +332,20 @@ public abstract class DiffTextKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(875215355);
-                o0.V4_2.b("Текст совпадает.",
+                V4_2.b("Текст совпадает.",
                         androidx.compose.foundation.layout.a_2.k(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 54, 0, 65532);
                 composer.endReplaceableGroup();
             }
             A.e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThreeArgRestart(before, (Object) after, (Object) tag, changed, 1));
         }
     }
 
-    public static final void TagText(int changed, androidx.compose.ui.Modifier modifier, String text, String tag, androidx.compose.runtime.Composer composer) {
+    public static final void TagText(int changed, Modifier modifier, String text, String tag, Composer composer) {
         z6.i.g("text", text);
         composer.startRestartGroup(-2089941353);
         int dirty;
@@ -323,28 +355,28 @@ public abstract class DiffTextKt {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x70) == 0 ? dirty | (composer.changed(tag) ? 32 : 16) : dirty) | 0x180;
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         if ((dirty2 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(6);
-            o0.V4_2.b(text,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, lightBackground, shape), 12),
+            Modifier.Companion companion = Modifier.Companion;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            RoundedCornerShape shape = g0.e_2.b(6);
+            V4_2.b(text,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, lightBackground, shape), 12),
                     tag), tagTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty2 & 0xe | 0x180,
                     0, 65528);
             modifier2 = companion;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TagTextRestart(text, tag, modifier2, changed, 0));
         }
     }
 
-    public static final void LabeledSwitch(String label, boolean selected, String tag, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void LabeledSwitch(String label, boolean selected, String tag, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         z6.i.g("label", label);
         z6.i.g("tag", tag);
         z6.i.g("onClick", onClick);
@@ -377,36 +409,36 @@ public abstract class DiffTextKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
+            Modifier tagged = TestTagKt.testTag(Modifier.Companion, tag);
             composer.startReplaceableGroup(1215183566);
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.rememberedValue();
-            if (selectedChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (selectedChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectedSemantics(0, selected);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
+            Function1 semantics = (Function1) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier buttonModifier = c1.m_2.b(tagged, false, semantics);
+            Modifier buttonModifier = c1.m_2.b(tagged, false, semantics);
             if (selected) {
                 composer.startReplaceableGroup(1215184898);
-                androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1472937235, new LabelContent(3, label)), composer,
+                ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1472937235, new LabelContent(3, label)), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty >> 3 & 0x380, 504);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1215187594);
-                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -544503816, new LabelContent(4, label)), composer,
+                ButtonKt.OutlinedButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -544503816, new LabelContent(4, label)), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty >> 3 & 0x380, 504);
                 composer.endReplaceableGroup();
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledSwitchRestart(changed, defaults, label, tag, onClick, selected, enabled));
         }
     }
 
-    public static final void IconLabel(String text, String tag, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void IconLabel(String text, String tag, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         z6.i.g("text", text);
         z6.i.g("tag", tag);
         composer.startRestartGroup(-705470233);
@@ -420,7 +452,7 @@ public abstract class DiffTextKt {
             dirty |= composer.changed(tag) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -431,7 +463,7 @@ public abstract class DiffTextKt {
             modifier2 = modifier;
         }
         int iconDefault = defaults & 8;
-        kotlin.jvm.functions.Function3 icon;
+        Function3 icon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             icon = content;
@@ -444,28 +476,28 @@ public abstract class DiffTextKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             icon = iconDefault != 0 ? IconLabelDefaults.CONTENT : icon;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             long cardBackground = Color2.Outline;
             float spacing = 8;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, cardBackground,
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth, cardBackground,
                     g0.e_2.b(spacing)), 12), tag);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical vertical = a0.k_2.g(spacing);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = a0.v_2.a(vertical, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(cardModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -474,28 +506,28 @@ public abstract class DiffTextKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b(text, null, Color2.OnSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, dirty & 0xe | 0x180, 0, 65530);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(spacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
+            V4_2.b(text, null, Color2.OnSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, dirty & 0xe | 0x180, 0, 65530);
+            Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
             int flowChanged = dirty << 3 & 0xe000 | 0x1b0;
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+            MeasurePolicy flowPolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int flowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 flowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 flowMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -506,7 +538,7 @@ public abstract class DiffTextKt {
             }
             q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(flowLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                 A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
             }
             A.e_2.t(0, flowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -515,7 +547,7 @@ public abstract class DiffTextKt {
             A.e_2.v(composer, true, false, false, false);
             GroupSupport.endGroups(composer, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconLabelRestart(text, tag, modifier2, icon, changed, defaults, 0));
         }

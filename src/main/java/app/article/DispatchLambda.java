@@ -50,7 +50,7 @@ import app.auth6.ConfigHolder;
 import accountstatus.ClaudeAccountsKt;
 import agent.catalog.ExecutorToolsKt;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import app.loader.EditorComposables;
 import d0.StorageConfig;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import P2.DateRange;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 
@@ -136,104 +136,104 @@ public final class DispatchLambda extends Lambda implements Function2 {
       case 0:
          // Every case reuses the stored changed flags with bit 0 forced on. For example, a stored
          // 6 is passed as 7, and a stored 7 stays 7.
-         EditorComposables.showQuoteDialog((EditorScreenState)this.target, (String)this.value, (Function0)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         EditorComposables.showQuoteDialog((EditorScreenState)this.target, (String)this.value, (Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 1:
          // value, target and content are all strings here. Their order in this call, not the field
          // names, decides which text reaches which parameter.
-         DiffTextKt.DiffText((String)this.value, (String)this.target, (String)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         DiffTextKt.DiffText((String)this.value, (String)this.target, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 2:
-         IllustrationsScreenKt.ExclusionEditor((IllustrationViewState)this.target, (IllustrationViewModel)this.content, (String)this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         IllustrationsScreenKt.ExclusionEditor((IllustrationViewState)this.target, (IllustrationViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 3:
          // value must be a List and content a Function2 here. The constructor's declared types do
          // not enforce that.
-         BlogPlanComposables.critiqueView((Critique)this.target, (List)this.value, (Function2)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BlogPlanComposables.critiqueView((Critique)this.target, (List)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 4:
-         BlogReferenceUi.SearchReferenceSection((BlogTopicViewModel)this.target, (UiState)this.value, (DocumentActions)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BlogReferenceUi.SearchReferenceSection((BlogTopicViewModel)this.target, (UiState)this.value, (DocumentActions)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 5:
-         BoardSheets.showDatePicker((String)this.value, (Function0)this.content, (Function1)this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BoardSheets.showDatePicker((String)this.value, (Function0)this.content, (Function1)this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 6:
-         BoardSheets.showDateRangeSheet((DateRange)this.target, (EditorActionLambda)this.value, (Function0)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BoardSheets.showDateRangeSheet((DateRange)this.target, (EditorActionLambda)this.value, (Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 7:
-         GalaxyBoardComposables.GalaxyBoard((List)this.target, (EditorActionLambda)this.value, (EditorActionTask)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         GalaxyBoardComposables.GalaxyBoard((List)this.target, (EditorActionLambda)this.value, (EditorActionTask)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 8:
-         WaveChainScreens.renderConfirmDismiss((CtlAsk)this.target, (String)this.value, (WaveViewModel)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         WaveChainScreens.renderConfirmDismiss((CtlAsk)this.target, (String)this.value, (WaveViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 9:
-         WaveChainScreens.renderChainGroup((ChainContext)this.target, (ChainWave)this.value, (ChainGroup)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         WaveChainScreens.renderChainGroup((ChainContext)this.target, (ChainWave)this.value, (ChainGroup)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 10:
-         WaveChainScreens.renderWaveChainsScreen((ExecutorNavigator)this.target, (String)this.value, (WaveViewModel)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         WaveChainScreens.renderWaveChainsScreen((ExecutorNavigator)this.target, (String)this.value, (WaveViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 11:
-         KitScreensKt.StatusMessage((String)this.value, (SheetMessageLevel)this.target, (Modifier)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         KitScreensKt.StatusMessage((String)this.value, (SheetMessageLevel)this.target, (Modifier)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 12:
-         ClaudeAccountsKt.RemoteAccessSection((ExecutorStatus)this.target, (Map)this.value, (ExecutorPanelArgs)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ClaudeAccountsKt.RemoteAccessSection((ExecutorStatus)this.target, (Map)this.value, (ExecutorPanelArgs)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 13:
-         QuotaHistoryKt.QuotaTooltip((HistPoint)this.target, (List)this.value, (UsageViewModel)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         QuotaHistoryKt.QuotaTooltip((HistPoint)this.target, (List)this.value, (UsageViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 14:
          // content is cast to PairingLambda specifically, so any other Function1 stored there
          // throws at this point.
-         ExecutorAccessComposables.userRow((ExecutorAccessUser)this.target, (UsersUiState)this.value, (PairingLambda)((Function1)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorAccessComposables.userRow((ExecutorAccessUser)this.target, (UsersUiState)this.value, (PairingLambda)((Function1)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 15:
-         ExecutorAccessComposables.emailAndRolesEditor((UsersUiState)this.target, (ShareAccessViewModel)this.content, (String)this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorAccessComposables.emailAndRolesEditor((UsersUiState)this.target, (ShareAccessViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 16:
-         androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf((LayoutNode)this.target, (Modifier)this.value, (Function2)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         LayoutKt.modifierMaterializerOf((LayoutNode)this.target, (Modifier)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 17:
-         ExecutorPanelsKt.MissingExecutorNote((ExecutorPanelArgs)this.target, (String)this.value, (String)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorPanelsKt.MissingExecutorNote((ExecutorPanelArgs)this.target, (String)this.value, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 18:
-         ScreenKt.ScreenContent((W0.ScreenHost)this.target, (ScreenState)this.value, (Function2)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ScreenKt.ScreenContent((W0.ScreenHost)this.target, (ScreenState)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 19:
-         ExecutorToolsKt.renderToolMissing((ExecutorPanelArgs)this.target, (String)this.value, (Modifier)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorToolsKt.renderToolMissing((ExecutorPanelArgs)this.target, (String)this.value, (Modifier)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 20:
-         MarkdownBlocks.renderBlock((MarkdownBlock)this.target, (Function1)this.value, (Function3)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         MarkdownBlocks.renderBlock((MarkdownBlock)this.target, (Function1)this.value, (Function3)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 21:
-         MarkdownBlocks.renderListItem((String)this.value, (MdListItem)this.target, (Function1)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         MarkdownBlocks.renderListItem((String)this.value, (MdListItem)this.target, (Function1)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 22:
          // Kinds 22, 24, 26 and 28 cast content to ComposableLambda, so a plain Function2 stored
          // there fails the cast.
-         TotpGateKt.renderGate((String)this.value, (TotpApi)this.target, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         TotpGateKt.renderGate((String)this.value, (TotpApi)this.target, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 23:
-         StorageScreensKt.StorageScreen((StorageFactory)this.target, (StorageConfig)this.value, (LayoutNode)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         StorageScreensKt.StorageScreen((StorageFactory)this.target, (StorageConfig)this.value, (LayoutNode)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 24:
-         ((StorageModel)this.target).render(this.value, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ((StorageModel)this.target).render(this.value, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 25:
-         AppScreensKt.RenderDetailScreen((String)this.value, (Function1)this.target, (MainViewModel)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         AppScreensKt.RenderDetailScreen((String)this.value, (Function1)this.target, (MainViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 26:
-         SelectionScreensKt.SelectionPanel((Modifier)this.target, (SelectionState)this.value, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         SelectionScreensKt.SelectionPanel((Modifier)this.target, (SelectionState)this.value, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 27:
-         ErrorsScreens.LegacyTab((ApprovalViewModel)this.target, (app.errors.UiState)this.value, (ExecutorNavigator)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ErrorsScreens.LegacyTab((ApprovalViewModel)this.target, (app.errors.UiState)this.value, (ExecutorNavigator)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 28:
-         SurfaceBox.render((ActionCallback)this.target, (SelectionAction)this.value, (ComposableLambda)((Function2)this.content), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         SurfaceBox.render((ActionCallback)this.target, (SelectionAction)this.value, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       // Every kind above 28 lands here. Both target and value must be ComposableLambda instances,
       // and content must be the ConfigHolder.
       default:
-         StateContentKt.StateContent((ComposableLambda)((Function2)this.target), (ComposableLambda)((Function2)this.value), (ConfigHolder)this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         StateContentKt.StateContent((ComposableLambda)((Function2)this.target), (ComposableLambda)((Function2)this.value), (ConfigHolder)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
    }

@@ -63,16 +63,26 @@ import app.ui5.SidebarItem;
 import app.ui5.SidebarKt;
 import app.agent2.ExecutorWorkspace;
 import app.workspace.WorkspaceContext;
-
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class stands in for 30 composable calls. index picks the call in m, and the three Object
  * slots hold that call's arguments in an order set per index. Slots are not filled the same way
  * for every index, so a constructor and its case must agree on which slot carries which value.
  */
-public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DispatchLambda2 extends Lambda implements Function2 {
     public final boolean flag;
     public final Object first;
     public final Object second;
@@ -95,9 +105,9 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
 
     /**
      * Matches case 23, which reads modifier from second, alignment from third and content from
-     * first. content is cast through both kotlin.jvm.functions.Function3 and androidx.compose.runtime.internal.ComposableLambda, so it has to be an instance of both.
+     * first. content is cast through both Function3 and ComposableLambda, so it has to be an instance of both.
      */
-    public DispatchLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagate, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public DispatchLambda2(Modifier modifier, Alignment alignment, boolean propagate, ComposableLambda content, int changed) {
         super(2);
         this.index = 23;
         this.second = modifier;
@@ -138,7 +148,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
      * Index 29 has no case of its own, so it runs the default branch. That branch reads state from
      * third, modifier from second and container from first.
      */
-    public DispatchLambda2(boolean checked, d1.a_2 state, androidx.compose.ui.Modifier modifier, o0.n0_2 container, int changed) {
+    public DispatchLambda2(boolean checked, d1.a_2 state, Modifier modifier, o0.n0_2 container, int changed) {
         super(2);
         this.index = 29;
         this.flag = checked;
@@ -187,161 +197,161 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object composer, Object ignoredFlags) {
         switch (this.index) {
             case 0:
-                androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
+                Composer it = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                EditorComposables.showImage((String) this.third, (String) this.first, (androidx.compose.ui.Modifier) this.second, this.flag, it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                EditorComposables.showImage((String) this.third, (String) this.first, (Modifier) this.second, this.flag, it, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer it2 = (androidx.compose.runtime.Composer) composer;
+                Composer it2 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                IllustrationsScreenKt.PlanButton((IllustrationViewState) this.first, (IllustrationViewModel) this.second, this.flag, (String) this.third, it2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                IllustrationsScreenKt.PlanButton((IllustrationViewState) this.first, (IllustrationViewModel) this.second, this.flag, (String) this.third, it2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer it3 = (androidx.compose.runtime.Composer) composer;
+                Composer it3 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                TopicSections.KnowledgeSources((BlogKnowledgeSelection) this.third, (kotlin.jvm.functions.Function1) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, it3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                TopicSections.KnowledgeSources((BlogKnowledgeSelection) this.third, (Function1) this.first, this.flag, (Function1) this.second, it3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer it4 = (androidx.compose.runtime.Composer) composer;
+                Composer it4 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
                 // A double cast like this needs the stored object to be of both types, or it
                 // throws ClassCastException. Cases 6, 8, 22, 24, 25 and 27 have the same rule.
-                BlogPlanComposables.thesisCard((PlanThesis) this.third, this.flag, (TopicRights) this.first, (AccessMode) ((kotlin.jvm.functions.Function0) this.second), it4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                BlogPlanComposables.thesisCard((PlanThesis) this.third, this.flag, (TopicRights) this.first, (AccessMode) ((Function0) this.second), it4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.Composer it5 = (androidx.compose.runtime.Composer) composer;
+                Composer it5 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorDirectorySection.renderDirectoryRow((WorkspaceContext) this.first, this.flag, (ExecutorDirectory) this.second, (String) this.third, it5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ExecutorDirectorySection.renderDirectoryRow((WorkspaceContext) this.first, this.flag, (ExecutorDirectory) this.second, (String) this.third, it5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.Composer it6 = (androidx.compose.runtime.Composer) composer;
+                Composer it6 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AppBlogBlock.AppBlogBlock((BlogBlock) this.third, (kotlin.jvm.functions.Function0) this.first, this.flag, (androidx.compose.ui.Modifier) this.second, it6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                AppBlogBlock.AppBlogBlock((BlogBlock) this.third, (Function0) this.first, this.flag, (Modifier) this.second, it6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.Composer it7 = (androidx.compose.runtime.Composer) composer;
+                Composer it7 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                BoardIntakeKt.showIntakeStatus((String) this.third, this.flag, (ActionReference) ((kotlin.jvm.functions.Function1) this.first), (ActionReference) ((kotlin.jvm.functions.Function1) this.second), it7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                BoardIntakeKt.showIntakeStatus((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (ActionReference) ((Function1) this.second), it7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.Composer it8 = (androidx.compose.runtime.Composer) composer;
+                Composer it8 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                DeviceCodeContent.showSignInButton((String) this.third, this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, it8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                DeviceCodeContent.showSignInButton((String) this.third, this.flag, (Function0) this.first, (Function0) this.second, it8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.Composer it9 = (androidx.compose.runtime.Composer) composer;
+                Composer it9 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.PrepPanel((String) this.third, this.flag, (ActionReference) ((kotlin.jvm.functions.Function1) this.first), (ViewModelActionRef) ((kotlin.jvm.functions.Function0) this.second), it9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ExecutorCard.PrepPanel((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (ViewModelActionRef) ((Function0) this.second), it9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 9:
-                androidx.compose.runtime.Composer it10 = (androidx.compose.runtime.Composer) composer;
+                Composer it10 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.ConfirmSheet((WorkspaceInfo) this.third, (ExecutorViewModel) this.first, (ExecutorUiState) this.second, this.flag, it10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ExecutorCard.ConfirmSheet((WorkspaceInfo) this.third, (ExecutorViewModel) this.first, (ExecutorUiState) this.second, this.flag, it10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 10:
-                androidx.compose.runtime.Composer it11 = (androidx.compose.runtime.Composer) composer;
+                Composer it11 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.renderWorkspaceCard((ExecutorViewModel) this.third, (ExecutorUiState) this.first, (ExecutorWorkspace) this.second, this.flag, it11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ExecutorCard.renderWorkspaceCard((ExecutorViewModel) this.third, (ExecutorUiState) this.first, (ExecutorWorkspace) this.second, this.flag, it11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 11:
-                androidx.compose.runtime.Composer it12 = (androidx.compose.runtime.Composer) composer;
+                Composer it12 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ComposeComponents.editableField((CodexAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ComposeComponents.editableField((CodexAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 12:
-                androidx.compose.runtime.Composer it13 = (androidx.compose.runtime.Composer) composer;
+                Composer it13 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                CodexAccountsScreens.renderAccountsPanel((CodexAccountStore) this.third, (CodexAccountsData) this.first, (UiState) this.second, this.flag, it13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                CodexAccountsScreens.renderAccountsPanel((CodexAccountStore) this.third, (CodexAccountsData) this.first, (UiState) this.second, this.flag, it13, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 13:
-                androidx.compose.runtime.Composer it14 = (androidx.compose.runtime.Composer) composer;
+                Composer it14 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                GitHubAccountsScreen.renderAccountsPanel((GhAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                GitHubAccountsScreen.renderAccountsPanel((GhAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 14:
-                androidx.compose.runtime.Composer it15 = (androidx.compose.runtime.Composer) composer;
+                Composer it15 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ToolsLauncher.AiToolEntry((ToolViewModel) this.third, (AccountToolState) this.first, (WorkspaceContext) this.second, this.flag, it15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ToolsLauncher.AiToolEntry((ToolViewModel) this.third, (AccountToolState) this.first, (WorkspaceContext) this.second, this.flag, it15, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 15:
-                androidx.compose.runtime.Composer it16 = (androidx.compose.runtime.Composer) composer;
+                Composer it16 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AiToolsSectionKt.AiToolsSection((AccountToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                AiToolsSectionKt.AiToolsSection((AccountToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 16:
-                androidx.compose.runtime.Composer it17 = (androidx.compose.runtime.Composer) composer;
+                Composer it17 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SysToolsSectionKt.SysToolEntry((SysToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                SysToolsSectionKt.SysToolEntry((SysToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it17, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 17:
-                androidx.compose.runtime.Composer it18 = (androidx.compose.runtime.Composer) composer;
+                Composer it18 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorPanelsKt.OptionList((String) this.third, (List) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, it18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ExecutorPanelsKt.OptionList((String) this.third, (List) this.first, this.flag, (Function1) this.second, it18, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 18:
-                androidx.compose.runtime.Composer it19 = (androidx.compose.runtime.Composer) composer;
+                Composer it19 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountCard((AccountViewModel) this.third, (AccountState) this.first, (ClaudeAccount) this.second, this.flag, it19, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ClaudeAccountsKt.renderAccountCard((AccountViewModel) this.third, (AccountState) this.first, (ClaudeAccount) this.second, this.flag, it19, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 19:
-                androidx.compose.runtime.Composer it20 = (androidx.compose.runtime.Composer) composer;
+                Composer it20 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderLlmToggle((SectionScope) this.third, (ClaudeAccount) this.first, (WorkspaceContext) this.second, this.flag, it20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ClaudeAccountsKt.renderLlmToggle((SectionScope) this.third, (ClaudeAccount) this.first, (WorkspaceContext) this.second, this.flag, it20, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 20:
-                androidx.compose.runtime.Composer it21 = (androidx.compose.runtime.Composer) composer;
+                Composer it21 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountQuotaPanel((QuotaViewModel) this.third, (QuotaState) this.first, (AccountQuota) this.second, this.flag, it21, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ClaudeAccountsKt.renderAccountQuotaPanel((QuotaViewModel) this.third, (QuotaState) this.first, (AccountQuota) this.second, this.flag, it21, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 21:
-                androidx.compose.runtime.Composer it22 = (androidx.compose.runtime.Composer) composer;
+                Composer it22 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountsSection((SectionScope) this.third, (AccountQuota) this.first, (WorkspaceContext) this.second, this.flag, it22, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ClaudeAccountsKt.renderAccountsSection((SectionScope) this.third, (AccountQuota) this.first, (WorkspaceContext) this.second, this.flag, it22, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 22:
-                androidx.compose.runtime.Composer it23 = (androidx.compose.runtime.Composer) composer;
+                Composer it23 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorPanelComposables.renderExecutorPanel((ExecutorStatus) this.third, this.flag, (kotlin.jvm.functions.Function1) this.first, (androidx.compose.runtime.internal.ComposableLambda) ((kotlin.jvm.functions.Function2) this.second), it23, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ExecutorPanelComposables.renderExecutorPanel((ExecutorStatus) this.third, this.flag, (Function1) this.first, (ComposableLambda) ((Function2) this.second), it23, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 23:
-                androidx.compose.runtime.Composer it24 = (androidx.compose.runtime.Composer) composer;
+                Composer it24 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AskSurface.AskSurfaceBox((androidx.compose.ui.Modifier) this.second, (androidx.compose.ui.Alignment) this.third, this.flag, (androidx.compose.runtime.internal.ComposableLambda) ((kotlin.jvm.functions.Function3) this.first), it24, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                AskSurface.AskSurfaceBox((Modifier) this.second, (Alignment) this.third, this.flag, (ComposableLambda) ((Function3) this.first), it24, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 24:
-                androidx.compose.runtime.Composer it25 = (androidx.compose.runtime.Composer) composer;
+                Composer it25 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AppAgentSection.AppAgentSection((KeyEntry) this.third, this.flag, (ToolLaunchAction) ((kotlin.jvm.functions.Function0) this.first), (DeferredAction) ((kotlin.jvm.functions.Function0) this.second), it25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                AppAgentSection.AppAgentSection((KeyEntry) this.third, this.flag, (ToolLaunchAction) ((Function0) this.first), (DeferredAction) ((Function0) this.second), it25, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 25:
-                androidx.compose.runtime.Composer it26 = (androidx.compose.runtime.Composer) composer;
+                Composer it26 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AdaptiveContainer.adaptiveContainer((PaneState) this.third, (List) this.first, this.flag, (DeferredAction) ((kotlin.jvm.functions.Function0) this.second), it26, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                AdaptiveContainer.adaptiveContainer((PaneState) this.third, (List) this.first, this.flag, (DeferredAction) ((Function0) this.second), it26, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 26:
-                androidx.compose.runtime.Composer it27 = (androidx.compose.runtime.Composer) composer;
+                Composer it27 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SidebarKt.renderSidebarGroup((SidebarGroup) this.third, this.flag, (SidebarItem) this.first, (SessionSelection) this.second, it27, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                SidebarKt.renderSidebarGroup((SidebarGroup) this.third, this.flag, (SidebarItem) this.first, (SessionSelection) this.second, it27, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 27:
-                androidx.compose.runtime.Composer it28 = (androidx.compose.runtime.Composer) composer;
+                Composer it28 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SidebarKt.renderStatusBar((VoiceTestPhrase) this.third, this.flag, (DeferredAction) ((kotlin.jvm.functions.Function0) this.first), (SidebarAction) ((kotlin.jvm.functions.Function0) this.second), it28, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                SidebarKt.renderStatusBar((VoiceTestPhrase) this.third, this.flag, (DeferredAction) ((Function0) this.first), (SidebarAction) ((Function0) this.second), it28, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 28:
-                androidx.compose.runtime.Composer it29 = (androidx.compose.runtime.Composer) composer;
+                Composer it29 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
                 // entries must really be an ArrayList here. The index-28 constructor takes an
                 // ArrayList, but a positional constructor given index 28 accepts any Object.
-                SidebarKt.renderSessionItem((String) this.third, (ArrayList) ((List) this.second), this.flag, (String) this.first, it29, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                SidebarKt.renderSessionItem((String) this.third, (ArrayList) ((List) this.second), this.flag, (String) this.first, it29, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer it30 = (androidx.compose.runtime.Composer) composer;
+                Composer it30 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
                 // The default branch serves index 29 and every other unmatched index. An index
                 // outside 0..28 therefore still renders this call instead of failing.
-                o0.o0_2.b(this.flag, (d1.a_2) this.third, (androidx.compose.ui.Modifier) this.second, (o0.n0_2) this.first, it30, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                o0.o0_2.b(this.flag, (d1.a_2) this.third, (Modifier) this.second, (o0.n0_2) this.first, it30, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

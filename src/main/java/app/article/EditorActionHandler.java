@@ -1,12 +1,15 @@
 package app.article;
 
 import app.model.BlogArticle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument callbacks for the editor screen. kind 0 takes a new Article; any other kind takes
  * an id string.
  */
-public final class EditorActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EditorActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final EditorScreenState screen;
 
@@ -26,7 +29,7 @@ public final class EditorActionHandler extends kotlin.jvm.internal.Lambda implem
                     // The revision is raised before the draft is replaced, so every autosave
                     // revision handed out earlier is now below it.
                     viewModel.requestCounter += 1L;
-                    kotlinx.coroutines.flow.MutableStateFlow state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = viewModel.state;
@@ -43,7 +46,7 @@ public final class EditorActionHandler extends kotlin.jvm.internal.Lambda implem
                     String id = (String) obj;
                     EditorScreenState screen = this.screen;
                     BlogEditorViewModel viewModel = screen.viewModel;
-                    kotlinx.coroutines.flow.MutableStateFlow state;
+                    MutableStateFlow state;
                     Object current;
                     UiState uiState;
                     do {

@@ -1,12 +1,17 @@
 package app.article;
 
 import app.model.BlogJobInput;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose kind selects the behavior: queue a revise job, clear saving, reset
  * state, or switch the navigator tab.
  */
-public final class EditorActionHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EditorActionHandler2 extends Lambda implements Function0 {
 
   public final int kind;
   public final EditorScreenState screen;
@@ -34,7 +39,7 @@ public final class EditorActionHandler2 extends kotlin.jvm.internal.Lambda imple
         }
         // Revise is queued only when idle, with no unsaved edits, a non-empty executor id, and
         // instructions not rejected by H6.u_2.r.
-        if (!value.busy && !value.isDirty() && str2.length() != 0 && !kotlin.text.StringsKt.isBlank(value.instructions)) {
+        if (!value.busy && !value.isDirty() && str2.length() != 0 && !StringsKt.isBlank(value.instructions)) {
           Object companion = BlogJobInput.Companion;
           BlogJobInput job = new BlogJobInput(
               "revise",
@@ -52,24 +57,24 @@ public final class EditorActionHandler2 extends kotlin.jvm.internal.Lambda imple
           articleSession.runAction(
               "Доработка поставлена в очередь.", new DispatchTask(articleSession, job, null, 3));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         this.screen.articleSession.setSaving(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         this.screen.navigator.select("comments");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         this.screen.navigator.select("read");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         this.screen.navigator.select("edit");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         this.screen.navigator.select("site");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.screen.articleSession.state;
+        MutableStateFlow mutableStateFlow = this.screen.articleSession.state;
         // Retry loop: it re-reads the state and writes again until k accepts the old-to-new swap,
         // so a concurrent change is not overwritten.
         while (true) {
@@ -104,18 +109,18 @@ public final class EditorActionHandler2 extends kotlin.jvm.internal.Lambda imple
                     1046527);
           }
           if (mutableStateFlow.compareAndSet(value2, uiState)) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
       case 7:
         this.screen.navigator.select("illustrations");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         this.screen.navigator.select("illustrations");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         this.screen.navigator.select("read");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.article;
 
 import android.content.Context;
-
+import kotlin.collections.CollectionsKt;
 import app.agent.ProductCatalog;
 import app.agent2.CliResult;
 import app.agent2.CodexUsageSnapshot;
@@ -56,20 +56,37 @@ import app.quota.QuotaChart;
 import app.quota.QuotaTarget;
 import app.quota.UsageWindow;
 import app.core3.AuthResult;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One single-argument callback class shared by many call sites. The id fixed at construction picks
  * the branch in q, and each branch casts the input and both captured objects to its own types. A
  * mismatched pairing fails with ClassCastException only when q runs, not when the object is built.
  */
-public final class EditorActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EditorActionLambda extends Lambda implements Function1 {
     public final int id;
     public final java.lang.Object capturedValue;
     public final java.lang.Object capturedOwner;
@@ -99,7 +116,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
         // result also records whether a value was found: cases 1 and 22 test it for null, and case
         // 13 returns it as is.
         java.lang.Object result = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         java.lang.Object capturedValue = this.capturedValue;
         java.lang.Object capturedOwner = this.capturedOwner;
         switch (id) {
@@ -111,11 +128,11 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 1:
                 {
-                    kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) input;
+                    MatchResult matchResult = (MatchResult) input;
                     z6.i.g("m", matchResult);
                     // Match groups 1 to 3 are read as the image marker, the label and the target.
                     // Group 1 equal to "!" marks an image.
-                    boolean isImage = kotlin.jvm.internal.Intrinsics.areEqual(((java.util.List) matchResult.getGroupValues()).get(1), "!");
+                    boolean isImage = Intrinsics.areEqual(((java.util.List) matchResult.getGroupValues()).get(1), "!");
                     String label = (String) ((java.util.List) matchResult.getGroupValues()).get(2);
                     String target = (String) ((java.util.List) matchResult.getGroupValues()).get(3);
                     String baseUrl = (String) capturedValue;
@@ -135,14 +152,14 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                             url = BlogArticleScreenKt.resolveUrl(target, baseUrl);
                             result = url;
                         }
-                    } else if (!kotlin.text.StringsKt.startsWith(target, "#", false)) {
+                    } else if (!StringsKt.startsWith(target, "#", false)) {
                         url = BlogArticleScreenKt.resolveUrl(target, baseUrl);
                         result = url;
                     }
                     if (isImage) {
                         // An image label for which H6.u_2.r holds is swapped for a fixed fallback
                         // text, and every image label then gets a fixed prefix.
-                        if (kotlin.text.StringsKt.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = "изображение";
                         }
                         label = "\ud83d\uddbc " + label;
@@ -155,7 +172,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     Boolean checked = (Boolean) input;
                     checked.booleanValue();
                     String key = ((ToggleItem) capturedValue).key;
-                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke(key, checked);
+                    ((Function2) capturedOwner).invoke(key, checked);
                     return unit;
                 }
             case 3:
@@ -163,7 +180,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     Boolean checked = (Boolean) input;
                     checked.booleanValue();
                     String key = ((CheckItem) capturedValue).key;
-                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke(key, checked);
+                    ((Function2) capturedOwner).invoke(key, checked);
                     return unit;
                 }
             case 4:
@@ -178,7 +195,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 5:
                 {
-                    z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
+                    z6.i.g("$this$DisposableEffect", (DisposableEffectScope) input);
                     BlogTopicViewModel blogTopicViewModel2 = (BlogTopicViewModel) capturedValue;
                     LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, blogTopicViewModel2);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) capturedOwner;
@@ -192,7 +209,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     String slug = (String) input;
                     z6.i.g("slug", slug);
                     ((IntakeViewModel) capturedOwner).markSeen(slug);
-                    ((kotlin.jvm.functions.Function1) capturedValue).invoke(slug);
+                    ((Function1) capturedValue).invoke(slug);
                     return unit;
                 }
             case 7:
@@ -206,7 +223,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     z6.i.g("it", choice);
                     // Mask 255 keeps the first eight filter fields from the state read at call
                     // time. Only the ninth, the filter choice, is replaced.
-                    BoardListFilters copy$default = BoardListFilters.copy$default(((BoardUiState) ((androidx.compose.runtime.State) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
+                    BoardListFilters copy$default = BoardListFilters.copy$default(((BoardUiState) ((State) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
                     ((IntakeViewModel) capturedOwner).setOptions(copy$default);
                     return unit;
                 }
@@ -214,13 +231,13 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     Iterable list = (List) input;
                     z6.i.g("list", list);
-                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     // Only entries whose id equals capturedValue are replaced. They get a copy
                     // holding the exception message, or a fixed text when the message is null. All
                     // other entries pass through unchanged, and list order is kept.
                     for (PendingIntake pendingIntake : (Iterable<PendingIntake>) list) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(pendingIntake.id, (String) capturedValue)) {
+                        if (Intrinsics.areEqual(pendingIntake.id, (String) capturedValue)) {
                             String message = ((Exception) capturedOwner).getMessage();
                             if (message == null) {
                                 message = "Ошибка создания";
@@ -261,13 +278,13 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     SectionSelection sectionSelection = (SectionSelection) input;
                     z6.i.g("selection", sectionSelection);
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((IdeaViewModel) capturedOwner).state;
+                    MutableStateFlow stateFlow = ((IdeaViewModel) capturedOwner).state;
                     Object value;
                     // The copy is rebuilt from a fresh getValue() on every pass until k returns
                     // true. Mask -1025 has every bit set except 1024, so only the eleventh
                     // argument, sectionSelection, is applied.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, sectionSelection, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -1025, 7))) {}
-                    ((androidx.compose.runtime.MutableState) capturedValue).setValue(null);
+                    ((MutableState) capturedValue).setValue(null);
                     return unit;
                 }
             case 13:
@@ -286,10 +303,10 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                         try {
                             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                         } catch (Throwable th) {
-                            versionName = kotlin.ResultKt.createFailure(th);
+                            versionName = ResultKt.createFailure(th);
                         }
                         // A failed lookup leaves the version null
-                        if (!(versionName instanceof kotlin.Result.Failure)) {
+                        if (!(versionName instanceof Result.Failure)) {
                             result = versionName;
                         }
                         // appVersion may be null here and goes to PairingClient unchanged.
@@ -301,7 +318,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
             case 14:
                 {
                     U0.M_2 placementScope = (U0.M_2) input;
-                    kotlin.jvm.functions.Function1 layerBlock = ((I0.n_2) capturedValue).d0;
+                    Function1 layerBlock = ((I0.n_2) capturedValue).d0;
                     U0.M_2.k(placementScope, (U0.N_2) capturedOwner, 0, 0, layerBlock, 4);
                     return unit;
                 }
@@ -314,7 +331,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 16:
                 {
-                    z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) input);
+                    z6.i.g("$this$DisposableEffect", (DisposableEffectScope) input);
                     ExecutorService service = (ExecutorService) capturedOwner;
                     W5.a_2 handle = (W5.a_2) capturedValue;
                     return new ExecutorDisposeResult(service, 0, handle);
@@ -323,7 +340,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                 {
                     java.lang.String text = (java.lang.String) input;
                     z6.i.g("it", text);
-                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke((java.lang.String) capturedValue, text);
+                    ((Function2) capturedOwner).invoke((java.lang.String) capturedValue, text);
                     return unit;
                 }
             case 18:
@@ -340,7 +357,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     // The comment id is turned into an id list before the checked value is passed
                     // on.
                     List ids = NoteEffortHelper.toIdList(((PlanComment) capturedValue).commentId);
-                    ((kotlin.jvm.functions.Function2) capturedOwner).invoke(ids, checked);
+                    ((Function2) capturedOwner).invoke(ids, checked);
                     return unit;
                 }
             case 20:
@@ -369,7 +386,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         match = it2.next();
                         // The first executor whose id equals selectedId supplies the display name.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Executor2) match).id, ((ExecutorViewModel) capturedValue).selectedId)) {
+                        if (Intrinsics.areEqual(((Executor2) match).id, ((ExecutorViewModel) capturedValue).selectedId)) {
                             break;
                         }
                     }
@@ -400,15 +417,15 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     String instanceName = instance == null ? "default" : instance;
                     String label = usageWindow.label;
                     QuotaTarget quotaTarget = new QuotaTarget("codex", instanceName, label);
-                    ((kotlin.jvm.functions.Function1) capturedOwner).q(quotaTarget);
+                    ((Function1) capturedOwner).q(quotaTarget);
                     return unit;
                 }
             case 25:
                 {
                     long offset = ((H0.c_2) input).a;
                     int zero = QuotaChart.zero;
-                    Domain domain = (Domain) ((androidx.compose.runtime.State) capturedValue).getValue();
-                    ((kotlin.jvm.functions.Function1) capturedOwner).invoke(domain);
+                    Domain domain = (Domain) ((State) capturedValue).getValue();
+                    ((Function1) capturedOwner).invoke(domain);
                     return unit;
                 }
             case 26:
@@ -418,7 +435,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     targetsViewModel.getClass();
                     CloudAccessTarget cloudAccessTarget = (CloudAccessTarget) capturedValue;
                     z6.i.g("t", cloudAccessTarget);
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = targetsViewModel.stateFlow;
+                    MutableStateFlow stateFlow2 = targetsViewModel.stateFlow;
                     Set pending = ((TargetsUiState) stateFlow2.getValue()).pending;
                     String targetId = cloudAccessTarget.id;
                     // Ignore taps while a change for this target is still in flight
@@ -431,8 +448,8 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                         do {
                             current = stateFlow2.getValue();
                             uiState = (TargetsUiState) current;
-                        } while (!stateFlow2.k(current, TargetsUiState.copy$default(uiState, null, 0, null, false, "", kotlin.collections.SetsKt.minus(uiState.pending, targetId), null, false, null, 463)));
-                        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(targetsViewModel), null, null, new ToggleAccessTask(targetsViewModel, cloudAccessTarget, allow, null), 3);
+                        } while (!stateFlow2.k(current, TargetsUiState.copy$default(uiState, null, 0, null, false, "", SetsKt.minus(uiState.pending, targetId), null, false, null, 463)));
+                        J6.C_2.t(ViewModelKt.getViewModelScope(targetsViewModel), null, null, new ToggleAccessTask(targetsViewModel, cloudAccessTarget, allow, null), 3);
                     }
                     return unit;
                 }
@@ -450,7 +467,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     codexRemoteViewModel.getClass();
                     java.lang.String instance = (java.lang.String) capturedValue;
                     z6.i.g("instance", instance);
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow3;
+                    MutableStateFlow stateFlow3;
                     Object current;
                     UiState uiState;
                     Map accounts;
@@ -463,7 +480,7 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                         // Only the status field of this instance's op changes. The op is stored
                         // back into accounts under the same instance key.
                         accountOp = CodexAccountOp.copy$default(uiState.statusOf(instance), null, null, null, null, null, false, status, 63);
-                    } while (!stateFlow3.k(current, UiState.copy$default(uiState, null, null, kotlin.collections.MapsKt.plus(accounts, new kotlin.Pair(instance, accountOp)), 3)));
+                    } while (!stateFlow3.k(current, UiState.copy$default(uiState, null, null, MapsKt.plus(accounts, new Pair(instance, accountOp)), 3)));
                     return unit;
                 }
             default:
@@ -473,13 +490,13 @@ public final class EditorActionLambda extends kotlin.jvm.internal.Lambda impleme
                     PairingInfo pairingInfo = (PairingInfo) capturedOwner;
                     CodexAccountOp updated;
                     // With neither a QR nor a manual code, the op carries the CLI text, or "" when
-                    // that is null. Otherwise kotlin.collections.EmptyList.INSTANCE fills its second field. Both paths attach
+                    // that is null. Otherwise EmptyList.INSTANCE fills its second field. Both paths attach
                     // pairingInfo.
                     if (pairingInfo.qr == null && pairingInfo.manual == null) {
                         String text = ((CliResult) capturedValue).text;
                         updated = CodexAccountOp.copy$default(codexAccountOp, null, null, null, text == null ? "" : text, pairingInfo, false, null, 102);
                     } else {
-                        updated = CodexAccountOp.copy$default(codexAccountOp, null, kotlin.collections.EmptyList.INSTANCE, null, null, pairingInfo, false, null, 108);
+                        updated = CodexAccountOp.copy$default(codexAccountOp, null, EmptyList.INSTANCE, null, null, pairingInfo, false, null, 108);
                     }
                     return updated;
                 }

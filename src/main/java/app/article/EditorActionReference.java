@@ -24,6 +24,8 @@ import maps.Maps;
 import sorting.SortDirection;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference whose invoke branches on caseIndex. Each branch casts receiver and arg to the
@@ -304,7 +306,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 intakeViewModel.getClass();
                 // Blank or whitespace-only input changes nothing. The checks and the stored prompt
                 // use the trimmed text.
-                String trimmed = kotlin.text.StringsKt.trim(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 if (trimmed.length() != 0) {
                     MutableStateFlow stateFlow = intakeViewModel.state;
                     while (true) {
@@ -361,7 +363,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                             break;
                         }
                     }
-                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleteTask(intakeViewModel, text, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleteTask(intakeViewModel, text, null), 3);
                 }
                 return unit;
             }

@@ -16,13 +16,13 @@ import app.model.BlogArticle;
 import app.model.BlogCommentInput;
 import app.model.BlogJob;
 import app.stats.TextUtils2;
-
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import jobs.CoroutineBuilders;
-
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 /**
@@ -37,7 +37,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -245,8 +245,8 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     do {
                         boardExpected = boardState.getValue();
                         boardValue = (BoardUiState) boardExpected;
-                    } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, kotlin.collections.SetsKt.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
-                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
+                    } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, SetsKt.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
                 }
                 break;
             case 25:

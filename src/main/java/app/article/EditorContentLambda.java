@@ -1,7 +1,7 @@
 package app.article;
 
 import E3.P1_2;
-
+import androidx.compose.ui.Alignment;
 import V2.Db;
 import V2.Hn;
 import V2.d2_2;
@@ -10,32 +10,65 @@ import V2.i7_2;
 import V2.jl;
 import V2.k6_2;
 import V2.wd;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
 import app.core3.M4_2;
 import app.core3.f5_2;
 import app.core3.l6_2;
-
+import kotlin.collections.CollectionsKt;
 import app.admin.a3_2;
 import app.admin.o3_2;
-
+import androidx.compose.material3.ColorScheme;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.material3.ColorSchemeKt;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import o0.h3_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * Three-argument lambdas of several screens in one class; {@code kind} selects the body,
  * {@code first} and {@code second} hold the captured values.
  */
-public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class EditorContentLambda extends Lambda implements Function3 {
 
     /**
      * Values 0 to 28 select a case. Any other value, including 29, falls through to the default
@@ -60,12 +93,12 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     private final Object visibilityToggleItem(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) second;
+            MutableState toggleState = (MutableState) second;
             boolean toggled = (Boolean) toggleState.getValue();
             // Every a0 group must be closed by a matching t(false), or the slot table goes out of
             // step.
@@ -74,22 +107,22 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
             Object remembered = composer.rememberedValue();
             // The toggle callback is rebuilt only when toggleState changes or the slot is empty.
             // Otherwise the same instance is reused across recompositions.
-            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new a4.w(toggleState, 13);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onToggle = (Function0) remembered;
             composer.endReplaceableGroup();
             a3_2.c((i7_2) first, toggled, onToggle, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object voiceModeButtons(Object receiver, Object composerArg, Object changedArg) {
         o0.P3_2 rowScope = (o0.P3_2) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$SingleChoiceSegmentedButtonRow", rowScope);
         // When the low three bits of changed are 0, the caller gave no change state for rowScope.
@@ -104,23 +137,23 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
             h4.o_2 voiceState = (h4.o_2) first;
             boolean keywordSelected = voiceState.e == W2.e_2.KEYWORD;
             composer.startReplaceableGroup(-554991972);
-            kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) second;
+            Function1 onModeChange = (Function1) second;
             boolean callbackChanged = composer.changed(onModeChange);
             Object remembered = composer.rememberedValue();
-            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The keyword callback is recreated only when onModeChange changes. Kind 2 of
             // app.mindmap2.T_2 is used here, and kind 3 for the meaning button.
             if (callbackChanged || remembered == emptySlot) {
                 remembered = new app.mindmap2.T_2(2, (Q3.W_2) onModeChange);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onKeyword = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onKeyword = (Function0) remembered;
             composer.endReplaceableGroup();
             o0.y3_2 buttonDefaults = o0.y3_2.a;
             I0.H_2 keywordShape = o0.y3_2.c(0, composer);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier keywordModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "voice-mode-keyword");
-            androidx.compose.runtime.internal.ComposableLambda keywordLabel = h4.d_2.h;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier keywordModifier = TestTagKt.testTag(baseModifier, "voice-mode-keyword");
+            ComposableLambda keywordLabel = h4.d_2.h;
             // This keeps rowScope's three change bits from changed and adds 0x6000. Both segmented
             // buttons receive the same flags.
             int buttonFlags = changed & 0xe | 0x6000;
@@ -134,36 +167,36 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 rememberedMeaning = new app.mindmap2.T_2(3, (Q3.W_2) onModeChange);
                 composer.updateRememberedValue(rememberedMeaning);
             }
-            kotlin.jvm.functions.Function0 onMeaning = (kotlin.jvm.functions.Function0) rememberedMeaning;
+            Function0 onMeaning = (Function0) rememberedMeaning;
             composer.endReplaceableGroup();
-            o0.C3_2.a(rowScope, meaningSelected, onMeaning, o0.y3_2.c(1, composer), androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, h4.d_2.i, composer, buttonFlags, 6);
+            o0.C3_2.a(rowScope, meaningSelected, onMeaning, o0.y3_2.c(1, composer), TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, h4.d_2.i, composer, buttonFlags, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object voiceErrorItem(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 24);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(baseModifier, 1.0f), 24);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+            MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-            // A node can only be emitted into an applier of type androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            // A node can only be emitted into an applier of type Applier. Otherwise ComposablesKt.invalidApplier() is
             // called, and the method never reaches the code below.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -174,36 +207,36 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored value differs from
             // compositeKey. This avoids rewriting the same key on every recomposition.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.e_2.s(compositeKey, composer, compositeKey, keySetter);
             }
             // Everything emitted after this call, up to A.e_2.v, becomes a child of this column.
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // The error text is read from state on each pass, so it follows the latest loaded
             // value.
-            String errorText = ((h4.o_2) ((androidx.compose.runtime.State) second).getValue()).c;
-            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "voice-error");
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b(errorText, errorModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            String errorText = ((h4.o_2) ((State) second).getValue()).c;
+            Modifier errorModifier = TestTagKt.testTag(baseModifier, "voice-error");
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b(errorText, errorModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             // The retry button calls load() on the model in first.
-            androidx.compose.material3.ButtonKt.TextButton(new Z3.j_2(0, (h4.t_2) first, h4.t_2.class, "load", "load()V", 0, 19), androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "voice-retry"), false, null, null, null, null, null, null, h4.d_2.b, composer, 805306416, 508);
+            ButtonKt.TextButton(new Z3.j_2(0, (h4.t_2) first, h4.t_2.class, "load", "load()V", 0, 19), TestTagKt.testTag(baseModifier, "voice-retry"), false, null, null, null, null, null, null, h4.d_2.b, composer, 805306416, 508);
             // This closes the groups opened for the column above, so it must stay paired with the
             // a0 calls at the top of this block.
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object costsTotalsItem(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -211,21 +244,21 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object left = this.first;
         Object right = this.second;
         // Each composable body is skipped when its inputs are unchanged and the composer allows skipping.
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Collapsible", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -238,8 +271,8 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Collapsible", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -249,20 +282,20 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                         Object next = it.next();
                         int nextIndex = index + 1;
                         // An index below zero means the int counter wrapped after
-                        // Integer.MAX_VALUE items. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() is called and the loop
+                        // Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow() is called and the loop
                         // stops.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        kotlin.Pair entry = (kotlin.Pair) next;
+                        Pair entry = (Pair) next;
                         String title = (String) entry.getFirst();
                         int position = ((Number) entry.getSecond()).intValue();
-                        long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4, 1);
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4, 1);
                         composer.startReplaceableGroup(-2079524497);
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) right;
+                        Function1 onSelect = (Function1) right;
                         // The non-short-circuit | is deliberate, because both composer.g and
                         // composer.e must run to record their inputs for this pass. With ||, a
                         // change in onSelect would skip recording position.
@@ -273,11 +306,11 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                             remembered = new a0_2((A_2) onSelect, position, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
                         // Each entry gets its own test tag from its position, e.g. the third entry
                         // is tagged "blog-editor-toc-item-2".
-                        o0.V4_2.b(title, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(itemModifier, false, null, null, onClick, 7), "blog-editor-toc-item-" + index), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                        V4_2.b(title, TestTagKt.testTag(androidx.compose.foundation.a_2.e(itemModifier, false, null, null, onClick, 7), "blog-editor-toc-item-" + index), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                         index = nextIndex;
                     }
                 } else {
@@ -286,14 +319,14 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Collapsible", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     String caption = ((v1_2) right).d;
                     // The ratio 1.7777778 is 16 / 9, which gives a 16:9 frame at full width.
-                    androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 1.7777778f);
+                    Modifier frameModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(baseModifier, 1.0f), 1.7777778f);
                     V4.g_2.b((String) left, caption, frameModifier, true, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,37 +335,37 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             case 3: {
                 a0.H_2 scope = (a0.H_2) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$WarnPanel", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.material3.ButtonKt.OutlinedButton(((O_2) left).k, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-illustration-" + ((String) right) + "-image-retry"), false, null, null, null, null, null, null, B3.A_2.e, composer, 805306368, 508);
+                    ButtonKt.OutlinedButton(((O_2) left).k, TestTagKt.testTag(baseModifier, "blog-illustration-" + ((String) right) + "-image-retry"), false, null, null, null, null, null, null, B3.A_2.e, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$BlogCard", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Правка плана — сохранится новой версией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                    V4_2.b("Правка плана — сохранится новой версией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
                     jl plan = (jl) left;
                     // The plan fields are shown in this fixed order. Each pair holds a key, then a
                     // label and the current value.
-                    kotlin.Pair[] planFields = {new kotlin.Pair("title", new kotlin.Pair("Заголовок", plan.a)), new kotlin.Pair("readerTask", new kotlin.Pair("Задача читателя", plan.b)), new kotlin.Pair("audience", new kotlin.Pair("Для кого", plan.c)), new kotlin.Pair("angle", new kotlin.Pair("Подача", plan.d)), new kotlin.Pair("scope", new kotlin.Pair("Границы", plan.e))};
-                    for (kotlin.Pair planField : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(planFields)) {
+                    Pair[] planFields = {new Pair("title", new Pair("Заголовок", plan.a)), new Pair("readerTask", new Pair("Задача читателя", plan.b)), new Pair("audience", new Pair("Для кого", plan.c)), new Pair("angle", new Pair("Подача", plan.d)), new Pair("scope", new Pair("Границы", plan.e))};
+                    for (Pair planField : (List<Pair>) CollectionsKt.listOf(planFields)) {
                         String fieldKey = (String) planField.getFirst();
-                        kotlin.Pair labelledValue = (kotlin.Pair) planField.getSecond();
+                        Pair labelledValue = (Pair) planField.getSecond();
                         String fieldValue = (String) labelledValue.getSecond();
                         // The key becomes part of the test tag, e.g. "blog-plan-field-title".
-                        androidx.compose.ui.Modifier fieldModifier = A.e_2.h("blog-plan-field-", fieldKey, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f));
-                        kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) right;
+                        Modifier fieldModifier = A.e_2.h("blog-plan-field-", fieldKey, SizeKt.fillMaxWidth(baseModifier, 1.0f));
+                        Function1 onFieldChange = (Function1) right;
                         // Each field's change handler captures its key and the plan, so an edit is
                         // reported against that field.
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(fieldValue, new D3.h0_2(onFieldChange, fieldKey, plan, 0), fieldModifier, false, false, null, y0.f_2.b(composer, 1802216717, new A0.C_2(7, labelledValue)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new D3.h0_2(onFieldChange, fieldKey, plan, 0), fieldModifier, false, false, null, y0.f_2.b(composer, 1802216717, new A0.C_2(7, labelledValue)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -340,38 +373,38 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    int size = ((List) ((androidx.compose.runtime.MutableState) left).getValue()).size();
+                    int size = ((List) ((MutableState) left).getValue()).size();
                     // The count is the sum of both lists' sizes, so lists of 2 and 3 selected
                     // items show 5.
-                    o0.V4_2.b(r.v_2.c(((List) ((androidx.compose.runtime.MutableState) right).getValue()).size() + size, "Применить выбранное (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(r.v_2.c(((List) ((MutableState) right).getValue()).size() + size, "Применить выбранное (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0F, 13);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0F, 13);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -380,24 +413,24 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insert or when it differs from the stored value.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         A.e_2.s(compositeKey, composer, compositeKey, keySetter);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     Map referenceMap = D3.N0_2.a;
-                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) left;
+                    MutableState queryState = (MutableState) left;
                     String query = (String) queryState.getValue();
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // The search field takes the remaining width of the row, and the search button
                     // after it keeps its own size.
-                    androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(weight, true), "blog-reference-search");
+                    Modifier searchModifier = TestTagKt.testTag(new LayoutWeightElement(weight, true), "blog-reference-search");
                     composer.startReplaceableGroup(1371241859);
                     boolean queryChanged = composer.changed(queryState);
                     Object remembered = composer.rememberedValue();
@@ -406,11 +439,11 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                         remembered = new A_2(queryState, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onQueryChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, D3.y_2.a, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, D3.y_2.a, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     D3.B1_2 referencesModel = (D3.B1_2) right;
-                    androidx.compose.material3.ButtonKt.TextButton(new D3.L0_2(referencesModel, queryState, 0), null, false, null, null, null, null, null, null, D3.y_2.b, composer, 805306368, 510);
+                    ButtonKt.TextButton(new D3.L0_2(referencesModel, queryState, 0), null, false, null, null, null, null, null, null, D3.y_2.b, composer, 805306368, 510);
                     // This closes the row's groups. The note text below is emitted outside the
                     // row.
                     A.e_2.v(composer, false, true, false, false);
@@ -421,13 +454,13 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Button", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // While loading is true, a progress indicator replaces the label.
-                    boolean loading = ((Boolean) ((androidx.compose.runtime.MutableState) right).getValue()).booleanValue();
+                    boolean loading = ((Boolean) ((MutableState) right).getValue()).booleanValue();
                     if (loading) {
                         composer.startReplaceableGroup(726089877);
                         o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
@@ -435,7 +468,7 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.startReplaceableGroup(-1084953134);
                         ((I2.z_2) left).getClass();
-                        o0.V4_2.b("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        V4_2.b("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endReplaceableGroup();
                     }
                 } else {
@@ -448,7 +481,7 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 String secondText = (String) p2;
                 String thirdText = (String) p3;
                 z6.i.g("text", text);
-                kotlin.jvm.functions.Function3 onSubmit = ((I3.z_2) left).h;
+                Function3 onSubmit = ((I3.z_2) left).h;
                 wd target = (wd) right;
                 String targetId = target.a;
                 String targetExtra = target.b;
@@ -470,12 +503,12 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 10: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) right;
+                    State settingsState = (State) right;
                     String prepBrief = ((K3.n_2) settingsState.getValue()).m;
                     boolean autofix = ((K3.n_2) settingsState.getValue()).n;
                     K3.A_2 settingsModel = (K3.A_2) left;
@@ -488,8 +521,8 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -497,46 +530,46 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     Db item = (Db) right;
                     // The ellipsis is shown only for the item whose id equals the pending id.
                     // Other items keep the delete label.
-                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(pendingId, item.a) ? "…" : "удалить", null, L3.D_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(Intrinsics.areEqual(pendingId, item.a) ? "…" : "удалить", null, L3.D_2.d, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     String action = ((L3.g0_2) left).a;
                     composer.startReplaceableGroup(-682764065);
                     // "delete" and "recovery" get fixed colours, and any other action uses the
                     // theme colour read from the composer. The a0 and t pair groups that read.
-                    long color = kotlin.jvm.internal.Intrinsics.areEqual(action, "delete") ? L3.D_2.d : kotlin.jvm.internal.Intrinsics.areEqual(action, "recovery") ? l4.a_2.h : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                    long color = Intrinsics.areEqual(action, "delete") ? L3.D_2.d : Intrinsics.areEqual(action, "recovery") ? l4.a_2.h : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     composer.endReplaceableGroup();
-                    o0.V4_2.b((String) right, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    V4_2.b((String) right, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(((M3.L_2) left).e, (String) right) ? "Переключаю…" : "Сделать активной", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(((M3.L_2) left).e, (String) right) ? "Переключаю…" : "Сделать активной", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -550,39 +583,39 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 15: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) right).getValue(), ((S3.f0_2) left).a) ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(Intrinsics.areEqual((String) ((MutableState) right).getValue(), ((S3.f0_2) left).a) ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // "remote-install" takes priority over the installed flag c.
-                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(((T3.x_2) left).a, "remote-install") ? "Ставлю…" : ((T3.w) right).c ? "Переустановить standalone-Codex" : "Установить standalone-Codex", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(((T3.x_2) left).a, "remote-install") ? "Ставлю…" : ((T3.w) right).c ? "Переустановить standalone-Codex" : "Установить standalone-Codex", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // The copied state wins over the other labels. Otherwise the label depends on
                     // whether b is null.
-                    o0.V4_2.b(((Boolean) ((androidx.compose.runtime.MutableState) right).getValue()).booleanValue() ? "✓ Скопировано" : ((T3.U_2) left).b != null ? "Скопировать" : "Скопировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(((Boolean) ((MutableState) right).getValue()).booleanValue() ? "✓ Скопировано" : ((T3.U_2) left).b != null ? "Скопировать" : "Скопировать код", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,7 +630,7 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 // zero. When M() is false, the measured size is always used.
                 if (measureScope.M()) {
                     Object current = ((V.h0_2) right).c.getValue();
-                    if (!((Boolean) ((kotlin.jvm.functions.Function1) left).invoke(current)).booleanValue()) {
+                    if (!((Boolean) ((Function1) left).invoke(current)).booleanValue()) {
                         size = 0L;
                     } else {
                         size = M4_2.b(placeable.Q, placeable.R);
@@ -609,11 +642,11 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 // the width and the low 32 bits the height. For example, a 100 by 40 placeable
                 // gives (100 << 32) | 40, which reads back as 100 and 40. A size of 0L lays out at
                 // 0 by 0, but the placeable is still placed.
-                return measureScope.Y((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new F0.h_2(placeable, 1));
+                return measureScope.Y((int) (size >> 32), (int) (size & 4294967295L), MapsKt.emptyMap(), new F0.h_2(placeable, 1));
             }
             case 19: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Button", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -621,17 +654,17 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     String itemName = (String) right;
                     // The busy label is shown only while c equals "delete". Otherwise the item
                     // name is appended to the label.
-                    String label = kotlin.jvm.internal.Intrinsics.areEqual(deletion.c, "delete") ? "Удаляю…" : "Удалить " + itemName;
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    String label = Intrinsics.areEqual(deletion.c, "delete") ? "Удаляю…" : "Удалить " + itemName;
+                    long fontSize = TextUnitKt.getSp(12);
+                    V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Boxed", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -641,12 +674,12 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     // The " · " separator and note are added only when the note is not null. A
                     // null note leaves just the title.
                     String heading = A.e_2.m(sectionTitle, sectionNote != null ? " · ".concat(sectionNote) : "");
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
-                    o0.V4_2.b(heading, null, l4.a_2.a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    long fontSize = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.T;
+                    V4_2.b(heading, null, l4.a_2.a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Each row is drawn by the composable in second, in list order.
                     for (U3.W_2 row : (List<U3.W_2>) section.b) {
-                        ((kotlin.jvm.functions.Function3) right).l(row, composer, 0);
+                        ((Function3) right).l(row, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -654,8 +687,8 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 21: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 composer.startReplaceableGroup(-353972293);
                 W.Y factory = (W.Y) left;
@@ -678,25 +711,25 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return result;
             }
             case 22: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Button", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     X3.W_2 setupState = (X3.W_2) left;
                     // The busy label needs both status "configuring" and c to be true. Otherwise
                     // the label depends on V_2.c.
-                    String label = (kotlin.jvm.internal.Intrinsics.areEqual(setupState.b, "configuring") && setupState.c) ? "Настраиваю…" : ((X3.V_2) right).c ? "Настроить через шлюз" : "Настроить DeepSeek";
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    String label = (Intrinsics.areEqual(setupState.b, "configuring") && setupState.c) ? "Настраиваю…" : ((X3.V_2) right).c ? "Настроить через шлюз" : "Настроить DeepSeek";
+                    long fontSize = TextUnitKt.getSp(12);
+                    V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -707,8 +740,8 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 24: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 composer.startReplaceableGroup(-102778667);
                 composer.startReplaceableGroup(773894976);
@@ -718,19 +751,19 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                 // cached one, so the coroutine scope survives recomposition.
                 Object scopeHolder = cached == emptySlot ? V2.y_2.s(q0.p_2.D(composer), composer) : cached;
                 composer.endReplaceableGroup();
-                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
                 Object stateSlot = V2.y_2.j(-492369756, composer, false);
                 // The press state starts as null and is created only once per slot. It then
                 // persists across recompositions.
                 if (stateSlot == emptySlot) {
-                    stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    stateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateSlot);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) stateSlot;
+                MutableState pressState = (MutableState) stateSlot;
                 // The callback is handed to the pointer handler as state rather than as the raw
                 // lambda in first.
-                androidx.compose.runtime.State currentCallback = q0.p_2.W((kotlin.jvm.functions.Function1) left, composer);
+                State currentCallback = q0.p_2.W((Function1) left, composer);
                 composer.startReplaceableGroup(-585649902);
                 boolean pressChanged = composer.changed(pressState);
                 Z.l_2 source = (Z.l_2) right;
@@ -743,14 +776,14 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     remembered = new app.ui4.H_2(pressState, 2, source);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) remembered;
+                Function1 disposeEffect = (Function1) remembered;
                 composer.endReplaceableGroup();
                 // The effect is keyed on source, so changing the interaction source disposes the
                 // old effect and installs a new one.
                 q0.p_2.e(source, disposeEffect, composer);
-                kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+                CoroutineScope effectScope = (CoroutineScope) coroutineScope;
                 Z.l_2 pointerSource = (Z.l_2) right;
-                androidx.compose.ui.Modifier result = R0.A_2.a(baseModifier, pointerSource, new h0.q0_2(effectScope, pressState, pointerSource, currentCallback, null));
+                Modifier result = R0.A_2.a(baseModifier, pointerSource, new h0.q0_2(effectScope, pressState, pointerSource, currentCallback, null));
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -765,17 +798,17 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
             // The resources argument must not be null. The change flags are read but never used.
             default: {
                 da resources = (da) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 z6.i.g("res", resources);
-                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "errors-legacy");
+                Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-legacy");
                 float padding = 12;
                 // There is 12 padding on every side and a spacing of 8 between list items.
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(padding, padding, padding, padding);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+                PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                 d3.g_2 errorsModel = (d3.g_2) left;
                 app.errors.K_2 navigator = (app.errors.K_2) right;
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, new app.flow2.S_2(resources, errorsModel, navigator, 12), composer, 24966, 234);
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, new app.flow2.S_2(resources, errorsModel, navigator, 12), composer, 24966, 234);
                 return unit;
             }
         }

@@ -3,13 +3,21 @@ package app.article;
 import app.theme.ThemeColors;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
 /**
  * Label texts with two arguments. kind 0–8 picks a label by position; every other value falls to
  * the reviewer label.
  */
-public final class EditorLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EditorLabels extends Lambda implements Function2 {
     /**
      * The first constructor argument, 2, is the arity passed to the superclass, not a label index.
      */
@@ -30,74 +38,74 @@ public final class EditorLabels extends kotlin.jvm.internal.Lambda implements ko
         this.kind = kind;
     }
 
-    private static kotlin.Unit plainLabel(androidx.compose.runtime.Composer composer, int changed, String text) {
+    private static Unit plainLabel(Composer composer, int changed, String text) {
         // With (changed & 0xb) == 2 and G() true, the text is left out and U() is called.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+            V4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit titleLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit titleLabel(Composer composer, int changed) {
         return plainLabel(composer, changed, "\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a");
     }
 
-    public static final kotlin.Unit bodyLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit bodyLabel(Composer composer, int changed) {
         return plainLabel(composer, changed, "\u0422\u0435\u043a\u0441\u0442 \u0441\u0442\u0430\u0442\u044c\u0438");
     }
 
-    public static final kotlin.Unit metadataLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit metadataLabel(Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "Markdown \u0438 \u043c\u0435\u0442\u0430\u0434\u0430\u043d\u043d\u044b\u0435");
     }
 
-    public static final kotlin.Unit changeLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit changeLabel(Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u0427\u0442\u043e \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c");
     }
 
-    public static final kotlin.Unit aiLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit aiLabel(Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u0414\u043e\u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u0441 \u0418\u0418");
     }
 
-    public static final kotlin.Unit illustrationLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit illustrationLabel(Composer composer, int changed) {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Unlike plainLabel, this text takes a theme style, the muted color and padding of 12
             // and 4.
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long color = ThemeColors.muted;
-            o0.V4_2.b("\u0412 \u0442\u0435\u043a\u0441\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b. \u0414\u043b\u044f \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0434\u043e\u0431\u0440\u0435\u043d\u0438\u0435 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0430.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 12, 4),
+            V4_2.b("\u0412 \u0442\u0435\u043a\u0441\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b. \u0414\u043b\u044f \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0434\u043e\u0431\u0440\u0435\u043d\u0438\u0435 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0430.",
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4),
                     "blog-editor-illustration-readiness"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 438, 0, 65528);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit fragmentLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit fragmentLabel(Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u0424\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0434\u043b\u044f \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f");
     }
 
-    public static final kotlin.Unit emptyLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit emptyLabel(Composer composer, int changed) {
         // Draws no text in either branch; it only checks the same skip condition.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit noteLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit noteLabel(Composer composer, int changed) {
         return plainLabel(composer, changed, "\u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435");
     }
 
-    public static final kotlin.Unit reviewerLabel(androidx.compose.runtime.Composer composer, int changed) {
+    public static final Unit reviewerLabel(Composer composer, int changed) {
         return plainLabel(composer, changed,
                 "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u044e\u0449\u0435\u0433\u043e");
     }
@@ -108,25 +116,25 @@ public final class EditorLabels extends kotlin.jvm.internal.Lambda implements ko
         // each one shows.
         switch (kind) {
             case 0:
-                return titleLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return titleLabel((Composer) obj, ((Number) obj2).intValue());
             case 1:
-                return bodyLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return bodyLabel((Composer) obj, ((Number) obj2).intValue());
             case 2:
-                return metadataLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return metadataLabel((Composer) obj, ((Number) obj2).intValue());
             case 3:
-                return changeLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return changeLabel((Composer) obj, ((Number) obj2).intValue());
             case 4:
-                return aiLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return aiLabel((Composer) obj, ((Number) obj2).intValue());
             case 5:
-                return illustrationLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return illustrationLabel((Composer) obj, ((Number) obj2).intValue());
             case 6:
-                return fragmentLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return fragmentLabel((Composer) obj, ((Number) obj2).intValue());
             case 7:
-                return emptyLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return emptyLabel((Composer) obj, ((Number) obj2).intValue());
             case 8:
-                return noteLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return noteLabel((Composer) obj, ((Number) obj2).intValue());
             default:
-                return reviewerLabel((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return reviewerLabel((Composer) obj, ((Number) obj2).intValue());
         }
     }
 }

@@ -2,12 +2,26 @@ package app.article;
 
 import app.core3.RemoteScreens;
 import app.studio.MainViewModel;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One section body for a Collapsible, chosen by kind. Kind 0 is the raw markdown editor, 1 is the
  * diff view, and anything else is the executor and engine selectors.
  */
-public final class EditorPanelContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class EditorPanelContent2 extends Lambda implements Function3 {
 
     public final int kind;
     public final EditorScreenState screen;
@@ -38,8 +52,8 @@ public final class EditorPanelContent2 extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope arrangementSpacing = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope arrangementSpacing = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 z6.i.g("$this$Collapsible", arrangementSpacing);
                 // Content is emitted unless the flags masked by 81 equal exactly 16 and
@@ -49,19 +63,19 @@ public final class EditorPanelContent2 extends kotlin.jvm.internal.Lambda implem
                     EditorActionReference editorActionReference = new EditorActionReference(1, this.screen.articleSession, ArticleSession.class, "setMd", "setMd(Ljava/lang/String;)V", 0, 2);
                     // The raw editor is read-only while a job is busy.
                     boolean z = !this.state.busy;
-                    androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183);
+                    TextStyle textStyle = new TextStyle(0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183);
                     // The editor fills the full width with a 320 height value. Its test tag is
                     // referenced by UI tests through this exact string.
-                    androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 320, 0.0f, 2), "blog-editor-edit-raw-md");
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableSingletons.thirdContent;
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(this.markdown, editorActionReference, modifierTestTag, z, false, textStyle, composableLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 12, null, null, null, composer, 1573248, 805306368, 0, 7864208);
+                    Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 320, 0.0f, 2), "blog-editor-edit-raw-md");
+                    ComposableLambda composableLambda = ComposableSingletons.thirdContent;
+                    OutlinedTextFieldKt.OutlinedTextField(this.markdown, editorActionReference, modifierTestTag, z, false, textStyle, composableLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 12, null, null, null, composer, 1573248, 805306368, 0, 7864208);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.layout.ColumnScope arrangementSpacing2 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope arrangementSpacing2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$Collapsible", arrangementSpacing2);
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
@@ -71,10 +85,10 @@ public final class EditorPanelContent2 extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.ColumnScope arrangementSpacing3 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope arrangementSpacing3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$Collapsible", arrangementSpacing3);
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
@@ -83,11 +97,11 @@ public final class EditorPanelContent2 extends kotlin.jvm.internal.Lambda implem
                     RemoteScreens.ExecutorSelector(mainViewModel, this.markdown, editorActionReference2, "blog-editor-revise-executor", false, composer3, 3080);
                     // The engine list has two fixed ids. The current value comes from
                     // state.engine, and a choice is routed to setEngine on the article session.
-                    RemoteScreens.OptionDropdown(this.state.engine, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("codex", "Codex"), new kotlin.Pair("claude", "Claude")}), new EditorActionReference(1, this.screen.articleSession, ArticleSession.class, "setEngine", "setEngine(Ljava/lang/String;)V", 0, 5), "blog-editor-revise-engine", null, false, "Движок", composer3, 1575984, 48);
+                    RemoteScreens.OptionDropdown(this.state.engine, CollectionsKt.listOf(new Pair[]{new Pair("codex", "Codex"), new Pair("claude", "Claude")}), new EditorActionReference(1, this.screen.articleSession, ArticleSession.class, "setEngine", "setEngine(Ljava/lang/String;)V", 0, 5), "blog-editor-revise-engine", null, false, "Движок", composer3, 1575984, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.article;
 import app.model.BlogArticle;
 import app.nav.ExecutorNavigator;
 import app.studio.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the article editor's parts share while one article is open: the view models, the state
@@ -21,12 +23,12 @@ public final class EditorScreenState {
     public final boolean canImplement;
     public final boolean canApprove;
     public final String defaultVariant;
-    public final kotlin.jvm.functions.Function1 onNavigate;
-    public final kotlin.jvm.functions.Function0 topicHandler;
+    public final Function1 onNavigate;
+    public final Function0 topicHandler;
 
     public EditorScreenState(MainViewModel studio, ExecutorNavigator executorNavigator, BlogEditorViewModel viewModel, UiState ui,
             BlogArticle article, BlogArticle draft, boolean canEdit, boolean canImplement, boolean canApprove, String defaultVariant,
-            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 topicHandler) {
+            Function1 onNavigate, Function0 topicHandler) {
         this.studio = studio;
         this.executorNavigator = executorNavigator;
         this.viewModel = viewModel;

@@ -2,14 +2,20 @@ package app.article;
 
 import app.core3.AskUi;
 import app.markdown.ErrorUiKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Four-way dispatcher. Every target receives the same arguments: the flags with the low bit
  * forced, the modifier, text and x, in that order.
  */
-public final class EditorSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EditorSectionContent extends Lambda implements Function2 {
     public final int $tmp0_rcvr;
-    public final androidx.compose.ui.Modifier stripped;
+    public final Modifier stripped;
     public final String text;
     public final String x;
     public final int y;
@@ -17,7 +23,7 @@ public final class EditorSectionContent extends kotlin.jvm.internal.Lambda imple
     /**
      * This constructor always selects variant 2, ErrorUiKt.showMessageWithAction.
      */
-    public EditorSectionContent(String text, androidx.compose.ui.Modifier modifier, String secondText, int changed) {
+    public EditorSectionContent(String text, Modifier modifier, String secondText, int changed) {
         super(2);
         this.$tmp0_rcvr = 2;
         this.text = text;
@@ -30,7 +36,7 @@ public final class EditorSectionContent extends kotlin.jvm.internal.Lambda imple
      * kind is stored as given. 0, 1 and 2 pick specific targets, and any other value runs
      * AskUi.AskBlockList.
      */
-    public EditorSectionContent(String text, String secondText, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public EditorSectionContent(String text, String secondText, Modifier modifier, int changed, int kind) {
         super(2);
         this.$tmp0_rcvr = kind;
         this.text = text;
@@ -42,28 +48,28 @@ public final class EditorSectionContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.$tmp0_rcvr;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                DiffTextKt.TagText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
-                return kotlin.Unit.INSTANCE;
+                DiffTextKt.TagText(RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
+                return Unit.INSTANCE;
             case 1: {
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
                 String secondText = this.x;
                 BlogPreviewKt.WebPreviewFrame(changedFlags, this.stripped, this.text, secondText, composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
                 String secondText = this.x;
                 String firstText = this.text;
                 ErrorUiKt.showMessageWithAction(changedFlags, this.stripped, firstText, secondText, composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                AskUi.AskBlockList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
-                return kotlin.Unit.INSTANCE;
+                AskUi.AskBlockList(RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
+                return Unit.INSTANCE;
         }
     }
 }

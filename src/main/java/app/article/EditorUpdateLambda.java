@@ -1,7 +1,7 @@
 package app.article;
 
 import android.webkit.WebView;
-
+import kotlin.collections.CollectionsKt;
 import app.accounts.ui.CardEdit;
 import app.ask.ChainCtlState;
 import app.intake.PendingIntake;
@@ -17,12 +17,16 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import m6.B_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Arity 1; the id picks how the two strings are applied to the single argument of q. Cases 4 to 6
  * treat a null string as "keep the current value".
  */
-public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EditorUpdateLambda extends Lambda implements Function1 {
    public final String firstValue;
    public final String secondValue;
    public final int id;
@@ -42,7 +46,7 @@ public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda impleme
          z6.i.g("web", web);
          PreviewDoc next = new PreviewDoc(this.firstValue, this.secondValue);
          // Reload only when the document or base URL changed.
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(web.getTag(), next)) {
+         if(!Intrinsics.areEqual(web.getTag(), next)) {
             // The tag is stored before loading, so a second call with the same two values returns
             // without reloading.
             web.setTag(next);
@@ -53,21 +57,21 @@ public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda impleme
             web.loadDataWithBaseURL(url, doc, "text/html", "utf-8", null);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          List list = (List)value;
          z6.i.g("list", list);
          // Items whose id does not match are added unchanged, so the result keeps the input's size
          // and order. Cases 1 and 2 differ only in the mask passed to copyWith$default.
-         Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
          Iterator iterator = list.iterator();
 
          while(iterator.hasNext()) {
             Object item = iterator.next();
             PendingIntake it = (PendingIntake)item;
             Object mapped = item;
-            if(kotlin.jvm.internal.Intrinsics.areEqual(it.id, this.firstValue)) {
+            if(Intrinsics.areEqual(it.id, this.firstValue)) {
                mapped = PendingIntake.copyWith$default(it, 0L, this.secondValue, false, false, 751);
             }
 
@@ -79,14 +83,14 @@ public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda impleme
       case 2: {
          List list = (List)value;
          z6.i.g("list", list);
-         Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
          Iterator iterator = list.iterator();
 
          while(iterator.hasNext()) {
             Object item = iterator.next();
             PendingIntake it = (PendingIntake)item;
             Object mapped = item;
-            if(kotlin.jvm.internal.Intrinsics.areEqual(it.id, this.firstValue)) {
+            if(Intrinsics.areEqual(it.id, this.firstValue)) {
                mapped = PendingIntake.copyWith$default(it, 0L, this.secondValue, false, false, 1007);
             }
 
@@ -106,7 +110,7 @@ public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda impleme
          description.append(this.secondValue);
          description.append(", цвет — этап");
          t_2.d(receiver, description.toString());
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          ChainCtlState state = (ChainCtlState)value;
@@ -157,7 +161,7 @@ public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda impleme
          RotateDialogState state = (RotateDialogState)value;
          z6.i.g("it", state);
          RotateDraft draft = state.draft;
-         RotateDraft updatedDraft = RotateDraft.copy$default(draft, kotlin.collections.MapsKt.plus(draft.values, new Pair(this.firstValue, this.secondValue)), null, 6);
+         RotateDraft updatedDraft = RotateDraft.copy$default(draft, MapsKt.plus(draft.values, new Pair(this.firstValue, this.secondValue)), null, 6);
          return RotateDialogState.copy$default(state, updatedDraft, false, null, null, false, 61);
       }
       default: {
@@ -169,7 +173,7 @@ public final class EditorUpdateLambda extends kotlin.jvm.internal.Lambda impleme
          description.append(", ");
          description.append(this.secondValue);
          t_2.d(receiver, description.toString());
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,10 +2,26 @@ package app.article;
 
 import app.model.BlogArticle;
 import app.model.BlogIllustrationReadiness;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds review form state for one post. It starts render and save jobs in scope and sends status
@@ -13,29 +29,29 @@ import java.util.Map;
  */
 public final class EditorViewModel {
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final String postId;
     public final ArticleRepository controller;
     public final M6.d0_2 revisionState;
-    public final kotlin.jvm.functions.Function2 snackbar;
-    public final kotlinx.coroutines.flow.MutableStateFlow<UiState2> formState;
-    public final kotlinx.coroutines.flow.StateFlow<UiState2> uiState;
-    public final kotlin.jvm.functions.Function0 callbacks;
+    public final Function2 snackbar;
+    public final MutableStateFlow<UiState2> formState;
+    public final StateFlow<UiState2> uiState;
+    public final Function0 callbacks;
     public long requestSeq;
     public long saveSeq;
-    public kotlinx.coroutines.Job renderJob;
-    public kotlinx.coroutines.Job saveJob;
+    public Job renderJob;
+    public Job saveJob;
 
-    public EditorViewModel(p2.a_2 coroutineScope, String str, ArticleRepository articleRepository, kotlinx.coroutines.flow.StateFlow readOnlyStateFlow, ProofActionAdapter proofActionAdapter, EditorActionTask editorActionTask) {
+    public EditorViewModel(p2.a_2 coroutineScope, String str, ArticleRepository articleRepository, StateFlow readOnlyStateFlow, ProofActionAdapter proofActionAdapter, EditorActionTask editorActionTask) {
         this.scope = coroutineScope;
         this.postId = str;
         this.controller = articleRepository;
         this.revisionState = readOnlyStateFlow;
         this.snackbar = proofActionAdapter;
         this.callbacks = editorActionTask;
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowCreate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(kotlin.collections.EmptyList.INSTANCE, false, "", null, false, "", "", kotlin.collections.EmptyList.INSTANCE, "", null, ""));
+        MutableStateFlow mutableStateFlowCreate = StateFlowKt.MutableStateFlow(new UiState2(EmptyList.INSTANCE, false, "", null, false, "", "", EmptyList.INSTANCE, "", null, ""));
         this.formState = mutableStateFlowCreate;
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlowCreate);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlowCreate);
     }
 
     public final void updateMarkdown(String str) {
@@ -44,12 +60,12 @@ public final class EditorViewModel {
         // older request can be recognised. Any previous render job receives d(null) first.
         long j = this.requestSeq + 1;
         this.requestSeq = j;
-        kotlinx.coroutines.Job job = this.renderJob;
+        Job job = this.renderJob;
         if (job != null) {
             job.cancel(null);
         }
         while (true) {
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formState;
+            MutableStateFlow mutableStateFlow = this.formState;
             Object value = mutableStateFlow.getValue();
             // The form's text becomes str, and the neighbouring flag records whether str is
             // non-empty. The other text field is reset to "".
@@ -63,7 +79,7 @@ public final class EditorViewModel {
             return;
         }
         VersionLoadJob snackbar = new VersionLoadJob(this, str, j, null);
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         this.renderJob = J6.C_2.t(coroutineScope, null, null, snackbar, 3);
     }
 
@@ -72,26 +88,26 @@ public final class EditorViewModel {
         // job receives d(null) first.
         long j = this.saveSeq + 1;
         this.saveSeq = j;
-        kotlinx.coroutines.Job job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
             job.cancel(null);
         }
         while (true) {
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formState;
+            MutableStateFlow mutableStateFlow = this.formState;
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, true, null, null, false, "", null, null, null, null, null, 2013))) {
                 break;
             }
         }
         SaveJob snackbar = new SaveJob(this, j, null);
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         this.saveJob = J6.C_2.t(coroutineScope, null, null, snackbar, 3);
     }
 
     public final void setCheck(String str, boolean z) {
         List obj;
         z6.i.g("check", str);
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.formState;
+        MutableStateFlow mutableStateFlow = this.formState;
         while (true) {
             Object value2 = mutableStateFlow.getValue();
             UiState2 uiState2 = (UiState2) value2;
@@ -106,7 +122,7 @@ public final class EditorViewModel {
                 // Removing drops every matching entry and keeps the order of the rest.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) obj2, str)) {
+                    if (!Intrinsics.areEqual((String) obj2, str)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -143,27 +159,27 @@ public final class EditorViewModel {
         z6.i.g("checks", list);
         String note = value2.reviewNote;
         z6.i.g("note", note);
-        kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder();
-        mapBuilder.put("status", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
+        MapBuilder mapBuilder = new MapBuilder();
+        mapBuilder.put("status", JsonElementKt.JsonPrimitive(str));
         String revisionId = article.revisionId;
         // expectedRevision is included only when the article carries a revision id.
         if (revisionId != null) {
-            mapBuilder.put("expectedRevision", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(revisionId));
+            mapBuilder.put("expectedRevision", JsonElementKt.JsonPrimitive(revisionId));
         }
         QualityView quality = BankTransactionsResponse.qualityOf(article);
         // humanReview is attached only on approval of an article needing it, with a role, quality
         // data, and every review check ticked. For example, 3 ticked of 3 listed passes. Because
         // setCheck keeps checks unique, a matching count means all are present.
         if (str.equals("approved") && BankTransactionsResponse.needsHumanReview(article) && str2.length() > 0 && quality != null && list.size() == BankTransactionsResponse.reviewChecks.size()) {
-            kotlin.Pair rolePair = new kotlin.Pair("role", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str2));
-            ArrayList checkValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+            Pair rolePair = new Pair("role", JsonElementKt.JsonPrimitive(str2));
+            ArrayList checkValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (String check : list) {
-                checkValues.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(check));
+                checkValues.add(JsonElementKt.JsonPrimitive(check));
             }
-            mapBuilder.put("humanReview", new kotlinx.serialization.json.JsonObject(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{rolePair, new kotlin.Pair("checks", new kotlinx.serialization.json.JsonArray(checkValues)), new kotlin.Pair("contentHash", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(quality.contentHash)), new kotlin.Pair("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(note))})));
+            mapBuilder.put("humanReview", new JsonObject(MapsKt.mapOf(new Pair[]{rolePair, new Pair("checks", new JsonArray(checkValues)), new Pair("contentHash", JsonElementKt.JsonPrimitive(quality.contentHash)), new Pair("note", JsonElementKt.JsonPrimitive(note))})));
         }
         Map built = mapBuilder.b();
-        kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(built);
+        JsonObject body = new JsonObject(built);
         String str3 = str.equals("approved") ? "Эта версия принята." : "Статус обновлён.";
         DispatchTask dispatchTask = new DispatchTask(this, body, null, 1);
         this.snackbar.m(str3, dispatchTask);

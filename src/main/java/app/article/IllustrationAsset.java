@@ -1,6 +1,7 @@
 package app.article;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IllustrationAsset {
     public final String assetId;
@@ -19,7 +20,7 @@ public final class IllustrationAsset {
             return false;
         }
         IllustrationAsset illustrationAsset = (IllustrationAsset) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.assetId, illustrationAsset.assetId) && kotlin.jvm.internal.Intrinsics.areEqual(this.assetUrl, illustrationAsset.assetUrl);
+        return Intrinsics.areEqual(this.assetId, illustrationAsset.assetId) && Intrinsics.areEqual(this.assetUrl, illustrationAsset.assetUrl);
     }
 
     public final int hashCode() {

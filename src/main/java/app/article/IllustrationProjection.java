@@ -2,7 +2,7 @@ package app.article;
 
 import app.common.PluralFormatter;
 import app.net.ComposeHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class IllustrationProjection {
@@ -25,7 +25,7 @@ public final class IllustrationProjection {
             return false;
         }
         IllustrationProjection illustrationProjection = (IllustrationProjection) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.md, illustrationProjection.md) && kotlin.jvm.internal.Intrinsics.areEqual(this.placedIds, illustrationProjection.placedIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.issues, illustrationProjection.issues);
+        return Intrinsics.areEqual(this.md, illustrationProjection.md) && Intrinsics.areEqual(this.placedIds, illustrationProjection.placedIds) && Intrinsics.areEqual(this.issues, illustrationProjection.issues);
     }
 
     public final int hashCode() {

@@ -10,15 +10,22 @@ import app.theme.Color2;
 import app.selection.SurfaceBox;
 import app.style.FontDefaults;
 import app.style.SurfaceStyle;
-
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
+import o0.V4_2;
 
 /**
  * Composable text renderer. Kind picks one of 30 fixed styles (0 to 28 plus the default), and text
  * is the string shown. Several kinds render identically, and changing one of them does not change
  * the others.
  */
-public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class KnowledgeContentLambda extends Lambda implements Function2 {
     // selects which text rendering this instance performs
     public final int kind;
 
@@ -42,14 +49,14 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
         String str = this.text;
 
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // every branch skips recomposition when nothing changed, else draws the text in its own style
         switch (this.kind) {
 
             case 0:
 
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
 
@@ -59,7 +66,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // Kinds 0, 11, 21, 22, 25, 27 and the default pass only the text, so they all
                     // render the same way.
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 }
 
@@ -67,7 +74,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 1:
 
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) object;
+                Composer composer2 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
 
@@ -77,7 +84,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // Kinds 1 and 4 are identical and take the same theme text style. Kind 3 uses
                     // that style too, with a prefix.
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65534);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65534);
 
                 }
 
@@ -85,7 +92,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 2:
 
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) object;
+                Composer composer3 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer3.getSkipping()) {
 
@@ -95,7 +102,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // Sets an explicit text color together with a different theme style than kinds
                     // 1 and 4.
-                    o0.V4_2.b(str, null, Color2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer3, 384, 0, 65530);
+                    V4_2.b(str, null, Color2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 384, 0, 65530);
 
                 }
 
@@ -103,7 +110,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 3:
 
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) object;
+                Composer composer4 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer4.getSkipping()) {
 
@@ -113,7 +120,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // The fixed prefix is joined to str before styling, so an empty str still
                     // shows the prefix.
-                    o0.V4_2.b("Избегать: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 0, 0, 65534);
+                    V4_2.b("Избегать: " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 0, 0, 65534);
 
                 }
 
@@ -121,7 +128,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 4:
 
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) object;
+                Composer composer5 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer5.getSkipping()) {
 
@@ -129,7 +136,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer5, 0, 0, 65534);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer5, 0, 0, 65534);
 
                 }
 
@@ -137,7 +144,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 5:
 
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) object;
+                Composer composer6 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer6.getSkipping()) {
 
@@ -146,7 +153,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
 
                     // Kinds 5, 8, 18 and 24 are identical: default color at size 12.
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
 
                 }
 
@@ -154,7 +161,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 6:
 
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) object;
+                Composer composer7 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer7.getSkipping()) {
 
@@ -164,7 +171,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // Muted text at size 12 with padding 10 and 6. Kind 10 has the same padding
                     // with the default color at size 13.
-                    o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), AskColors.mutedColor, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3504, 0, 131056);
+                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), AskColors.mutedColor, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3504, 0, 131056);
 
                 }
 
@@ -172,7 +179,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 7:
 
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) object;
+                Composer composer8 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer8.getSkipping()) {
 
@@ -181,7 +188,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
 
                     // Differs from kind 10 only in the second padding value, 8 instead of 6.
-                    o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 8), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3120, 0, 131060);
+                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 8), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3120, 0, 131060);
 
                 }
 
@@ -189,7 +196,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 8:
 
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) object;
+                Composer composer9 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer9.getSkipping()) {
 
@@ -197,7 +204,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
 
                 }
 
@@ -205,7 +212,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 9:
 
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) object;
+                Composer composer10 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer10.getSkipping()) {
 
@@ -214,7 +221,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
 
                     // Kinds 9, 12, 13 and 16 are identical: default color at size 13.
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
 
                 }
 
@@ -222,7 +229,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 10:
 
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) object;
+                Composer composer11 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer11.getSkipping()) {
 
@@ -230,7 +237,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131060);
+                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131060);
 
                 }
 
@@ -238,7 +245,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 11:
 
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) object;
+                Composer composer12 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer12.getSkipping()) {
 
@@ -246,7 +253,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
 
                 }
 
@@ -254,7 +261,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 12:
 
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) object;
+                Composer composer13 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer13.getSkipping()) {
 
@@ -262,7 +269,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
 
                 }
 
@@ -270,7 +277,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 13:
 
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) object;
+                Composer composer14 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer14.getSkipping()) {
 
@@ -278,7 +285,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131062);
 
                 }
 
@@ -286,7 +293,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 14:
 
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) object;
+                Composer composer15 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer15.getSkipping()) {
 
@@ -304,7 +311,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 15:
 
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) object;
+                Composer composer16 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer16.getSkipping()) {
 
@@ -319,7 +326,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     for (Object paragraph : paragraphs) {
 
-                        if (!kotlin.text.StringsKt.isBlank((String) paragraph)) {
+                        if (!StringsKt.isBlank((String) paragraph)) {
 
                             nonBlank.add(paragraph);
 
@@ -331,7 +338,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
                     // equals the number of non-blank paragraphs.
                     for (String str2 : (ArrayList<String>) nonBlank) {
 
-                        o0.V4_2.b(kotlin.text.StringsKt.trim(str2).toString(), null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
+                        V4_2.b(StringsKt.trim(str2).toString(), null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
 
                     }
 
@@ -341,7 +348,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 16:
 
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) object;
+                Composer composer17 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer17.getSkipping()) {
 
@@ -349,7 +356,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131062);
 
                 }
 
@@ -357,7 +364,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 17:
 
-                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) object;
+                Composer composer18 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer18.getSkipping()) {
 
@@ -367,7 +374,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // Text in the background color at size 11 in the default family, so it stays
                     // visible only on the fill the caller draws behind it.
-                    o0.V4_2.b(str, null, Color2.bgColor, DimensionTokens.dimension(11), null, null, FontDefaults.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
+                    V4_2.b(str, null, Color2.bgColor, DimensionTokens.dimension(11), null, null, FontDefaults.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
 
                 }
 
@@ -375,7 +382,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 18:
 
-                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) object;
+                Composer composer19 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer19.getSkipping()) {
 
@@ -383,7 +390,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
 
                 }
 
@@ -391,7 +398,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 19:
 
-                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) object;
+                Composer composer20 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer20.getSkipping()) {
 
@@ -399,7 +406,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131062);
 
                 }
 
@@ -407,7 +414,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 20:
 
-                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) object;
+                Composer composer21 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer21.getSkipping()) {
 
@@ -421,7 +428,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     if (str3 != null) str = str3;
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
 
                 }
 
@@ -429,7 +436,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 21:
 
-                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) object;
+                Composer composer22 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer22.getSkipping()) {
 
@@ -437,7 +444,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
 
                 }
 
@@ -445,7 +452,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 22:
 
-                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) object;
+                Composer composer23 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer23.getSkipping()) {
 
@@ -453,7 +460,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
 
                 }
 
@@ -461,7 +468,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 23:
 
-                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) object;
+                Composer composer24 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer24.getSkipping()) {
 
@@ -471,7 +478,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // The only styled heading here: size 18, title weight, default family, plus
                     // the extra dimension(2) argument.
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(18), null, SurfaceStyle.titleWeight, FontDefaults.defaultFamily, DimensionTokens.dimension(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(18), null, SurfaceStyle.titleWeight, FontDefaults.defaultFamily, DimensionTokens.dimension(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
 
                 }
 
@@ -479,7 +486,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 24:
 
-                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) object;
+                Composer composer25 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer25.getSkipping()) {
 
@@ -487,7 +494,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3072, 0, 131062);
 
                 }
 
@@ -495,7 +502,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 25:
 
-                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) object;
+                Composer composer26 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer26.getSkipping()) {
 
@@ -503,7 +510,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
 
                 }
 
@@ -511,7 +518,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 26:
 
-                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) object;
+                Composer composer27 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer27.getSkipping()) {
 
@@ -525,7 +532,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     if (str4 != null) str = str4;
 
-                    o0.V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3072, 0, 131062);
 
                 }
 
@@ -533,7 +540,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 27:
 
-                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) object;
+                Composer composer28 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer28.getSkipping()) {
 
@@ -541,7 +548,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
 
                 }
 
@@ -549,7 +556,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 28:
 
-                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) object;
+                Composer composer29 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer29.getSkipping()) {
 
@@ -559,7 +566,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                     // An empty str shows the shorter literal with no quoted name. Any non-empty
                     // str, even one made only of spaces, is quoted inside the longer literal.
-                    o0.V4_2.b(str.length() == 0 ? "Удалить связь?" : ComposeHelper.concat("Удалить связь «", str, "»?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    V4_2.b(str.length() == 0 ? "Удалить связь?" : ComposeHelper.concat("Удалить связь «", str, "»?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
 
                 }
 
@@ -567,7 +574,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
             default:
 
-                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) object;
+                Composer composer30 = (Composer) object;
 
                 if ((((Number) obj).intValue() & 11) == 2 && composer30.getSkipping()) {
 
@@ -575,7 +582,7 @@ public final class KnowledgeContentLambda extends kotlin.jvm.internal.Lambda imp
 
                 } else {
 
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
 
                 }
 

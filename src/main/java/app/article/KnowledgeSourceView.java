@@ -3,7 +3,7 @@ package app.article;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,31 +62,31 @@ public final class KnowledgeSourceView {
 
         String str2 = knowledgeSourceView.key;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, knowledgeSourceView.title)) {
+        if (!Intrinsics.areEqual(this.title, knowledgeSourceView.title)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meta, knowledgeSourceView.meta)) {
+        if (!Intrinsics.areEqual(this.meta, knowledgeSourceView.meta)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.excerpts, knowledgeSourceView.excerpts)) {
+        if (!Intrinsics.areEqual(this.excerpts, knowledgeSourceView.excerpts)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, knowledgeSourceView.path)) {
+        if (!Intrinsics.areEqual(this.path, knowledgeSourceView.path)) {
 
             return false;
 

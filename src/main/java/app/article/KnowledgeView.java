@@ -2,6 +2,7 @@ package app.article;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing gaps with sources. Equality and hashing cover both lists, so two views with
@@ -25,7 +26,7 @@ public final class KnowledgeView {
             return false;
         }
         KnowledgeView knowledgeView = (KnowledgeView) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.gaps, knowledgeView.gaps) && kotlin.jvm.internal.Intrinsics.areEqual(this.sources, knowledgeView.sources);
+        return Intrinsics.areEqual(this.gaps, knowledgeView.gaps) && Intrinsics.areEqual(this.sources, knowledgeView.sources);
     }
 
     public final int hashCode() {

@@ -99,7 +99,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Constraints;
@@ -108,6 +108,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import z0.ScreenMetrics;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
 
 /* Shared body of several small composable blocks and callbacks; switchIndex picks the one that runs. */
 public final class LabelsLambda extends Lambda implements Function2 {
@@ -153,7 +160,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion.b;
         // Shared by cases 13 and 24, which can only switch it to false.
         boolean enabled = true;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (this.switchIndex) {
@@ -162,7 +169,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Bottom padding is 120 only when the state message is non-empty and extra
                     // equals "read"; every other combination gives 24.
-                    a0.SpacerComposable.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (((UiState) ((State) payload).getValue()).message.length() <= 0 || !kotlin.jvm.internal.Intrinsics.areEqual((String) extra, "read")) ? 24 : 120, 7), composer, 0);
+                    a0.SpacerComposable.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (((UiState) ((State) payload).getValue()).message.length() <= 0 || !Intrinsics.areEqual((String) extra, "read")) ? 24 : 120, 7), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +201,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     String quote = ((BlogIllustrationLocalization2) payload).quote;
-                    TextStyle quoteStyle = ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle quoteStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The test tag embeds extra, so a null extra produces
                     // "blog-illustration-null-anchor".
                     o0.TextKt.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SurfaceModifiers.a(LayoutModifiers.d(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
@@ -222,15 +229,15 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 // A left value of "__none__" returns 1 before right is even checked, so it sorts
                 // after named groups. Any other left value facing a right "__none__" returns the
                 // preset -1.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(left, "__none__")) {
+                if (Intrinsics.areEqual(left, "__none__")) {
                     order = 1;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(right, "__none__")) {
+                } else if (!Intrinsics.areEqual(right, "__none__")) {
                     List groupFields = IdeaFilters.groupFields;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(left);
+                    Intrinsics.checkNotNull(left);
                     ReferenceFeedsHandler feeds = (ReferenceFeedsHandler) payload;
                     TaskField field = (TaskField) extra;
                     String leftGroup = IdeaFilters.groupValue(field, left, feeds);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(right);
+                    Intrinsics.checkNotNull(right);
                     order = IdeaFilters.compareGroups(leftGroup, IdeaFilters.groupValue(field, right, feeds));
                 }
                 return Integer.valueOf(order);
@@ -238,11 +245,11 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 String leftOption = (String) first;
                 String rightOption = (String) second;
                 List groupFields2 = IdeaFilters.groupFields;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(leftOption);
+                Intrinsics.checkNotNull(leftOption);
                 ArrayList options = (ArrayList) payload;
                 TaskField taskField = (TaskField) extra;
                 int leftIndex = IdeaFilters.optionIndex(taskField, leftOption, options);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(rightOption);
+                Intrinsics.checkNotNull(rightOption);
                 // Options are ordered by their position in options, not by their text. Indices 4
                 // and 1 give 3, which places left after right.
                 return Integer.valueOf(leftIndex - IdeaFilters.optionIndex(taskField, rightOption, options));
@@ -263,7 +270,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer5.updateRememberedValue(remembered);
                     }
                     composer5.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ListSingletons.dismissAction, composer5, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ListSingletons.dismissAction, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -297,12 +304,12 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = a0.f0_2.a(a0.ArrangementHelper.a, centerVertically, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int rowHash = composer7.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer7.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.K.getClass();
                     Modifier rowFactory = ComposeUiNode.Companion.b;
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer7.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer7.startReusableNode();
@@ -314,7 +321,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     q0.p_2.a0(rowPolicy, composer7, ComposeUiNode.Companion.f);
                     q0.p_2.a0(rowLocals, composer7, ComposeUiNode.Companion.e);
                     Function2 rowHashSetter = ComposeUiNode.Companion.g;
-                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(rowHash))) {
                         A.e_2.s(rowHash, composer7, rowHash, rowHashSetter);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer7), composer7, 2058660585);
@@ -330,11 +337,11 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     }
                     float weight = IntUtils.c(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long labelSize = TextUnitKt.getSp(11);
                     o0.TextKt.b(selectionLabel, element, AskColors.selectionText, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer7, 3456, 3120, 120816);
                     // payload is the click action of the clear control.
                     Modifier clearModifier = androidx.compose.foundation.layout.a_2.o(SurfaceModifiers.e(TestTagKt.testTag(companion, "idea-selection-clear"), false, null, null, (Function0) payload, 7), spacing, 0.0f, 0.0f, 0.0f, 14);
-                    long clearSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long clearSize = TextUnitKt.getSp(12);
                     o0.TextKt.b("✕", clearModifier, AskColors.clearIcon, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131056);
                     A.e_2.v(composer7, false, true, false, false);
                 } else {
@@ -364,8 +371,8 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 Composer composer10 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     String logText = Collections2.F(((ChainView) payload).logLines, "\n", null, null, null, 62);
-                    long logFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    long logLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                    long logFontSize = TextUnitKt.getSp(11);
+                    long logLineHeight = TextUnitKt.getSp(14);
                     FontFamily fontFamily = j1.FontFamilies.c;
                     long logColor = Color2.f;
                     // The test tag is extra plus "-log"; a null extra gives "null-log".
@@ -393,7 +400,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         enabled = remote.enabled;
                     } else {
                         Boolean disabled = Boolean.FALSE;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(accountRow.remoteEnabled, disabled)) {
+                        if (Intrinsics.areEqual(accountRow.remoteEnabled, disabled)) {
                             enabled = false;
                         }
                     }
@@ -409,12 +416,12 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = a0.LazyGridHelper.a(a0.ArrangementHelper.c, Alignment.a0, composer12);
                     composer12.startReplaceableGroup(-1323940314);
                     int columnHash = composer12.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer12.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.K.getClass();
                     Modifier columnFactory = ComposeUiNode.Companion.b;
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer12.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer12.startReusableNode();
@@ -426,12 +433,12 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     q0.p_2.a0(columnPolicy, composer12, ComposeUiNode.Companion.f);
                     q0.p_2.a0(columnLocals, composer12, ComposeUiNode.Companion.e);
                     Function2 columnHashSetter = ComposeUiNode.Companion.g;
-                    if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(columnHash))) {
                         A.e_2.s(columnHash, composer12, columnHash, columnHashSetter);
                     }
                     A.e_2.t(0, columnContent, q0.t0_2.a(composer12), composer12, 2058660585);
                     CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) extra;
-                    o0.TextKt.b(ComposeHelper.w("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
+                    o0.TextKt.b(ComposeHelper.w("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                     composer12.startReplaceableGroup(-1435467288);
                     // The button that opens the machine switch is shown only while
                     // machineRemoteAccess is false.
@@ -447,7 +454,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                             composer12.updateRememberedValue(remembered3);
                         }
                         composer12.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.TextButton((Function0) remembered3, TestTagKt.testTag(companion, "executor-codex-remote-machine-switch-open"), false, null, null, null, null, null, null, ActionComposables.openReadinessActionComposable, composer12, 805306416, 508);
+                        ButtonKt.TextButton((Function0) remembered3, TestTagKt.testTag(companion, "executor-codex-remote-machine-switch-open"), false, null, null, null, null, null, null, ActionComposables.openReadinessActionComposable, composer12, 805306416, 508);
                     }
                     A.e_2.v(composer12, false, false, true, false);
                     composer12.endReplaceableGroup();
@@ -525,13 +532,13 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     // ColorScheme field when this map's id equals extra.
                     String mapTitle = mapName.length() == 0 ? "Без названия" : mapName;
                     long titleColor;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(mindMapSummary.id, (String) extra)) {
+                    if (Intrinsics.areEqual(mindMapSummary.id, (String) extra)) {
                         composer15.startReplaceableGroup(-1627114451);
-                        titleColor = ((ColorScheme) composer15.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        titleColor = ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer15.endReplaceableGroup();
                     } else {
                         composer15.startReplaceableGroup(-1627004277);
-                        titleColor = ((ColorScheme) composer15.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                        titleColor = ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                         composer15.endReplaceableGroup();
                     }
                     o0.TextKt.b(mapTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120826);
@@ -553,7 +560,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer16.updateRememberedValue(remembered4);
                     }
                     composer16.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered4, TestTagKt.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, NodeButtons.doneButtonLambda, composer16, 805306416, 508);
+                    ButtonKt.TextButton((Function0) remembered4, TestTagKt.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, NodeButtons.doneButtonLambda, composer16, 805306416, 508);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -579,7 +586,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     for (Map.Entry entry : layoutResult.pos.entrySet()) {
                         String nodeId = (String) entry.getKey();
                         MindMapPos mindMapPos = (MindMapPos) entry.getValue();
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(nodeId, nodeDrag.id)) {
+                        if (!Intrinsics.areEqual(nodeId, nodeDrag.id)) {
                             double nodeLeft = mindMapPos.posX + 48.0;
                             double nodeTop = mindMapPos.posY + 48.0;
                             // The hit box is 184 wide and 46 tall, measured from the shifted
@@ -674,17 +681,17 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 Composer composer19 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer19.getSkipping()) {
                     Modifier formModifier = androidx.compose.foundation.layout.a_2.k(companion, 10);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical formSpacing = a0.k_2.g(6);
+                    Arrangement.HorizontalOrVertical formSpacing = a0.k_2.g(6);
                     composer19.startReplaceableGroup(-483455358);
                     MeasurePolicy formPolicy = a0.LazyGridHelper.a(formSpacing, Alignment.a0, composer19);
                     composer19.startReplaceableGroup(-1323940314);
                     int formHash = composer19.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap formLocals = composer19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap formLocals = composer19.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.K.getClass();
                     Modifier formFactory = ComposeUiNode.Companion.b;
-                    kotlin.jvm.functions.Function3 formContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(formModifier);
+                    Function3 formContent = LayoutKt.modifierMaterializerOf(formModifier);
                     if (!(composer19.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer19.startReusableNode();
@@ -696,7 +703,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     q0.p_2.a0(formPolicy, composer19, ComposeUiNode.Companion.f);
                     q0.p_2.a0(formLocals, composer19, ComposeUiNode.Companion.e);
                     Function2 formHashSetter = ComposeUiNode.Companion.g;
-                    if (composer19.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(formHash))) {
+                    if (composer19.getInserting() || !Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(formHash))) {
                         A.e_2.s(formHash, composer19, formHash, formHashSetter);
                     }
                     A.e_2.t(0, formContent, q0.t0_2.a(composer19), composer19, 2058660585);
@@ -708,16 +715,16 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     InputOptions emailOptions = new InputOptions(false, 0, 6, 0, 27);
                     Modifier emailModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-email");
                     LoginViewModel loginViewModel = (LoginViewModel) payload;
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);
+                    OutlinedTextFieldKt.OutlinedTextField(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);
                     Modifier labelModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-label");
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(registerDraft.label, new RegisterFieldLambda(loginViewModel, 1), labelModifier, editable, false, null, StepDefinitions.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer19, 1573248, 12582912, 0, 8257456);
+                    OutlinedTextFieldKt.OutlinedTextField(registerDraft.label, new RegisterFieldLambda(loginViewModel, 1), labelModifier, editable, false, null, StepDefinitions.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer19, 1573248, 12582912, 0, 8257456);
                     Modifier notesModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-notes");
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(registerDraft.notes, new RegisterFieldLambda(loginViewModel, 2), notesModifier, editable, false, null, StepDefinitions.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388528);
+                    OutlinedTextFieldKt.OutlinedTextField(registerDraft.notes, new RegisterFieldLambda(loginViewModel, 2), notesModifier, editable, false, null, StepDefinitions.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388528);
                     AuthActionHandler submitAction = new AuthActionHandler(0, loginViewModel, LoginViewModel.class, "submitRegister", "submitRegister()V", 0, 17);
                     // Submitting requires not busy and TextUtils2.r returning false for the email.
                     // The label and notes have no effect on it.
                     boolean canSubmit = !busy && !TextUtils2.r(registerDraft.email);
-                    androidx.compose.material3.ButtonKt.Button(submitAction, TestTagKt.testTag(companion, "claude-accounts-register-submit"), canSubmit, null, null, null, null, null, null, y0.f_2.b(composer19, -406629865, new ContentLambda(21, registerDraft)), composer19, 805306416, 504);
+                    ButtonKt.Button(submitAction, TestTagKt.testTag(companion, "claude-accounts-register-submit"), canSubmit, null, null, null, null, null, null, y0.f_2.b(composer19, -406629865, new ContentLambda(21, registerDraft)), composer19, 805306416, 504);
                     A.e_2.v(composer19, false, true, false, false);
                 } else {
                     composer19.skipToGroupEnd();
@@ -734,7 +741,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         // shows "X 3". A null count shows the label alone.
                         buttonText = buttonText + " " + count;
                     }
-                    TextStyle buttonStyle = ((Typography) composer20.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle buttonStyle = ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     o0.TextKt.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer20, 0, 0, 65534);
                 } else {
                     composer20.skipToGroupEnd();
@@ -755,7 +762,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer21.updateRememberedValue(remembered5);
                     }
                     composer21.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered5, confirmModifier, false, null, null, null, null, null, null, ActionButtonLambdas.DeleteTextButtonLambda, composer21, 805306416, 508);
+                    ButtonKt.TextButton((Function0) remembered5, confirmModifier, false, null, null, null, null, null, null, ActionButtonLambdas.DeleteTextButtonLambda, composer21, 805306416, 508);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.transition.TransitionScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope);
@@ -44,7 +44,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope2);
@@ -65,7 +65,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 content.invoke(composer3, zero3);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope3);
@@ -77,7 +77,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope4);
@@ -89,7 +89,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope5);
@@ -101,7 +101,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope6);

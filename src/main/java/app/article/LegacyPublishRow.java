@@ -1,6 +1,7 @@
 package app.article;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one earlier publish. Only site is hashed without a null guard, so site must be
@@ -26,7 +27,7 @@ public final class LegacyPublishRow {
             return false;
         }
         LegacyPublishRow legacyPublishRow = (LegacyPublishRow) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.site, legacyPublishRow.site) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, legacyPublishRow.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.deployedAt, legacyPublishRow.deployedAt);
+        return Intrinsics.areEqual(this.site, legacyPublishRow.site) && Intrinsics.areEqual(this.url, legacyPublishRow.url) && Intrinsics.areEqual(this.deployedAt, legacyPublishRow.deployedAt);
     }
 
     public final int hashCode() {

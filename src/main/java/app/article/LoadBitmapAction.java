@@ -2,38 +2,45 @@ package app.article;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.common.HttpRequest;
 import app.core3.IoHelper;
 import app.net.RequestBuilder;
 import app.agent2.PipelineClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Downloads assetUrl and decodes it into a ImageBitmap. Any failure yields null rather than an
  * exception.
  */
-public final class LoadBitmapAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadBitmapAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String assetUrl;
 
-    public LoadBitmapAction(String assetUrl, kotlin.coroutines.Continuation continuation) {
+    public LoadBitmapAction(String assetUrl, Continuation continuation) {
         super(2, continuation);
         this.assetUrl = assetUrl;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadBitmapAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadBitmapAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadBitmapAction(this.assetUrl, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object state) {
-        kotlin.ResultKt.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         String str = this.assetUrl;
         Object result;
         try {
@@ -64,7 +71,7 @@ public final class LoadBitmapAction extends kotlin.coroutines.jvm.internal.Suspe
                         BitmapFactory.Options options2 = new BitmapFactory.Options();
                         options2.inSampleSize = width;
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
-                        result = bitmap != null ? androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
+                        result = bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
                     }
                 }
             } catch (Throwable th) {
@@ -75,10 +82,10 @@ public final class LoadBitmapAction extends kotlin.coroutines.jvm.internal.Suspe
             }
             IoHelper.closeSafely(response, null);
         } catch (Throwable th2) {
-            result = kotlin.ResultKt.createFailure(th2);
+            result = ResultKt.createFailure(th2);
         }
-        // kotlin.Result.Failure values become null, so the caller gets a ImageBitmap or null. It also gets null
+        // Result.Failure values become null, so the caller gets a ImageBitmap or null. It also gets null
         // for a non-success response, a missing body or an undecodable image.
-        return (ImageBitmap) (result instanceof kotlin.Result.Failure ? null : result);
+        return (ImageBitmap) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -1,6 +1,7 @@
 package app.article;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Front matter map plus body text. hashCode reads both fields directly, so a null frontmatter or
@@ -25,8 +26,8 @@ public final class ParsedArticle {
       return false;
     }
     ParsedArticle parsedArticle = (ParsedArticle) obj;
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.frontmatter, parsedArticle.frontmatter)
-        && kotlin.jvm.internal.Intrinsics.areEqual(this.body, parsedArticle.body);
+    return Intrinsics.areEqual(this.frontmatter, parsedArticle.frontmatter)
+        && Intrinsics.areEqual(this.body, parsedArticle.body);
   }
 
   public final int hashCode() {

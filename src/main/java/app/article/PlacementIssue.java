@@ -1,6 +1,7 @@
 package app.article;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Issue id and code with value equality. hashCode dereferences both fields, so neither may be null
@@ -24,8 +25,8 @@ public final class PlacementIssue {
       return false;
     }
     PlacementIssue placementIssue = (PlacementIssue) obj;
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.issueId, placementIssue.issueId)
-        && kotlin.jvm.internal.Intrinsics.areEqual(this.issueCode, placementIssue.issueCode);
+    return Intrinsics.areEqual(this.issueId, placementIssue.issueId)
+        && Intrinsics.areEqual(this.issueCode, placementIssue.issueCode);
   }
 
   public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.article;
 
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.collections.CollectionsKt;
 import app.admin.AppScreensKt;
 import app.agent2.CliResult;
 import app.agent2.EventPayload;
@@ -135,7 +135,7 @@ public final class PreviewActions implements FlowCollector {
                                 ideaViewModel.loadDetails();
                                 // Any status event reloads details. A terminal status also
                                 // schedules a clear for the slug read after that reload call.
-                                if (kotlin.collections.CollectionsKt.contains((Iterable) RunStatuses.TERMINAL, event.get("status"))) {
+                                if (CollectionsKt.contains((Iterable) RunStatuses.TERMINAL, event.get("status"))) {
                                     String slug = ((IdeaDetailUiState) stateFlow.getValue()).slug;
                                     // The earlier job is cancelled first, so at most one clear
                                     // task is pending per view model.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Redraws one preview section with the captured state and callbacks. Kind 0 is the header, 1 the
@@ -32,17 +33,17 @@ public final class PreviewChangedLambda extends Lambda implements Function2 {
             case 0: {
                 // Bit 0 is set on the captured flags before they go through updateChangedFlags,
                 // and all three branches do the same.
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PreviewComposables.PreviewHeader(this.state, this.callbacks, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PreviewComposables.PreviewBody(this.state, this.callbacks, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PreviewComposables.PreviewFooter(this.state, this.callbacks, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -48,14 +48,16 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
-
+import kotlin.collections.MapsKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adapts one two-argument callback to a method on the receiver. The opId picks the case in invoke,
@@ -116,7 +118,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     Object value = mutableStateFlow.getValue();
                     IdeaDetailUiState ideaDetailUiState = (IdeaDetailUiState) value;
                     // Stores the text under key in releaseProofs.
-                    if (mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy(ideaDetailUiState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, kotlin.collections.MapsKt.plus(ideaDetailUiState.releaseProofs, new Pair(key, take)), -1, 3))) {
+                    if (mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy(ideaDetailUiState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, MapsKt.plus(ideaDetailUiState.releaseProofs, new Pair(key, take)), -1, 3))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -171,7 +173,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                                 // StringUtils.take with 60, and createdAt is the current instant.
                                 copy = new PlanThread(noteId, H6.m_2.g0(60, comment), instant, NoteEffortHelper.singletonList2(planThreadMessage));
                             }
-                            ideaDetailUiState3 = IdeaDetailUiState.copy(ideaDetailUiState3, null, false, Idea.copy(idea, null, kotlin.collections.MapsKt.plus(map, new Pair(noteId, copy)), null, -33554433), null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -5, 7);
+                            ideaDetailUiState3 = IdeaDetailUiState.copy(ideaDetailUiState3, null, false, Idea.copy(idea, null, MapsKt.plus(map, new Pair(noteId, copy)), null, -33554433), null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -5, 7);
                         }
                         // submitRequest runs only after a successful write and then returns, so it
                         // is sent once per call, never once per retry.
@@ -297,7 +299,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     E2eUiState e2eUiState = (E2eUiState) value8;
                     Set set = e2eUiState.selected;
                     z6.i.g("selected", set);
-                    if (mutableStateFlow8.compareAndSet(value8, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, booleanValue ? kotlin.collections.SetsKt.plus(set, list) : kotlin.collections.SetsKt.minus(set, (Iterable) kotlin.collections.CollectionsKt.toSet(list)), null, null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108799))) {
+                    if (mutableStateFlow8.compareAndSet(value8, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, booleanValue ? SetsKt.plus(set, list) : SetsKt.minus(set, (Iterable) CollectionsKt.toSet(list)), null, null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108799))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -355,7 +357,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     Object value10 = mutableStateFlow10.getValue();
                     MindMapUiState mindMapUiState = (MindMapUiState) value10;
                     Iterable<MindMapLegendEntry> iterable = mindMapUiState.legend;
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MindMapLegendEntry mindMapLegendEntry : iterable) {
                         if (Intrinsics.areEqual(mindMapLegendEntry.id, id4)) {
                             // Every legend entry with this id is relabelled, with the label passed
@@ -381,7 +383,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 // Color and dash updates build the new legend from one snapshot and hand it to
                 // applyState, with no retry loop.
                 Iterable<MindMapLegendEntry> iterable2 = ((MindMapUiState) mapViewModel2.state.getValue()).legend;
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (MindMapLegendEntry mindMapLegendEntry2 : iterable2) {
                     if (Intrinsics.areEqual(mindMapLegendEntry2.id, id5)) {
                         mindMapLegendEntry2 = MindMapLegendEntry.copy(mindMapLegendEntry2, null, c, null, 27);
@@ -398,7 +400,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 MapViewModel mapViewModel3 = (MapViewModel) this.receiver;
                 mapViewModel3.getClass();
                 Iterable<MindMapLegendEntry> iterable3 = ((MindMapUiState) mapViewModel3.state.getValue()).legend;
-                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (MindMapLegendEntry mindMapLegendEntry3 : iterable3) {
                     if (Intrinsics.areEqual(mindMapLegendEntry3.id, id6)) {
                         mindMapLegendEntry3 = MindMapLegendEntry.copy(mindMapLegendEntry3, null, null, dash, 23);
@@ -416,7 +418,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 mapViewModel4.getClass();
                 // Trims the title, then applies StringUtils.take with 80. A blank title such as "
                 // " becomes empty and no rename is launched.
-                String take3 = H6.m_2.g0(80, kotlin.text.StringsKt.trim(title4).toString());
+                String take3 = H6.m_2.g0(80, StringsKt.trim(title4).toString());
                 if (take3.length() != 0) {
                     CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(mapViewModel4), null, null, new RenameMindmapContinuation(mapViewModel4, id7, take3, null), 3);
                     return Unit.INSTANCE;
@@ -441,7 +443,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     // The depth is computed for the target, and the dragged node gets targetId as
                     // its parent along with that depth.
                     int countDepth = MiscUtils.countDepth(targetId, list2);
-                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (MindMapNode mindMapNode : (List<MindMapNode>) list2) {
                         if (Intrinsics.areEqual(mindMapNode.id, dragId)) {
                             mindMapNode = MindMapNode.copy(mindMapNode, null, targetId, countDepth, null, null, null, null, null, null, currentTimestamp, 18419);
@@ -476,7 +478,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 while (true) {
                     Object value12 = mutableStateFlow12.getValue();
                     OwnerAsksUiState ownerAsksUiState = (OwnerAsksUiState) value12;
-                    if (mutableStateFlow12.compareAndSet(value12, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, kotlin.collections.MapsKt.plus(ownerAsksUiState.detailNotes, new Pair(detailKey, take4)), null, null, null, 15359))) {
+                    if (mutableStateFlow12.compareAndSet(value12, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, MapsKt.plus(ownerAsksUiState.detailNotes, new Pair(detailKey, take4)), null, null, null, 15359))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -2,6 +2,7 @@ package app.article;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of at, order and markdown. equals and hashCode both use all three fields, so two
@@ -35,7 +36,7 @@ public final class QuoteAddition {
         if (this.order != quoteAddition.order) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.markdown, quoteAddition.markdown);
+        return Intrinsics.areEqual(this.markdown, quoteAddition.markdown);
     }
 
     @Override

@@ -6,9 +6,32 @@ import app.board.ToggleStateSetters;
 import app.mindmap2.StateAction;
 import app.model.StringHelpers;
 import app.text.plural.PluralFormatter;
-
+import androidx.compose.ui.Alignment;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
 /**
@@ -16,13 +39,13 @@ import androidx.compose.material3.Typography;
  * collapsible original. Any other kind shows a single button. $showOriginal holds a k1.v_2 in kind
  * 0 but is read as a Boolean in kind 1.
  */
-public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class QuoteSelectionContent extends Lambda implements Function2 {
     public final int $tmp0_rcvr;
-    public final androidx.compose.runtime.MutableState $showOriginal;
+    public final MutableState $showOriginal;
     public final String $title;
     public final String $selection;
 
-    public QuoteSelectionContent(String title, String selection, androidx.compose.runtime.MutableState showOriginal, int kind) {
+    public QuoteSelectionContent(String title, String selection, MutableState showOriginal, int kind) {
         super(2);
         this.$tmp0_rcvr = kind;
         this.$title = title;
@@ -33,7 +56,7 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
     /**
      * This form fixes kind 0. Its argument order differs from the four-argument constructor.
      */
-    public QuoteSelectionContent(String title, androidx.compose.runtime.MutableState showOriginal, String selection) {
+    public QuoteSelectionContent(String title, MutableState showOriginal, String selection) {
         super(2);
         this.$tmp0_rcvr = 0;
         this.$title = title;
@@ -45,22 +68,22 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.$tmp0_rcvr) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+                    Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentSlots = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap currentSlots = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -69,10 +92,10 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(currentSlots, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentSlots, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         A.e_2.s(compoundKey, composer, compoundKey, compositeKeySetter);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -85,14 +108,14 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
                             ? "Выделите фрагмент: долгое нажатие на слово и маркеры выделения."
                             : PluralFormatter.format("Выбрано: «", H6.m_2.g0(120, title),
                             title.length() > 120 ? "…" : "", "»");
-                    androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    o0.V4_2.b(format, null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    V4_2.b(format, null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 384, 0, 65530);
-                    androidx.compose.runtime.MutableState mutableState = this.$showOriginal;
+                    MutableState mutableState = this.$showOriginal;
                     // The state must hold a k1.v_2 here, or the cast throws.
                     k1.v_2 value = (k1.v_2) mutableState.getValue();
                     // The field fills the width. c_2.g receives the bounds 200 and 420.
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 200, 420), "blog-editor-quote-text");
                     composer.startReplaceableGroup(90494616);
                     // The callback is rebuilt whenever the state object or selection changes, so
@@ -102,13 +125,13 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
                     String selection = this.$selection;
                     boolean invalid = stateChanged | composer.changed(selection);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         // Every edit goes through QuoteTextChange kind 0, which combines the new
                         // value with selection before storing it.
                         rememberedValue = new QuoteTextChange(selection, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.endReplaceableGroup();
                     o0.Y2_2.b(value, onValueChange, textModifier, false, true, null, null, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 24960, 0, 0, 8388584);
@@ -117,23 +140,23 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
                 break;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddingHorizontalVertical = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 10, 6);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = a0.k_2.g(4);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier paddingHorizontalVertical = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 10, 6);
+                    Arrangement.HorizontalOrVertical spacing2 = a0.k_2.g(4);
                     composer2.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.v_2.a(spacing2, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy measurePolicy2 = a0.v_2.a(spacing2, Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKey2 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentSlots2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddingHorizontalVertical);
-                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap currentSlots2 = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 content2 = LayoutKt.modifierMaterializerOf(paddingHorizontalVertical);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -142,21 +165,21 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composer2.useNode();
                     }
-                    q0.p_2.a0(measurePolicy2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(currentSlots2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 compositeKeySetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
+                    q0.p_2.a0(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentSlots2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 compositeKeySetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey2)) {
                         A.e_2.s(compoundKey2, composer2, compoundKey2, compositeKeySetter2);
                     }
                     A.e_2.t(0, content2, q0.t0_2.a(composer2), composer2, 2058660585);
-                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                    o0.V4_2.b(this.$title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    long titleSize = TextUnitKt.getSp(13);
+                    V4_2.b(this.$title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             3072, 0, 131062);
                     composer2.startReplaceableGroup(2112960748);
                     String original = this.$selection;
                     // The toggle and the original text appear only when selection is non-null.
                     if (original != null) {
-                        androidx.compose.runtime.MutableState mutableState2 = this.$showOriginal;
+                        MutableState mutableState2 = this.$showOriginal;
                         // ▴ while the original is shown, ▸ while it is hidden.
                         String toggleLabel = ((Boolean) mutableState2.getValue()).booleanValue()
                                 ? "▴ Оригинал (до перевода)"
@@ -165,20 +188,20 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
                         Object rememberedValue = composer2.rememberedValue();
                         // This is remembered without keys, so the setter built on first
                         // composition, holding that mutableState2, is kept from then on.
-                        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ToggleStateSetters(mutableState2, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
+                        Function0 onToggle = (Function0) rememberedValue;
                         composer2.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion2, false, null, null, onToggle, 7);
-                        long toggleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        o0.V4_2.b(toggleLabel, clickable, Color2.Accent, toggleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion2, false, null, null, onToggle, 7);
+                        long toggleSize = TextUnitKt.getSp(11);
+                        V4_2.b(toggleLabel, clickable, Color2.Accent, toggleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 3456, 0, 131056);
                         // The original text is drawn only while the state is true.
                         if ((Boolean) mutableState2.getValue()) {
-                            long originalSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            o0.V4_2.b(original, null, Color2.Muted, originalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            long originalSize = TextUnitKt.getSp(12);
+                            V4_2.b(original, null, Color2.Muted, originalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer2, 3456, 0, 131058);
                         }
                     }
@@ -190,31 +213,31 @@ public final class QuoteSelectionContent extends kotlin.jvm.internal.Lambda impl
                 break;
             }
             default: {
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(202646232);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    androidx.compose.runtime.MutableState mutableState3 = this.$showOriginal;
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState mutableState3 = this.$showOriginal;
                     // The click callback is built on first composition only and then reused.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateAction(mutableState3, 25);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    Function0 onClick = (Function0) rememberedValue2;
                     composer3.endReplaceableGroup();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     String tag = this.$title;
                     // A null title makes the tag from selection plus "-show". For example,
                     // selection "note" gives "note-show".
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion3, tag == null ? StringHelpers.appendAndFinish(new StringBuilder(), this.$selection, "-show") : tag), false,
+                    IconButtonKt.IconButton(onClick, TestTagKt.testTag(modifierCompanion3, tag == null ? StringHelpers.appendAndFinish(new StringBuilder(), this.$selection, "-show") : tag), false,
                             null, null, y0.f_2.b(composer3, -1547940234, new VisibilityToggleContent(mutableState3, 20)), composer3, 196614, 28);
                 }
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.article;
 
 import app.board.IdeaScreenKt;
-
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A one-argument callback. It passes the incoming k1.v_2 and the stored $text to k1.v_2.b and
  * writes the result to $state. Both kinds store the same thing.
  */
-public final class QuoteTextChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class QuoteTextChange extends Lambda implements Function1 {
     public final int $tmp0_rcvr;
     public final String $text;
-    public final androidx.compose.runtime.MutableState $state;
+    public final MutableState $state;
 
-    public QuoteTextChange(String text, androidx.compose.runtime.MutableState state, int kind) {
+    public QuoteTextChange(String text, MutableState state, int kind) {
         super(1);
         this.$tmp0_rcvr = kind;
         this.$text = text;
@@ -22,8 +25,8 @@ public final class QuoteTextChange extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState state = this.$state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.$state;
         String text = this.$text;
         switch (this.$tmp0_rcvr) {
             case 0: {

@@ -2,8 +2,13 @@ package app.article;
 
 import kotlin.jvm.functions.Function1;
 import app.util.Maps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Unit;
 
-public final class ReadStatusLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ReadStatusLambda extends Lambda implements Function1 {
 
     // 0: stores the value under a front-matter key, 1: applies a locale choice
     public final int kind;
@@ -56,7 +61,7 @@ public final class ReadStatusLambda extends kotlin.jvm.internal.Lambda implement
 
                 // Only the exact value "read" takes the draft path. Any other value goes straight
                 // to setLocale.
-                boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.value, "read");
+                boolean zAreEqual = Intrinsics.areEqual(this.value, "read");
 
                 EditorScreenState editorScreenState = this.screen;
 
@@ -66,7 +71,7 @@ public final class ReadStatusLambda extends kotlin.jvm.internal.Lambda implement
 
                     blogEditorViewModel.getClass();
 
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+                    MutableStateFlow mutableStateFlow;
 
                     Object value;
 
@@ -93,7 +98,7 @@ public final class ReadStatusLambda extends kotlin.jvm.internal.Lambda implement
 
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
@@ -111,9 +116,9 @@ public final class ReadStatusLambda extends kotlin.jvm.internal.Lambda implement
 
                 // The current draft text is read once, a single key/value pair is merged into its
                 // front matter, and the whole text is handed back.
-                blogEditorViewModel2.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) blogEditorViewModel2.state.getValue()).getDraftText(), Maps.mapOf(new kotlin.Pair(str3, str2))));
+                blogEditorViewModel2.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) blogEditorViewModel2.state.getValue()).getDraftText(), Maps.mapOf(new Pair(str3, str2))));
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
         }
 

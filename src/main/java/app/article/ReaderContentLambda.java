@@ -1,13 +1,16 @@
 package app.article;
 
 import app.blog.editor.BlogEditorKt;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Panels read brand data from the captured reader model, not from the editor state.
  */
-public final class ReaderContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ReaderContentLambda extends Lambda implements Function2 {
     public final int id;
     public final EditorScreenState state;
     public final ReaderModel readerModel;
@@ -24,7 +27,7 @@ public final class ReaderContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.id) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -33,18 +36,18 @@ public final class ReaderContentLambda extends kotlin.jvm.internal.Lambda implem
                         String brand = this.readerModel.brand;
                         BlogPreviewKt.SitePreviewPanel(this.state, brand, composer, 8);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
+                    Composer composer2 = (Composer) p0;
                     if ((((Number) p1).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         List brands = this.readerModel.brands;
                         BlogEditorKt.SiteOptions(this.state, brands, composer2, 72);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

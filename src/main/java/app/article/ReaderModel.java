@@ -1,7 +1,7 @@
 package app.article;
 
 import app.model.StringHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ReaderModel {
             return false;
         }
         ReaderModel readerModel = (ReaderModel) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, readerModel.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, readerModel.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, readerModel.cover) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverAlt, readerModel.coverAlt) && kotlin.jvm.internal.Intrinsics.areEqual(this.segments, readerModel.segments) && kotlin.jvm.internal.Intrinsics.areEqual(this.headings, readerModel.headings) && kotlin.jvm.internal.Intrinsics.areEqual(this.plainText, readerModel.plainText) && kotlin.jvm.internal.Intrinsics.areEqual(this.projection, readerModel.projection) && kotlin.jvm.internal.Intrinsics.areEqual(this.brands, readerModel.brands) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, readerModel.brand);
+        return Intrinsics.areEqual(this.title, readerModel.title) && Intrinsics.areEqual(this.description, readerModel.description) && Intrinsics.areEqual(this.cover, readerModel.cover) && Intrinsics.areEqual(this.coverAlt, readerModel.coverAlt) && Intrinsics.areEqual(this.segments, readerModel.segments) && Intrinsics.areEqual(this.headings, readerModel.headings) && Intrinsics.areEqual(this.plainText, readerModel.plainText) && Intrinsics.areEqual(this.projection, readerModel.projection) && Intrinsics.areEqual(this.brands, readerModel.brands) && Intrinsics.areEqual(this.brand, readerModel.brand);
     }
 
     @Override

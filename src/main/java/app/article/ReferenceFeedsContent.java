@@ -19,10 +19,37 @@ import java.util.List;
 import o0.V1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import app.ui4.N_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
 // Composable lambda shared by three call sites; kind selects which one runs.
-public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ReferenceFeedsContent extends Lambda implements Function2 {
     /**
      * The meaning of the fields depends on kind, set by the constructor that was used.
      */
@@ -42,7 +69,7 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
      */
     public final int defaultsOrCount;
 
-    public ReferenceFeedsContent(M0.e_2 text, String s, androidx.compose.ui.Modifier modifier, long l1, int i1, int i2) {
+    public ReferenceFeedsContent(M0.e_2 text, String s, Modifier modifier, long l1, int i1, int i2) {
         super(2);
         kind = 1;
         second = text;
@@ -53,7 +80,7 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
         defaultsOrCount = i2;
     }
 
-    public ReferenceFeedsContent(String s, String s1, long l1, kotlin.jvm.functions.Function2 content, int i1, int i2) {
+    public ReferenceFeedsContent(String s, String s1, long l1, Function2 content, int i1, int i2) {
         super(2);
         kind = 0;
         first = s;
@@ -78,7 +105,7 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = changedOrCount;
         Object arg3 = third;
         Object arg2 = second;
@@ -86,10 +113,10 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | flags);
-                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg3;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
+                    Function2 content = (Function2) arg3;
                     int defaults = defaultsOrCount;
                     ArticleReviewScreens.renderQuote((String) arg1, (String) arg2, timeMillis, content, composer, changed,
                             defaults);
@@ -97,39 +124,39 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Number) o1).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | flags);
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg3;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
+                    Modifier modifier = (Modifier) arg3;
                     long millis = timeMillis;
-                    o0.V1_2.a((M0.e_2) arg2, (String) arg1, modifier, millis, composer, changed, defaultsOrCount);
+                    V1_2.a((M0.e_2) arg2, (String) arg1, modifier, millis, composer, changed, defaultsOrCount);
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     // When the bits match and G() allows it, U() runs and nothing below is
                     // emitted.
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 12);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.k(base, 12);
+                        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
                         // Checked once and reused for the row and the counters.
-                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         // This path always ends in an exception; throw null raises
                         // NullPointerException if K() returns.
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -138,19 +165,19 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when O is set or when the stored value differs.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         UiState state = (UiState) arg1;
                         int size = state.getMachines().size();
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RefFeedsExecutor machine = (RefFeedsExecutor) arg2;
                         // A selector appears only for two or more machines; one machine, or an
                         // empty list, gets a plain row, and machine is still read in either case.
@@ -161,7 +188,7 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                             // use the same rule.
                             String selected = name.length() == 0 ? machine.id : name;
                             Iterable iterable = state.getMachines();
-                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (RefFeedsExecutor item : (Iterable<RefFeedsExecutor>) iterable) {
                                 String id = item.id;
                                 String label = item.name;
@@ -182,15 +209,15 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(24005640);
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "ref-feeds-machine-name");
+                            Modifier rowModifier = TestTagKt.testTag(base, "ref-feeds-machine-name");
                             composer.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!hasApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -201,14 +228,14 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                             }
                             q0.p_2.a0(rowPolicy, composer, setPolicy);
                             q0.p_2.a0(rowLocals, composer, setLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                             ReferenceFeedsUi.statusDot(0, composer, machine.status);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                             String name = machine.name;
-                            o0.V4_2.b(name.length() == 0 ? machine.id : name, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null,
+                            V4_2.b(name.length() == 0 ? machine.id : name, null, 0L, 0L, null, FontWeight.T, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             A.e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
@@ -223,8 +250,8 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                         // built from the trigger itself, and any other gets a fixed label.
                         if (length == 0) {
                             triggerText = "";
-                        } else if (kotlin.text.StringsKt.startsWith(trigger, "run", false)) {
-                            triggerText = kotlin.text.StringsKt.trim("\u043f\u0440\u043e\u0433\u043e\u043d ".concat(H6.m_2.A(4, trigger)))
+                        } else if (StringsKt.startsWith(trigger, "run", false)) {
+                            triggerText = StringsKt.trim("\u043f\u0440\u043e\u0433\u043e\u043d ".concat(H6.m_2.A(4, trigger)))
                                     .toString();
                         } else {
                             triggerText = "\u043f\u043e \u043a\u043e\u043c\u0430\u043d\u0434\u0435";
@@ -239,10 +266,10 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                         String triggerSuffix = triggerText.length() > 0 ? " \u00b7 ".concat(triggerText) : empty;
                         String generatedText = "\u0441\u043d\u0438\u043c\u043e\u043a " + timeText + " \u041c\u0421\u041a"
                                 + triggerSuffix;
-                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                         long mutedColor = Color2.MUTED;
-                        o0.V4_2.b(generatedText, androidx.compose.ui.platform.TestTagKt.testTag(base, "ref-feeds-generated"), mutedColor, 0L, null, null, null,
+                        V4_2.b(generatedText, TestTagKt.testTag(base, "ref-feeds-generated"), mutedColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 432, 0, 65528);
                         // This group is closed after the stale check whether the warning is shown
                         // or not, so both outcomes have the same group structure.
@@ -265,27 +292,27 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                         }
                         // Snapshot older than two days.
                         if (timeMillis - longValue > 172800000L) {
-                            androidx.compose.ui.text.TextStyle staleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            TextStyle staleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             StatusLevel level = StatusLevel.ALERT;
                             long levelColor = ReferenceFeedsUi.textColor(level);
-                            o0.V4_2.b("\u0441\u043d\u0438\u043c\u043e\u043a \u0441\u0442\u0430\u0440\u0448\u0435 \u0434\u0432\u0443\u0445 \u0441\u0443\u0442\u043e\u043a \u2014 \u043a\u0440\u043e\u043d \u043c\u0430\u0448\u0438\u043d\u044b, \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
-                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(base,
-                                    g0.e_2.b(4)), ReferenceFeedsUi.backgroundColor(level), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2),
+                            V4_2.b("\u0441\u043d\u0438\u043c\u043e\u043a \u0441\u0442\u0430\u0440\u0448\u0435 \u0434\u0432\u0443\u0445 \u0441\u0443\u0442\u043e\u043a \u2014 \u043a\u0440\u043e\u043d \u043c\u0430\u0448\u0438\u043d\u044b, \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
+                                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(base,
+                                    g0.e_2.b(4)), ReferenceFeedsUi.backgroundColor(level), RectangleShapeKt.getRectangleShape()), 8, 2),
                                     "ref-feeds-stale"), levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, staleStyle, composer, 6, 0, 65528);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier countersModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "ref-feeds-counters");
+                        Modifier countersModifier = TestTagKt.testTag(base, "ref-feeds-counters");
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy countersPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        MeasurePolicy countersPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int countersKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap countersLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 countersFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 countersContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(countersModifier);
+                        CompositionLocalMap countersLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 countersFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 countersContent = LayoutKt.modifierMaterializerOf(countersModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -294,26 +321,26 @@ public final class ReferenceFeedsContent extends kotlin.jvm.internal.Lambda impl
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(countersPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(countersLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 countersSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countersKeyHash)) {
+                        q0.p_2.a0(countersPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(countersLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 countersSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countersKeyHash)) {
                             A.e_2.s(countersKeyHash, composer, countersKeyHash, countersSetKeyHash);
                         }
                         countersContent.invoke(q0.t0_2.a(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The first counter here is the directory count taken from changedOrCount.
-                        o0.V4_2.b(app.ui4.N_2.l(new StringBuilder("\u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u043e\u0432 "),
+                        V4_2.b(app.ui4.N_2.l(new StringBuilder("\u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u043e\u0432 "),
                                 flags,
                                 " \u00b7 \u0442\u0440\u0435\u0431\u0443\u0435\u0442 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u044f "),
                                 null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 0, 65530);
                         int attention = defaultsOrCount;
                         String attentionText = String.valueOf(attention);
-                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.V;
+                        TextStyle countStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                        FontWeight weight = FontWeight.V;
                         // Above zero uses the bad colour; zero uses ok.
-                        o0.V4_2.b(attentionText, null,
+                        V4_2.b(attentionText, null,
                                 ReferenceFeedsUi.textColor(attention > 0 ? StatusLevel.BAD : StatusLevel.OK), 0L, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0,
                                 65498);

@@ -8,16 +8,22 @@ import app.catalog.CatalogState;
 import app.tasks.TaskListState;
 import app.core3.M5_2;
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One-argument lambda; kind picks the behaviour. state is read at call time, so each call sees its
  * latest value.
  */
-public final class ReferenceFeedsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReferenceFeedsHandler extends Lambda implements Function1 {
     public final int kind;
-    public final androidx.compose.runtime.State state;
+    public final State state;
 
-    public ReferenceFeedsHandler(androidx.compose.runtime.MutableState state, int kind) {
+    public ReferenceFeedsHandler(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -27,9 +33,9 @@ public final class ReferenceFeedsHandler extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) o);
+                z6.i.g("$this$DisposableEffect", (DisposableEffectScope) o);
                 // The returned action sends false to the callback held in state when disposed.
-                return new CleanupAction(0, (androidx.compose.runtime.MutableState) state);
+                return new CleanupAction(0, (MutableState) state);
             case 1:
                 {
                     String id = (String) o;
@@ -42,7 +48,7 @@ public final class ReferenceFeedsHandler extends kotlin.jvm.internal.Lambda impl
                 {
                     float floatValue = ((Number) o).floatValue();
                     // The callback must return a Float, or the cast fails.
-                    return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(floatValue);
+                    return (Float) ((Function1) state.getValue()).invoke(floatValue);
                 }
             case 3:
                 {
@@ -55,14 +61,14 @@ public final class ReferenceFeedsHandler extends kotlin.jvm.internal.Lambda impl
                     // The item count is fixed at this call; a later change to the list needs a new
                     // call.
                     scope.f(size, null, contentType, y0.f_2.a(itemContent, true, -1091073711));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // The offset is rewrapped in a new H0.c_2 before it is passed on.
                     long offset = ((H0.c_2) o).a;
-                    ((kotlin.jvm.functions.Function1) state.getValue()).q(new H0.c_2(offset));
-                    return kotlin.Unit.INSTANCE;
+                    ((Function1) state.getValue()).q(new H0.c_2(offset));
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -40,12 +40,12 @@ import app.admin.G_2;
 import app.mapping.v_2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-
+import kotlin.collections.CollectionsKt;
 import q0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import java.time.Instant;
@@ -77,12 +77,12 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
         this.this$1 = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // This stays null for branches 12 and 18 unless they assign it, so null is their default
         // output.
         String text = null;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.this$1;
         Object owner = this.this$0;
         switch (this.$r8$classId) {
@@ -131,7 +131,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 PlanComment planComment = (PlanComment) arg;
                 // The flag passed on is the inverse of the status check against "resolved". Any
                 // other status, including an unexpected one, sends true.
-                boolean unresolved = kotlin.jvm.internal.Intrinsics.areEqual(planComment.status, "resolved") ^ true;
+                boolean unresolved = Intrinsics.areEqual(planComment.status, "resolved") ^ true;
                 ((Function2) owner).invoke(planComment, Boolean.valueOf(unresolved));
                 return unit;
             case 9:
@@ -141,7 +141,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 PlanContent planContent = (PlanContent) arg;
                 z6.i.g("<this>", planContent);
                 List sections = planContent.sections;
-                ArrayList sectionIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10));
+                ArrayList sectionIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 Iterator sectionIterator = sections.iterator();
                 while (sectionIterator.hasNext()) {
                     sectionIds.add(((PlanSection) sectionIterator.next()).id);
@@ -153,12 +153,12 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 Iterator thesisSectionIterator = sections.iterator();
                 while (thesisSectionIterator.hasNext()) {
                     Iterable theses = ((PlanSection) thesisSectionIterator.next()).theses;
-                    ArrayList sectionThesisIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(theses, 10));
+                    ArrayList sectionThesisIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(theses, 10));
                     Iterator thesisIterator = theses.iterator();
                     while (thesisIterator.hasNext()) {
                         sectionThesisIds.add(((PlanThesis) thesisIterator.next()).id);
                     }
-                    kotlin.collections.CollectionsKt.addAll(thesisIds, sectionThesisIds);
+                    CollectionsKt.addAll(thesisIds, sectionThesisIds);
                 }
                 ((Function1) owner).q(PlanContent.copy(planContent, null, null, null, null, null, m6.m_2.M(new PlanSection(nextVersionId, NoteEffortHelper.singletonList2(new PlanThesis(50, WorkflowSupport.nextVersionId("th_", thesisIds), null, true))), sections), 191));
                 return unit;
@@ -177,7 +177,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 // stored. Otherwise this stage's id is stored.
                 String currentId = (String) mutableState.getValue();
                 String stageId = stageRunSummary.id;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentId, stageId)) {
+                if (!Intrinsics.areEqual(currentId, stageId)) {
                     text = stageId;
                 }
                 mutableState.setValue(text);
@@ -265,7 +265,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 int index = selection != null ? H6.m_2.I(value, selection.text, 0, false, 6) : -1;
                 long range;
                 if (index >= 0) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(selection);
+                    Intrinsics.checkNotNull(selection);
                     // The range starts at the match and runs for the selection's length. A match
                     // at 2 with text "cd" gives 2 and 4.
                     range = G_2.a(index, selection.text.length() + index);
@@ -273,7 +273,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                     range = e1.D_2.b;
                 }
                 // Unlike the other branches, this one returns a value instead of Unit.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new v_2(4, range, value), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(new v_2(4, range, value), SnapshotStateKt.structuralEqualityPolicy());
             default:
                 ((b_2) owner).f0.q((c_2) arg);
                 return unit;

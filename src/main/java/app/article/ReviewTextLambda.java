@@ -4,16 +4,17 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.ScreenInsets;
 import app.model.BlogEditorialArtifact;
 import app.selection.SurfaceBox;
-
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import font.FontChoice;
 import font.FontChoices;
 import kotlin.jvm.functions.Function2;
 import text.TextAppearance;
-
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
+import o0.V4_2;
 
 /**
  * One composable body shared by several call sites. Kinds 0 and 1 draw the artifact text. Any
@@ -29,7 +30,7 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
         this.artifact = blogEditorialArtifact;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.instance;
         switch (this.kind) {
@@ -42,10 +43,10 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 String text = this.artifact.text;
-                TextAppearance style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
+                TextAppearance style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 // Shows the text at full width, height-bounded, inside a scroll container. Only
                 // the theme's body style is passed; colors, sizes and font keep their defaults.
-                o0.V4_2.b(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                V4_2.b(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -54,11 +55,11 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 String text2 = this.artifact.text;
-                TextAppearance style2 = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
+                TextAppearance style2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).body;
                 FontChoice family = FontChoices.alternate;
                 // Unlike kind 0, this passes the alternate font family and an extra padding
                 // modifier, and it does not fill the width.
-                o0.V4_2.b(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(Modifier.Companion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
+                V4_2.b(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(Modifier.Companion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;

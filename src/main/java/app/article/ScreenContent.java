@@ -78,29 +78,61 @@ import app.ui4.SelectTabAction;
 import app.wireguard.ComposableSingletons;
 import app.wireguard.PermissionViewModel;
 import app.wireguard.SubmitButtonLabel;
-
+import androidx.compose.ui.Alignment;
 import android.content.Context;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.foundation.BorderStroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.foundation.layout.BoxKt;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import androidx.compose.material3.ButtonKt;
 import o0.e4_2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -134,7 +166,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Always builds kind 6: the view model goes to primary, the state to secondary and the button
      * label to tertiary.
      */
-    public ScreenContent(WaveViewModel waveViewModel, androidx.compose.runtime.MutableState state, String str) {
+    public ScreenContent(WaveViewModel waveViewModel, MutableState state, String str) {
         super(2);
         this.kind = 6;
         this.primary = waveViewModel;
@@ -173,7 +205,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * handling, then the optional text menu modifier.
      */
     private final Object textFieldContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         // The change flags are masked with 0xb. When they equal 2 and composer.getSkipping() is true,
         // nothing is emitted and only composer.skipToGroupEnd() runs. Most kinds below open with the same
         // check.
@@ -184,30 +216,30 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             app.selection.O_2 manager = (app.selection.O_2) primary;
             manager.getClass();
-            androidx.compose.ui.Modifier.Companion menuModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion menuModifier = Modifier.Companion;
             j0.q_2 onDrag = new j0.q_2(manager, 3);
             // The drag pointer input is attached only when manager.e() is true; otherwise the
             // plain modifier is the base.
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
                     ? R0.A_2.a(menuModifier, unit, new app.selection.N_2(manager, onDrag, null)) : menuModifier, new j0.r_2(manager, 3)), manager.h), new j0.r_2(manager, 4));
             boolean collapsedDefault = true;
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.b_2.a(focusModifier, true, null);
+            Modifier focusable = androidx.compose.foundation.b_2.a(focusModifier, true, null);
             j0.r_2 onKey = new j0.r_2(manager, 5);
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(R0.A_2.a(focusable, 8675309, new app.selection.A_2(onKey, null)),
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(R0.A_2.a(focusable, 8675309, new app.selection.A_2(onKey, null)),
                     new j0.r_2(manager, 6));
             // The text menu modifier is added only when all of these hold: manager.d() is
             // non-null, manager.g() is true, the range has distinct ends, and W.f0_2.a() holds. A
             // null range counts as collapsed because collapsedDefault is true.
             if (manager.d() != null && manager.g()) {
                 j0.l_2 range = manager.f();
-                if ((range != null ? !kotlin.jvm.internal.Intrinsics.areEqual(range.a, range.b) : !collapsedDefault) && W.f0_2.a()) {
+                if ((range != null ? !Intrinsics.areEqual(range.a, range.b) : !collapsedDefault) && W.f0_2.a()) {
                     menuModifier = C0.a_2.b(menuModifier, new TextMenuAction(29, manager));
                 }
             }
             // keyModifier already carries the focus and drag parts, so menuModifier ends up last
             // in the chain.
-            androidx.compose.ui.Modifier combined = keyModifier.f(menuModifier);
-            app.selection.Q_2.g(((androidx.compose.ui.Modifier) tertiary).f(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((androidx.compose.runtime.internal.ComposableLambda) secondary, 3, manager)), composer, 48);
+            Modifier combined = keyModifier.f(menuModifier);
+            app.selection.Q_2.g(((Modifier) tertiary).f(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((ComposableLambda) secondary, 3, manager)), composer, 48);
         }
         return unit;
     }
@@ -218,29 +250,29 @@ public final class ScreenContent extends Lambda implements Function2 {
      * panel.
      */
     private final Object rotationResultContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
             float spacingValue = 4;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             // The hash is read before the node is set up. The update below runs only while
             // composer.getInserting() is true or the stored value differs from it.
             int compoundHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-            // Every layout node in this body requires composer.getApplier() to be a androidx.compose.runtime.Applier; otherwise that
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(padded);
+            // Every layout node in this body requires composer.getApplier() to be a Applier; otherwise that
             // branch ends in throw null. The result is reused for each nested row.
-            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean inserting = composer.getApplier() instanceof Applier;
             if (!inserting) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -249,10 +281,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -263,18 +295,18 @@ public final class ScreenContent extends Lambda implements Function2 {
             // The message line is skipped for an empty message. Its colour follows ok: the success
             // colour when true, the warning colour otherwise.
             if (length > 0) {
-                androidx.compose.ui.text.TextStyle messageStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                FontWeight weight = FontWeight.T;
                 long messageColor = ok ? KeyColors.success : KeyColors.warning;
-                o0.V4_2.b(response.message, null, messageColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
+                V4_2.b(response.message, null, messageColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
                         65498);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1092883513);
             // The follow-up note appears only after a successful rotation.
             if (ok) {
-                long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b("\u0414\u0430\u0442\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0439 \u0440\u043e\u0442\u0430\u0446\u0438\u0438 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0435\u0440\u0435\u0437 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.",
+                long noteSize = TextUnitKt.getSp(11);
+                V4_2.b("\u0414\u0430\u0442\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0439 \u0440\u043e\u0442\u0430\u0446\u0438\u0438 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0435\u0440\u0435\u0437 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.",
                         null, Color2.subtle, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
                         0, 131058);
             }
@@ -288,24 +320,24 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE. That path
                 // ends in throw null rather than emitting a row with a bad tag.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 KeyRotateResult result = (KeyRotateResult) item;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
+                Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
                 // Row tags carry the zero-based position, e.g. the third result is tagged
                 // "keys-result-row-2".
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "keys-result-row-" + index);
+                Modifier rowModifier = TestTagKt.testTag(companion, "keys-result-row-" + index);
                 composer.startReplaceableGroup(1098475987);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                MeasurePolicy rowPolicy = E_2.b(rowSpacing, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 setRowModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 setRowModifier = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!inserting) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -314,10 +346,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowSlots, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setRowCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowSlots, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setRowCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.e_2.s(rowHash, composer, rowHash, setRowCompound);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -330,18 +362,18 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String statusText = status.equals("error") ? "\u2717"
                         : status.equals("created") ? "+ \u0441\u043e\u0437\u0434\u0430\u043d"
                         : "\u2713 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d";
-                long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long statusSize = TextUnitKt.getSp(11);
                 composer.startReplaceableGroup(460479060);
                 // An error status takes its colour from the theme read through the composer. All
                 // other statuses use the success colour.
-                long statusColor = kotlin.jvm.internal.Intrinsics.areEqual(result.status, "error") ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError() : KeyColors.success;
+                long statusColor = Intrinsics.areEqual(result.status, "error") ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError() : KeyColors.success;
                 composer.endReplaceableGroup();
-                o0.V4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                V4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
-                long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                long nameSize = TextUnitKt.getSp(11);
+                FontFamily monospace = FontFamily.Companion.getMonospace();
                 long nameColor = Color2.muted;
-                o0.V4_2.b(result.name, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                V4_2.b(result.name, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
                 List details = result.details;
                 // Null and empty lists are both folded into null, so one check decides whether the
@@ -354,8 +386,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if (details != null) {
                     // Details are joined with ", ", e.g. ["a", "b"] becomes "a, b".
                     String joined = m6.m_2.F(details, ", ", null, null, null, 62);
-                    long detailsSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(joined, null, Color2.subtle, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    long detailsSize = TextUnitKt.getSp(11);
+                    V4_2.b(joined, null, Color2.subtle, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
@@ -366,8 +398,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(460491196);
                 if (error != null) {
-                    long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), errorSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    long errorSize = TextUnitKt.getSp(11);
+                    V4_2.b(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), errorSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
@@ -379,8 +411,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if (redeployed != null) {
                     String redeployText = "\u043f\u0435\u0440\u0435\u0434\u0435\u043f\u043b\u043e\u0439: "
                             .concat(m6.m_2.F(redeployed, ", ", null, null, null, 62));
-                    long redeploySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(redeployText, null, KeyColors.warning, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    long redeploySize = TextUnitKt.getSp(11);
+                    V4_2.b(redeployText, null, KeyColors.warning, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
                 // Closes the row's groups. The flags must match how this row was opened.
@@ -390,9 +422,9 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Map generated = response.generated;
-            // A null map is replaced by kotlin.collections.MapsKt.emptyMap(), so the isEmpty check below never sees null.
+            // A null map is replaced by MapsKt.emptyMap(), so the isEmpty check below never sees null.
             if (generated == null) {
-                generated = kotlin.collections.MapsKt.emptyMap();
+                generated = MapsKt.emptyMap();
             }
             composer.startReplaceableGroup(1092919973);
             // The generated panel appears only when at least one value was generated. Its body is
@@ -400,10 +432,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             // state to secondary.
             if (!generated.isEmpty()) {
                 long panelColor = Color2.panel;
-                androidx.compose.foundation.BorderStroke border = BorderStrokes.of(1, androidx.compose.ui.graphics.ColorKt.Color(4294829706L));
-                androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(spacingValue);
-                o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "keys-generated"), shape, panelColor, 0L, 0.0F,
-                        0.0F, border, y0.f_2.b(composer, 858750353, new ScreenContent(generated, (Context) primary, (androidx.compose.runtime.MutableState) secondary, 17)), composer, 14156166, 56);
+                BorderStroke border = BorderStrokes.of(1, ColorKt.Color(4294829706L));
+                RoundedCornerShape shape = g0.e_2.b(spacingValue);
+                o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "keys-generated"), shape, panelColor, 0L, 0.0F,
+                        0.0F, border, y0.f_2.b(composer, 858750353, new ScreenContent(generated, (Context) primary, (MutableState) secondary, 17)), composer, 14156166, 56);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -416,24 +448,24 @@ public final class ScreenContent extends Lambda implements Function2 {
      * tertiary, a Context in primary, and in secondary the state the copy action updates.
      */
     private final Object generatedValuesContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 8);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 8);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(padded);
+            boolean inserting = composer.getApplier() instanceof Applier;
             if (!inserting) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -442,15 +474,15 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            long noteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b("\u0421\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0438\u0445 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442:",
+            long noteSize = TextUnitKt.getSp(11);
+            V4_2.b("\u0421\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0438\u0445 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442:",
                     null, Color2.warning, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
             composer.startReplaceableGroup(460519505);
@@ -460,23 +492,23 @@ public final class ScreenContent extends Lambda implements Function2 {
             for (Object item : ((Map) tertiary).entrySet()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) item;
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 setRowModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 setRowModifier = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                 if (!inserting) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -485,15 +517,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowSlots, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setRowCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowSlots, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setRowCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.e_2.s(rowHash, composer, rowHash, setRowCompound);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                long valueSize = TextUnitKt.getSp(11);
+                FontFamily monospace = FontFamily.Companion.getMonospace();
                 if (!(1.0F > 0.0)) {
                     String message = FloatHelper.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -501,16 +533,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // The value takes the row's remaining width through weight 1. A value and its copy
                 // button share the index suffix, e.g. "keys-generated-value-0" and
                 // "keys-generated-copy-0".
-                o0.V4_2.b(value,
-                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                V4_2.b(value,
+                        TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                         "keys-generated-value-" + index), 0L, valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130996);
                 Context context = (Context) primary;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondary;
+                MutableState state = (MutableState) secondary;
                 // The copy action receives the value, the key and the state. The button label
                 // receives the same key and state.
-                androidx.compose.material3.ButtonKt.TextButton(new CopyValueAction(context, value, key, state, 1),
-                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "keys-generated-copy-" + index), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new CopyValueAction(context, value, key, state, 1),
+                        TestTagKt.testTag(companion, "keys-generated-copy-" + index), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 406761095, new CopyButtonLabel(key, state, 1)), composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 index = nextIndex;
@@ -526,24 +558,24 @@ public final class ScreenContent extends Lambda implements Function2 {
      * scroll state. secondary is the column content, invoked with flags 6.
      */
     private final Object scrollableColumnContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         // This kind masks the change flags with 3 rather than 0xb.
         if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float verticalPadding = o0.f2_2.c;
-            androidx.compose.ui.Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((androidx.compose.ui.Modifier) tertiary,
+            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((Modifier) tertiary,
                     0.0F, verticalPadding, 1), 2), (W.z0_2) primary);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -552,14 +584,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+            ColumnScope columnScope = ColumnScope.a;
             Integer flags = 6;
             ((Function3) secondary).invoke(columnScope, composer, flags);
             A.e_2.v(composer, false, true, false, false);
@@ -572,24 +604,24 @@ public final class ScreenContent extends Lambda implements Function2 {
      * and the padding in primary. secondary is the box content.
      */
     private final Object containerContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier.Companion, "Container");
-            long color = ((H0.f_2) ((androidx.compose.runtime.MutableState) tertiary).getValue()).a;
+            Modifier modifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "Container");
+            long color = ((H0.f_2) ((MutableState) tertiary).getValue()).a;
             float minHeight = o0.Y2_2.a;
-            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (a0.Y) primary));
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (a0.Y) primary));
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy policy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer);
+            MeasurePolicy policy = a0.q_2.c(Alignment.Companion.getTopStart(), true, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(drawModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(drawModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -598,10 +630,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -620,24 +652,24 @@ public final class ScreenContent extends Lambda implements Function2 {
      * the key in tertiary to a Boolean. secondary is the label text.
      */
     private final Object iconLabelRowContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
+            boolean inserting = composer.getApplier() instanceof Applier;
             Boolean checked = null;
             if (!inserting) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -646,10 +678,10 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -666,7 +698,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             String label = (String) secondary;
-            o0.V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -677,11 +709,11 @@ public final class ScreenContent extends Lambda implements Function2 {
      * to one ActionTask.
      */
     private final Object confirmButtonContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ButtonKt.TextButton(new ActionTask((DialogViewModel) primary, (String) tertiary, (androidx.compose.runtime.MutableState) secondary, 23), null, false, null, null, null, null, null,
+            ButtonKt.TextButton(new ActionTask((DialogViewModel) primary, (String) tertiary, (MutableState) secondary, 23), null, false, null, null, null, null, null,
                     null, DialogComposables.confirmLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -692,25 +724,25 @@ public final class ScreenContent extends Lambda implements Function2 {
      * setters the fields call, and secondary the file-picker callback.
      */
     private final Object wireGuardAddFormContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
             float spacingValue = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-            boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(padded);
+            boolean inserting = composer.getApplier() instanceof Applier;
             if (!inserting) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -719,12 +751,12 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(policy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(slotTable, composer, setSlots);
-            kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+            Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -732,28 +764,28 @@ public final class ScreenContent extends Lambda implements Function2 {
             PermissionViewModel viewModel = (PermissionViewModel) primary;
             // Each field writes back through a bound setter reference. The shown value is read
             // from state, so an edit appears only once the view model updates that state.
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.addName,
+            OutlinedTextFieldKt.OutlinedTextField(state.addName,
                     new SetterReference(1, viewModel, PermissionViewModel.class, "setAddName", "setAddName(Ljava/lang/String;)V", 0, 17),
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-name"), false, false, null,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-name"), false, false, null,
                     null, ComposableSingletons.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 12583296, 12582912, 0, 8257400);
             SetterReference onNotes = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddNotes", "setAddNotes(Ljava/lang/String;)V", 0, 18);
-            androidx.compose.ui.Modifier notesModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-notes");
-            androidx.compose.runtime.internal.ComposableLambda notesPlaceholder = ComposableSingletons.notesPlaceholder;
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.addNotes, onNotes, notesModifier, false, false, null, null, notesPlaceholder, null, null, null, null, null, false, null, null,
+            Modifier notesModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-notes");
+            ComposableLambda notesPlaceholder = ComposableSingletons.notesPlaceholder;
+            OutlinedTextFieldKt.OutlinedTextField(state.addNotes, onNotes, notesModifier, false, false, null, null, notesPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             SetterReference onConfig = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddConfig", "setAddConfig(Ljava/lang/String;)V", 0, 19);
             // The multi-line string is sample text for the config field.
             WireGuardScreens.configField(state.addConfig, onConfig, 8,
                     "[Interface]\nPrivateKey = \u2026\nAddress = 10.0.0.2/32\n\n[Peer]\nPublicKey = \u2026\nEndpoint = vpn.example.com:51820\nAllowedIPs = 0.0.0.0/0",
                     "wg-add-config", composer, 28032);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.startRow(4, composer, 1098475987, a0.k_2.g(spacingValue), composer);
+            MeasurePolicy rowPolicy = StringHelpers.startRow(4, composer, 1098475987, a0.k_2.g(spacingValue), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!inserting) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -764,24 +796,24 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowSlots, composer, setSlots);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setCompound);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             ActionReference onSubmit = new ActionReference(0, viewModel, PermissionViewModel.class, "addFromForm", "addFromForm()V", 0, 21);
             boolean busy = state.busy;
-            // Submit stays disabled while busy, and also when kotlin.text.StringsKt.isBlank(addConfig) returns true.
-            boolean canSubmit = !busy && !kotlin.text.StringsKt.isBlank(state.addConfig);
-            androidx.compose.material3.ButtonKt.Button(onSubmit, androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
+            // Submit stays disabled while busy, and also when StringsKt.isBlank(addConfig) returns true.
+            boolean canSubmit = !busy && !StringsKt.isBlank(state.addConfig);
+            ButtonKt.Button(onSubmit, TestTagKt.testTag(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1268292239, new SubmitButtonLabel(state, 0)), composer, 805306416, 504);
-            androidx.compose.ui.Modifier fileModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "wg-add-file");
-            androidx.compose.runtime.internal.ComposableLambda fileLabel = ComposableSingletons.fileButtonLabel;
+            Modifier fileModifier = TestTagKt.testTag(companion, "wg-add-file");
+            ComposableLambda fileLabel = ComposableSingletons.fileButtonLabel;
             // The file button checks only busy; it does not depend on the config text.
-            androidx.compose.material3.ButtonKt.OutlinedButton((Function0) secondary, fileModifier, !busy, null, null, null, null, null, null, fileLabel, composer, 805306416, 504);
+            ButtonKt.OutlinedButton((Function0) secondary, fileModifier, !busy, null, null, null, null, null, null, fileLabel, composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
-            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            o0.V4_2.b("\u041a\u0430\u0436\u0434\u044b\u0439 \u0444\u0430\u0439\u043b \u2014 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043a\u0430, \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438\u0437 \u0438\u043c\u0435\u043d\u0438 \u0444\u0430\u0439\u043b\u0430, \u0437\u0430\u043c\u0435\u0442\u043a\u0430 \u2014 \u0438\u0437 \u043f\u043e\u043b\u044f \u0432\u044b\u0448\u0435.",
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            V4_2.b("\u041a\u0430\u0436\u0434\u044b\u0439 \u0444\u0430\u0439\u043b \u2014 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043a\u0430, \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438\u0437 \u0438\u043c\u0435\u043d\u0438 \u0444\u0430\u0439\u043b\u0430, \u0437\u0430\u043c\u0435\u0442\u043a\u0430 \u2014 \u0438\u0437 \u043f\u043e\u043b\u044f \u0432\u044b\u0448\u0435.",
                     null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                     65530);
             A.e_2.v(composer, false, true, false, false);
@@ -794,12 +826,12 @@ public final class ScreenContent extends Lambda implements Function2 {
      * tertiary and the list in secondary.
      */
     private final Object itemGridContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambda itemContent = y0.f_2.b(composer, 1842942484, new app.selection.G_2((String) tertiary, 10, (List) secondary));
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ComposableLambda itemContent = y0.f_2.b(composer, 1842942484, new app.selection.G_2((String) tertiary, 10, (List) secondary));
             MarkdownBlocks.itemGrid((List) primary, modifier, null, itemContent, composer, 3128, 4);
         }
         return Unit.INSTANCE;
@@ -811,14 +843,14 @@ public final class ScreenContent extends Lambda implements Function2 {
      * constructor.
      */
     private final Object statusTabsContent(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             for (AskStatus status : (Iterable<AskStatus>) AskStatus.ENTRIES) {
-                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) tertiary;
-                o0.r4_2.b(status == ((OwnerAsksUiState) uiState.getValue()).selectedStatus, new SelectTabAction((AskViewModel) primary, 29, status), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, status.tag),
-                        false, y0.f_2.b(composer, -1244720397, new ScreenContent(status, (List) secondary, (androidx.compose.runtime.MutableState) uiState, 25)), null, 0L, 0L, null,
+                State uiState = (State) tertiary;
+                o0.r4_2.b(status == ((OwnerAsksUiState) uiState.getValue()).selectedStatus, new SelectTabAction((AskViewModel) primary, 29, status), TestTagKt.testTag(Modifier.Companion, status.tag),
+                        false, y0.f_2.b(composer, -1244720397, new ScreenContent(status, (List) secondary, (MutableState) uiState, 25)), null, 0L, 0L, null,
                         composer, 24576);
             }
         }
@@ -830,7 +862,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * state.
      */
     private final Object statusTabLabel(Object composerObj, Object intObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -838,7 +870,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             int openCount = 0;
             AskStatus status = (AskStatus) tertiary;
             // Only the selected OPEN tab shows how many asks still need an answer.
-            if (status == open && ((OwnerAsksUiState) ((androidx.compose.runtime.State) secondary).getValue()).selectedStatus == open) {
+            if (status == open && ((OwnerAsksUiState) ((State) secondary).getValue()).selectedStatus == open) {
                 List asks = (List) primary;
                 // An empty collection skips iteration, and the count stays 0.
                 if (!(asks instanceof Collection) || !asks.isEmpty()) {
@@ -846,7 +878,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     while (iterator.hasNext()) {
                         // Counting ends in throw null if the counter would wrap negative.
                         if (((CalvaNor) iterator.next()).needsAnswer() && ++openCount < 0) {
-                            kotlin.collections.CollectionsKt.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -854,7 +886,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             // Example: a label L with 3 asks needing an answer reads "L (3)". With 0 such asks the
             // plain label is shown.
-            o0.V4_2.b(openCount > 0 ? status.label + " (" + openCount + ")" : status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(openCount > 0 ? status.label + " (" + openCount + ")" : status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -866,11 +898,11 @@ public final class ScreenContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // emptyString is reused as the suffix for kinds 1, 5 and 8. It stays "" when no suffix
         // applies.
         String emptyString = "";
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -878,30 +910,30 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = (String) tertiaryValue;
                     // The quote confirm button is enabled only for non-empty text.
                     boolean enabled = text.length() > 0;
-                    androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-editor-quote-confirm");
+                    Modifier confirmModifier = TestTagKt.testTag(companion, "blog-editor-quote-confirm");
                     ErrRepository repo = (ErrRepository) primaryValue;
                     Function0 onConfirm = (Function0) secondaryValue;
-                    androidx.compose.material3.ButtonKt.Button(new ActionRunner(repo, text, onConfirm, 1), confirmModifier, enabled, null, null, null, null, null, null, ArticleComposables.quoteConfirmLabel, composer, 805306416, 504);
+                    ButtonKt.Button(new ActionRunner(repo, text, onConfirm, 1), confirmModifier, enabled, null, null, null, null, null, null, ArticleComposables.quoteConfirmLabel, composer, 805306416, 504);
                 }
                 return unit;
             }
             case 1:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BlogArticleRef articleRef = (BlogArticleRef) tertiaryValue;
                     String title = articleRef.title;
                     List sections = BlogTopicWorkflowKt.sections;
-                    UiState value = (UiState) ((androidx.compose.runtime.State) secondaryValue).getValue();
+                    UiState value = (UiState) ((State) secondaryValue).getValue();
                     // The subtitle depends on the ordinal: 1 shows blockers, 2 references and 3
                     // stage runs. Any other ordinal shows the title alone.
                     int ordinal = articleRef.ordinal();
@@ -996,13 +1028,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                             }
                         
                     }
-                    o0.V4_2.b(ComposeHelper.concat(title, emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(ComposeHelper.concat(title, emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1010,49 +1042,49 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // state go to one ActionRunner.
                     IntakeViewModel intake = (IntakeViewModel) tertiaryValue;
                     Idea idea = (Idea) primaryValue;
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
-                    androidx.compose.material3.ButtonKt.TextButton(new ActionRunner(intake, idea, state, 11), androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-delete-confirm"), false, null, null, null, null, null, null, SearchDialogLambdas.deleteConfirmLabel, composer, 805306416, 508);
+                    MutableState state = (MutableState) secondaryValue;
+                    ButtonKt.TextButton(new ActionRunner(intake, idea, state, 11), TestTagKt.testTag(companion, "board-delete-confirm"), false, null, null, null, null, null, null, SearchDialogLambdas.deleteConfirmLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
             case 3:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Search submit is disabled while a search is running.
-                    boolean enabled = !((BoardUiState) ((androidx.compose.runtime.State) tertiaryValue).getValue()).searching;
-                    androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-search-submit");
+                    boolean enabled = !((BoardUiState) ((State) tertiaryValue).getValue()).searching;
+                    Modifier submitModifier = TestTagKt.testTag(companion, "board-search-submit");
                     FocusStateHolder holder = (FocusStateHolder) primaryValue;
                     IntakeViewModel intake = (IntakeViewModel) secondaryValue;
-                    androidx.compose.material3.ButtonKt.TextButton(new ReviewActionHandler(holder, 17, intake), submitModifier, enabled, null, null, null, null, null, null, SearchDialogLambdas.searchSubmitLabel, composer, 805306416, 504);
+                    ButtonKt.TextButton(new ReviewActionHandler(holder, 17, intake), submitModifier, enabled, null, null, null, null, null, null, SearchDialogLambdas.searchSubmitLabel, composer, 805306416, 504);
                 }
                 return unit;
             }
             case 4:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 4 is the running indicator: a dot and a label, plus an optional
                     // scrolling log.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
                     float spacingValue = 6;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
+                    Arrangement.HorizontalOrVertical spacing = a0.k_2.g(spacingValue);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, alignment, composer);
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    MeasurePolicy policy = a0.v_2.a(spacing, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-                    boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(padded);
+                    boolean inserting = composer.getApplier() instanceof Applier;
                     if (!inserting) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1061,24 +1093,24 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(policy, composer, setPolicy);
-                    kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable, composer, setSlots);
-                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!inserting) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1089,29 +1121,29 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     q0.p_2.a0(rowPolicy, composer, setPolicy);
                     q0.p_2.a0(rowSlots, composer, setSlots);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         A.e_2.s(rowHash, composer, rowHash, setCompound);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     float dotSize = 8;
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, RectangleShapeKt.getRectangleShape()), composer, 0);
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, spacingValue), composer);
-                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b("\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442\u2026", null, Color2.subtle, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long textSize = TextUnitKt.getSp(12);
+                    V4_2.b("\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442\u2026", null, Color2.subtle, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     A.e_2.v(composer, false, true, false, false);
                     composer.startReplaceableGroup(-2127325293);
                     // The log box appears only when the String in tertiary is non-empty. The text
                     // it shows comes from secondary.
                     if (((String) tertiaryValue).length() > 0) {
-                        androidx.compose.ui.Modifier logModifier = androidx.compose.ui.platform.TestTagKt.testTag(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (W.z0_2) primaryValue), "idea-chat-live-log");
+                        Modifier logModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (W.z0_2) primaryValue), "idea-chat-live-log");
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy logPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer);
+                        MeasurePolicy logPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int logHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap logSlots = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 logContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(logModifier);
+                        CompositionLocalMap logSlots = composer.getCurrentCompositionLocalMap();
+                        Function3 logContent = LayoutKt.modifierMaterializerOf(logModifier);
                         if (!inserting) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1122,14 +1154,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                         q0.p_2.a0(logPolicy, composer, setPolicy);
                         q0.p_2.a0(logSlots, composer, setSlots);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logHash)) {
                             A.e_2.s(logHash, composer, logHash, setCompound);
                         }
                         A.e_2.t(0, logContent, q0.t0_2.a(composer), composer, 2058660585);
-                        long logSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        androidx.compose.ui.text.font.FontFamily logFont = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                        long logSize = TextUnitKt.getSp(11);
+                        FontFamily logFont = FontFamily.Companion.getMonospace();
                         long logColor = Color2.muted;
-                        o0.V4_2.b((String) secondaryValue, null, logColor, logSize, null, null, logFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        V4_2.b((String) secondaryValue, null, logColor, logSize, null, null, logFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                         A.e_2.v(composer, false, true, false, false);
                     }
                     A.e_2.v(composer, false, false, true, false);
@@ -1139,23 +1171,23 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 5:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((0xb & ((Number) intObj).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 12);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 12);
+                    Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-                    boolean inserting = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(padded);
+                    boolean inserting = composer.getApplier() instanceof Applier;
                     if (!inserting) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1164,27 +1196,27 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(policy, composer, setPolicy);
-                    kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable, composer, setSlots);
-                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     // Kind 5 is the idea card: title, stage row, score line and open button.
                     Idea idea = (Idea) tertiaryValue;
-                    o0.V4_2.b(idea.title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196608, 3120, 120798);
-                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    V4_2.b(idea.title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196608, 3120, 120798);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!inserting) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1195,13 +1227,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     q0.p_2.a0(rowPolicy, composer, setPolicy);
                     q0.p_2.a0(rowSlots, composer, setSlots);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         A.e_2.s(rowHash, composer, rowHash, setCompound);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
                     String slug = idea.stage;
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, StageColors.colorFor(slug), g0.e_2.a), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, StageColors.colorFor(slug), g0.e_2.a), composer, 0);
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
                     // A stage missing from stageLabels falls back to the raw stage value.
                     String stageLabel = (String) ProductCatalog.stageLabels.get(slug);
@@ -1223,61 +1255,61 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                     }
                     String titleLine = ComposeHelper.concat(slug, emptyString);
-                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long titleSize = TextUnitKt.getSp(12);
                     long titleColor = Color2.muted;
                     long accent = titleColor;
-                    o0.V4_2.b(titleLine, null, accent, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(titleLine, null, accent, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     A.e_2.v(composer, false, true, false, false);
                     // primary is a pair of score axes. The line reads "leftLabel: leftScore ·
                     // rightLabel: rightScore".
-                    kotlin.Pair pair = (kotlin.Pair) primaryValue;
+                    Pair pair = (Pair) primaryValue;
                     ScoreAxis left = (ScoreAxis) pair.getFirst();
                     String leftLabel = left.label;
                     String leftScore = ScoreUtils.format(ScoreUtils.score(idea, left));
                     ScoreAxis right = (ScoreAxis) pair.getSecond();
                     String rightLabel = right.label;
                     String rightScore = ScoreUtils.format(ScoreUtils.score(idea, right));
-                    o0.V4_2.b(StringHelpers.finish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(StringHelpers.finish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     ServiceException service = (ServiceException) secondaryValue;
-                    androidx.compose.material3.ButtonKt.TextButton(new SubmitCodeAction(service, idea, 0), androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-galaxy-open"), false, null, null, null, null, null, null, ComposableCache.openGalaxyLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(new SubmitCodeAction(service, idea, 0), TestTagKt.testTag(companion, "board-galaxy-open"), false, null, null, null, null, null, null, ComposableCache.openGalaxyLabel, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 6:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 6 is the chain control confirm button. Its label text comes from
                     // tertiary.
                     WaveViewModel viewModel = (WaveViewModel) primaryValue;
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
+                    MutableState state = (MutableState) secondaryValue;
                     FocusTargetLambda target = new FocusTargetLambda(viewModel, 5, state);
-                    androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "wave-chain-ctl-confirm-yes");
+                    Modifier confirmModifier = TestTagKt.testTag(companion, "wave-chain-ctl-confirm-yes");
                     String label = (String) tertiaryValue;
-                    androidx.compose.material3.ButtonKt.Button(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ConfirmLabelContent(16, label)), composer, 805306416, 508);
+                    ButtonKt.Button(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ConfirmLabelContent(16, label)), composer, 805306416, 508);
                 }
                 return unit;
             }
             case 7:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((0xb & ((Number) intObj).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+                    Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1286,26 +1318,26 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long textSize = TextUnitKt.getSp(12);
                     long textColor = Color2.muted;
-                    o0.V4_2.b((String) tertiaryValue, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b((String) tertiaryValue, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     CtlAsk ask = (CtlAsk) primaryValue;
-                    o0.V4_2.b(ask.text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "wave-chain-ctl-confirm-text"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    V4_2.b(ask.text, TestTagKt.testTag(companion, "wave-chain-ctl-confirm-text"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.startReplaceableGroup(1258634657);
                     // The reason field appears only when the ask's action is exactly "pause".
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(ask.action, "pause")) {
-                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
+                    if (Intrinsics.areEqual(ask.action, "pause")) {
+                        MutableState state = (MutableState) secondaryValue;
                         String value = (String) state.getValue();
-                        androidx.compose.ui.Modifier reasonModifier = ComposeHelper.fullWidthTagged(companion, 1.0F, "wave-chain-ctl-reason", composer, 1258638834);
+                        Modifier reasonModifier = ComposeHelper.fullWidthTagged(companion, 1.0F, "wave-chain-ctl-reason", composer, 1258638834);
                         // The change handler is rebuilt only when the state object changes or the
-                        // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same instance is reused on
+                        // slot still holds Composer.Companion.getEmpty(). Otherwise the same instance is reused on
                         // every pass.
                         boolean changedState = composer.changed(state);
                         Object rememberedValue = composer.rememberedValue();
@@ -1315,30 +1347,30 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                         Function1 handler = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, handler, reasonModifier, false, false, null, ChainsComposeCache.reasonLabel, ChainsComposeCache.reasonPlaceholder, null, null, null, null, ChainsComposeCache.reasonHint, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
+                        OutlinedTextFieldKt.OutlinedTextField(value, handler, reasonModifier, false, false, null, ChainsComposeCache.reasonLabel, ChainsComposeCache.reasonPlaceholder, null, null, null, null, ChainsComposeCache.reasonHint, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
                     }
                     composer.endReplaceableGroup();
-                    o0.V4_2.b("\u042d\u0442\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0432 \u043b\u044e\u0431\u043e\u0439 \u043c\u043e\u043c\u0435\u043d\u0442, \u043f\u043e\u043a\u0430 \u0432\u043e\u043b\u043d\u0430 \u043d\u0435 \u043d\u0430\u0447\u0430\u043b\u0430\u0441\u044c.", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("\u042d\u0442\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0432 \u043b\u044e\u0431\u043e\u0439 \u043c\u043e\u043c\u0435\u043d\u0442, \u043f\u043e\u043a\u0430 \u0432\u043e\u043b\u043d\u0430 \u043d\u0435 \u043d\u0430\u0447\u0430\u043b\u0430\u0441\u044c.", null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 8:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy policy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1347,10 +1379,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(policy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompound = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompound = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -1361,7 +1393,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (label == null) {
                         label = "";
                     }
-                    boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(stateKey, ((WaveCtlView) primaryValue).state);
+                    boolean isCurrent = Intrinsics.areEqual(stateKey, ((WaveCtlView) primaryValue).state);
                     String reason = (String) secondaryValue;
                     // The current-state mark wins over the not-allowed suffix. A non-null reason
                     // is still shown on its own line below, even for the current state.
@@ -1370,11 +1402,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else if (reason != null) {
                         emptyString = " \u2014 \u043d\u0435\u043b\u044c\u0437\u044f";
                     }
-                    o0.V4_2.b(label.concat(emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(label.concat(emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceableGroup(252037005);
                     if (reason != null) {
-                        long reasonSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        o0.V4_2.b(reason, null, Color2.subtle, reasonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        long reasonSize = TextUnitKt.getSp(11);
+                        V4_2.b(reason, null, Color2.subtle, reasonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -1383,7 +1415,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 9:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1391,8 +1423,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // the state go to one ActionRunner.
                     KitsViewModel kits = (KitsViewModel) tertiaryValue;
                     TestKit kit = (TestKit) primaryValue;
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
-                    androidx.compose.material3.ButtonKt.TextButton(new ActionRunner(kits, kit, state, 25), androidx.compose.ui.platform.TestTagKt.testTag(companion, "e2e-delete-kit-confirm"), false, null, null, null, null, null, null, MainScreenLambdas.deleteKitLabel, composer, 805306416, 508);
+                    MutableState state = (MutableState) secondaryValue;
+                    ButtonKt.TextButton(new ActionRunner(kits, kit, state, 25), TestTagKt.testTag(companion, "e2e-delete-kit-confirm"), false, null, null, null, null, null, null, MainScreenLambdas.deleteKitLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1410,12 +1442,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // When no sample is found, the state receives null.
                 Long nearest = sample != null ? Long.valueOf(sample.timestamp) : null;
                 int initialIndex = ExecutorHealthPanel.selectedIndex;
-                ((androidx.compose.runtime.MutableState) secondaryValue).setValue(nearest);
+                ((MutableState) secondaryValue).setValue(nearest);
                 return unit;
             }
             case 11:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1427,7 +1459,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 12:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1435,14 +1467,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // state go to one ActionTask.
                     MindMapLegendEntry legend = (MindMapLegendEntry) primaryValue;
                     ActionRouter router = (ActionRouter) tertiaryValue;
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
-                    androidx.compose.material3.ButtonKt.TextButton(new ActionTask(router, legend, state, 9), androidx.compose.ui.platform.TestTagKt.testTag(companion, "mindmap-legend-delete-confirm"), false, null, null, null, null, null, null, ActionButtons.deleteLegendLabel, composer, 805306416, 508);
+                    MutableState state = (MutableState) secondaryValue;
+                    ButtonKt.TextButton(new ActionTask(router, legend, state, 9), TestTagKt.testTag(companion, "mindmap-legend-delete-confirm"), false, null, null, null, null, null, null, ActionButtons.deleteLegendLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
             case 13:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1453,16 +1485,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                     boolean changedAll = changedHandler | composer.changed(summary);
                     Object rememberedValue = composer.rememberedValue();
                     // The delete callback is rebuilt only when the handler or summary changes, or
-                    // when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                    // when the slot still holds Composer.Companion.getEmpty().
                     if (changedAll || rememberedValue == empty) {
-                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondaryValue;
+                        MutableState state = (MutableState) secondaryValue;
                         ActionRouter router = (ActionRouter) handler;
                         rememberedValue = new ClearErrorAction(router, summary, state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDelete = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onDelete, androidx.compose.ui.platform.TestTagKt.testTag(companion, "mindmap-map-delete-confirm"), false, null, null, null, null, null, null, NodeButtons.deleteMapLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(onDelete, TestTagKt.testTag(companion, "mindmap-map-delete-confirm"), false, null, null, null, null, null, null, NodeButtons.deleteMapLabel, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1480,8 +1512,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 q1.l_2 direction = q1.l_2.Ltr;
                 a0.Y contentPadding = (a0.Y) tertiaryValue;
                 // Padding is always resolved for left-to-right layout.
-                float start = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, direction);
-                float end = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, direction) + start;
+                float start = PaddingKt.calculateStartPadding(contentPadding, direction);
+                float end = PaddingKt.calculateEndPadding(contentPadding, direction) + start;
                 int available = q1.a_2.i(constraints) - measure.o(end);
                 a0.e_2 spacingHolder = (a0.e_2) secondaryValue;
                 int gap = measure.o(spacingHolder.a());
@@ -1502,7 +1534,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     list.add(Integer.valueOf((column < extra ? 1 : 0) + base));
                     column++;
                 }
-                int[] columnSizes = kotlin.collections.CollectionsKt.toIntArray(list);
+                int[] columnSizes = CollectionsKt.toIntArray(list);
                 int[] columnOffsets = new int[columnSizes.length];
                 // The arrangement in secondary fills the offsets in place.
                 spacingHolder.b(measure, available, columnSizes, direction, columnOffsets);
@@ -1510,14 +1542,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 15:
             {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ErrorsScreens.sectionTitle((String) tertiaryValue, composer, 0);
                     // Entries are sorted with SortComparator(24) first, so row order does not
                     // depend on the map's own order.
-                    for (Map.Entry entry : (List<Map.Entry>) kotlin.collections.CollectionsKt.sortedWith((Iterable) ((Map) primaryValue).entrySet(), new SortComparator(24))) {
+                    for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) ((Map) primaryValue).entrySet(), new SortComparator(24))) {
                         String key = (String) entry.getKey();
                         ErrCostCell cell = (ErrCostCell) entry.getValue();
                         String label = (String) ((Function1) secondaryValue).invoke(key);
@@ -1556,7 +1588,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 26:
                 return statusTabsContent(composerObj, intObj);
             default:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((0xb & ((Number) intObj).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1564,11 +1596,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // primary the select callback, and secondary a map handed to each tab label.
                     for (BlogTab tab : (Iterable<BlogTab>) BlogTab.ENTRIES) {
                         boolean selected = tab == (BlogTab) tertiaryValue;
-                        androidx.compose.ui.Modifier tabModifier = StringHelpers.prefixedTag("blog-tab-", tab.key, companion);
+                        Modifier tabModifier = StringHelpers.prefixedTag("blog-tab-", tab.key, companion);
                         composer.startReplaceableGroup(2039028860);
                         Function1 onSelect = (Function1) primaryValue;
                         // The click handler is rebuilt only when the callback or the tab changes,
-                        // or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                        // or when the slot still holds Composer.Companion.getEmpty().
                         boolean changedSelect = composer.changed(onSelect) | composer.changed(tab);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedSelect || rememberedValue == empty) {

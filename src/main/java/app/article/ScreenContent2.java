@@ -1,7 +1,7 @@
 package app.article;
 
 import E3.P1_2;
-
+import androidx.compose.ui.Alignment;
 import V2.Nm;
 import V2.Pl;
 import V2.Rk;
@@ -14,20 +14,20 @@ import V2.b3_2;
 import V2.bu;
 import V2.c8;
 import V2.r3_2;
-
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.api.h2_2;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import board.DateFilter;
-
+import kotlin.collections.ArraysKt;
 import app.core3.I6_2;
 import app.core3.O5_2;
 import app.core3.g7_2;
 import app.core3.l6_2;
-
+import androidx.compose.material3.ButtonKt;
 import app.admin.o3_2;
-
+import androidx.compose.material3.CheckboxKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -35,23 +35,62 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
+import androidx.compose.material3.ChipKt;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import o0.e4_2;
 import o0.h3_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import app.net.ComposeHelper;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import app.ui4.N_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.collections.SetsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * One class holds many composable bodies. variant picks the body that l runs, and first, second
  * and third are cast to different types for each variant. A mismatched combination fails with
  * ClassCastException only when that body runs.
  */
-public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent2 extends Lambda implements Function3 {
 
     // Selects which of the composable bodies below this instance runs.
     public final int variant;
@@ -79,8 +118,8 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * the focus manager.
      */
     private final Object searchItem(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         // Skip rule shared by every body here: when changed masked with 81 equals 16 and
@@ -89,19 +128,19 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State boardState = (androidx.compose.runtime.State) this.second;
+            State boardState = (State) this.second;
             String query = ((E3.c0_2) boardState.getValue()).e;
             // The text field writes edits through a reference to setQuery(String) on the view
             // model in first. The shown value is read back from the state's e field.
             ActionReference setQuery = new ActionReference(1, (E3.E0_2) this.first, E3.E0_2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 28);
-            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "board-search");
+            Modifier searchModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "board-search");
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 3, 23);
             G0.d_2 focusManager = (G0.d_2) this.third;
             E3.E0_2 viewModel = (E3.E0_2) this.first;
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(null, null, new EditorActionLambda(focusManager, 7, viewModel), null, 47);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, setQuery, searchModifier, false, false, null, null, E3.V0_2.a, E3.V0_2.b, y0.f_2.b(composer, 2060263175, new ScreenContent((androidx.compose.runtime.MutableState) boardState, focusManager, viewModel, 3)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8158328);
+            OutlinedTextFieldKt.OutlinedTextField(query, setQuery, searchModifier, false, false, null, null, E3.V0_2.a, E3.V0_2.b, y0.f_2.b(composer, 2060263175, new ScreenContent((MutableState) boardState, focusManager, viewModel, 3)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8158328);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,28 +148,28 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * second, and the document from the state in third.
      */
     private final Object docSheet(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        ColumnScope sheetScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$ModalBottomSheet", sheetScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(vertical, start, composer);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(vertical, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(sheetModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -139,24 +178,24 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -167,21 +206,21 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            long iconSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-            o0.V4_2.b("📄", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            long iconSize = TextUnitKt.getSp(16);
+            V4_2.b("📄", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             float spacing = 8;
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
-            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            androidx.compose.ui.text.font.FontFamily titleFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
-            o0.V4_2.b((String) this.first, null, 0L, titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120726);
+            long titleSize = TextUnitKt.getSp(13);
+            FontFamily titleFamily = FontFamily.Companion.getMonospace();
+            FontWeight titleWeight = FontWeight.U;
+            V4_2.b((String) this.first, null, 0L, titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120726);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
-            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.second;
+            MutableState errorState = (MutableState) this.second;
             // An error wins. Once errorState holds a non-empty string, the error card shows, even
             // if a document has already arrived.
             if (((String) errorState.getValue()).length() > 0) {
@@ -190,23 +229,23 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 // branch.
                 composer.startReplaceableGroup(-1639902486);
                 long errorColor = E3.p_2.F;
-                androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(spacing);
-                o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "idea-doc-error"), shape, errorColor, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1203711529, new D3.p0_2(errorState, 3)), composer, 12583302, 120);
+                RoundedCornerShape shape = g0.e_2.b(spacing);
+                o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-doc-error"), shape, errorColor, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1203711529, new D3.p0_2(errorState, 3)), composer, 12583302, 120);
                 composer.endReplaceableGroup();
             } else {
-                androidx.compose.runtime.State documentState = (androidx.compose.runtime.MutableState) this.third;
+                State documentState = (MutableState) this.third;
                 // A null document shows the loading row. An empty string is not null, so it counts
                 // as loaded and takes the content branch.
                 if ((String) documentState.getValue() == null) {
                     composer.startReplaceableGroup(-1639387700);
-                    androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "idea-doc-loading");
-                    androidx.compose.ui.layout.MeasurePolicy loadingPolicy = V2.y_2.e(spacing, composer, 693286680, centerVertically, composer);
+                    Modifier loadingModifier = TestTagKt.testTag(modifier, "idea-doc-loading");
+                    MeasurePolicy loadingPolicy = V2.y_2.e(spacing, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int loadingHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                    CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -217,27 +256,27 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     }
                     q0.p_2.a0(loadingPolicy, composer, setPolicy);
                     q0.p_2.a0(loadingLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                         A.e_2.s(loadingHash, composer, loadingHash, setHash);
                     }
                     A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                     float indicatorSize = 14;
                     o0.h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(modifier, indicatorSize), indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
-                    long loadingSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                    o0.V4_2.b("Получаю документ с исполнителя…", null, l4.a_2.b, loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long loadingSize = TextUnitKt.getSp(13);
+                    V4_2.b("Получаю документ с исполнителя…", null, l4.a_2.b, loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(224226664);
-                    androidx.compose.ui.Modifier contentModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "idea-doc-content"), 0.0f, 520, 1), I6_2.b(composer));
+                    Modifier contentModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(TestTagKt.testTag(modifier, "idea-doc-content"), 0.0f, 520, 1), I6_2.b(composer));
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = a0.v_2.a(vertical, start, composer);
+                    MeasurePolicy contentPolicy = a0.v_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int contentHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 documentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 documentContent = LayoutKt.modifierMaterializerOf(contentModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -248,21 +287,21 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     }
                     q0.p_2.a0(contentPolicy, composer, setPolicy);
                     q0.p_2.a0(contentLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                         A.e_2.s(contentHash, composer, contentHash, setHash);
                     }
                     A.e_2.t(0, documentContent, q0.t0_2.a(composer), composer, 2058660585);
                     // The state is read a second time here. A null on this read is passed on as an
                     // empty string.
                     String value = (String) documentState.getValue();
-                    h4.u_2.e(value == null ? "" : value, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, composer, 48, 4);
+                    h4.u_2.e(value == null ? "" : value, SizeKt.fillMaxWidth(modifier, 1.0f), null, composer, 48, 4);
                     A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 }
             }
             A.e_2.v(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -270,27 +309,27 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * callback, third the picker state shared by both date fields.
      */
     private final Object dateSheet(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        ColumnScope sheetScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$ModalBottomSheet", sheetScope);
         // This is the same skip test in inverted form. The body is drawn unless changed & 81 is 16
         // and composer.getSkipping() holds.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = a0.v_2.a(vertical, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(sheetModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -299,28 +338,28 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-            o0.V4_2.b("Обновлено (МСК)", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            V4_2.b("Обновлено (МСК)", null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
             float spacing = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(arrangement, vertical, composer);
+            MeasurePolicy flowPolicy = E_2.b(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int flowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 flowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -331,14 +370,14 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             }
             q0.p_2.a0(flowPolicy, composer, setPolicy);
             q0.p_2.a0(flowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
                 A.e_2.s(flowHash, composer, flowHash, setHash);
             }
             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(317402425);
             Iterator iterator = E3.l1_2.a.iterator();
-            kotlin.jvm.functions.Function1 onChange;
+            Function1 onChange;
             DateFilter filter;
             q0.N_2 empty;
             // empty, filter and onChange are assigned before the hasNext test. They are set even
@@ -346,18 +385,18 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             // them.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                empty = Composer.Companion.getEmpty();
                 filter = (DateFilter) this.first;
-                onChange = (kotlin.jvm.functions.Function1) this.second;
+                onChange = (Function1) this.second;
                 if (!hasNext) {
                     break;
                 }
-                kotlin.Pair preset = (kotlin.Pair) iterator.next();
+                Pair preset = (Pair) iterator.next();
                 String presetKey = (String) preset.getFirst();
                 String presetLabel = (String) preset.getSecond();
                 // A preset chip is selected only when filter.a equals its key. Keys come from
                 // preset.Q and labels from preset.R.
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(filter.a, presetKey);
+                boolean selected = Intrinsics.areEqual(filter.a, presetKey);
                 composer.startReplaceableGroup(-1818007458);
                 // The non-short-circuit | makes all three composer.g calls run on every pass,
                 // whatever the earlier ones return. The handler is rebuilt when any of them
@@ -370,9 +409,9 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     presetClick = new PresetSelectAction(15, (EditorActionLambda) onChange, filter, presetKey, false);
                     composer.updateRememberedValue(presetClick);
                 }
-                kotlin.jvm.functions.Function0 onPresetClick = (kotlin.jvm.functions.Function0) presetClick;
+                Function0 onPresetClick = (Function0) presetClick;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ChipKt.FilterChip(selected, onPresetClick, y0.f_2.b(composer, -1029733050, new LabelContent(8, presetLabel)), V2.y_2.c("board-date-preset-", presetKey, modifier), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                ChipKt.FilterChip(selected, onPresetClick, y0.f_2.b(composer, -1029733050, new LabelContent(8, presetLabel)), V2.y_2.c("board-date-preset-", presetKey, modifier), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(317420696);
@@ -386,24 +425,24 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     resetClick = new D3.r0_2(6, (EditorActionLambda) onChange);
                     composer.updateRememberedValue(resetClick);
                 }
-                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetClick;
+                Function0 onReset = (Function0) resetClick;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onReset, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-date-reset"), false, null, null, null, null, null, null, E3.X0_2.c, composer, 805306416, 508);
+                ButtonKt.TextButton(onReset, TestTagKt.testTag(modifier, "board-date-reset"), false, null, null, null, null, null, null, E3.X0_2.c, composer, 805306416, 508);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -412,23 +451,23 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setRowHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+            RowScope rowScope = RowScope.a;
             String fromDate = filter.b;
             // An unset start date shows the placeholder "с даты" and passes hasFrom as false. The
             // end date below uses "по дату" and hasTo in the same way.
             String fromLabel = fromDate == null ? "с даты" : fromDate;
             boolean hasFrom = fromDate != null;
-            androidx.compose.ui.Modifier fromModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.b(modifier, 1.0f, true), "board-date-from");
+            Modifier fromModifier = TestTagKt.testTag(rowScope.b(modifier, 1.0f, true), "board-date-from");
             composer.startReplaceableGroup(317440770);
             Object fromClick = composer.rememberedValue();
-            androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) this.third;
+            MutableState pickerState = (MutableState) this.third;
             // The from and to handlers are created only while their slot holds the empty marker.
             // They are not rebuilt when this.third changes. StateAction codes 21 and 22 tell the
             // from picker and the to picker apart.
@@ -436,36 +475,36 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 fromClick = new StateAction(pickerState, 21);
                 composer.updateRememberedValue(fromClick);
             }
-            kotlin.jvm.functions.Function0 onFromClick = (kotlin.jvm.functions.Function0) fromClick;
+            Function0 onFromClick = (Function0) fromClick;
             composer.endReplaceableGroup();
             E3.l1_2.e(3072, fromModifier, fromLabel, composer, onFromClick, hasFrom);
-            o0.V4_2.b("—", androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0f, 2), l4.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+            V4_2.b("—", androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0f, 2), l4.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
             String toDate = filter.c;
             String toLabel = toDate == null ? "по дату" : toDate;
             boolean hasTo = toDate != null;
-            androidx.compose.ui.Modifier toModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.b(modifier, 1.0f, true), "board-date-to");
+            Modifier toModifier = TestTagKt.testTag(rowScope.b(modifier, 1.0f, true), "board-date-to");
             composer.startReplaceableGroup(317452608);
             Object toClick = composer.rememberedValue();
             if (toClick == empty) {
                 toClick = new StateAction(pickerState, 22);
                 composer.updateRememberedValue(toClick);
             }
-            kotlin.jvm.functions.Function0 onToClick = (kotlin.jvm.functions.Function0) toClick;
+            Function0 onToClick = (Function0) toClick;
             composer.endReplaceableGroup();
             E3.l1_2.e(3072, toModifier, toLabel, composer, onToClick, hasTo);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
-            long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long hintSize = TextUnitKt.getSp(11);
             long hintColor = l4.a_2.b;
             // The hint gives the user the filter rules. "Today" means the last 24 hours, a preset
             // cancels the from/to range, and range bounds follow Moscow calendar days, as the
             // "(МСК)" title says.
-            o0.V4_2.b("«Сегодня» — последние 24 часа. Пресет отменяет диапазон. Границы «с/по» — по московским суткам.", null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            V4_2.b("«Сегодня» — последние 24 часа. Пресет отменяет диапазон. Границы «с/по» — по московским суткам.", null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,28 +512,28 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * called below them with a zero changed value.
      */
     private final Object labelSheet(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        ColumnScope sheetScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$ModalBottomSheet", sheetScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(I6_2.c(modifier, I6_2.b(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(I6_2.c(modifier, I6_2.b(composer)), 0.0f, 0.0f, 0.0f, 24, 7);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(vertical, start, composer);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(vertical, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(sheetModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -503,24 +542,24 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0f, 2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.v_2.a(vertical, start, composer);
+            MeasurePolicy headerPolicy = a0.v_2.a(vertical, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -531,25 +570,25 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             }
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(headerLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.e_2.s(headerHash, composer, headerHash, setHash);
             }
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
-            o0.V4_2.b((String) this.second, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            FontWeight titleWeight = FontWeight.U;
+            V4_2.b((String) this.second, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 2), composer);
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             long subtitleColor = l4.a_2.b;
-            o0.V4_2.b((String) this.third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b((String) this.third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
             Integer zero = 0;
-            app.ui4.N_2.v((kotlin.jvm.functions.Function2) this.first, composer, zero, false, true);
+            N_2.v((Function2) this.first, composer, zero, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -557,22 +596,22 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * on to the card content.
      */
     private final Object galaxyPointItem(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 4), "board-galaxy-point");
-            androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(8);
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
-            kotlin.Pair point = (kotlin.Pair) this.second;
-            EditorActionLambda onSelect = (EditorActionLambda) (kotlin.jvm.functions.Function1) this.third;
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), "board-galaxy-point");
+            RoundedCornerShape shape = g0.e_2.b(8);
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
+            Pair point = (Pair) this.second;
+            EditorActionLambda onSelect = (EditorActionLambda) (Function1) this.third;
             ad galaxy = (ad) this.first;
             o0.e4_2.a(cardModifier, shape, color, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 458431921, new ScreenContent(galaxy, point, onSelect, 5)), composer, 12582918, 120);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -580,8 +619,8 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * to selectTarget on the view model in third.
      */
     private final Object selectTargetItem(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -591,15 +630,15 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             Q3.i0_2 selected = (Q3.i0_2) this.second;
             Q3.c0_2.g((List) this.first, selected, selectTarget, composer, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 13: dropdown entries, one for each integer in first, in list order.
      */
     private final Object dropdownItems(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        ColumnScope menuScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$DropdownMenu", menuScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -608,50 +647,50 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             Iterator iterator = ((List) this.first).iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
-                androidx.compose.runtime.internal.ComposableLambda text = y0.f_2.b(composer, 341924231, new D3.m0(option, 8));
+                ComposableLambda text = y0.f_2.b(composer, 341924231, new D3.m0(option, 8));
                 composer.startReplaceableGroup(-601051197);
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
+                Function1 onSelect = (Function1) this.second;
                 // The option handler is rebuilt when onSelect changes or the option value differs.
                 // It also captures the expanded state from this.third, which is not compared.
                 boolean optionChanged = composer.changed(onSelect) | composer.changed(option);
                 Object click = composer.rememberedValue();
-                if (optionChanged || click == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.third;
+                if (optionChanged || click == Composer.Companion.getEmpty()) {
+                    MutableState expanded = (MutableState) this.third;
                     A0.u_2 selectCallback = (A0.u_2) onSelect;
                     click = new S3.J_2(selectCallback, option, expanded, 1);
                     composer.updateRememberedValue(click);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
+                Function0 onClick = (Function0) click;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 14: the accounts header row, the intro text and the link to the executor settings.
      */
     private final Object accountsSection(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -660,49 +699,49 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             // LayoutWeightElement needs a weight greater than zero. The fixed 1.0F passes this
             // check, and the title then takes the row width left after the spinner and button.
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            o0.V4_2.b("Учётки Claude", new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            V4_2.b("Учётки Claude", new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             composer.startReplaceableGroup(1939293152);
             int stable = g3.p_2.j;
             // The spinner shows only while the state in this.second has b set. The refresh button
             // is always drawn and calls load() on the view model in first.
-            if (((g3.q_2) ((androidx.compose.runtime.State) this.second).getValue()).b) {
+            if (((g3.q_2) ((State) this.second).getValue()).b) {
                 o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
             }
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(new Z3.j_2(0, (app.accounts.ui.D_2) this.first, app.accounts.ui.D_2.class, "load", "load()V", 0, 12), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "claude-accounts-refresh"), false, null, null, null, null, null, null, app.accounts.ui.O_2.b, composer, 805306416, 508);
+            ButtonKt.TextButton(new Z3.j_2(0, (app.accounts.ui.D_2) this.first, app.accounts.ui.D_2.class, "load", "load()V", 0, 12), TestTagKt.testTag(modifier, "claude-accounts-refresh"), false, null, null, null, null, null, null, app.accounts.ui.O_2.b, composer, 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
             long introColor = l4.a_2.a;
-            androidx.compose.ui.text.TextStyle introStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            TextStyle introStyle = ((Typography) composer.consume(typography)).getBodySmall();
             // The intro covers several points. It lists accounts both entered here and found on
             // machines. Signing in runs on the chosen machine. Tokens stay on each machine, and
             // removal lives in the account card of the executor settings.
-            o0.V4_2.b("Все учётные записи Claude на исполнителях борда — внесённые сюда и найденные на машинах. «В исполнителя» входит в учётку прямо на выбранной машине: откройте ссылку, войдите в claude.ai под этой почтой и вставьте код. Токены остаются на машине и никуда не копируются, поэтому на каждой машине вход свой. Удалить учётку с машины — в карточке аккаунта на «Настройке исполнителей».", androidx.compose.ui.platform.TestTagKt.testTag(modifier, "claude-accounts-intro"), introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 438, 0, 65528);
-            androidx.compose.material3.ButtonKt.TextButton(new E3.M_2((d3.g_2) this.third, 2), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "claude-accounts-executors-link"), false, null, null, null, null, null, null, app.accounts.ui.O_2.c, composer, 805306416, 508);
+            V4_2.b("Все учётные записи Claude на исполнителях борда — внесённые сюда и найденные на машинах. «В исполнителя» входит в учётку прямо на выбранной машине: откройте ссылку, войдите в claude.ai под этой почтой и вставьте код. Токены остаются на машине и никуда не копируются, поэтому на каждой машине вход свой. Удалить учётку с машины — в карточке аккаунта на «Настройке исполнителей».", TestTagKt.testTag(modifier, "claude-accounts-intro"), introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 438, 0, 65528);
+            ButtonKt.TextButton(new E3.M_2((d3.g_2) this.third, 2), TestTagKt.testTag(modifier, "claude-accounts-executors-link"), false, null, null, null, null, null, null, app.accounts.ui.O_2.c, composer, 805306416, 508);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 15: the label text for an outlined button.
      */
     private final Object outlinedButtonLabel(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        RowScope buttonScope = (RowScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$OutlinedButton", buttonScope);
         if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -722,36 +761,36 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     label = V2.y_2.p(new StringBuilder(), (String) this.third, suffix);
                 }
             }
-            o0.V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 16: a flow of cloud filter chips, with an "all" chip first.
      */
     private final Object cloudErrorsItem(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(arrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy flowPolicy = E_2.b(arrangement, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -760,10 +799,10 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -774,56 +813,56 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             boolean allSelected = errorsState.b.b == null;
             app.errors.K_2 errorsModel = (app.errors.K_2) this.third;
             i3.g_2 onSelectAll = new i3.g_2(errorsModel, 0);
-            androidx.compose.runtime.internal.ComposableLambda allLabel = app.errors.O_2.e;
-            androidx.compose.ui.Modifier allModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "errors-cloud-all");
-            androidx.compose.material3.ChipKt.FilterChip(allSelected, onSelectAll, allLabel, allModifier, false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+            ComposableLambda allLabel = app.errors.O_2.e;
+            Modifier allModifier = TestTagKt.testTag(modifier, "errors-cloud-all");
+            ChipKt.FilterChip(allSelected, onSelectAll, allLabel, allModifier, false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
             composer.startReplaceableGroup(-1608849060);
             for (String cloud : (List<String>) this.second) {
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(errorsState.b.b, cloud);
+                boolean selected = Intrinsics.areEqual(errorsState.b.b, cloud);
                 // These chip handlers are created anew on every pass, not cached through the
                 // composer.
                 i3.h_2 onSelect = new i3.h_2(errorsModel, cloud, 0);
-                androidx.compose.runtime.internal.ComposableLambda label = y0.f_2.b(composer, -1176270919, new app.markdown.Z_2(1, cloud));
-                androidx.compose.ui.Modifier chipModifier = V2.y_2.c("errors-cloud-", cloud, modifier);
-                androidx.compose.material3.ChipKt.FilterChip(selected, onSelect, label, chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                ComposableLambda label = y0.f_2.b(composer, -1176270919, new app.markdown.Z_2(1, cloud));
+                Modifier chipModifier = V2.y_2.c("errors-cloud-", cloud, modifier);
+                ChipKt.FilterChip(selected, onSelect, label, chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 18: one plan item, drawn by o3.p_2.l.
      */
     private final Object planItem(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D3.Z0_2 onAction = (D3.Z0_2) (kotlin.jvm.functions.Function2) this.third;
+            D3.Z0_2 onAction = (D3.Z0_2) (Function2) this.third;
             o3.p_2.l((Nm) this.first, (d3.g_2) this.second, onAction, composer, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 19: draws O5_2.g with the current value of the state in third.
      */
     private final Object taskListItem(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O5_2.g((w3.u_2) ((androidx.compose.runtime.State) this.third).getValue(), (app.wireguard.C_2) this.first, (d3.g_2) this.second, composer, 72);
+            O5_2.g((w3.u_2) ((State) this.third).getValue(), (app.wireguard.C_2) this.first, (d3.g_2) this.second, composer, 72);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -831,28 +870,28 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * handler.
      */
     private final Object statusItem(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w3.u_2 value = (w3.u_2) ((androidx.compose.runtime.State) this.third).getValue();
+            w3.u_2 value = (w3.u_2) ((State) this.third).getValue();
             composer.startReplaceableGroup(716841642);
-            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
+            Function1 onAction = (Function1) this.second;
             boolean actionChanged = composer.changed(onAction);
             Object click = composer.rememberedValue();
             // The click handler is cached and rebuilt only when onAction changes.
-            if (actionChanged || click == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (actionChanged || click == Composer.Companion.getEmpty()) {
                 click = new app.mindmap2.T_2(19, onAction);
                 composer.updateRememberedValue(click);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
+            Function0 onClick = (Function0) click;
             composer.endReplaceableGroup();
             O5_2.d(value, (app.wireguard.C_2) this.first, onClick, composer, 72);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -862,8 +901,8 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         String empty = "";
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -871,14 +910,14 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
         // listed falls to the default table card, including negative values and values above 20.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$Collapsible", columnScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (kotlin.Pair field : (List<kotlin.Pair>) EditorFields.a) {
+                    for (Pair field : (List<Pair>) EditorFields.a) {
                         String fieldKey = (String) field.getFirst();
                         String fieldLabel = (String) field.getSecond();
                         // A key missing from the map in firstValue shows as an empty field and
@@ -888,21 +927,21 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         boolean enabled = !((EditorState) secondValue).g;
                         // Each tag is "blog-editor-edit-" plus the field key, so key "title" gives
                         // "blog-editor-edit-title".
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "blog-editor-edit-".concat(fieldKey));
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(fieldValue, new FieldChangeHandler((EditorViewModel) thirdValue, fieldKey), fieldModifier, enabled, false, null, y0.f_2.b(composer, 120977744, new LabelContent(0, fieldLabel)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388528);
+                        Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "blog-editor-edit-".concat(fieldKey));
+                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new FieldChangeHandler((EditorViewModel) thirdValue, fieldKey), fieldModifier, enabled, false, null, y0.f_2.b(composer, 120977744, new LabelContent(0, fieldLabel)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388528);
                     }
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$Collapsible", columnScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     PreviewInfo preview = (PreviewInfo) firstValue;
                     String site = preview.c;
                     Locale locale = Locale.ROOT;
@@ -913,13 +952,13 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     String version = H6.m_2.g0(12, preview.b);
                     String summary = r.v_2.j("Сайт: ", site, " · язык: ", language, " · версия: ").append(version).toString();
                     long mutedColor = l4.a_2.a;
-                    o0.V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                    V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     composer.startReplaceableGroup(1397958893);
                     r3_2 prepared = (r3_2) secondValue;
                     // The prepared line is drawn only when a prepared record exists. Its timestamp
                     // goes through formatIsoDateTimeLocal.
                     if (prepared != null) {
-                        o0.V4_2.b(r.v_2.e("Подготовлен: ", BlogPreviewKt.formatIsoDateTimeLocal(prepared.e)), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        V4_2.b(r.v_2.e("Подготовлен: ", BlogPreviewKt.formatIsoDateTimeLocal(prepared.e)), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     T2_2 publication = (T2_2) thirdValue;
@@ -933,18 +972,18 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     }
                     composer.startReplaceableGroup(1397964229);
                     if (note != null) {
-                        o0.V4_2.b(note, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        V4_2.b(note, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     // This fixed notice tells the user that forms and scripts inside the preview
                     // are disabled and that publishing is a separate step.
-                    o0.V4_2.b("Формы и скрипты внутри просмотра отключены. Публикация выполняется отдельно.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+                    V4_2.b("Формы и скрипты внутри просмотра отключены. Публикация выполняется отдельно.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
                 }
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$Collapsible", columnScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -965,34 +1004,34 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     // The copy button is enabled only when illustration.e is non-empty. Its tag
                     // embeds secondValue, so "hero" gives "blog-illustration-hero-copy-prompt".
                     boolean hasPrompt = illustration.e.length() > 0;
-                    androidx.compose.ui.Modifier copyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustration-" + (String) secondValue + "-copy-prompt");
-                    androidx.compose.runtime.internal.ComposableLambda copyLabel = B3.A_2.q;
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) thirdValue, copyModifier, hasPrompt, null, null, null, null, null, null, copyLabel, composer, 805306368, 504);
+                    Modifier copyModifier = TestTagKt.testTag(modifier, "blog-illustration-" + (String) secondValue + "-copy-prompt");
+                    ComposableLambda copyLabel = B3.A_2.q;
+                    ButtonKt.TextButton((Function0) thirdValue, copyModifier, hasPrompt, null, null, null, null, null, null, copyLabel, composer, 805306368, 504);
                 }
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$BlogCard", columnScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     // validApplier is computed once and reused for every nested row, column and
                     // flow in this card, each finding's layouts included.
-                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1001,21 +1040,21 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.e_2.s(hash, composer, hash, setHash);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+                    RowScope rowScope = RowScope.a;
                     U7 critique = (U7) firstValue;
                     String reviewer = critique.k;
                     // The title uses critique.k when set, else critique.j.b, giving "Критика · "
                     // followed by that name.
                     String title = r.v_2.e("Критика · ", reviewer == null ? critique.j.b : reviewer);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
-                    o0.V4_2.b(title, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
+                    V4_2.b(title, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     String verdict = critique.l;
                     String verdictLabel = verdict;
                     // This is a switch on String hash codes. Each case still checks equals, so
@@ -1061,19 +1100,19 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     }
                     composer.endReplaceableGroup();
                     for (W7 finding : (List<W7>) findings) {
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                        androidx.compose.ui.Modifier findingModifier = ComposeHelper.h("blog-plan-finding-", finding.a, fullWidth);
-                        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier findingModifier = ComposeHelper.h("blog-plan-finding-", finding.a, fullWidth);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy findingPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer);
+                        MeasurePolicy findingPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int findingHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap findingLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 findingConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 findingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(findingModifier);
+                        CompositionLocalMap findingLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 findingConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 findingContent = LayoutKt.modifierMaterializerOf(findingModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1082,28 +1121,28 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(findingPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(findingLocals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setFindingHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), findingHash)) {
+                        Function2 setFindingHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), findingHash)) {
                             A.e_2.s(findingHash, composer, findingHash, setFindingHash);
                         }
                         A.e_2.t(0, findingContent, q0.t0_2.a(composer), composer, 2058660585);
                         // The checkbox is checked when the list in secondValue contains finding.a.
                         // Toggling it passes the finding to the handler in thirdValue.
-                        androidx.compose.material3.CheckboxKt.Checkbox(((List) secondValue).contains(finding.a), new EditorActionLambda((kotlin.jvm.functions.Function2) thirdValue, 3, finding), null, false, null, null, composer, 0, 60);
-                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifier, 1.0f, true), 0.0f, 10, 0.0f, 0.0f, 13);
+                        CheckboxKt.Checkbox(((List) secondValue).contains(finding.a), new EditorActionLambda((Function2) thirdValue, 3, finding), null, false, null, null, composer, 0, 60);
+                        Modifier textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifier, 1.0f, true), 0.0f, 10, 0.0f, 0.0f, 13);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy textPolicy = a0.v_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy textPolicy = a0.v_2.a(vertical, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textModifier);
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 textContent = LayoutKt.modifierMaterializerOf(textModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1114,19 +1153,19 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         }
                         q0.p_2.a0(textPolicy, composer, setPolicy);
                         q0.p_2.a0(textLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             A.e_2.s(textHash, composer, textHash, setFindingHash);
                         }
                         A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+                        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
                         composer.startReplaceableGroup(1098475987);
-                        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(arrangement, vertical, composer);
+                        MeasurePolicy flowPolicy = E_2.b(arrangement, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int flowHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 flowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1137,7 +1176,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         }
                         q0.p_2.a0(flowPolicy, composer, setPolicy);
                         q0.p_2.a0(flowLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
                             A.e_2.s(flowHash, composer, flowHash, setFindingHash);
                         }
                         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1146,7 +1185,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         String severity = finding.d;
                         // Severities "critical" and "major" get the danger tone; any other value
                         // gets neutral. The chip text is looked up through y3.s_2.o in D3.R0_2.g.
-                        l6_2.f(y3.s_2.o(severity, severityLabels), kotlin.collections.SetsKt.setOf(new String[]{"critical", "major"}).contains(severity) ? danger : app.blog.I_2.NEUTRAL, null, composer, 0, 4);
+                        l6_2.f(y3.s_2.o(severity, severityLabels), SetsKt.setOf(new String[]{"critical", "major"}).contains(severity) ? danger : app.blog.I_2.NEUTRAL, null, composer, 0, 4);
                         composer.startReplaceableGroup(322683562);
                         // When finding.h is true, an extra danger chip is added saying the finding
                         // blocks approval.
@@ -1154,7 +1193,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                             l6_2.f("мешает утвердить", danger, null, composer, 54, 4);
                         }
                         composer.endReplaceableGroup();
-                        ArrayList location = kotlin.collections.ArraysKt.filterNotNull(new String[]{finding.b, finding.c});
+                        ArrayList location = ArraysKt.filterNotNull(new String[]{finding.b, finding.c});
                         // If the list built from finding.b and finding.c comes back empty, the
                         // location line is skipped. Otherwise its entries are joined with " · ".
                         if (location.isEmpty()) {
@@ -1166,8 +1205,8 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.text.TextStyle findingStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                        o0.V4_2.b(finding.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, findingStyle, composer, 0, 0, 65534);
+                        TextStyle findingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        V4_2.b(finding.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, findingStyle, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(-503483149);
                         String advice = finding.g;
                         // The advice line, with its "Совет: " prefix, appears only when finding.g
@@ -1183,24 +1222,24 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1209,10 +1248,10 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.e_2.s(hash, composer, hash, setHash);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -1223,33 +1262,33 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    app.markdown.I_2.a(referenceError, androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "blog-reference-error"), composer, 0);
-                    androidx.compose.material3.ButtonKt.TextButton(new D3.L0_2((D3.B1_2) secondValue, (androidx.compose.runtime.MutableState) thirdValue, 1), null, false, null, null, null, null, null, null, D3.y_2.c, composer, 805306368, 510);
+                    app.markdown.I_2.a(referenceError, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "blog-reference-error"), composer, 0);
+                    ButtonKt.TextButton(new D3.L0_2((D3.B1_2) secondValue, (MutableState) thirdValue, 1), null, false, null, null, null, null, null, null, D3.y_2.c, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$BlogCard", columnScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Поэтапный режим у темы не включён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                    V4_2.b("Поэтапный режим у темы не включён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
                     l6_2.e(6, 2, null, "Сейчас статья пишется быстрым режимом — одним проходом, без плана (кнопка «✍ В генерацию» у темы). Поэтапный режим даёт план, независимую критику, ваше утверждение и текст строго по плану.", composer);
                     composer.startReplaceableGroup(355727050);
                     D3.C1 topicMode = (D3.C1) firstValue;
                     boolean canEnable = topicMode.a;
-                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     D3.i1_2 blogState = (D3.i1_2) secondValue;
                     // The enable button appears only when topicMode.a is true. It is enabled only
                     // when topicMode.b holds and blogState.b("head") is false.
                     if (canEnable) {
                         boolean enabled = topicMode.b && !blogState.b("head");
-                        androidx.compose.ui.Modifier enableModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), "blog-topic-enable");
-                        androidx.compose.material3.ButtonKt.Button(new D3.s0_2((D3.B1_2) thirdValue, 1), enableModifier, enabled, null, null, null, null, null, null, D3.z_2.d, composer, 805306416, 504);
+                        Modifier enableModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), "blog-topic-enable");
+                        ButtonKt.Button(new D3.s0_2((D3.B1_2) thirdValue, 1), enableModifier, enabled, null, null, null, null, null, null, D3.z_2.d, composer, 805306416, 504);
                         String hint = topicMode.c;
                         // The hint under the button is drawn only when it is non-empty.
                         if (hint.length() > 0) {
@@ -1261,20 +1300,20 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                     // is present.
                     D3.J1_2 headError = blogState.c("head");
                     if (headError != null) {
-                        app.markdown.I_2.a(headError.a(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
+                        app.markdown.I_2.a(headError.a(), SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
                     }
                 }
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$BlogCard", columnScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Утверждённый план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                    V4_2.b("Утверждённый план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
                     Yv approved = (Yv) firstValue;
                     // With no approved plan, only the notice that writing to the plan is premature
                     // is shown. Version and approval lines are skipped.
@@ -1298,7 +1337,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Pl) candidate).a, approved.a));
+                            } while (!Intrinsics.areEqual(((Pl) candidate).a, approved.a));
                             Pl plan = (Pl) candidate;
                             if (plan != null) {
                                 version = plan.b;
@@ -1330,8 +1369,8 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         if (staleReason != null) {
                             String staleText = D3.R0_2.l(staleReason);
                             long warningColor = l4.a_2.h;
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                            o0.V4_2.b(staleText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-plan-stale"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            V4_2.b(staleText, TestTagKt.testTag(modifier, "blog-plan-stale"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
                         }
                         composer.endReplaceableGroup();
                     }
@@ -1361,7 +1400,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             case 17: {
                 // This variant has no skip test. It always calls o3_2.o with the overlay receiver.
                 h2_2 overlay = (h2_2) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 z6.i.g("ov", overlay);
                 o3_2.o((app.errors.K_2) firstValue, (i3.u_2) secondValue, overlay, (b0.y_2) thirdValue, composer, 584);
@@ -1374,8 +1413,8 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
             case 20:
                 return statusItem(receiver, composerObj, changedObj);
             default: {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 z6.i.g("$this$BlogCard", columnScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -1383,23 +1422,23 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     // Default: a card titled with first. A table from second follows, and when
                     // second is null, third is rendered instead.
-                    o0.V4_2.b("🌐 " + (String) firstValue, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
+                    V4_2.b("🌐 " + (String) firstValue, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
                     y3.b_2 table = (y3.b_2) secondValue;
                     if (table != null) {
                         composer.startReplaceableGroup(-151002661);
-                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier tableModifier = I6_2.a(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), I6_2.b(composer));
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier tableModifier = I6_2.a(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), I6_2.b(composer));
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tableModifier);
-                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(tableModifier);
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1408,25 +1447,25 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             A.e_2.s(hash, composer, hash, setHash);
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(horizontal, top, composer);
+                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        MeasurePolicy headerPolicy = a0.f0_2.a(horizontal, top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int headerHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 headerContent = LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1437,7 +1476,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         }
                         q0.p_2.a0(headerPolicy, composer, setPolicy);
                         q0.p_2.a0(headerLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             A.e_2.s(headerHash, composer, headerHash, setHash);
                         }
                         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1451,16 +1490,16 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                             z6.i.f("toUpperCase(...)", header);
                             // Header cells, body cells and the divider all size through
                             // y3.f_2.c(column). Change them together, or the columns drift apart.
-                            androidx.compose.ui.Modifier headerCellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, y3.f_2.c(column)), 4);
-                            androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                            o0.V4_2.b(header, headerCellModifier, l4.a_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
+                            Modifier headerCellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, y3.f_2.c(column)), 4);
+                            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                            V4_2.b(header, headerCellModifier, l4.a_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-635974367);
                         // Each row draws a divider, then one cell for each header column in header
                         // order. Keys in the row that are not header columns are never shown.
-                        for (kotlinx.serialization.json.JsonObject row : (List<kotlinx.serialization.json.JsonObject>) table.b) {
+                        for (JsonObject row : (List<JsonObject>) table.b) {
                             // The divider spans the summed widths of all columns: widths 80, 120
                             // and 60 give a divider of 260. The sum comes from the same columns
                             // for every row, so it always matches the header row.
@@ -1470,15 +1509,15 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                             }
                             o0.G1_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, (float) width), 0.0f, l4.a_2.c, composer, 384, 2);
                             composer.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer);
+                            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -1487,34 +1526,34 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                             } else {
                                 composer.useNode();
                             }
-                            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A.e_2.s(rowHash, composer, rowHash, setRowHash);
                             }
                             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                             composer.startReplaceableGroup(1767668088);
                             for (String column : (Iterable<String>) columns) {
-                                kotlinx.serialization.json.JsonElement cell = (kotlinx.serialization.json.JsonElement) row.get(column);
+                                JsonElement cell = (JsonElement) row.get(column);
                                 List formats = y3.s_2.a;
                                 String cellText;
                                 // A column key missing from the row gives an empty cell, and so
-                                // does the kotlinx.serialization.json.JsonNull singleton. Ragged rows therefore still fill
+                                // does the JsonNull singleton. Ragged rows therefore still fill
                                 // every column.
-                                if (cell == null || cell.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+                                if (cell == null || cell.equals(JsonNull.INSTANCE)) {
                                     cellText = "";
-                                } else if (cell instanceof kotlinx.serialization.json.JsonPrimitive) {
-                                    kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) cell;
+                                } else if (cell instanceof JsonPrimitive) {
+                                    JsonPrimitive primitive = (JsonPrimitive) cell;
                                     // When primitive.e() holds, the raw text from primitive.b() is
                                     // shown as is. A numeric-looking string here is never
                                     // reformatted.
                                     if (primitive.isString()) {
                                         cellText = primitive.getContent();
-                                    } else if (kotlinx.serialization.json.JsonElementKt.e(primitive) != null) {
+                                    } else if (JsonElementKt.e(primitive) != null) {
                                         cellText = primitive.getContent();
                                     } else {
-                                        Number number = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive);
+                                        Number number = JsonElementKt.getDoubleOrNull(primitive);
                                         if (number != null) {
                                             double doubleValue = number.doubleValue();
                                             // A whole number below 1E15 in magnitude prints with
@@ -1545,7 +1584,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                                     // Any other element type is shown through its toString form.
                                     cellText = cell.toString();
                                 }
-                                o0.V4_2.b(cellText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, y3.f_2.c(column)), 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3120, 55292);
+                                V4_2.b(cellText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, y3.f_2.c(column)), 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3120, 55292);
                             }
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
@@ -1555,9 +1594,9 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-149963820);
-                        // With no table, third is cast to kotlinx.serialization.json.JsonElement, so callers must pass such an
+                        // With no table, third is cast to JsonElement, so callers must pass such an
                         // element there.
-                        app.selection.Q_2.d(null, y0.f_2.b(composer, 471600106, new r3.f_2(5, (kotlinx.serialization.json.JsonElement) thirdValue)), composer, 48, 1);
+                        app.selection.Q_2.d(null, y0.f_2.b(composer, 471600106, new r3.f_2(5, (JsonElement) thirdValue)), composer, 48, 1);
                         composer.endReplaceableGroup();
                     }
                 }

@@ -25,7 +25,7 @@ public final class SiteCloseCoroutine extends ContinuationImpl implements Functi
         this.viewModel = blogEditorViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a fresh instance and runs it once. Its result is discarded and Unit is
         // returned.

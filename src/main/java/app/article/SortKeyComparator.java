@@ -1,6 +1,7 @@
 package app.article;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders quote additions by their position.
@@ -9,6 +10,6 @@ public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj1) {
         // Both arguments must be QuoteAddition; any other type throws ClassCastException.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((QuoteAddition) obj).position, ((QuoteAddition) obj1).position);
+        return ComparisonsKt.compareValues(((QuoteAddition) obj).position, ((QuoteAddition) obj1).position);
     }
 }

@@ -32,7 +32,7 @@ public final class StatusActions {
         StatusActions statusActions = (StatusActions) obj;
         // Equality covers all four fields. A new field must be added here, in hashCode and in
         // toString together.
-        if (this.accept != statusActions.accept || !kotlin.jvm.internal.Intrinsics.areEqual(this.toReviewLabel, statusActions.toReviewLabel) || this.approved != statusActions.approved || this.reject != statusActions.reject) {
+        if (this.accept != statusActions.accept || !Intrinsics.areEqual(this.toReviewLabel, statusActions.toReviewLabel) || this.approved != statusActions.approved || this.reject != statusActions.reject) {
             return false;
         }
         return true;

@@ -1,45 +1,52 @@
 package app.article;
 
 import app.model.BlogJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks the preview key and job in its own state and starts the translation and review tasks in
  * the given scope.
  */
 public final class TranslationSync {
-    public kotlinx.coroutines.Job translationJob;
-    public kotlinx.coroutines.Job reviewJob;
-    public kotlinx.coroutines.Job retryJob;
+    public Job translationJob;
+    public Job reviewJob;
+    public Job retryJob;
     public boolean active;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final ArticleRepository dispatcher;
     public final long timeoutMillis;
-    public final kotlinx.coroutines.flow.MutableStateFlow<UiModel> state;
-    public final kotlinx.coroutines.flow.StateFlow<UiModel> stateFlow;
+    public final MutableStateFlow<UiModel> state;
+    public final StateFlow<UiModel> stateFlow;
 
     public TranslationSync(p2.a_2 scope, ArticleRepository dispatcher, long timeoutMillis) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.timeoutMillis = timeoutMillis;
-        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiModel(null, false, 63));
-        stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+        state = StateFlowKt.MutableStateFlow(new UiModel(null, false, 63));
+        stateFlow = FlowKt.asStateFlow(state);
     }
 
     /**
      * Compares previewKey with the key held in state right now.
      */
     public static final boolean isCurrent(TranslationSync translationSync, PreviewKey previewKey) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(((UiModel) translationSync.state.getValue()).key, previewKey);
+        return Intrinsics.areEqual(((UiModel) translationSync.state.getValue()).key, previewKey);
     }
 
     public final void startTranslation() {
         // Any earlier translation job gets d(null) before anything else, even if no new job
         // follows.
-        kotlinx.coroutines.Job translationJob = this.translationJob;
+        Job translationJob = this.translationJob;
         if (translationJob != null) {
             translationJob.cancel(null);
         }
-        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
+        MutableStateFlow state = this.state;
         UiModel uiModel = (UiModel) state.getValue();
         PreviewKey key = uiModel.key;
         if (key == null) {
@@ -70,7 +77,7 @@ public final class TranslationSync {
     }
 
     public final void startReview(boolean immediate) {
-        kotlinx.coroutines.Job reviewJob = this.reviewJob;
+        Job reviewJob = this.reviewJob;
         if (reviewJob != null) {
             reviewJob.cancel(null);
         }

@@ -3,6 +3,7 @@ package app.article;
 import app.model.BlogJob;
 import app.model.BlogPreview;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable preview state. key is fixed once built; copy$default never replaces it.
@@ -58,13 +59,13 @@ public final class UiModel {
             return false;
         }
         UiModel uiModel = (UiModel) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, uiModel.key)) {
+        if (!Intrinsics.areEqual(this.key, uiModel.key)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preview, uiModel.preview)) {
+        if (!Intrinsics.areEqual(this.preview, uiModel.preview)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.job, uiModel.job)) {
+        if (!Intrinsics.areEqual(this.job, uiModel.job)) {
             return false;
         }
         if (this.busy != uiModel.busy) {
@@ -73,7 +74,7 @@ public final class UiModel {
         if (this.checking != uiModel.checking) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiModel.error)) {
+        if (!Intrinsics.areEqual(this.error, uiModel.error)) {
             return false;
         }
         return true;

@@ -4,9 +4,10 @@ import app.model.BlogArticle;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable screen state. Change it only through copy$default so that required fields stay
@@ -145,9 +146,9 @@ public final class UiState {
             return false;
         }
         // A different md counts as changed even when translations match.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(blogArticle.md, blogArticle2.md)) {
+        if (Intrinsics.areEqual(blogArticle.md, blogArticle2.md)) {
             // a missing translation map counts as an empty one
-            Map map = kotlin.collections.MapsKt.emptyMap();
+            Map map = MapsKt.emptyMap();
             Map translations = blogArticle.translations;
             Map map1 = translations == null ? map : translations;
             Map translations2 = blogArticle2.translations;
@@ -167,22 +168,22 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.article, uiState.article)) {
+        if (!Intrinsics.areEqual(this.article, uiState.article)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, uiState.draft)) {
+        if (!Intrinsics.areEqual(this.draft, uiState.draft)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.incoming, uiState.incoming)) {
+        if (!Intrinsics.areEqual(this.incoming, uiState.incoming)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, uiState.loadError)) {
+        if (!Intrinsics.areEqual(this.loadError, uiState.loadError)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error)) {
+        if (!Intrinsics.areEqual(this.error, uiState.error)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, uiState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, uiState.notice)) {
             return false;
         }
         if (this.busy != uiState.busy) {
@@ -191,40 +192,40 @@ public final class UiState {
         if (this.illustrationDirty != uiState.illustrationDirty) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locale, uiState.locale)) {
+        if (!Intrinsics.areEqual(this.locale, uiState.locale)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, uiState.brand)) {
+        if (!Intrinsics.areEqual(this.brand, uiState.brand)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.device, uiState.device)) {
+        if (!Intrinsics.areEqual(this.device, uiState.device)) {
             return false;
         }
         if (this.focusReading != uiState.focusReading) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quote, uiState.quote)) {
+        if (!Intrinsics.areEqual(this.quote, uiState.quote)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentRevision, uiState.commentRevision)) {
+        if (!Intrinsics.areEqual(this.commentRevision, uiState.commentRevision)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentLocale, uiState.commentLocale)) {
+        if (!Intrinsics.areEqual(this.commentLocale, uiState.commentLocale)) {
             return false;
         }
         if (this.reviseOpen != uiState.reviseOpen) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instructions, uiState.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, uiState.instructions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.executor, uiState.executor)) {
+        if (!Intrinsics.areEqual(this.executor, uiState.executor)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engine, uiState.engine)) {
+        if (!Intrinsics.areEqual(this.engine, uiState.engine)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.readIllustrationId, uiState.readIllustrationId)) {
+        if (!Intrinsics.areEqual(this.readIllustrationId, uiState.readIllustrationId)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.model.BlogArticle;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -196,7 +196,7 @@ public final class UiState2 {
 
         List list = uiState2 .versions;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versions, list)) {
+        if (!Intrinsics.areEqual(this.versions, list)) {
 
             return false;
 
@@ -208,13 +208,13 @@ public final class UiState2 {
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chosenVersion, uiState2 .chosenVersion)) {
+        if (!Intrinsics.areEqual(this.chosenVersion, uiState2 .chosenVersion)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, uiState2 .version)) {
+        if (!Intrinsics.areEqual(this.version, uiState2 .version)) {
 
             return false;
 
@@ -226,37 +226,37 @@ public final class UiState2 {
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionError, uiState2 .versionError)) {
+        if (!Intrinsics.areEqual(this.versionError, uiState2 .versionError)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, uiState2 .role)) {
+        if (!Intrinsics.areEqual(this.role, uiState2 .role)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.checks, uiState2 .checks)) {
+        if (!Intrinsics.areEqual(this.checks, uiState2 .checks)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reviewNote, uiState2 .reviewNote)) {
+        if (!Intrinsics.areEqual(this.reviewNote, uiState2 .reviewNote)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reviewRevision, uiState2 .reviewRevision)) {
+        if (!Intrinsics.areEqual(this.reviewRevision, uiState2 .reviewRevision)) {
 
             return false;
 
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentText, uiState2 .commentText)) {
+        if (!Intrinsics.areEqual(this.commentText, uiState2 .commentText)) {
 
             return false;
 

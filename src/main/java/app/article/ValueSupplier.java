@@ -4,7 +4,7 @@ import app.compose.ComposerOps;
 import java.lang.Object;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-
+import androidx.compose.runtime.Composer;
 import java.util.UUID;
 
 /**
@@ -24,17 +24,17 @@ public final class ValueSupplier extends Lambda implements Function0 {
         this.i = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.i) {
             case 0:
                 // Case 0 and the default case return the same remembered false value.
-                return app.compose.ComposerOps.remember(Boolean.FALSE, androidx.compose.runtime.Composer.Companion.getEmpty());
+                return app.compose.ComposerOps.remember(Boolean.FALSE, Composer.Companion.getEmpty());
             case 1:
                 // Each call returns a new random UUID string.
                 return UUID.randomUUID().toString();
             default:
-                return app.compose.ComposerOps.remember(Boolean.FALSE, androidx.compose.runtime.Composer.Companion.getEmpty());
+                return app.compose.ComposerOps.remember(Boolean.FALSE, Composer.Companion.getEmpty());
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.article2;
 
 import androidx.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers several callbacks, selected by id. Every branch resets the same five states and
  * differs only in the final flag.
  */
-public final class ArticleActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArticleActionLambda extends Lambda implements Function0 {
     public final int id;
     public final MutableState $dirty;
     public final MutableState $tab;
@@ -32,15 +33,15 @@ public final class ArticleActionLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.id) {
             case 0: {
                 BlogArticleScreenKt.resetEditorState(this.$workspace, this.$tab, this.$title, this.$subtitle, this.$dirty, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BlogArticleScreenKt.resetEditorState(this.$workspace, this.$tab, this.$title, this.$subtitle, this.$dirty, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BlogArticleScreenKt.resetEditorState(this.$workspace, this.$tab, this.$title, this.$subtitle, this.$dirty, true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.article2;
 
 import agent.ui.ItemKeyMapper;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ask.ListItemContent;
-
+import kotlin.jvm.functions.Function1;
 import app.blog.BlogArticlesHost;
-
+import kotlin.jvm.internal.Lambda;
 import app.blog.topic.BlogScreenContent;
 
 import app.codex.EmptyStateContent;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * Builds the list in a fixed order: header, filters, then exactly one of loading, empty, or the
  * items.
  */
-public final class ArticleListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ArticleListContent extends Lambda implements Function1 {
     public final MutableState $dateFormat;
     public final List $items;
 
@@ -63,7 +63,7 @@ public final class ArticleListContent extends kotlin.jvm.internal.Lambda impleme
         b0.h_2 lazyListScope = (b0.h_2) scope;
         z6.i.g("$this$LazyColumn", lazyListScope);
         b0.h_2.e(lazyListScope, "header", y0.f_2.a(new UiSlotLambda(17, this.$workspace), true, 743542150), 2);
-        androidx.compose.runtime.internal.ComposableLambda filterContent = y0.f_2.a(new BlogScreenContent(this.$referenceException, this.$subtitle, this.$snapshots, this.$dateFormat, this.$modes, this.$title, this.$sort, this.$items, this.$raw, 3), true, -1590755025);
+        ComposableLambda filterContent = y0.f_2.a(new BlogScreenContent(this.$referenceException, this.$subtitle, this.$snapshots, this.$dateFormat, this.$modes, this.$title, this.$sort, this.$items, this.$raw, 3), true, -1590755025);
         b0.h_2.e(lazyListScope, "filters", filterContent, 2);
         List raw = this.$raw;
         // A null raw list means loading. This check must come before the empty check, because the
@@ -75,7 +75,7 @@ public final class ArticleListContent extends kotlin.jvm.internal.Lambda impleme
             // A non-null raw list with no items shows the empty content, which is given raw rather
             // than items.
             if (itemsList.isEmpty()) {
-                androidx.compose.runtime.internal.ComposableLambda emptyContent = y0.f_2.a(new EmptyStateContent(2, raw), true, 1469022789);
+                ComposableLambda emptyContent = y0.f_2.a(new EmptyStateContent(2, raw), true, 1469022789);
                 b0.h_2.e(lazyListScope, "empty", emptyContent, 2);
             } else {
                 int size = itemsList.size();
@@ -84,10 +84,10 @@ public final class ArticleListContent extends kotlin.jvm.internal.Lambda impleme
                 // must stay distinct from them.
                 ItemKeyMapper keyMapper = new ItemKeyMapper(26, itemsList);
                 ItemKeyMapper typeMapper = new ItemKeyMapper(27, itemsList);
-                androidx.compose.runtime.internal.ComposableLambda itemContent = y0.f_2.a(new ListItemContent(itemsList, this.$sort, this.$showSnapshots, this.$showDetails, 4), true, -632812321);
+                ComposableLambda itemContent = y0.f_2.a(new ListItemContent(itemsList, this.$sort, this.$showSnapshots, this.$showDetails, 4), true, -632812321);
                 lazyListScope.f(size, keyMapper, typeMapper, itemContent);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

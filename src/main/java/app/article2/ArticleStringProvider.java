@@ -2,12 +2,15 @@ package app.article2;
 
 
 import q0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each id supplies one initial value, and the provider keeps no value of its own. Field names
  * don't all describe the value: NULL_VALUE yields null and FALSE_FLAG yields Boolean.FALSE.
  */
-public final class ArticleStringProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArticleStringProvider extends Lambda implements Function0 {
     public static final ArticleStringProvider ARTICLE_LABEL;
     public static final ArticleStringProvider BLANK_LABEL;
     public static final ArticleStringProvider BLANK_LABEL_THREE;
@@ -46,32 +49,32 @@ public final class ArticleStringProvider extends kotlin.jvm.internal.Lambda impl
         // non-empty text.
         switch (this.id) {
             case 0: {
-                // Every call reaches androidx.compose.runtime.SnapshotStateKt.mutableStateOf again, so each caller gets its own result.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                // Every call reaches SnapshotStateKt.mutableStateOf again, so each caller gets its own result.
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("table", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("table", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("read", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("read", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 5: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 6: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 7: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("Статья", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("Статья", SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.article2;
 
 import app.blog.TopicActionHandler;
-
+import kotlin.jvm.functions.Function0;
 import app.wireguard.ConfigFunctionRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments for one article workspace. The callbacks take part in equals and hashCode,
@@ -10,16 +12,16 @@ import app.wireguard.ConfigFunctionRef;
  */
 public final class ArticleWorkspaceArgs {
     public final String defaultExecutorId;
-    public final kotlin.jvm.functions.Function0 onRelease;
-    public final kotlin.jvm.functions.Function1 onTitle;
-    public final kotlin.jvm.functions.Function0 reload;
+    public final Function0 onRelease;
+    public final Function1 onTitle;
+    public final Function0 reload;
     public final String slug;
-    public final kotlin.jvm.functions.Function1 onTab;
-    public final kotlin.jvm.functions.Function1 onDirtyChange;
+    public final Function1 onTab;
+    public final Function1 onDirtyChange;
     public final String updatedAt;
     public final String tab;
 
-    public ArticleWorkspaceArgs(String slug, String updatedAt, String tab, kotlin.jvm.functions.Function1 onTab, kotlin.jvm.functions.Function1 onDirtyChange, kotlin.jvm.functions.Function1 onTitle, ConfigFunctionRef reload, String defaultExecutorId, TopicActionHandler onRelease) {
+    public ArticleWorkspaceArgs(String slug, String updatedAt, String tab, Function1 onTab, Function1 onDirtyChange, Function1 onTitle, ConfigFunctionRef reload, String defaultExecutorId, TopicActionHandler onRelease) {
         // Only tab and the three c_2 callbacks are passed by name to z6.i.g. Slug, updatedAt,
         // reload, defaultExecutorId and onRelease are not.
         z6.i.g("tab", tab);
@@ -46,31 +48,31 @@ public final class ArticleWorkspaceArgs {
             return false;
         }
         ArticleWorkspaceArgs articleWorkspaceArgs = (ArticleWorkspaceArgs) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, articleWorkspaceArgs.slug)) {
+        if (!Intrinsics.areEqual(this.slug, articleWorkspaceArgs.slug)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, articleWorkspaceArgs.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, articleWorkspaceArgs.updatedAt)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tab, articleWorkspaceArgs.tab)) {
+        if (!Intrinsics.areEqual(this.tab, articleWorkspaceArgs.tab)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onTab, articleWorkspaceArgs.onTab)) {
+        if (!Intrinsics.areEqual(this.onTab, articleWorkspaceArgs.onTab)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onDirtyChange, articleWorkspaceArgs.onDirtyChange)) {
+        if (!Intrinsics.areEqual(this.onDirtyChange, articleWorkspaceArgs.onDirtyChange)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onTitle, articleWorkspaceArgs.onTitle)) {
+        if (!Intrinsics.areEqual(this.onTitle, articleWorkspaceArgs.onTitle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reload, articleWorkspaceArgs.reload)) {
+        if (!Intrinsics.areEqual(this.reload, articleWorkspaceArgs.reload)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultExecutorId, articleWorkspaceArgs.defaultExecutorId)) {
+        if (!Intrinsics.areEqual(this.defaultExecutorId, articleWorkspaceArgs.defaultExecutorId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.onRelease, articleWorkspaceArgs.onRelease);
+        return Intrinsics.areEqual(this.onRelease, articleWorkspaceArgs.onRelease);
     }
 
     @Override

@@ -1,58 +1,58 @@
 package app.article2;
 
 import app.article2.ArticleContentComposable;
-
+import androidx.compose.ui.Alignment;
 import app.article.ComposeCallAdapter;
-
+import androidx.compose.runtime.Applier;
 import app.article2.restart.ArticleDateRestart;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.blog.ArticleWorkspaceActions;
-
+import androidx.compose.foundation.layout.BoxKt;
 import app.blog.BlogArticlesHost;
-
+import androidx.compose.material3.ButtonKt;
 import app.blog.BlogStateSetter;
-
+import androidx.compose.ui.draw.ClipKt;
 import app.blog.BlogStatusRequest;
-
+import kotlin.collections.CollectionsKt;
 import app.blog.PublishingUtilsKt;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.blog.editor.BlogEditorKt;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core3.RemoteScreens;
-
+import androidx.compose.runtime.Composer;
 import app.quabetix.ui.ScreenContentLambda;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.executor.ui2.ActionTask;
-
+import kotlin.jvm.functions.Function0;
 import app.feature.ToggleActions;
-
+import kotlin.jvm.functions.Function1;
 import app.model.BlogArticleSummary;
-
+import kotlin.jvm.functions.Function2;
 import app.model.ComposeGroupOutlines;
-
+import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorNavigator;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.article.SettingsContentLambda;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.studio.MainViewModel;
-
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.theme.Color2;
-
+import androidx.compose.ui.Modifier;
 import app.ui5.AskSectionRecomposeLambda;
-
+import kotlin.ranges.RangesKt;
 import app.workspace.WorkspaceHandler;
-
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import outline.ComposeOutlines;
-
+import app.core3.RememberHelper;
 import stringoutline.StringOutlines;
-
+import kotlin.Result;
 import H6.u_2;
-
-
-
-
-
-
+import kotlin.ResultKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.f0_2;
@@ -109,7 +109,7 @@ public abstract class BlogArticleScreenKt {
      * These are the section names validSection accepts. resetEditorState also falls back to
      * "read", so that name must stay in this list.
      */
-    public static final List<String> sections = kotlin.collections.CollectionsKt.listOf(new String[]{"read", "edit", "site", "illustrations", "sources", "checks", "history", "comments"});
+    public static final List<String> sections = CollectionsKt.listOf(new String[]{"read", "edit", "site", "illustrations", "sources", "checks", "history", "comments"});
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -117,30 +117,30 @@ public abstract class BlogArticleScreenKt {
         dateFormatter = ofPattern;
     }
 
-    public static final void BlogArticleScreen(MainViewModel viewModel, ExecutorNavigator nav, BlogArticlesHost blog, androidx.compose.runtime.Composer composer, int $changed) {
-        EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+    public static final void BlogArticleScreen(MainViewModel viewModel, ExecutorNavigator nav, BlogArticlesHost blog, Composer composer, int $changed) {
+        EmptyList emptyList = EmptyList.INSTANCE;
         z6.i.g("nav", nav);
         composer.startRestartGroup(-331860582);
-        MutableState statusState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.status, composer, 6);
-        MutableState queryState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.query, composer, 6);
-        MutableState brandState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.brand, composer, 6);
-        MutableState verticalState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.vertical, composer, 6);
-        MutableState filtersExpandedState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.filtersExpanded, composer, 6);
-        MutableState openSlugState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.openSlug, composer, 6);
-        MutableState sectionState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.section, composer, 6);
+        MutableState statusState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.status, composer, 6);
+        MutableState queryState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.query, composer, 6);
+        MutableState brandState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.brand, composer, 6);
+        MutableState verticalState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.vertical, composer, 6);
+        MutableState filtersExpandedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.filtersExpanded, composer, 6);
+        MutableState openSlugState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.openSlug, composer, 6);
+        MutableState sectionState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.section, composer, 6);
         composer.startReplaceableGroup(1919135081);
         Object dirtyValue = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The dirty flag is created, as false, only when nothing was stored yet. Later passes
         // reuse the stored flag, so unsaved edits are not forgotten between passes.
         if (dirtyValue == empty) {
-            dirtyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            dirtyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(dirtyValue);
         }
         MutableState dirtyState = (MutableState) dirtyValue;
         composer.endReplaceableGroup();
-        MutableState discardPromptState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.discardPrompt, composer, 6);
-        MutableState titleState = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.title, composer, 6);
+        MutableState discardPromptState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.discardPrompt, composer, 6);
+        MutableState titleState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.title, composer, 6);
         y_2 listState = B_2.a(0, 3, composer);
         BlogStatusRequest statusRequest = blog.statusRequest;
         // The key is the request's nonce rather than the request itself. Two requests with equal
@@ -170,24 +170,24 @@ public abstract class BlogArticleScreenKt {
                 backValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 0);
                 composer.updateRememberedValue(backValue);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.endReplaceableGroup();
             h5.k_2.a(false, onBack, composer, 0, 1);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier workspaceModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-article-workspace");
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier workspaceModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-article-workspace");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(workspaceModifier);
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.modifierMaterializerOf(workspaceModifier);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -196,27 +196,27 @@ public abstract class BlogArticleScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float padding = 12;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, padding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerWidth, padding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy headerPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 headerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+            Function3 headerMaterialized = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -227,7 +227,7 @@ public abstract class BlogArticleScreenKt {
             }
             q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(headerLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             A.e_2.t(0, headerMaterialized, q0.t0_2.a(composer), composer, 2058660585);
@@ -238,35 +238,35 @@ public abstract class BlogArticleScreenKt {
                 backButtonValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 1);
                 composer.updateRememberedValue(backButtonValue);
             }
-            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backButtonValue;
+            Function0 onBackClick = (Function0) backButtonValue;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.OutlinedButton(onBackClick, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-article-back"), false, null, null, null, null, null, null, ArticleComposables.backContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onBackClick, TestTagKt.testTag(baseModifier, "blog-article-back"), false, null, null, null, null, null, null, ArticleComposables.backContent, composer, 805306416, 508);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(baseModifier, padding), composer);
             String title = (String) titleState.getValue();
-            TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textPrimary = Color2.TEXT_PRIMARY;
             if (!(1.0F > 0.0)) {
                 String message = StringOutlines.joinFloat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-            o0.V4_2.b(title, new LayoutWeightElement(weight, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 384, 3072, 57336);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+            V4_2.b(title, new LayoutWeightElement(weight, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 384, 3072, 57336);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(371179414);
             // The discard prompt is drawn only while discardPromptState is true. Its text asks
             // whether to return to the list and lose the unsaved edits.
             if ((Boolean) discardPromptState.getValue()) {
-                androidx.compose.ui.Modifier noticeWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), padding, 0.0F, 2);
+                Modifier noticeWidth = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(baseModifier, 1.0F), padding, 0.0F, 2);
                 long surface = Color2.SURFACE;
                 float gap = 8;
-                androidx.compose.ui.Modifier noticeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(noticeWidth, surface, g0.e_2.b(gap)), padding), "blog-article-discard");
-                androidx.compose.ui.layout.MeasurePolicy noticePolicy = A.e_2.i(gap, composer, -483455358, startAlignment, composer);
+                Modifier noticeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(noticeWidth, surface, g0.e_2.b(gap)), padding), "blog-article-discard");
+                MeasurePolicy noticePolicy = A.e_2.i(gap, composer, -483455358, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int noticeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap noticeLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 noticeMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(noticeModifier);
+                Function3 noticeMaterialized = LayoutKt.modifierMaterializerOf(noticeModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -277,20 +277,20 @@ public abstract class BlogArticleScreenKt {
                 }
                 q0.p_2.a0(noticePolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(noticeLocalMap, composer, setLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                     A.e_2.s(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, noticeMaterialized, q0.t0_2.a(composer), composer, 2058660585);
-                o0.V4_2.b("Есть несохранённые правки. Вернуться к списку и потерять их?",
+                V4_2.b("Есть несохранённые правки. Вернуться к списку и потерять их?",
                         null, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390,
                         0, 131066);
                 MeasurePolicy buttonsPolicy = ComposeGroupOutlines.spacedRowPolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 buttonsMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                Function3 buttonsMaterialized = LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -301,7 +301,7 @@ public abstract class BlogArticleScreenKt {
                 }
                 q0.p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(buttonsLocalMap, composer, setLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, buttonsMaterialized, q0.t0_2.a(composer), composer, 2058660585);
@@ -315,9 +315,9 @@ public abstract class BlogArticleScreenKt {
                     keepValue = new ToggleActions(discardPromptState, 21);
                     composer.updateRememberedValue(keepValue);
                 }
-                kotlin.jvm.functions.Function0 onKeep = (kotlin.jvm.functions.Function0) keepValue;
+                Function0 onKeep = (Function0) keepValue;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.Button(onKeep, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-article-discard-keep"), false, null, null, null, null, null, null, ArticleComposables.keepContent,
+                ButtonKt.Button(onKeep, TestTagKt.testTag(baseModifier, "blog-article-discard-keep"), false, null, null, null, null, null, null, ArticleComposables.keepContent,
                         composer, 805306416, 508);
                 composer.startReplaceableGroup(-1352570172);
                 boolean closeChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
@@ -326,23 +326,23 @@ public abstract class BlogArticleScreenKt {
                     closeValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 2);
                     composer.updateRememberedValue(closeValue);
                 }
-                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onClose, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-article-discard-close"), false, null, null, null, null, null, null, ArticleComposables.closeContent,
+                ButtonKt.OutlinedButton(onClose, TestTagKt.testTag(baseModifier, "blog-article-discard-close"), false, null, null, null, null, null, null, ArticleComposables.closeContent,
                         composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 A.e_2.v(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
+            Modifier bodyModifier = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
+            Function3 boxMaterialized = LayoutKt.modifierMaterializerOf(bodyModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -353,7 +353,7 @@ public abstract class BlogArticleScreenKt {
             }
             q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(boxLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A.e_2.t(0, boxMaterialized, q0.t0_2.a(composer), composer, 2058660585);
@@ -371,7 +371,7 @@ public abstract class BlogArticleScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((BlogArticleSummary) found).slug, value));
+                } while (!Intrinsics.areEqual(((BlogArticleSummary) found).slug, value));
                 BlogArticleSummary blogArticleSummary = (BlogArticleSummary) found;
                 if (blogArticleSummary != null) {
                     updatedAt = blogArticleSummary.updatedAt;
@@ -389,7 +389,7 @@ public abstract class BlogArticleScreenKt {
                 sectionSetter = new BlogStateSetter(sectionState, 21);
                 composer.updateRememberedValue(sectionSetter);
             }
-            kotlin.jvm.functions.Function1 setSection = (kotlin.jvm.functions.Function1) sectionSetter;
+            Function1 setSection = (Function1) sectionSetter;
             Object dirtySetter = ComposeGroupOutlines.endAndReadRemembered(1519212252, composer, false);
             // This setter is stored once and never rebuilt. It can stay because dirtyState is
             // created only on the first pass, so the state object it writes to never changes.
@@ -397,7 +397,7 @@ public abstract class BlogArticleScreenKt {
                 dirtySetter = new BlogStateSetter(dirtyState, 22);
                 composer.updateRememberedValue(dirtySetter);
             }
-            kotlin.jvm.functions.Function1 setDirty = (kotlin.jvm.functions.Function1) dirtySetter;
+            Function1 setDirty = (Function1) dirtySetter;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1519214131);
             boolean titleChanged = composer.changed(titleState);
@@ -406,7 +406,7 @@ public abstract class BlogArticleScreenKt {
                 titleSetter = new BlogStateSetter(titleState, 23);
                 composer.updateRememberedValue(titleSetter);
             }
-            kotlin.jvm.functions.Function1 setTitle = (kotlin.jvm.functions.Function1) titleSetter;
+            Function1 setTitle = (Function1) titleSetter;
             composer.endReplaceableGroup();
             ArticleWorkspaceActions workspaceActions = new ArticleWorkspaceActions(blog, value, dirtyState, discardPromptState, openSlugState, sectionState, titleState);
             String defaultExecutorId = blog.defaultExecutorId;
@@ -454,7 +454,7 @@ public abstract class BlogArticleScreenKt {
                 BlogArticleSummary blogArticleSummary = (BlogArticleSummary) obj;
                 // Each filter applies only when its value is non-empty. An empty status, brand,
                 // vertical or query lets every article through on that criterion.
-                if (statusFilter.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(blogArticleSummary.status, statusFilter)) {
+                if (statusFilter.length() == 0 || Intrinsics.areEqual(blogArticleSummary.status, statusFilter)) {
                     if (brandFilter.length() != 0) {
                         List brands = blogArticleSummary.brands;
                         // An article with no brand list counts as having no brands, so any
@@ -466,7 +466,7 @@ public abstract class BlogArticleScreenKt {
                             continue;
                         }
                     }
-                    if (verticalFilter.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(blogArticleSummary.vertical, verticalFilter)) {
+                    if (verticalFilter.length() == 0 || Intrinsics.areEqual(blogArticleSummary.vertical, verticalFilter)) {
                         if (lowerCase.length() != 0) {
                             // The query is looked for in title and slug joined by a space. For
                             // example, title "Spring Sale" and slug "spring-sale" give "spring
@@ -476,7 +476,7 @@ public abstract class BlogArticleScreenKt {
                             z6.i.f("ROOT", locale2);
                             String lowerCase2 = searchText.toLowerCase(locale2);
                             z6.i.f("toLowerCase(...)", lowerCase2);
-                            if (!kotlin.text.StringsKt.contains(lowerCase2, lowerCase, false)) {
+                            if (!StringsKt.contains(lowerCase2, lowerCase, false)) {
                                 continue;
                             }
                         }
@@ -501,9 +501,9 @@ public abstract class BlogArticleScreenKt {
                 if (brands == null) {
                     brands = emptyList;
                 }
-                kotlin.collections.CollectionsKt.addAll(arrayList, brands);
+                CollectionsKt.addAll(arrayList, brands);
             }
-            brandsValue = m6.m_2.R(kotlin.collections.CollectionsKt.distinct(arrayList));
+            brandsValue = m6.m_2.R(CollectionsKt.distinct(arrayList));
             composer.updateRememberedValue(brandsValue);
         }
         List allBrands = (List) brandsValue;
@@ -525,12 +525,12 @@ public abstract class BlogArticleScreenKt {
                     arrayList2.add(articleVertical);
                 }
             }
-            verticalsValue = kotlin.collections.CollectionsKt.distinct(arrayList2);
+            verticalsValue = CollectionsKt.distinct(arrayList2);
             composer.updateRememberedValue(verticalsValue);
         }
         List allVerticals = (List) verticalsValue;
         composer.endReplaceableGroup();
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-articles"), listState, null, false, null, null, null, false,
+        LazyDslKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-articles"), listState, null, false, null, null, null, false,
                 new ArticleListContent(list, filteredArticles, blog, queryState, statusState, allBrands, brandState, allVerticals, verticalState, filtersExpandedState, openSlugState, sectionState), composer, 6, 252);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -538,7 +538,7 @@ public abstract class BlogArticleScreenKt {
         }
     }
 
-    public static final void BlogArticleBody(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ArticleWorkspaceArgs articleWorkspaceArgs, androidx.compose.runtime.Composer composer, int i) {
+    public static final void BlogArticleBody(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ArticleWorkspaceArgs articleWorkspaceArgs, Composer composer, int i) {
         composer.startRestartGroup(-55283542);
         BlogEditorKt.EditorScreen(mainViewModel, executorNavigator, articleWorkspaceArgs, composer, i & 0x70 | 8 | i & 0x380);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -567,20 +567,20 @@ public abstract class BlogArticleScreenKt {
         }
     }
 
-    public static final void ArticleRow(BlogArticleSummary blogArticleSummary, boolean z, ActionTask actionTask, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ArticleRow(BlogArticleSummary blogArticleSummary, boolean z, ActionTask actionTask, Composer composer, int i) {
         composer.startRestartGroup(-1236720519);
         String cover = blogArticleSummary.cover;
         List brands = blogArticleSummary.brands;
         String firstBrand;
         if (brands != null) {
-            firstBrand = (String) kotlin.collections.CollectionsKt.firstOrNull(brands);
+            firstBrand = (String) CollectionsKt.firstOrNull(brands);
         } else {
             firstBrand = null;
         }
         // A null brand list gives an empty brand, which the pattern in buildSiteUrl rejects. Such
         // an article can get an address only from a cover that passes the first check.
         String siteUrl = buildSiteUrl(cover, firstBrand == null ? "" : firstBrand);
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 12, 4), false,
+        Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4), false,
                 null, null, actionTask, 7);
         RemoteScreens.Panel(StringOutlines.appendTestTag(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
                 y0.f_2.b(composer, -291133846, new ScreenContentLambda(z, siteUrl, blogArticleSummary, 4)), composer, 384, 2);
@@ -590,24 +590,24 @@ public abstract class BlogArticleScreenKt {
         }
     }
 
-    public static final void ArticleDate(BlogArticleSummary blogArticleSummary, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ArticleDate(BlogArticleSummary blogArticleSummary, Composer composer, int i) {
         composer.startRestartGroup(536026700);
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier rowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float gap = 8;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowWidth, 0.0F, gap, 0.0F, 0.0F, 13);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materialized = LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -616,10 +616,10 @@ public abstract class BlogArticleScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
@@ -636,18 +636,18 @@ public abstract class BlogArticleScreenKt {
         try {
             parsed = Instant.parse(updatedAt);
         } catch (Throwable th) {
-            parsed = kotlin.ResultKt.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+        Instant instant = (Instant) (parsed instanceof Result.Failure ? null : parsed);
         String dateText;
         if (instant == null) {
             Object offsetParsed;
             try {
                 offsetParsed = OffsetDateTime.parse(updatedAt).toInstant();
             } catch (Throwable th2) {
-                offsetParsed = kotlin.ResultKt.createFailure(th2);
+                offsetParsed = ResultKt.createFailure(th2);
             }
-            instant = (Instant) (!(offsetParsed instanceof kotlin.Result.Failure) ? offsetParsed : null);
+            instant = (Instant) (!(offsetParsed instanceof Result.Failure) ? offsetParsed : null);
             if (instant == null) {
                 dateText = "";
             } else {
@@ -661,28 +661,28 @@ public abstract class BlogArticleScreenKt {
             dateText = dateFormatter.format(instant.atZone(systemDefault));
             z6.i.f("format(...)", dateText);
         }
-        TextStyle subStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-        o0.V4_2.b(dateText, null, Color2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 384, 0, 65530);
+        TextStyle subStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        V4_2.b(dateText, null, Color2.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 384, 0, 65530);
         ScopeUpdateScope endRestartGroup = A.e_2.q(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleDateRestart(blogArticleSummary, i, 6));
         }
     }
 
-    public static final void ArticleInfo(BlogArticleSummary blogArticleSummary, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ArticleInfo(BlogArticleSummary blogArticleSummary, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1612048463);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         Number unresolved = null;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -691,17 +691,17 @@ public abstract class BlogArticleScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
         String title = blogArticleSummary.title;
-        ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
-        o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+        V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                 65502);
         List brands = blogArticleSummary.brands;
         String sitesText;
@@ -740,9 +740,9 @@ public abstract class BlogArticleScreenKt {
         String subtitle = sitesText.concat(localesText);
         TextStyle subStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         long textPrimary = Color2.TEXT_PRIMARY;
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         float topPadding = 2;
-        o0.V4_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), textPrimary, 0L, null, null, null, 0L,
+        V4_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), textPrimary, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subStyle, composer, 432, 0, 65528);
         Number unresolvedComments = blogArticleSummary.unresolvedComments;
         // The warning line appears only for a positive count. Null, zero or a negative count hides
@@ -756,7 +756,7 @@ public abstract class BlogArticleScreenKt {
                     "Нерешённых замечаний: ");
             TextStyle warningStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long warning = Color2.WARNING;
-            o0.V4_2.b(unresolvedText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), warning, 0L, null, null, null,
+            V4_2.b(unresolvedText, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), warning, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 432, 0, 65528);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -767,7 +767,7 @@ public abstract class BlogArticleScreenKt {
         }
     }
 
-    public static final void SiteIcon(String str, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SiteIcon(String str, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1514461093);
         int i2;
         // Bits under 0xe belong to str and bits under 0x70 belong to modifier. A slot the caller
@@ -794,11 +794,11 @@ public abstract class BlogArticleScreenKt {
             // loader.
             int urlChanged = (i2 & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (urlChanged != 0 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (urlChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UrlCacheLoader(str, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedValue;
+            Function2 loader = (Function2) rememberedValue;
             composer.endReplaceableGroup();
             // An icon already in ArticleCache.icons is handed over together with str and the
             // loader. Until the resulting value is non-null, the else branch draws a placeholder.
@@ -806,13 +806,13 @@ public abstract class BlogArticleScreenKt {
             if (value != null) {
                 composer.startReplaceableGroup(-655239066);
                 U0.I_2 contentScale = U0.i.a;
-                H6_2.b(value, null, androidx.compose.ui.draw.ClipKt.clip(modifier, g0.e_2.b(4)), contentScale, composer, 24632, 232);
+                H6_2.b(value, null, ClipKt.clip(modifier, g0.e_2.b(4)), contentScale, composer, 24632, 232);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-655096497);
                 // The placeholder uses the same clip shape as the image, filled with
                 // Color2.BACKGROUND, so the row keeps its layout while the icon is missing.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(modifier, g0.e_2.b(4)), Color2.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier, g0.e_2.b(4)), Color2.BACKGROUND, RectangleShapeKt.getRectangleShape()), composer, 0);
                 composer.endReplaceableGroup();
             }
         }
@@ -829,11 +829,11 @@ public abstract class BlogArticleScreenKt {
      */
     public static final String buildSiteUrl(String str, String str2) {
         z6.i.g("brand", str2);
-        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
-            if (kotlin.text.StringsKt.startsWith(str, "https://", true)) {
+        if (str != null && !StringsKt.isBlank(str)) {
+            if (StringsKt.startsWith(str, "https://", true)) {
                 return str;
             }
-            if (kotlin.text.StringsKt.startsWith(str, "/", false) && !kotlin.text.StringsKt.startsWith(str, "//", false)) {
+            if (StringsKt.startsWith(str, "/", false) && !StringsKt.startsWith(str, "//", false)) {
                 // Flag 66 is Pattern.CASE_INSENSITIVE (2) plus Pattern.UNICODE_CASE (64), so
                 // upper-case letters in the brand match too. The + needs at least one character,
                 // so an empty brand never produces an address.

@@ -3,37 +3,37 @@ package app.article2;
 import a7.q_2;
 import a7.u_2;
 import a7.v_2;
-
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.core3.IoHelper;
-
+import kotlin.jvm.functions.Function2;
 import app.net.RequestBuilder;
-
+import kotlin.Result;
 import app.agent2.PipelineClient;
-
+import kotlin.ResultKt;
 import java.util.List;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import r.a0_2;
 
-public final class LoadCoverBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadCoverBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
 
-    public LoadCoverBitmap(String str, kotlin.coroutines.Continuation continuation) {
+    public LoadCoverBitmap(String str, Continuation continuation) {
         super(2, continuation);
         this.$url = str;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadCoverBitmap) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadCoverBitmap) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadCoverBitmap(this.$url, completion);
     }
 
@@ -43,7 +43,7 @@ public final class LoadCoverBitmap extends kotlin.coroutines.jvm.internal.Suspen
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         String url = this.$url;
         List list = BlogArticleScreenKt.sections;
         Object result;
@@ -99,9 +99,9 @@ public final class LoadCoverBitmap extends kotlin.coroutines.jvm.internal.Suspen
             IoHelper.closeSafely(response, null);
             result = bitmap;
         } catch (Throwable failure) {
-            result = kotlin.ResultKt.createFailure(failure);
+            result = ResultKt.createFailure(failure);
         }
-        // The instanceof check keeps kotlin.Result.Failure values out of the cast.
-        return (I0.e_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
+        // The instanceof check keeps Result.Failure values out of the cast.
+        return (I0.e_2) (!(result instanceof Result.Failure) ? result : null);
     }
 }

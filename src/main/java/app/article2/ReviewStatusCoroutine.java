@@ -1,22 +1,24 @@
 package app.article2;
 
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
 import app.blog.BlogArticlesHost;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
- * Runs its body once per launch and returns kotlin.Unit.INSTANCE in every case. It only writes the review
+ * Runs its body once per launch and returns Unit.INSTANCE in every case. It only writes the review
  * state and never clears it.
  */
-public final class ReviewStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReviewStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $reviewStatus;
     public final BlogArticlesHost $workspace;
 
-    public ReviewStatusCoroutine(BlogArticlesHost blogArticlesHost, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ReviewStatusCoroutine(BlogArticlesHost blogArticlesHost, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$workspace = blogArticlesHost;
         this.$reviewStatus = mutableState;
@@ -24,17 +26,17 @@ public final class ReviewStatusCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ReviewStatusCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReviewStatusCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReviewStatusCoroutine(this.$workspace, this.$reviewStatus, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // With no statusRequest, the state keeps whatever value it already had.
         if (this.$workspace.statusRequest != null) {
             MutableState mutableState = this.$reviewStatus;
@@ -43,6 +45,6 @@ public final class ReviewStatusCoroutine extends kotlin.coroutines.jvm.internal.
             List list = BlogArticleScreenKt.sections;
             mutableState.setValue("review");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.article2;
 
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
 import app.blog.BlogArticlesHost;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Copies the open slug into the title state and the open tab into the subtitle state, as a pair.
  */
-public final class TitleUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $subtitle;
     public final MutableState $title;
     public final BlogArticlesHost $workspace;
 
-    public TitleUpdateCoroutine(BlogArticlesHost blogArticlesHost, MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
+    public TitleUpdateCoroutine(BlogArticlesHost blogArticlesHost, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$workspace = blogArticlesHost;
         this.$title = mutableState;
@@ -25,17 +27,17 @@ public final class TitleUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TitleUpdateCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TitleUpdateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TitleUpdateCoroutine(this.$workspace, this.$title, this.$subtitle, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CharSequence openSlug = this.$workspace.openSlug;
         // An empty slug is treated like null, so neither state changes. The title and subtitle are
         // only written together.
@@ -46,6 +48,6 @@ public final class TitleUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
             // The tab goes through validSection and is never written raw.
             this.$subtitle.setValue(BlogArticleScreenKt.validSection(this.$workspace.openTab));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

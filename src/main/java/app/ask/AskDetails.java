@@ -149,7 +149,7 @@ public final class AskDetails extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object emptyValue = ComposerKt.EMPTY;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Object obj3 = this.$saveState;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.$setMessage;

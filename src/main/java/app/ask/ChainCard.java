@@ -16,24 +16,24 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.theme.WaveColors;
 import app.ui4.FloatHelper;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.Set;
-
+import androidx.compose.runtime.ComposablesKt;
 import o0.V4_2;
 import o0.h3_2;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-
+import a0.E_2;
 import A.e_2;
-
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
-
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -44,6 +44,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Composable body of one chain card: a header row with the title and state badges, the chain id,
 // a short summary, a progress row, the status text, a footer with details, cost and the expand toggle,
@@ -56,8 +61,8 @@ public final class ChainCard extends Lambda implements Function2 {
     public final String selectedId;
     public final WaveViewModel viewModel;
     public final boolean expanded;
-    public final kotlin.jvm.functions.Function1 cardStyle;
-    public final kotlin.jvm.functions.Function1 store;
+    public final Function1 cardStyle;
+    public final Function1 store;
     public final Progress progress;
     public final String detailText;
     public final String costText;
@@ -85,33 +90,33 @@ public final class ChainCard extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         // When the change mask masked with 11 equals 2 and composer.G() is true, the card emits
         // nothing and only composer.U() runs. Any other mask value builds the whole card.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The outer column gets padding 12 and spacing 8. The same gap of 8 spaces the
             // progress row further down.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
             float gap = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(gap);
+            Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(gap);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
             // The applier check is made once and reused by every nested layout below. If
             // composer.a is not a q0.d_2, each branch ends in an exception because of the throw
             // null.
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -120,11 +125,11 @@ public final class ChainCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or when the stored value differs
             // from keyHash. Repeated passes with the same hash skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -136,20 +141,20 @@ public final class ChainCard extends Lambda implements Function2 {
             // The click handler covers the full-width column holding the title, id, summary,
             // progress, status and footer. The action row and the details are emitted after this
             // column closes, so clicks there never reach FocusTargetLambda.
-            androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false,
+            Modifier toggleModifier = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0F), false,
                     null, null, new FocusTargetLambda(viewModel, 4, selectedId), 7);
             String tag = this.tag;
             // Every tagged element uses tag plus a fixed suffix such as -toggle, -state, -summary
             // or -cost. These suffixes must stay distinct within one card.
-            androidx.compose.ui.Modifier toggleTagged = androidx.compose.ui.platform.TestTagKt.testTag(toggleModifier, tag + "-toggle");
+            Modifier toggleTagged = TestTagKt.testTag(toggleModifier, tag + "-toggle");
             float innerGap = 4;
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ComposeHelper.startColumn(innerGap, composer, -483455358, start, composer);
+            MeasurePolicy innerPolicy = ComposeHelper.startColumn(innerGap, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleTagged);
+            Function3 content2 = LayoutKt.modifierMaterializerOf(toggleTagged);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -166,13 +171,13 @@ public final class ChainCard extends Lambda implements Function2 {
             e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
             // The header row spaces its title and badges 6 apart, inside a column whose own gap is
             // 4.
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.startRow(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
+            MeasurePolicy headerPolicy = StringHelpers.startRow(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 content3 = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -192,7 +197,7 @@ public final class ChainCard extends Lambda implements Function2 {
             String title = chain.title;
             // An empty title falls back to the chain id. A null title would fail at length(), so
             // title must never be null.
-            V4_2.b(title.length() == 0 ? chain.chainId : title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(title.length() == 0 ? chain.chainId : title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
             Set set = ChainStatus.activeStates;
             String status = chain.state;
@@ -273,7 +278,7 @@ public final class ChainCard extends Lambda implements Function2 {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             long idSize = TextUnitKt.getSp(11);
-            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             long brand = WaveColors.brand;
             V4_2.b(chain.chainId, null, brand, idSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130994);
@@ -311,19 +316,19 @@ public final class ChainCard extends Lambda implements Function2 {
             if (summary != null) {
                 long summarySize = TextUnitKt.getSp(12);
                 long summaryColor = WaveColors.secondaryText;
-                V4_2.b(summary, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-summary"), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                V4_2.b(summary, TestTagKt.testTag(modifier, tag + "-summary"), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, composer, 3456, 3120, 120816);
             }
             composer.endReplaceableGroup();
             // The progress row aligns its children by C0.b_2.Y with a gap of 8. The progress text
             // always appears; the bar appears only when ratio is present.
-            androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = StringHelpers.startAlignedRow(gap, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy progressRowPolicy = StringHelpers.startAlignedRow(gap, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Function3 content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 content4 = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -342,7 +347,7 @@ public final class ChainCard extends Lambda implements Function2 {
             String progressText = progress.text;
             long progressSize = TextUnitKt.getSp(12);
             long secondaryTextColor = WaveColors.secondaryText;
-            V4_2.b(progressText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-progress"), secondaryTextColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(progressText, TestTagKt.testTag(modifier, tag + "-progress"), secondaryTextColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(1401885654);
             Double ratio = progress.ratio;
@@ -353,7 +358,7 @@ public final class ChainCard extends Lambda implements Function2 {
                 // reuses the same instance.
                 boolean changed = composer.changed(ratio);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProgressBarLambda(7, ratio);
                     composer.updateRememberedValue(remembered);
                 }
@@ -365,7 +370,7 @@ public final class ChainCard extends Lambda implements Function2 {
                 }
                 // The weight of 1 with fill set lets the bar take the row width left after the
                 // progress text.
-                LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 // Halted and dead share one bar color and done has its own. Every other state,
                 // waiting and running included, gets the same default color, so the bar groups
                 // states differently from the badge.
@@ -374,41 +379,41 @@ public final class ChainCard extends Lambda implements Function2 {
                 if (stateHash != -1224621920) {
                     if (stateHash != 3079268) {
                         if (stateHash == 3089282 && status.equals("done")) {
-                            barColor = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
+                            barColor = ColorKt.Color(4279286145L);
                         } else {
-                            barColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
+                            barColor = ColorKt.Color(4279150057L);
                         }
                     } else if (status.equals("dead")) {
-                        barColor = androidx.compose.ui.graphics.ColorKt.Color(4294472049L);
+                        barColor = ColorKt.Color(4294472049L);
                     } else {
-                        barColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
+                        barColor = ColorKt.Color(4279150057L);
                     }
                 } else if (status.equals("halted")) {
-                    barColor = androidx.compose.ui.graphics.ColorKt.Color(4294472049L);
+                    barColor = ColorKt.Color(4294472049L);
                 } else {
-                    barColor = androidx.compose.ui.graphics.ColorKt.Color(4279150057L);
+                    barColor = ColorKt.Color(4279150057L);
                 }
                 // The last color argument is fixed and does not depend on the state.
-                h3_2.c(progressValue, weightElement, barColor, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), 0, composer, 3072);
+                h3_2.c(progressValue, weightElement, barColor, ColorKt.Color(4294047225L), 0, composer, 3072);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             String statusText = ChainStatus.statusText(chain);
             long statusSize = TextUnitKt.getSp(13);
-            androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-text");
+            Modifier statusModifier = TestTagKt.testTag(modifier, tag + "-text");
             V4_2.b(statusText, statusModifier, 0L, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131060);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical footerSpacing = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical footerSpacing = a0.k_2.g(10);
             composer.startReplaceableGroup(1098475987);
             // The footer row spaces detail, cost and toggle label 10 apart. Empty detail or cost
             // strings are left out rather than drawn blank.
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = a0.E_2.b(footerSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            MeasurePolicy footerPolicy = E_2.b(footerSpacing, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Function3 content5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 content5 = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -437,7 +442,7 @@ public final class ChainCard extends Lambda implements Function2 {
                 // Without approx it stays unchanged.
                 String cost = costText.concat(approx ? " (известное)" : "");
                 long costSize = TextUnitKt.getSp(12);
-                V4_2.b(cost, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag + "-cost"), secondaryTextColor, costSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                V4_2.b(cost, TestTagKt.testTag(modifier, tag + "-cost"), secondaryTextColor, costSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -463,6 +468,6 @@ public final class ChainCard extends Lambda implements Function2 {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ask;
 
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
-
+import androidx.compose.runtime.Composer;
 import app.core3.WaveChainScreens;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ChainCardLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         int changed = this.changed;
@@ -46,19 +46,19 @@ public final class ChainCardLambda extends Lambda implements Function2 {
         WaveChainsMachineView machine = this.machine;
         switch (index) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the stored flags before they pass through q0.p_2.c0. Both
                 // branches make the same call, so index has no effect here.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 WaveChainScreens.chainActions(machine, chain, ctl, viewModel, chainId, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 WaveChainScreens.chainActions(machine, chain, ctl, viewModel, chainId, composer2, updatedChanged2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

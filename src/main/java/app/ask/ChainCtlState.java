@@ -3,6 +3,7 @@ package app.ask;
 import app.chains.ControlCommand;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Control state of one wave task. runId is never null; wave, error, pendingId and command may be.
@@ -57,7 +58,7 @@ public final class ChainCtlState {
             return false;
         }
         ChainCtlState chainCtlState = (ChainCtlState) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.wave, chainCtlState.wave) && kotlin.jvm.internal.Intrinsics.areEqual(this.runId, chainCtlState.runId) && this.busy == chainCtlState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.error, chainCtlState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.pendingId, chainCtlState.pendingId) && kotlin.jvm.internal.Intrinsics.areEqual(this.command, chainCtlState.command);
+        return Intrinsics.areEqual(this.wave, chainCtlState.wave) && Intrinsics.areEqual(this.runId, chainCtlState.runId) && this.busy == chainCtlState.busy && Intrinsics.areEqual(this.error, chainCtlState.error) && Intrinsics.areEqual(this.pendingId, chainCtlState.pendingId) && Intrinsics.areEqual(this.command, chainCtlState.command);
     }
 
     /**

@@ -54,9 +54,9 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
         this.busy = busyState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object machine = this.machine;
         Object chain = this.chain;
         Object target = this.target;

@@ -3,7 +3,7 @@ package app.ask;
 import app.chains.ChainStatus;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -28,7 +28,7 @@ public final class ChainRefKey implements WaveKey {
             return false;
         }
         ChainRefKey chainRefKey = (ChainRefKey) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.machine, chainRefKey.machine) && kotlin.jvm.internal.Intrinsics.areEqual(this.chain, chainRefKey.chain);
+        return Intrinsics.areEqual(this.machine, chainRefKey.machine) && Intrinsics.areEqual(this.chain, chainRefKey.chain);
     }
 
     @Override

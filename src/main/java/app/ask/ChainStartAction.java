@@ -2,7 +2,7 @@ package app.ask;
 
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ChainStartAction extends Lambda implements Function0 {
         this.chain = chainView;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int index = this.index;
         ChainView chain = this.chain;
@@ -39,7 +39,7 @@ public final class ChainStartAction extends Lambda implements Function0 {
                 viewModel.getClass();
                 z6.i.g("machine", machine);
                 z6.i.g("chain", chain);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 WaveChainsUiState uiState;
                 // Compare-and-set loop on the view model's state flow.
@@ -50,18 +50,18 @@ public final class ChainStartAction extends Lambda implements Function0 {
                     uiState = (WaveChainsUiState) value;
                     WaveViewModel.Companion.getClass();
                 } while (!stateFlow.compareAndSet(current, WaveChainsUiState.copy$default(uiState, null, false, null, null, null, ChainKeys.chainKey(chain, machine), null, 95)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 viewModel.getClass();
                 z6.i.g("chain", chain);
                 viewModel.sendCommand(machine, chain, "resume");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 viewModel.getClass();
                 z6.i.g("chain", chain);
                 viewModel.sendCommand(machine, chain, "resume");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

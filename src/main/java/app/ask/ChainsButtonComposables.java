@@ -1,20 +1,20 @@
 package app.ask;
 
 import androidx.compose.foundation.layout.RowScope;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import kotlin.jvm.functions.Function3;
 import app.markdown.ErrorUiKt;
-
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.TextUnitKt;
-
+import kotlin.Unit;
 import o0.V4_2;
 
 /**
  * Six fixed three-argument composable lambdas shared as singletons. The first argument is a button
  * row scope, except for kind 1, which gets a LazyItemScope.
  */
-public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ChainsButtonComposables extends Lambda implements Function3 {
     public static final ChainsButtonComposables EMPTY_STATE_ITEM;
     public static final ChainsButtonComposables OUTLINED_BUTTON_FIRST;
     public static final ChainsButtonComposables OUTLINED_BUTTON_SECOND;
@@ -48,7 +48,7 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) scopeValue;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
                 // The skip test here uses mask 0x51 (81) and value 16, not the 11 and 2 of the
@@ -60,11 +60,11 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                     // with 3078 and 131062; the other labels pass 0L, 6 and 131070.
                     V4_2.b("Пауза", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeValue;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -74,11 +74,11 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                     // with the message.
                     ErrorUiKt.showMessageWithAction(390, null, "Цепочек волн нет: ни одна машина сейчас не ведёт run-waves.sh / run-dag.mjs, законченные за 3 суток тоже не видны.", "wave-chains-empty", composer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) scopeValue;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$TextButton", rowScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -88,11 +88,11 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                     // the scope name each one checks shows.
                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope rowScope = (RowScope) scopeValue;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -102,11 +102,11 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                     // arguments as the text-button labels.
                     V4_2.b("Остановить после текущей волны", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope rowScope = (RowScope) scopeValue;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$TextButton", rowScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -114,11 +114,11 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                 } else {
                     V4_2.b("Открыть на tracker.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) scopeValue;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -127,7 +127,7 @@ public final class ChainsButtonComposables extends kotlin.jvm.internal.Lambda im
                     // Kind 5 mirrors kind 0 in every argument except the text.
                     V4_2.b("Снять паузу", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,18 @@
 package app.ask;
 
 import app.admin.U3_2;
-
+import androidx.compose.runtime.Composer;
 import o0.V1_2;
 import o0.V4_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Four fixed two-argument composable lambdas shared as singletons; kind picks which text is
  * emitted.
  */
-public final class ChainsHintComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChainsHintComposables extends Lambda implements Function2 {
     public static final ChainsHintComposables SUPPORTING_TEXT_FOUR;
     public static final ChainsHintComposables SUPPORTING_TEXT_ONE;
     public static final ChainsHintComposables SUPPORTING_TEXT_THREE;
@@ -34,7 +37,7 @@ public final class ChainsHintComposables extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         switch (this.kind) {
             case 0:
@@ -47,7 +50,7 @@ public final class ChainsHintComposables extends kotlin.jvm.internal.Lambda impl
                     // strings through V4_2.
                     V1_2.a(U3_2.a(), "Обновить", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -56,21 +59,21 @@ public final class ChainsHintComposables extends kotlin.jvm.internal.Lambda impl
                     // apart from the string.
                     V4_2.b("Зачем пауза (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V4_2.b("например: жду ревью волны 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V4_2.b("Причину увидят все на борде", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.ask;
 
 import app.markdown.ErrorUiKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a failed command into an error on a ChainCtlState; both kinds behave alike.
  */
-public final class CtlErrorUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CtlErrorUpdater extends Lambda implements Function1 {
     public final Exception $e;
     public final int kind;
 

@@ -3,11 +3,13 @@ package app.ask;
 import app.chains.CommandState;
 import app.chains.ControlCommand;
 import app.chains.Queued;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records a queued command on a ChainCtlState; both kinds behave alike.
  */
-public final class CtlSourceUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CtlSourceUpdater extends Lambda implements Function1 {
     public final ControlCommand $command;
     public final int kind;
     public final CommandState $source;

@@ -1,12 +1,13 @@
 package app.ask;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to System.currentTimeMillis; d() returns the current wall-clock time in
  * milliseconds, boxed as a Long.
  */
-public final class CurrentTimeRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class CurrentTimeRef extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeRef CURRENT_TIME_MILLIS = new CurrentTimeRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

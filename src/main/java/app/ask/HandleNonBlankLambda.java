@@ -1,15 +1,21 @@
 package app.ask;
 
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * This adds text to the repository's selection, but only if it passes the check in u.
  */
-public final class HandleNonBlankLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HandleNonBlankLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final WaveViewModel repository;
 
-    public HandleNonBlankLambda(String str, WaveViewModel waveViewModel, kotlin.coroutines.Continuation continuation) {
+    public HandleNonBlankLambda(String str, WaveViewModel waveViewModel, Continuation continuation) {
         super(2, continuation);
         this.text = str;
         this.repository = waveViewModel;
@@ -18,25 +24,25 @@ public final class HandleNonBlankLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of u is ignored and unit is always returned.
-        HandleNonBlankLambda lambda = (HandleNonBlankLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        HandleNonBlankLambda lambda = (HandleNonBlankLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HandleNonBlankLambda(this.text, this.repository, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.text;
         // Null text, or text for which H6.u_2.r returns true, leaves the repository untouched.
         if (str != null && !H6.u_2.create(str)) {
             this.repository.addSelected(str);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,22 +25,26 @@ import app.calvanor.AskStateUpdater;
 import app.calvanor.AskViewModel;
 import app.calvanor.OwnerAsksUiState;
 import app.calvanor.StateActions;
-import app.state.ListScrollState;
+import app.list.ListScrollState;
 import app.ui4.PhraseLambda;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import o0.V4_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The kind value fixes which element type is in items and how context, viewState and callbacks are
  * cast. A mismatched kind fails with a ClassCastException while drawing.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object context;
@@ -74,12 +78,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // dirty starts from changed and gains bits only for the parts not already marked
                 // there.
@@ -104,7 +108,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceableGroup();
                     } else if (key instanceof NoChainsKey) {
                         composer.startReplaceableGroup(42621453);
-                        V4_2.b("Цепочек нет.", androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), l4.a_2.b, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        V4_2.b("Цепочек нет.", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), l4.a_2.b, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.endReplaceableGroup();
                     } else if (key instanceof ChainRefKey) {
                         composer.startReplaceableGroup(-552809241);
@@ -112,7 +116,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         WaveChainsCatalogView machine = chainRefKey.machine;
                         // The state is read at draw time, so each item sees the current value of
                         // viewState.
-                        WaveChainsUiState state = (WaveChainsUiState) ((androidx.compose.runtime.State) this.viewState).getValue();
+                        WaveChainsUiState state = (WaveChainsUiState) ((State) this.viewState).getValue();
                         ExecutorNavigator executorNavigator = (ExecutorNavigator) this.callbacks;
                         DispatchLambda dispatchLambda = new DispatchLambda(18, executorNavigator);
                         ActionReference actionReference = new ActionReference(1, executorNavigator, ExecutorNavigator.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 11);
@@ -130,9 +134,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
@@ -146,10 +150,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.startReplaceableGroup(1487063234);
                     // The selection holder in context is declared as q0.S_2 but read through
                     // q0.N0_2.
-                    androidx.compose.runtime.State setSelected = (androidx.compose.runtime.MutableState) this.context;
+                    State setSelected = (MutableState) this.context;
                     // The phrase is marked selected only when z6.i.b is true for the stored value
                     // and phrase.phrase.
-                    VoiceScreens.VoicePhraseItem(phrase, kotlin.jvm.internal.Intrinsics.areEqual((String) setSelected.getValue(), phrase.phrase), new ActionTask((X0.b0_2) this.callbacks, phrase, setSelected, 16), new PhraseLambda((VoiceTestsViewModel) this.viewState, 3, phrase), composer, 8);
+                    VoiceScreens.VoicePhraseItem(phrase, Intrinsics.areEqual((String) setSelected.getValue(), phrase.phrase), new ActionTask((X0.b0_2) this.callbacks, phrase, setSelected, 16), new PhraseLambda((VoiceTestsViewModel) this.viewState, 3, phrase), composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -157,9 +161,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
@@ -182,9 +186,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
@@ -196,10 +200,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     OwnerAsksUiItem item = (OwnerAsksUiItem) this.items.get(index);
                     composer.startReplaceableGroup(-594576063);
-                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.viewState;
+                    State uiState = (State) this.viewState;
                     OwnerAsksUiState state = (OwnerAsksUiState) uiState.getValue();
                     // uiState is read twice, once for state and once for the selected key.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item.detailKey, ((OwnerAsksUiState) uiState.getValue()).selectedKey);
+                    boolean selected = Intrinsics.areEqual(item.detailKey, ((OwnerAsksUiState) uiState.getValue()).selectedKey);
                     AskViewModel askViewModel = (AskViewModel) this.context;
                     // All detail callbacks are bound to this item's askViewModel and item. The
                     // final 12 is passed unchanged to ListScrollState.
@@ -212,9 +216,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 14) == 0) {
@@ -229,8 +233,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     List viewModes = BlogArticleScreenKt.viewModes;
                     // Gallery mode is on only when context holds exactly "gallery". Any other
                     // value, null included, gives false.
-                    boolean gallery = kotlin.jvm.internal.Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) this.context).getValue(), "gallery");
-                    BlogArticleScreenKt.ArticleRow(article, gallery, new ActionTask(article, (androidx.compose.runtime.MutableState) this.callbacks, (androidx.compose.runtime.MutableState) this.viewState, 27), composer, 8);
+                    boolean gallery = Intrinsics.areEqual((String) ((MutableState) this.context).getValue(), "gallery");
+                    BlogArticleScreenKt.ArticleRow(article, gallery, new ActionTask(article, (MutableState) this.callbacks, (MutableState) this.viewState, 27), composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();

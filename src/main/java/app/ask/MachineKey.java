@@ -2,6 +2,7 @@ package app.ask;
 
 import app.chains.WaveChainsMachineView;
 import app.text.PluralFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List key for a whole machine; two keys are equal when their machine views are equal.
@@ -22,7 +23,7 @@ public final class MachineKey implements WaveKey {
         if (!(other instanceof MachineKey)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.machine, ((MachineKey) other).machine);
+        return Intrinsics.areEqual(this.machine, ((MachineKey) other).machine);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ask;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for an executor with no chains; executorId must not be null.
@@ -21,7 +22,7 @@ public final class NoChainsKey implements WaveKey {
         if (!(other instanceof NoChainsKey)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, ((NoChainsKey) other).executorId);
+        return Intrinsics.areEqual(this.executorId, ((NoChainsKey) other).executorId);
     }
 
     @Override

@@ -5,14 +5,16 @@ import app.chains.WaveChainsMachineView;
 import app.net.AdCreativeExternal;
 import app.net.ComposeHelper;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.jvm.functions.Function0;
 import app.text.PluralFormatter;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument callback bound to one wave of a chain. It casts the target's view model, machine
  * and chain, so the target must hold those three types.
  */
-public final class PauseToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PauseToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final AdCreativeExternal $target;
     public final String $waveKey;
@@ -49,7 +51,7 @@ public final class PauseToggleAction extends kotlin.jvm.internal.Lambda implemen
                 // update of that entry always comes after it.
                 waveViewModel.updateEntry(taskKey, CtlStateReducer.MARK_BUSY_DEFAULT);
                 J6.C_2.t(ViewModelKt.getViewModelScope(waveViewModel), null, null, new SendChainCommand("unpause", chainView, waveIndex, waveKey, null, null, waveViewModel, waveChainsMachineView, taskKey, null), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WaveViewModel pauseViewModel = (WaveViewModel) target.viewModel;
                 pauseViewModel.getClass();
@@ -60,7 +62,7 @@ public final class PauseToggleAction extends kotlin.jvm.internal.Lambda implemen
                 // Pausing sends nothing yet; it only publishes a confirmation. With a group key
                 // the prompt names the group, otherwise it names the wave index.
                 pauseViewModel.publishStatus(pauseMachine, pauseChain, "pause", waveIndex, waveKey, null, waveKey != null ? ComposeHelper.concat3("Пауза группы ", waveKey, "?") : PluralFormatter.plural(waveIndex, "Поставить волну ", " на паузу?"));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

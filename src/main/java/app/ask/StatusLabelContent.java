@@ -10,22 +10,29 @@ import app.model.StringHelpers;
 import app.nav.Routes;
 import app.net.ComposeHelper;
 import app.ui5.Sidebar;
-
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-
+import kotlin.jvm.functions.Function1;
 import o0.V4_2;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 /**
  * The kind value picks one branch of m, fixed at construction. Kinds 0 to 5 have their own branch
  * and every other value uses the default branch. accountKey and label mean different things in
  * each branch.
  */
-public final class StatusLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StatusLabelContent extends Lambda implements Function2 {
     public final int kind;
     public final String accountKey;
     public final String label;
@@ -39,18 +46,18 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object arg1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
         String label = this.label;
         String accountKey = this.accountKey;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The tag is accountKey plus "-hint". For example, "main" gives "main-hint".
-                    V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(companion, accountKey + "-hint"), l4.a_2.a, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(label, TestTagKt.testTag(companion, accountKey + "-hint"), l4.a_2.a, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 return unit;
             case 1:
@@ -74,7 +81,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     // The " ✓" suffix is added only when z6.i.b(accountKey, label) is true.
                     // Otherwise an empty suffix is passed.
-                    V4_2.b(ComposeHelper.withSuffix(roleLabel, kotlin.jvm.internal.Intrinsics.areEqual(accountKey, label) ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(ComposeHelper.withSuffix(roleLabel, Intrinsics.areEqual(accountKey, label) ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -84,14 +91,14 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     long textSize = TextUnitKt.getSp(22);
                     // The tag is built from the "executor-codex-remote-account-code-" prefix with
                     // accountKey appended.
-                    V4_2.b(label, StringHelpers.appendAndBuildRequest(new StringBuilder("executor-codex-remote-account-code-"), accountKey, companion), 0L, textSize, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), TextUnitKt.getSp(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130868);
+                    V4_2.b(label, StringHelpers.appendAndBuildRequest(new StringBuilder("executor-codex-remote-account-code-"), accountKey, companion), 0L, textSize, null, null, FontFamily.Companion.getMonospace(), TextUnitKt.getSp(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130868);
                 }
                 return unit;
             case 4:
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 180, 1), NumberFieldKt.SuccessTextColor, g0.e_2.b(6)), ScreenInsets.insetsFor(composer)), 8), accountKey), NumberFieldKt.WarningTextColor, TextUnitKt.getSp(10), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
+                    V4_2.b(label, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 180, 1), NumberFieldKt.SuccessTextColor, g0.e_2.b(6)), ScreenInsets.insetsFor(composer)), 8), accountKey), NumberFieldKt.WarningTextColor, TextUnitKt.getSp(10), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
                 }
                 return unit;
             case 5:
@@ -108,7 +115,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                             break;
                         }
                         match = it.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SidebarSection) match).id, label)) {
+                        if (Intrinsics.areEqual(((SidebarSection) match).id, label)) {
                             break;
                         }
                     }
@@ -150,7 +157,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     // title is never null here, because every path above ends in a non-null
                     // string.
-                    V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+                    V4_2.b(title, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,12 +174,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     Object next = composer.rememberedValue();
                     // A new EditorUpdateLambda is built and stored only when an argument changed
                     // or the stored value is q0.l_2.a. Otherwise the stored instance is reused.
-                    if (changed || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new EditorUpdateLambda(9, accountKey, label);
                         composer.updateRememberedValue(next);
                     }
                     composer.endReplaceableGroup();
-                    V4_2.b(accountKey, c1.m_2.b(companion, false, (kotlin.jvm.functions.Function1) next), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    V4_2.b(accountKey, c1.m_2.b(companion, false, (Function1) next), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
         }

@@ -3,11 +3,14 @@ package app.ask;
 import app.markdown.LoadState;
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import hashing.HashSteps;
+import app.markdown.LoadingState;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable state of the wave chains screen. load, expanded and ctl are never null; focusKey,
@@ -25,7 +28,7 @@ public final class WaveChainsUiState {
 
     /** The state before the first load: loading, nothing expanded, focused, controlled or asked. */
     public WaveChainsUiState() {
-        this(app.markdown.LoadingState.INSTANCE, false, kotlin.collections.SetsKt.emptySet(), null, kotlin.collections.MapsKt.emptyMap(), null, null);
+        this(LoadingState.INSTANCE, false, SetsKt.emptySet(), null, MapsKt.emptyMap(), null, null);
     }
 
     public WaveChainsUiState(LoadState load, boolean refreshing, Set expanded, String focusKey, Map ctl, String confirmStop, CtlAsk ctlAsk) {
@@ -78,7 +81,7 @@ public final class WaveChainsUiState {
             return false;
         }
         WaveChainsUiState waveChainsUiState = (WaveChainsUiState) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.load, waveChainsUiState.load) && this.refreshing == waveChainsUiState.refreshing && kotlin.jvm.internal.Intrinsics.areEqual(this.expanded, waveChainsUiState.expanded) && kotlin.jvm.internal.Intrinsics.areEqual(this.focusKey, waveChainsUiState.focusKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.ctl, waveChainsUiState.ctl) && kotlin.jvm.internal.Intrinsics.areEqual(this.confirmStop, waveChainsUiState.confirmStop) && kotlin.jvm.internal.Intrinsics.areEqual(this.ctlAsk, waveChainsUiState.ctlAsk);
+        return Intrinsics.areEqual(this.load, waveChainsUiState.load) && this.refreshing == waveChainsUiState.refreshing && Intrinsics.areEqual(this.expanded, waveChainsUiState.expanded) && Intrinsics.areEqual(this.focusKey, waveChainsUiState.focusKey) && Intrinsics.areEqual(this.ctl, waveChainsUiState.ctl) && Intrinsics.areEqual(this.confirmStop, waveChainsUiState.confirmStop) && Intrinsics.areEqual(this.ctlAsk, waveChainsUiState.ctlAsk);
     }
 
     /**

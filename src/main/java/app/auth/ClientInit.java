@@ -2,17 +2,22 @@ package app.auth;
 
 import app.server.PasswordAuthenticationKt;
 import app.server.ServerProvider;
-
+import kotlin.collections.CollectionsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Two singletons share this class: HTTP_CLIENT_FACTORY (id 0) builds the HTTP client and
  * HOSTS_PROVIDER (id 1) lists server hosts.
  */
-public final class ClientInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClientInit extends Lambda implements Function0 {
 
     public static final ClientInit HOSTS_PROVIDER;
 
@@ -35,13 +40,13 @@ public final class ClientInit extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 z6.i.g("unit", unit);
                 // The client gets two timeouts, 15 s and 20 s, both in the unit checked above.
                 clientBuilder.connectTimeout(15L, unit);
                 clientBuilder.readTimeout(20L, unit);
-                return new okhttp3.OkHttpClient(clientBuilder);
+                return new OkHttpClient(clientBuilder);
             default:
                 // Hosts of all known servers; entries with an unparsable URL are skipped.
                 Iterable iterableEntries = PasswordAuthenticationKt.entries;
@@ -56,9 +61,9 @@ public final class ClientInit extends kotlin.jvm.internal.Lambda implements kotl
                         // dropped along with ones that fail to parse.
                         host = new URI(serverProvider.url).getHost();
                     } catch (Throwable th) {
-                        host = kotlin.ResultKt.createFailure(th);
+                        host = ResultKt.createFailure(th);
                     }
-                    if (host instanceof kotlin.Result.Failure) {
+                    if (host instanceof Result.Failure) {
                         host = null;
                     }
                     String str = (String) host;
@@ -66,7 +71,7 @@ public final class ClientInit extends kotlin.jvm.internal.Lambda implements kotl
                         arrayList2.add(str);
                     }
                 }
-                return kotlin.collections.CollectionsKt.toSet(arrayList2);
+                return CollectionsKt.toSet(arrayList2);
         }
     }
 }

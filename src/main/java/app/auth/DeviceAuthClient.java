@@ -1,14 +1,24 @@
 package app.auth;
 
 import app.client.ClientInfo;
-
+import kotlinx.serialization.json.Json;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.Request;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Client for the device-code endpoints. All instances share one HTTP client, created on first use
@@ -18,22 +28,22 @@ public final class DeviceAuthClient implements AuthApi {
 
     public static final MediaType JSON_MEDIA_TYPE;
 
-    public static final kotlinx.serialization.json.Json JSON;
+    public static final Json JSON;
 
-    public static final kotlin.Lazy HTTP_LAZY;
+    public static final Lazy HTTP_LAZY;
 
     public final String baseUrl;
 
-    public final okhttp3.OkHttpClient http;
+    public final OkHttpClient http;
 
     static {
         JSON_MEDIA_TYPE = MediaType.get("application/json");
-        JSON = JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfigurer.INSTANCE);
-        HTTP_LAZY = kotlin.LazyKt.lazy(ClientInit.HTTP_CLIENT_FACTORY);
+        JSON = JsonKt.Json(Json.Default, JsonConfigurer.INSTANCE);
+        HTTP_LAZY = LazyKt.lazy(ClientInit.HTTP_CLIENT_FACTORY);
     }
 
     public DeviceAuthClient(String str) {
-        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) HTTP_LAZY.getValue();
+        OkHttpClient httpClient = (OkHttpClient) HTTP_LAZY.getValue();
         z6.i.g("baseUrl", str);
         z6.i.g("http", httpClient);
         this.http = httpClient;
@@ -45,20 +55,20 @@ public final class DeviceAuthClient implements AuthApi {
      * "exchange". Failures of the call itself propagate; only reading the response is covered
      * below.
      */
-    public static final ApiReply postJson(DeviceAuthClient deviceAuthClient, String str, kotlinx.serialization.json.JsonObject jsonObject) {
+    public static final ApiReply postJson(DeviceAuthClient deviceAuthClient, String str, JsonObject jsonObject) {
         deviceAuthClient.getClass();
         Request.Builder httpRequest = new Request.Builder();
         httpRequest.url(deviceAuthClient.baseUrl + "/auth/device-code/" + str);
         httpRequest.header("X-Lanmevia-Client", ClientInfo.current());
         httpRequest.method("POST", RequestBody.create(jsonObject.toString(), JSON_MEDIA_TYPE));
         Request request = httpRequest.build();
-        okhttp3.OkHttpClient httpClient = deviceAuthClient.http;
+        OkHttpClient httpClient = deviceAuthClient.http;
         httpClient.getClass();
-        okhttp3.Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
+        Response response = new RealCall(httpClient, request, false).execute();
         ApiReply apiReply;
         // The response is closed whether or not reading it fails.
         try {
-            okhttp3.ResponseBody responseBody = response.body();
+            ResponseBody responseBody = response.body();
             String bodyText;
             if (responseBody != null) {
                 bodyText = responseBody.string();
@@ -72,20 +82,20 @@ public final class DeviceAuthClient implements AuthApi {
                 // Callers still get the status, and errorCode falls back to "http_<status>".
                 parsed = JsonElementKt.getJsonObject(JSON.parseToJsonElement(text));
             } catch (Throwable th) {
-                parsed = kotlin.ResultKt.createFailure(th);
+                parsed = ResultKt.createFailure(th);
             }
-            kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            JsonObject body = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
             if (body == null) {
-                java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-                body = new kotlinx.serialization.json.JsonObject(emptyMap);
+                java.util.Map emptyMap = MapsKt.emptyMap();
+                body = new JsonObject(emptyMap);
             }
             int status = response.code();
             String retryAfterHeader = response.header("Retry-After");
             String trimmed;
             Integer retryAfter;
             // The header is trimmed before parsing; when the header is absent, retryAfter is null.
-            if (retryAfterHeader != null && (trimmed = kotlin.text.StringsKt.trim(retryAfterHeader).toString()) != null) {
-                retryAfter = kotlin.text.StringsKt.toIntOrNull(trimmed);
+            if (retryAfterHeader != null && (trimmed = StringsKt.trim(retryAfterHeader).toString()) != null) {
+                retryAfter = StringsKt.toIntOrNull(trimmed);
             } else {
                 retryAfter = null;
             }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class DeviceCodeConfig {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "self") && !kotlin.jvm.internal.Intrinsics.areEqual(str, "device")) {
+                if (!Intrinsics.areEqual(str, "self") && !Intrinsics.areEqual(str, "device")) {
                     throw new IllegalArgumentException("as — непустое подмножество self/device".toString());
                 }
             }
@@ -48,10 +48,10 @@ public final class DeviceCodeConfig {
         if (!"studio".equals("studio")) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.asOptions, deviceCodeConfig.asOptions)) {
+        if (!Intrinsics.areEqual(this.asOptions, deviceCodeConfig.asOptions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, deviceCodeConfig.platform)) {
+        if (!Intrinsics.areEqual(this.platform, deviceCodeConfig.platform)) {
             return false;
         }
         return true;

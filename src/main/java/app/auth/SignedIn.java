@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignedIn implements AuthState {
 
@@ -22,7 +23,7 @@ public final class SignedIn implements AuthState {
         if (!(other instanceof SignedIn)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.identity, ((SignedIn) other).identity)) {
+        if (!Intrinsics.areEqual(this.identity, ((SignedIn) other).identity)) {
             return false;
         }
         return true;

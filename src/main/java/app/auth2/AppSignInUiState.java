@@ -3,6 +3,7 @@ package app.auth2;
 import app.auth3.SocialUiState;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSignInUiState {
     public final SocialUiState social;
@@ -65,7 +66,7 @@ public final class AppSignInUiState {
         }
         AppSignInUiState appSignInUiState = (AppSignInUiState) o;
         // All six fields take part, so a change in busy alone makes two states unequal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.social, appSignInUiState.social) && this.deviceCode == appSignInUiState.deviceCode && this.loginCode == appSignInUiState.loginCode && this.busy == appSignInUiState.busy && this.linkBadCredentials == appSignInUiState.linkBadCredentials && this.known == appSignInUiState.known;
+        return Intrinsics.areEqual(this.social, appSignInUiState.social) && this.deviceCode == appSignInUiState.deviceCode && this.loginCode == appSignInUiState.loginCode && this.busy == appSignInUiState.busy && this.linkBadCredentials == appSignInUiState.linkBadCredentials && this.known == appSignInUiState.known;
     }
 
     @Override

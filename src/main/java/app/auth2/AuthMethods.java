@@ -3,6 +3,7 @@ package app.auth2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthMethods {
     public final String cloud;
@@ -58,14 +59,14 @@ public final class AuthMethods {
 
         AuthMethods otherAuthMethods = (AuthMethods) other;
         // All eight fields take part, matching the set hashed below.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, otherAuthMethods.cloud)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, otherAuthMethods.brand)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, otherAuthMethods.channel)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authMethods, otherAuthMethods.authMethods)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraMethods, otherAuthMethods.extraMethods)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modes, otherAuthMethods.modes)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, otherAuthMethods.app)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.codeMethods, otherAuthMethods.codeMethods)) return false;
+        if (!Intrinsics.areEqual(this.cloud, otherAuthMethods.cloud)) return false;
+        if (!Intrinsics.areEqual(this.brand, otherAuthMethods.brand)) return false;
+        if (!Intrinsics.areEqual(this.channel, otherAuthMethods.channel)) return false;
+        if (!Intrinsics.areEqual(this.authMethods, otherAuthMethods.authMethods)) return false;
+        if (!Intrinsics.areEqual(this.extraMethods, otherAuthMethods.extraMethods)) return false;
+        if (!Intrinsics.areEqual(this.modes, otherAuthMethods.modes)) return false;
+        if (!Intrinsics.areEqual(this.app, otherAuthMethods.app)) return false;
+        if (!Intrinsics.areEqual(this.codeMethods, otherAuthMethods.codeMethods)) return false;
         return true;
     }
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * Coroutine body that asks the server for the auth methods of a channel. Any failure, including a
@@ -84,8 +85,8 @@ public final class DeviceAuthPoller extends SuspendLambda implements Function2<O
             // Exceptions from either request or from parsing are caught here and do not propagate.
             outcome = ResultKt.createFailure(th);
         }
-        // An outcome that is an kotlin.Result.Failure is never returned; the method returns null instead.
-        if (!(outcome instanceof kotlin.Result.Failure)) {
+        // An outcome that is an Result.Failure is never returned; the method returns null instead.
+        if (!(outcome instanceof Result.Failure)) {
             methods = outcome;
         }
         return methods;
@@ -97,8 +98,8 @@ public final class DeviceAuthPoller extends SuspendLambda implements Function2<O
      */
     public static final HttpReply fetchMethods(String baseUrl, String channel, OkHttpClient http, String appId) {
         String url = H6.m_2.m0(baseUrl, '/') + "/auth/methods";
-        okhttp3.HttpUrl.Builder urlParser = okhttp3.HttpUrl.get(url).newBuilder();
-        okhttp3.HttpUrl.Builder queryBuilder = urlParser;
+        HttpUrl.Builder urlParser = HttpUrl.get(url).newBuilder();
+        HttpUrl.Builder queryBuilder = urlParser;
         queryBuilder.addQueryParameter("channel", channel);
         // When appId is null the app parameter is left out entirely. This is the only difference
         // in the retry request.

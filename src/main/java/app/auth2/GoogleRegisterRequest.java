@@ -13,8 +13,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
+import kotlinx.serialization.json.JsonElementKt;
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 /**
  * Posts an id token to "/auth/google-register" and resolves to whether the reply's alreadyExists
@@ -60,8 +61,8 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
             // The pool is always sent as "admin" from here.
             JsonElementBuildersKt.put(bodyBuilder, "pool", "admin");
             String name = this.name;
-            // The name field is omitted when name is null or when kotlin.text.StringsKt.isBlank(name) holds.
-            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+            // The name field is omitted when name is null or when StringsKt.isBlank(name) holds.
+            if (name != null && !StringsKt.isBlank(name)) {
                 JsonElementBuildersKt.put(bodyBuilder, "name", name);
             }
             JsonObject body = bodyBuilder.build();
@@ -78,12 +79,12 @@ public final class GoogleRegisterRequest extends SuspendLambda implements Functi
                 throw new IOException("google-register " + status + ": " + reply.getString("error"));
             }
             // alreadyExists falls back to false when the key is missing, is not a JSON primitive,
-            // or kotlin.text.StringsKt.toBooleanStrictOrNull yields null for its content.
+            // or StringsKt.toBooleanStrictOrNull yields null for its content.
             Object alreadyExistsValue = reply.body.get("alreadyExists");
             JsonPrimitive jsonPrimitive = alreadyExistsValue instanceof JsonPrimitive ? (JsonPrimitive) alreadyExistsValue : null;
             alreadyExists = null;
-            if (jsonPrimitive != null && (content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive)) != null) {
-                alreadyExists = kotlin.text.StringsKt.toBooleanStrictOrNull(content);
+            if (jsonPrimitive != null && (content = JsonElementKt.getContentOrNull(jsonPrimitive)) != null) {
+                alreadyExists = StringsKt.toBooleanStrictOrNull(content);
             }
             return Boolean.valueOf(alreadyExists != null ? alreadyExists.booleanValue() : false);
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 import okio.ByteString;
 import kotlinx.serialization.json.Json;
-
+import kotlin.text.CharsKt;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyFactory;
@@ -43,7 +43,7 @@ public abstract class HandoffCrypto {
         var spki = new byte[26];
         for (int i = 0; i < spki.length; i++) {
             var pair = "3059301306072a8648ce3d020106082a8648ce3d030107034200".substring(i * 2, i * 2 + 2);
-            kotlin.text.CharsKt.checkRadix(16);
+            CharsKt.checkRadix(16);
             spki[i] = (byte) Integer.parseInt(pair, 16);
         }
         SPKI_HEADER = spki;

@@ -3,6 +3,8 @@ package app.auth2;
 import app.net.ComposeHelper;
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one pending social sign-in. Equality and hash cover all twelve fields, so two entries that
@@ -63,7 +65,7 @@ public final class PendingSocial {
         // The low seven bits (127) stand for provider through explicitBrand and must all be set.
         // For example, seen0 63 lacks the 64 bit for explicitBrand and fails.
         if (127 != (seen0 & 127)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 127, PendingSocialSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, PendingSocialSerializer.INSTANCE.getDescriptor());
             // This is only reached if the call above returns, and throw null then raises a
             // NullPointerException.
             throw null;
@@ -112,7 +114,7 @@ public final class PendingSocial {
             return false;
         }
         PendingSocial pendingSocial = (PendingSocial) o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.provider, pendingSocial.provider) && kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, pendingSocial.cloud) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, pendingSocial.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, pendingSocial.state) && this.startedAtMs == pendingSocial.startedAtMs && this.allowCreate == pendingSocial.allowCreate && this.explicitBrand == pendingSocial.explicitBrand && kotlin.jvm.internal.Intrinsics.areEqual(this.codeVerifier, pendingSocial.codeVerifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.nonce, pendingSocial.nonce) && kotlin.jvm.internal.Intrinsics.areEqual(this.redirectUri, pendingSocial.redirectUri) && kotlin.jvm.internal.Intrinsics.areEqual(this.privateKey, pendingSocial.privateKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.publicKey, pendingSocial.publicKey);
+        return Intrinsics.areEqual(this.provider, pendingSocial.provider) && Intrinsics.areEqual(this.cloud, pendingSocial.cloud) && Intrinsics.areEqual(this.brand, pendingSocial.brand) && Intrinsics.areEqual(this.state, pendingSocial.state) && this.startedAtMs == pendingSocial.startedAtMs && this.allowCreate == pendingSocial.allowCreate && this.explicitBrand == pendingSocial.explicitBrand && Intrinsics.areEqual(this.codeVerifier, pendingSocial.codeVerifier) && Intrinsics.areEqual(this.nonce, pendingSocial.nonce) && Intrinsics.areEqual(this.redirectUri, pendingSocial.redirectUri) && Intrinsics.areEqual(this.privateKey, pendingSocial.privateKey) && Intrinsics.areEqual(this.publicKey, pendingSocial.publicKey);
     }
 
     @Override

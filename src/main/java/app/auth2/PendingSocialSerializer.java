@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Сериализатор [PendingSocial]; поля с `codeVerifier` по `publicKey` необязательны и могут быть null.
@@ -191,11 +192,11 @@ public final class PendingSocialSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each optional element needs its own nullable string serializer, at the same index as in
         // the descriptor.
-        KSerializer nullableCodeVerifier = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableNonce = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableRedirectUri = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullablePrivateKey = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullablePublicKey = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCodeVerifier = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableNonce = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableRedirectUri = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullablePrivateKey = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullablePublicKey = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

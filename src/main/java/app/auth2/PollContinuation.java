@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.brand.AuthResult;
-import app.blog.editor.AuthClient;
+import app.auth.PairingClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +9,9 @@ public final class PollContinuation extends ContinuationImpl {
     public AuthResult brand;
     public Object result;
     public int label;
-    public final AuthClient tokenStore;
+    public final PairingClient tokenStore;
 
-    public PollContinuation(AuthClient authClient, Continuation continuation) {
+    public PollContinuation(PairingClient authClient, Continuation continuation) {
         super(continuation);
         this.tokenStore = authClient;
     }

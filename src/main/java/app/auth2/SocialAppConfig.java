@@ -1,6 +1,11 @@
 package app.auth2;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class SocialAppConfig {
 
@@ -8,8 +13,8 @@ public final class SocialAppConfig {
      * As a regex this allows 2 to 32 characters: a lowercase letter, then 1 to 31 of a-z, 0-9 or
      * '-'. "studio" matches.
      */
-    public static final kotlin.text.Regex appIdPattern = new kotlin.text.Regex("^[a-z][a-z0-9-]{1,31}$");
-    public static final kotlin.text.Regex schemePattern = new kotlin.text.Regex("^[a-z][a-z0-9+.-]*$");
+    public static final Regex appIdPattern = new Regex("^[a-z][a-z0-9-]{1,31}$");
+    public static final Regex schemePattern = new Regex("^[a-z][a-z0-9+.-]*$");
 
     public final boolean matches(String uri) {
         Object uri2;
@@ -18,28 +23,28 @@ public final class SocialAppConfig {
             try {
                 uri2 = new URI(uri);
             } catch (Throwable th2) {
-                uri2 = kotlin.ResultKt.createFailure(th2);
+                uri2 = ResultKt.createFailure(th2);
             }
             Object r = uri2;
-            final URI callbackUri = (URI) ((r instanceof kotlin.Result.Failure) ? null : r);
+            final URI callbackUri = (URI) ((r instanceof Result.Failure) ? null : r);
             if (callbackUri != null) {
                 // The scheme is tested before any host, so a foreign scheme fails even with an
                 // accepted host.
-                if (!kotlin.text.StringsKt.equals(callbackUri.getScheme(), "exampleapp", true)) {
+                if (!StringsKt.equals(callbackUri.getScheme(), "exampleapp", true)) {
                     return false;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "google-auth") || kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "apple-auth")) {
+                if (Intrinsics.areEqual(callbackUri.getHost(), "google-auth") || Intrinsics.areEqual(callbackUri.getHost(), "apple-auth")) {
                     return true;
                 }
                 // Only the oauth host also needs a path check against "/callback". A null path is
                 // checked as an empty string.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(callbackUri.getHost(), "oauth")) {
+                if (Intrinsics.areEqual(callbackUri.getHost(), "oauth")) {
                     String path = callbackUri.getPath();
                     String str = path;
                     if (str == null) {
                         str = "";
                     }
-                    return kotlin.text.StringsKt.endsWith(str, "/callback", false);
+                    return StringsKt.endsWith(str, "/callback", false);
                 }
             }
         }

@@ -2,12 +2,13 @@ package app.auth2;
 
 import android.content.pm.PackageManager;
 import app.brand.AuthResult;
-
+import kotlin.coroutines.Continuation;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.NoSuchAlgorithmException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepBContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SocialStepBContinuation extends ContinuationImpl {
     public Object result;
     public final AuthRepository outer;
     public int label;
@@ -17,7 +18,7 @@ public final class SocialStepBContinuation extends kotlin.coroutines.jvm.interna
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepBContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public SocialStepBContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

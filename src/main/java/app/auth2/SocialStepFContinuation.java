@@ -1,8 +1,10 @@
 package app.auth2;
 
 import app.brand.AuthResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepFContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SocialStepFContinuation extends ContinuationImpl {
     public Object result;
     public final AuthRepository outer;
     public int label;
@@ -10,7 +12,7 @@ public final class SocialStepFContinuation extends kotlin.coroutines.jvm.interna
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepFContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public SocialStepFContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

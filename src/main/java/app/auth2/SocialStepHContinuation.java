@@ -1,8 +1,10 @@
 package app.auth2;
 
 import app.brand.AuthResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepHContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SocialStepHContinuation extends ContinuationImpl {
     public boolean allowCreate;
     public boolean explicitBrand;
     public AuthProvider provider;
@@ -13,7 +15,7 @@ public final class SocialStepHContinuation extends kotlin.coroutines.jvm.interna
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepHContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public SocialStepHContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,8 +2,10 @@ package app.auth2;
 
 import android.content.pm.PackageManager;
 import app.brand.AuthResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepIContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SocialStepIContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public final AuthRepository outer;
@@ -13,7 +15,7 @@ public final class SocialStepIContinuation extends kotlin.coroutines.jvm.interna
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepIContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public SocialStepIContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

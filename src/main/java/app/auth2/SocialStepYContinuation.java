@@ -1,8 +1,10 @@
 package app.auth2;
 
 import app.brand.AuthResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepYContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SocialStepYContinuation extends ContinuationImpl {
     public boolean busy;
     public Object result;
     public final AuthStore outer;
@@ -11,7 +13,7 @@ public final class SocialStepYContinuation extends kotlin.coroutines.jvm.interna
     public AuthResult session;
     public AuthStore service;
 
-    public SocialStepYContinuation(AuthStore outer, kotlin.coroutines.Continuation completion) {
+    public SocialStepYContinuation(AuthStore outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -3,16 +3,19 @@ package app.auth3;
 
 
 import q0.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The one shared instance. d() builds its result from an empty string and androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() on each call.
+ * The one shared instance. d() builds its result from an empty string and SnapshotStateKt.structuralEqualityPolicy() on each call.
  */
-public final class EmptyStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyStringLambda extends Lambda implements Function0 {
     public static final EmptyStringLambda INSTANCE = new EmptyStringLambda(0);
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public EmptyStringLambda(int i) {

@@ -1,7 +1,7 @@
 package app.auth3;
 
 import app.auth2.AuthProvider;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.brand.AuthResult;
 
 import app.ui4.FloatHelper;
@@ -36,8 +36,8 @@ public final class LinkPrompt {
         }
         LinkPrompt linkPrompt = (LinkPrompt) obj;
         // provider is compared by identity, which is enough for enum constants. The other fields
-        // go through kotlin.jvm.internal.Intrinsics.areEqual.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.brand, linkPrompt.brand) && this.provider == linkPrompt.provider && kotlin.jvm.internal.Intrinsics.areEqual(this.email, linkPrompt.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.ticket, linkPrompt.ticket);
+        // go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.brand, linkPrompt.brand) && this.provider == linkPrompt.provider && Intrinsics.areEqual(this.email, linkPrompt.email) && Intrinsics.areEqual(this.ticket, linkPrompt.ticket);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.auth3;
 
 import app.auth2.AuthProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Notice that no account exists for the provider's email. */
 public final class NoAccountNotice implements ExecutorState {
@@ -23,7 +24,7 @@ public final class NoAccountNotice implements ExecutorState {
 		if (!(other instanceof NoAccountNotice)) return false;
 		final NoAccountNotice noAccount = (NoAccountNotice)other;
 		if (this.provider != noAccount.provider) return false;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, noAccount.email)) return false;
+		if (!Intrinsics.areEqual(this.email, noAccount.email)) return false;
 		return true;
 	}
 

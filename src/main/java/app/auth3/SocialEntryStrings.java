@@ -1,11 +1,11 @@
 package app.auth3;
 
 import app.auth2.AuthProvider;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-
+import kotlin.NoWhenBranchMatchedException;
 import app.ui4.FloatHelper;
-
+import kotlin.Pair;
 import H6.u_2;
 
 /**
@@ -96,9 +96,9 @@ public final class SocialEntryStrings {
      * earlier value brought in. With no pairs the template comes back unchanged. Both components
      * are cast to String.
      */
-    public static String format(String str, kotlin.Pair... pairArr) {
+    public static String format(String str, Pair... pairArr) {
         z6.i.g("template", str);
-        for (kotlin.Pair pair : pairArr) {
+        for (Pair pair : pairArr) {
             String str2 = (String) pair.getFirst();
             String str3 = (String) pair.getSecond();
             str = u_2.v(str, "{" + str2 + "}", str3);
@@ -109,7 +109,7 @@ public final class SocialEntryStrings {
     /**
      * Works by ordinal, so the labels depend on the declaration order of AuthProvider: 0 Google, 1
      * Apple, 2 yandexName, 3 sberName, 4 VK ID, 5 Gosuslugi. Reordering the enum silently relabels
-     * providers, and an ordinal above 5 throws kotlin.NoWhenBranchMatchedException. Only the Yandex and Sber names come from
+     * providers, and an ordinal above 5 throws NoWhenBranchMatchedException. Only the Yandex and Sber names come from
      * fields; the others are fixed text.
      */
     public final String providerLabel(AuthProvider authProvider) {
@@ -128,7 +128,7 @@ public final class SocialEntryStrings {
             str = "VK ID";
         } else {
             if (iOrdinal != 5) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             str = "Gosuslugi";
         }
@@ -143,7 +143,7 @@ public final class SocialEntryStrings {
             return false;
         }
         SocialEntryStrings socialEntryStrings = (SocialEntryStrings) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.authOr, socialEntryStrings.authOr) && kotlin.jvm.internal.Intrinsics.areEqual(this.authGoogle, socialEntryStrings.authGoogle) && kotlin.jvm.internal.Intrinsics.areEqual(this.authApple, socialEntryStrings.authApple) && kotlin.jvm.internal.Intrinsics.areEqual(this.authYandex, socialEntryStrings.authYandex) && kotlin.jvm.internal.Intrinsics.areEqual(this.authSber, socialEntryStrings.authSber) && kotlin.jvm.internal.Intrinsics.areEqual(this.cancelled, socialEntryStrings.cancelled) && kotlin.jvm.internal.Intrinsics.areEqual(this.failed, socialEntryStrings.failed) && kotlin.jvm.internal.Intrinsics.areEqual(this.unavailable, socialEntryStrings.unavailable) && kotlin.jvm.internal.Intrinsics.areEqual(this.noAccount, socialEntryStrings.noAccount) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkRequired, socialEntryStrings.linkRequired) && kotlin.jvm.internal.Intrinsics.areEqual(this.linked, socialEntryStrings.linked) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkExpired, socialEntryStrings.linkExpired) && kotlin.jvm.internal.Intrinsics.areEqual(this.inBrowser, socialEntryStrings.inBrowser) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkConfirm, socialEntryStrings.linkConfirm) && kotlin.jvm.internal.Intrinsics.areEqual(this.identityConflict, socialEntryStrings.identityConflict) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, socialEntryStrings.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.signingIn, socialEntryStrings.signingIn) && kotlin.jvm.internal.Intrinsics.areEqual(this.badCredentials, socialEntryStrings.badCredentials) && kotlin.jvm.internal.Intrinsics.areEqual(this.back, socialEntryStrings.back) && kotlin.jvm.internal.Intrinsics.areEqual(this.yandexName, socialEntryStrings.yandexName) && kotlin.jvm.internal.Intrinsics.areEqual(this.sberName, socialEntryStrings.sberName);
+        return Intrinsics.areEqual(this.authOr, socialEntryStrings.authOr) && Intrinsics.areEqual(this.authGoogle, socialEntryStrings.authGoogle) && Intrinsics.areEqual(this.authApple, socialEntryStrings.authApple) && Intrinsics.areEqual(this.authYandex, socialEntryStrings.authYandex) && Intrinsics.areEqual(this.authSber, socialEntryStrings.authSber) && Intrinsics.areEqual(this.cancelled, socialEntryStrings.cancelled) && Intrinsics.areEqual(this.failed, socialEntryStrings.failed) && Intrinsics.areEqual(this.unavailable, socialEntryStrings.unavailable) && Intrinsics.areEqual(this.noAccount, socialEntryStrings.noAccount) && Intrinsics.areEqual(this.linkRequired, socialEntryStrings.linkRequired) && Intrinsics.areEqual(this.linked, socialEntryStrings.linked) && Intrinsics.areEqual(this.linkExpired, socialEntryStrings.linkExpired) && Intrinsics.areEqual(this.inBrowser, socialEntryStrings.inBrowser) && Intrinsics.areEqual(this.linkConfirm, socialEntryStrings.linkConfirm) && Intrinsics.areEqual(this.identityConflict, socialEntryStrings.identityConflict) && Intrinsics.areEqual(this.password, socialEntryStrings.password) && Intrinsics.areEqual(this.signingIn, socialEntryStrings.signingIn) && Intrinsics.areEqual(this.badCredentials, socialEntryStrings.badCredentials) && Intrinsics.areEqual(this.back, socialEntryStrings.back) && Intrinsics.areEqual(this.yandexName, socialEntryStrings.yandexName) && Intrinsics.areEqual(this.sberName, socialEntryStrings.sberName);
     }
 
     public final int hashCode() {

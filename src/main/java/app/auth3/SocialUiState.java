@@ -1,7 +1,7 @@
 package app.auth3;
 
 import app.brand.AuthResult;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.auth2.AuthProvider;
 import app.auth2.AuthOutcome;
 import app.auth2.CancelledOutcome;
@@ -105,13 +105,13 @@ public final class SocialUiState {
 		if (this == other) return true;
 		if (!(other instanceof SocialUiState)) return false;
 		final SocialUiState ui = (SocialUiState)other;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, ui.brand)) return false;
+		if (!Intrinsics.areEqual(this.brand, ui.brand)) return false;
 		if (this.explicitBrand != ui.explicitBrand) return false;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.methods, ui.methods)) return false;
-		// inBrowser is compared by reference. The other object fields go through kotlin.jvm.internal.Intrinsics.areEqual.
+		if (!Intrinsics.areEqual(this.methods, ui.methods)) return false;
+		// inBrowser is compared by reference. The other object fields go through Intrinsics.areEqual.
 		if (this.inBrowser != ui.inBrowser) return false;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, ui.notice)) return false;
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, ui.link)) return false;
+		if (!Intrinsics.areEqual(this.notice, ui.notice)) return false;
+		if (!Intrinsics.areEqual(this.link, ui.link)) return false;
 		return true;
 	}
 

@@ -1,9 +1,9 @@
 package app.auth3;
 
 import android.content.res.Configuration;
-
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import kotlin.jvm.internal.Lambda;
 import app.auth7.AuthProviderSource;
 
 import app.markdown.TotpGateKt;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
  * One callback type serving many setters, chosen by id. The argument must have the type its branch
  * casts to, or a ClassCastException follows.
  */
-public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int id;
     public final MutableState state;
 
@@ -42,7 +42,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every branch except 17 and 28 overwrites state. Those two only read it.
         switch (this.id) {

@@ -1,11 +1,15 @@
 package app.auth3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws strings.back as the button label. id 0 and every other id behave identically.
  */
-public final class TextButtonLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TextButtonLabelLambda extends Lambda implements Function3 {
     public final int id;
     public final SocialEntryStrings strings;
 
@@ -15,12 +19,12 @@ public final class TextButtonLabelLambda extends kotlin.jvm.internal.Lambda impl
         this.strings = socialEntryStrings;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 // The mask 81 keeps bits 0, 4 and 6. The label is skipped, and composer.skipToGroupEnd() called
@@ -34,8 +38,8 @@ public final class TextButtonLabelLambda extends kotlin.jvm.internal.Lambda impl
                     break;
                 }
             default:
-                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                RowScope scope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope2);
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {

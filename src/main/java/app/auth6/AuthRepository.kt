@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.cognito.AuthApi
 import app.auth.cognito.NoOpSuspendAction
 import app.auth.cognito.JwtParser
-import app.auth2.AuthResult
+import auth2.AuthResult
 import auth2.LoginUrlParser
 import auth2.PinLoginCoroutine
 import auth2.QrSuccess
@@ -14,8 +14,8 @@ import app.misc.dispatch.DispatchLambda
 import app.auth.remote.AuthRemoteSource
 import app.qr.AdoptProxy
 import app.auth2.CognitoAuthClient
-import app.auth2.OwnPool
-import app.signin.SignInException
+import app.auth2.named.OwnPool
+import app.auth.cognito.AuthException
 import app.auth2.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class AuthRepository(context: Context) : ConfigHolder {
     private val sessionStore = SessionRepository(app)
     private val auth = AuthApi(AuthRemoteSource(app), NoOpSuspendAction(1, null), CognitoClient(3), "YOUR_COGNITO_CLIENT_ID")
 
-    private val ownAuth = CognitoAuthClient(
+    val authApi = CognitoAuthClient(
         app, sessionStore,
         OwnPool(userPoolId = "YOUR_COGNITO_USER_POOL_ID", clientId = "YOUR_COGNITO_CLIENT_ID"),
     )
@@ -43,7 +43,7 @@ class AuthRepository(context: Context) : ConfigHolder {
      * SupervisorJob keeps one failed child from cancelling the scope. Main.immediate skips
      * redispatch when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * Stays AuthChecking until checkLoginState sets AccountState or AuthedEmail.
@@ -59,7 +59,7 @@ class AuthRepository(context: Context) : ConfigHolder {
     /** Проверяет сохранённую сессию и выставляет состояние входа. */
     suspend fun checkLoginState() {
         // Only sets the message. The session check below still decides the state.
-        if (ownAuth.validateIdToken()) {
+        if (authApi.validateIdToken()) {
             // Сообщение для экрана входа о переезде учётной записи.
             lastError = "Вход в борд переехал на учётную запись Examplo — ту же, что в кабинете бизнеса " +
                 "admin.examplo.example. Войдите заново с той же почтой: паролем этой учётки, через Google " +
@@ -76,7 +76,7 @@ class AuthRepository(context: Context) : ConfigHolder {
     }
 
     suspend fun loginWithEmail(email: UserSession, code: String) {
-        val tokens = ownAuth.signInWithSession(email, code)
+        val tokens = authApi.requestVerificationCode(email, code)
         val claimedEmail = JwtParser.getClaim(tokens.idToken, "email")
         mutableAuthLeaf.value = AuthedEmail(claimedEmail)
     }
@@ -87,7 +87,7 @@ class AuthRepository(context: Context) : ConfigHolder {
 
     /** Вход по QR/pin-коду; при успехе заново проверяет состояние входа. */
     suspend fun adoptQrSession(token: String, sdkVersion: String): AuthResult {
-        val ownFlow = AdoptProxy(ownAuth.sessionStore, ownAuth.userPool, ownAuth::adoptSession)
+        val ownFlow = AdoptProxy(authApi.brand, authApi.userPool, authApi::validateSession)
         val login = LoginUrlParser.extractCode(token)
         // The token is parsed on the caller, and the login itself runs on IO.
         val result = withContext(Dispatchers.IO, PinLoginCoroutine(ownFlow, login, sdkVersion, null))
@@ -100,16 +100,16 @@ class AuthRepository(context: Context) : ConfigHolder {
     suspend fun awaitEmailChallenge(): String = sessionStore.fetchAccessToken(false)
         ?: run {
             if (!sessionStore.isSignedIn()) mutableAuthLeaf.value = AccountState
-            throw ErrorFormatter("Не выполнен вход")
+            throw IllegalStateException("Не выполнен вход")
         }
 
     /** Вход по почте через собственный пул; почта берётся из id-токена, иначе из ввода. */
-    @Throws(SignInException::class)
+    @Throws(AuthException::class)
     suspend fun submitEmailCode(emailInput: String, code: String) {
         // The trimmed input goes to sign-in and also serves as the email when the id token has no
         // email claim.
         val sessionCode = emailInput.trim()
-        val tokens = ownAuth.signIn(sessionCode, code)
+        val tokens = authApi.signIn(sessionCode, code)
         val email = JwtParser.getClaim(tokens.idToken, "email")
             ?: sessionCode
         mutableAuthLeaf.value = AuthedEmail(email)

@@ -1,15 +1,15 @@
 package app.auth7;
 
 import H6.u_2;
-
+import kotlin.collections.CollectionsKt;
 import J6.C_2;
 import kotlinx.coroutines.Job;
 import J6.q0_2;
-
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.V_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.accounts.ui.ItemRegistrar;
 import app.accounts.ui.LoginState;
 import app.accounts.ui.LoginViewModel;
@@ -63,7 +63,7 @@ import m6.x_2;
  * A zero-argument action that runs one of 30 bodies chosen by switchIndex. Each case casts R to
  * its own receiver type, so pairing an index with the wrong receiver throws ClassCastException.
  */
-public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class AuthActionHandler extends FunctionReferenceImpl implements Function0 {
     public final int switchIndex;
 
     public AuthActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int ignored) {
@@ -111,11 +111,11 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                             expected = value = state.getValue();
                             uiState = (MindMapUiState) value;
                             Iterable nodes = uiState.nodes;
-                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodes, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(nodes, 10);
                             list = new ArrayList<>(capacity);
                             for (MindMapNode node : (Iterable<MindMapNode>) nodes) {
                                 // Apply the edited text to the node being renamed.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(node.id, editing.nodeId)) {
+                                if (Intrinsics.areEqual(node.id, editing.nodeId)) {
                                     node = MindMapNode.copy$default(node, editing.text, null, 0, null, null, null, null,
                                             null, null, null, 32765);
                                 }
@@ -179,7 +179,7 @@ public final class AuthActionHandler extends kotlin.jvm.internal.FunctionReferen
                                     throw null;
                                 }
                                 List list = (List) keys;
-                                if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(list)) {
+                                if (index < 0 || index > CollectionsKt.getLastIndex(list)) {
                                     outOfBounds.q(index);
                                     throw null;
                                 }

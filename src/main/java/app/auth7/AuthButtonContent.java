@@ -1,11 +1,11 @@
 package app.auth7;
 
 import androidx.compose.foundation.layout.RowScope;
-
+import kotlin.jvm.functions.Function3;
 import app.theme.Color2;
-
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 
 import o0.V4_2;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * One class serves four button bodies. switchIndex picks which one l renders, so each static
  * instance needs its own index that matches a case below.
  */
-public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AuthButtonContent extends Lambda implements Function3 {
     public static final AuthButtonContent forgotPasswordButton;
     public static final AuthButtonContent qrLoginButton;
     public static final AuthButtonContent backButton;
@@ -59,8 +59,8 @@ public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implemen
                         // Cases 0 and 2 and the default pass Color2.accent and this style. Case 1
                         // passes 0L and null in those slots and uses different trailing int
                         // arguments.
-                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                        o0.V4_2.b("\u0417\u0430\u0431\u044b\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c?", null,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        V4_2.b("\u0417\u0430\u0431\u044b\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c?", null,
                                 Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 390, 0, 65530);
                     }
@@ -76,7 +76,7 @@ public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e QR / \u043a\u043e\u0434\u0443", null, 0L,
+                        V4_2.b("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e QR / \u043a\u043e\u0434\u0443", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
@@ -91,8 +91,8 @@ public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                        o0.V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -108,8 +108,8 @@ public final class AuthButtonContent extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                        o0.V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        V4_2.b("\u041d\u0430\u0437\u0430\u0434", null, Color2.accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     }
                     return Unit.INSTANCE;

@@ -1,21 +1,24 @@
 package app.auth7;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Always calls LoginScreenKt.loginContent; all three branches make the identical call whatever
  * switchIndex holds.
  */
-public final class AuthFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AuthFieldContent extends Lambda implements Function2 {
     public final int switchIndex;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final Function0 onAction;
     public final AuthViewModel callbacks;
     public final int flags;
 
-    public AuthFieldContent(kotlin.jvm.functions.Function0 onAction, AuthViewModel callbacks, int flags, int ignored) {
+    public AuthFieldContent(Function0 onAction, AuthViewModel callbacks, int flags, int ignored) {
         super(2);
         this.onAction = onAction;
         this.callbacks = callbacks;
@@ -29,7 +32,7 @@ public final class AuthFieldContent extends kotlin.jvm.internal.Lambda implement
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before q0.p_2.c0, so flags 6 becomes 7.
-        int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (i) {
             case 0:
                 LoginScreenKt.loginContent(this.onAction, this.callbacks, composer, iC0);

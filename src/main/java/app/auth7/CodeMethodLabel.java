@@ -1,16 +1,16 @@
 package app.auth7;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import o0.V4_2;
-
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three label bodies, each taking the composer and a flags value, selected by switchIndex. Indexes
  * 0 and 1 draw the escaped strings; any other index draws the literal "Email".
  */
-public final class CodeMethodLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CodeMethodLabel extends Lambda implements Function2 {
     public static final CodeMethodLabel emailLabel;
     public static final CodeMethodLabel appCodeLabel;
     public static final CodeMethodLabel defaultLabel;
@@ -38,7 +38,7 @@ public final class CodeMethodLabel extends kotlin.jvm.internal.Lambda implements
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L,
+                        V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
@@ -50,7 +50,7 @@ public final class CodeMethodLabel extends kotlin.jvm.internal.Lambda implements
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430",
+                        V4_2.b("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
@@ -63,7 +63,7 @@ public final class CodeMethodLabel extends kotlin.jvm.internal.Lambda implements
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        V4_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

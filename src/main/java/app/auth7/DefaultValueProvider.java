@@ -1,15 +1,16 @@
 package app.auth7;
 
 import kotlin.Unit;
-
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import q0.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Takes no arguments. Index 0 returns Unit.INSTANCE, index 1 a q0.p_2.Q result built from
  * AuthProviderSource.None, and any other index one built from Boolean.FALSE.
  */
-public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider NONE_VALUE;
     public static final DefaultValueProvider STEP_VALUE;
     public static final DefaultValueProvider FALSE_VALUE;
@@ -33,9 +34,9 @@ public final class DefaultValueProvider extends kotlin.jvm.internal.Lambda imple
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AuthProviderSource.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(AuthProviderSource.None, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -2,28 +2,28 @@ package app.auth7;
 
 import app.article.DispatchLambda2;
 import app.article.KnowledgeContentLambda;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.auth.PairingClient;
-
+import androidx.compose.material3.ButtonKt;
 import app.auth.cognito.AuthException;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.auth2.AppSignInUiState;
 import app.auth2.AuthStore;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.DetailContent;
 import app.blog.topic.FieldRestartLambda;
 import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.ScreenLambda2;
 import app.blog.topic.VisibilityToggleContent;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.board.BoardActionReference;
-
+import androidx.compose.ui.platform.TestTagKt;
 import app.codex2.DispatchLambda;
-
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
-
+import o0.V4_2;
 import app.collections3.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,7 +150,7 @@ public abstract class LoginScreenKt {
      * loading, and the keyboard's done action runs the submit task. The value i goes unchanged
      * into the keyboard options: the forgot-password step passes 7 and the sign-in step passes 6.
      */
-    public static final void emailField(final ForgotState forgotState, final AuthViewModel authViewModel, final int i, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i2) {
+    public static final void emailField(final ForgotState forgotState, final AuthViewModel authViewModel, final int i, final ActionTask actionTask, Composer composer, final int i2) {
         composer.startRestartGroup(-1551254634);
         String email = forgotState.email;
         ActionRouter onEmailChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 5);
@@ -169,7 +169,7 @@ public abstract class LoginScreenKt {
         AskTextHandler onDone = (AskTextHandler) value;
         composer.endReplaceableGroup();
         TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
-        material.ActionField.textField(email, onEmailChange, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F), "login-email"), enabled, false, null,
+        material.ActionField.textField(email, onEmailChange, TestTagKt.testTag(SizeKt.d(Modifier.Companion, 1.0F), "login-email"), enabled, false, null,
                 AuthComposables.defaultLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer,
                 1573248, 12582912, 0, 8159152);
         // The scope is null when nothing read during this composition can invalidate it. In that
@@ -184,7 +184,7 @@ public abstract class LoginScreenKt {
      * Entry screen. It chooses between the device-code flow, the QR flow and the regular form
      * based on the saved login mode.
      */
-    public static final void loginContent(Function0 function0, AuthViewModel authViewModel, androidx.compose.runtime.Composer composer, int i) {
+    public static final void loginContent(Function0 function0, AuthViewModel authViewModel, Composer composer, int i) {
         composer.startRestartGroup(1071449688);
         // The forced bits mark both parameters as handled by this function, so the skip test below
         // depends only on the caller's flags.
@@ -226,8 +226,8 @@ public abstract class LoginScreenKt {
                 function02 = defaultCallback;
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState state = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.state, composer);
-            androidx.compose.runtime.MutableState loading = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.loading, composer);
+            MutableState state = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.state, composer);
+            MutableState loading = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.loading, composer);
             FocusHandle focusHandle = (FocusHandle) composer.consume(FocusLocal.local);
             // The loading value becomes the key of the launched effect below, so the effect
             // restarts every time loading flips.
@@ -249,7 +249,7 @@ public abstract class LoginScreenKt {
             q0.p_2.h(value, composer, effect);
             // Survives configuration changes and process recreation. A rotation must not send the
             // user back to the first login mode.
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.STEP_VALUE, composer, 6);
+            MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.STEP_VALUE, composer, 6);
             PairingClient pairingClient;
             // DeviceCode mode needs both a profile store and a pending social request. If either
             // is missing, the client stays null and the regular form renders, even though the mode
@@ -351,7 +351,7 @@ public abstract class LoginScreenKt {
             composer.endReplaceableGroup();
             // Submit action for the form. It holds the focus handle and the view model.
             ActionTask actionTask = new ActionTask(focusHandle, 21, authViewModel2);
-            Surface.render(SizeKt.c, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null,
+            Surface.render(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(composer, 1702659037, new ScreenLambda2(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
         }
         ComposerScope x3 = composer.endRestartGroup();
@@ -364,25 +364,25 @@ public abstract class LoginScreenKt {
      * A row with a weighted divider on each side of a centred "или" label. Callers pass 0, which
      * lets it skip whenever the composer allows.
      */
-    public static final void orDivider(final int i, androidx.compose.runtime.Composer composer) {
+    public static final void orDivider(final int i, Composer composer) {
         composer.startRestartGroup(908101448);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = layout.LayoutNodeFactory.modifierContent(modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.COMPANION.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = layout.LayoutNodeFactory.modifierContent(modifier);
             // Row nodes can only be emitted into a node applier. Any other applier throws inside
             // invalidApplier, so the `throw null` is never reached.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the row layout node
@@ -392,9 +392,9 @@ public abstract class LoginScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -404,13 +404,13 @@ public abstract class LoginScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both dividers use weight 1 with fill, so they split the width left by the label
             // equally.
-            androidx.compose.ui.Modifier leftLine = rowScope.weight(modifier, 1.0F, true);
+            Modifier leftLine = rowScope.weight(modifier, 1.0F, true);
             long dividerColor;
             long rightColor = dividerColor = Palette.DIVIDER_COLOR;
             material.ActionButton.divider(leftLine, 0.0F, dividerColor, composer, 384, 2);
-            ContentColor style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
+            ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             long hintColor = Palette.HINT_COLOR;
-            o0.V4_2.b("или", PaddingKt.m(modifier, 8, 0.0F, 2), hintColor, 0L, null, null,
+            V4_2.b("или", PaddingKt.m(modifier, 8, 0.0F, 2), hintColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
             material.ActionButton.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, rightColor, composer, 384, 2);
             A.e_2.v(composer, false, true, false, false);
@@ -425,7 +425,7 @@ public abstract class LoginScreenKt {
      * Renders the caller's content and then, when QR login is offered, a QR button below it. Each
      * parameter uses 3 flag bits in i: the masks 14, 112, 896 and 7168 cover parameters 1 to 4.
      */
-    public static final void qrCode(final AppSignInUiState appSignInUiState, final boolean z, final AskTextHandler askTextHandler, final androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void qrCode(final AppSignInUiState appSignInUiState, final boolean z, final AskTextHandler askTextHandler, final ComposableLambda composableLambda, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(551103932);
         // Flags are computed here only when the caller left them at zero. 4 (or 32, 256, 2048)
@@ -454,10 +454,10 @@ public abstract class LoginScreenKt {
             composableLambda.invoke(composer, (i2 >> 9) & 14);
             // The QR button is hidden while a social sign-in error is shown.
             if (appSignInUiState.qrAvailable && appSignInUiState.social.error == null) {
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion modifier = Modifier.Companion;
                 PanelContainer.ContentColumn(SizeKt.f(modifier, 12), composer);
                 boolean enabled = z && !appSignInUiState.inProgress;
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.f(SizeKt.d(modifier, 1.0F), 48), "login-qr");
+                Modifier buttonModifier = TestTagKt.testTag(SizeKt.f(SizeKt.d(modifier, 1.0F), 48), "login-qr");
                 composer.startReplaceableGroup(1300582791);
                 // The click handler is rebuilt only when the handler's flag reads exactly
                 // "changed" (256).
@@ -469,7 +469,7 @@ public abstract class LoginScreenKt {
                 }
                 Function0 onClick = (Function0) value;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, AuthComposables.qrLoginLambda, composer, 805306416, 504);
+                ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, AuthComposables.qrLoginLambda, composer, 805306416, 504);
             }
         }
         ComposerScope X = composer.endRestartGroup();
@@ -482,7 +482,7 @@ public abstract class LoginScreenKt {
      * Password field with a visibility toggle. It takes six parameters, flagged in 3-bit slots up
      * to mask 458752.
      */
-    public static final void passwordField(final String str, final AskTextHandler askTextHandler, final String str2, final boolean z, final ActionTask actionTask, final String str3, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void passwordField(final String str, final AskTextHandler askTextHandler, final String str2, final boolean z, final ActionTask actionTask, final String str3, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1177122101);
         if ((i & 14) == 0) {
@@ -511,7 +511,7 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The visibility toggle is saved across recreation and starts from FALSE_VALUE.
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.FALSE_VALUE, composer, 6);
+            MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.FALSE_VALUE, composer, 6);
             // A true toggle selects FlowController.DEFAULT. A false toggle selects a fresh
             // IdentityMapping.
             MappingStrategy mappingStrategy = ((Boolean) mutableState.getValue()).booleanValue() ? FlowController.DEFAULT : new IdentityMapping();
@@ -529,7 +529,7 @@ public abstract class LoginScreenKt {
             TextFieldOptions textFieldOptions = new TextFieldOptions(askTextHandler2, null, null, null, 62);
             // The flags for value, change handler and enabled are forwarded at the same bit
             // positions, because textField takes these as its 1st, 2nd and 4th parameters too.
-            material.ActionField.textField(str, askTextHandler, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F), str3), z, false, null,
+            material.ActionField.textField(str, askTextHandler, TestTagKt.testTag(SizeKt.d(Modifier.Companion, 1.0F), str3), z, false, null,
                     y0.f_2.b(composer, -1200758693, new KnowledgeContentLambda(25, str2)), null, null,
                     y0.f_2.b(composer, 440001182, new VisibilityToggleContent(mutableState, 10)), null, null, null, false, mappingStrategy,
                     keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer, 0x30180000 | i2 & 0xe | i2 & 0x70 | i2 & 0x1c00, 12779520, 0, 8142256);
@@ -543,7 +543,7 @@ public abstract class LoginScreenKt {
     /**
      * Rounded text badge. The background is j2, the text is j, and the border is j at 25% alpha.
      */
-    public static final void badge(final String str, final long j, final long j2, final String str2, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void badge(final String str, final long j, final long j2, final String str2, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-1523620232);
         if ((i & 14) == 0) {
@@ -561,16 +561,16 @@ public abstract class LoginScreenKt {
         if ((i3 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentColor style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
-            androidx.compose.ui.Modifier fillWidth = SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            Modifier fillWidth = SizeKt.d(Modifier.Companion, 1.0F);
             float bottomPadding;
             // 12 is used both as the horizontal text padding and as the bottom gap below the
             // badge.
             float horizontalPadding = bottomPadding = 12;
-            androidx.compose.ui.Modifier padded = PaddingKt.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier padded = PaddingKt.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             float cornerRadius = 6;
-            o0.V4_2.b(str,
-                    androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
+            V4_2.b(str,
+                    TestTagKt.testTag(PaddingKt.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
                     CornerSizes.roundedShape(cornerRadius)), 1, Color2.withAlpha(0.25F, j), CornerSizes.roundedShape(cornerRadius)), horizontalPadding, 8), str2), j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, (i3 & 14) | ((i3 << 3) & 896), 0, 65528);
         }
@@ -583,18 +583,18 @@ public abstract class LoginScreenKt {
     /**
      * Forgot-password step: the email field, a submit button, and a back link to sign-in.
      */
-    public static final void forgotPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void forgotPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, Composer composer, final int i) {
         composer.startRestartGroup(-1079778156);
         // The submit task's flags move from slot 2 to slot 3 (896 << 3 = 7168), matching
         // emailField's fourth parameter.
         emailField(forgotState, authViewModel, 7, actionTask, composer, (i & 14) | 448 | ((i << 3) & 7168));
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
-        SubmitButton.render((i & 896) | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-forgot-submit"), "Отправить код", composer, actionTask, forgotState.loading, canSubmit);
+        SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-forgot-submit"), "Отправить код", composer, actionTask, forgotState.loading, canSubmit);
         ActionDispatcher showSignIn = new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 28);
         boolean enabled = !forgotState.loading;
-        androidx.compose.material3.ButtonKt.TextButton(showSignIn, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, AuthComposables.backButtonLambda, composer, 805306416, 504);
+        ButtonKt.TextButton(showSignIn, TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, AuthComposables.backButtonLambda, composer, 805306416, 504);
         ComposerScope X = composer.endRestartGroup();
         if (X != null) {
             X.updateScope = new AuthStepContent(forgotState, authViewModel, actionTask, i, 0);
@@ -604,14 +604,14 @@ public abstract class LoginScreenKt {
     /**
      * Reset step: the code from the email, a new password field, and a submit button.
      */
-    public static final void resetPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void resetPasswordContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, Composer composer, final int i) {
         composer.startRestartGroup(1255503012);
         String code = forgotState.code;
         ActionRouter onCodeChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 6);
         boolean enabled = !forgotState.loading;
         AccountDetailState keyboardOptions = new AccountDetailState(false, 0, 0, 6, 23);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        material.ActionField.textField(code, onCodeChange, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-code"), enabled, false, null, AuthComposables.emailLabelLambda,
+        Modifier.Companion modifier = Modifier.Companion;
+        material.ActionField.textField(code, onCodeChange, TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-code"), enabled, false, null, AuthComposables.emailLabelLambda,
                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                 12779520, 0, 8224688);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 12), composer);
@@ -621,7 +621,7 @@ public abstract class LoginScreenKt {
         passwordField(forgotState.newPassword, onNewPasswordChange, "Новый пароль", enabled, actionTask, "login-new-password", composer, (i << 6 & 57344) | 196992);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
-        SubmitButton.render((i & 896) | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-reset-submit"), "Сохранить пароль", composer, actionTask, forgotState.loading, canSubmit);
+        SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-reset-submit"), "Сохранить пароль", composer, actionTask, forgotState.loading, canSubmit);
         ComposerScope X = composer.endRestartGroup();
         if (X != null) {
             X.updateScope = new AuthStepContent(forgotState, authViewModel, actionTask, i, 1);
@@ -632,10 +632,10 @@ public abstract class LoginScreenKt {
      * Sign-in step: email, password, submit and forgot link. When a profile store exists, a
      * divider and the QR/social section follow.
      */
-    public static final void signInContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, final AskTextHandler askTextHandler, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void signInContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, final AskTextHandler askTextHandler, Composer composer, final int i) {
         composer.startRestartGroup(741719360);
         emailField(forgotState, authViewModel, 6, actionTask, composer, (i & 14) | 448 | ((i << 3) & 7168));
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         float spacing = 12;
         PanelContainer.ContentColumn(SizeKt.f(modifier, spacing), composer);
         ActionRouter onPasswordChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 8);
@@ -643,9 +643,9 @@ public abstract class LoginScreenKt {
         passwordField(forgotState.password, onPasswordChange, "Пароль", enabled, actionTask, "login-password", composer, ((i << 6) & 57344) | 196992);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
-        SubmitButton.render((i & 896) | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-submit"), "Войти", composer, actionTask, forgotState.loading, canSubmit);
-        androidx.compose.material3.ButtonKt.TextButton(new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showForgot", "showForgot()V", 0, 29),
-                androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-forgot"), enabled, null, null, null, null,
+        SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-submit"), "Войти", composer, actionTask, forgotState.loading, canSubmit);
+        ButtonKt.TextButton(new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showForgot", "showForgot()V", 0, 29),
+                TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-forgot"), enabled, null, null, null, null,
                 null, null, AuthComposables.forgotPasswordLambda, composer, 805306416, 504);
         // Without a profile store, only the email and password form is shown. Both branches
         // register their own restart scope.
@@ -656,7 +656,7 @@ public abstract class LoginScreenKt {
                 X.updateScope = new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 1);
             }
         } else {
-            androidx.compose.runtime.State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(authStore.stateFlow, composer);
+            State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(authStore.stateFlow, composer);
             PanelContainer.ContentColumn(SizeKt.f(modifier, 4), composer);
             orDivider(0, composer);
             PanelContainer.ContentColumn(SizeKt.f(modifier, spacing), composer);
@@ -673,7 +673,7 @@ public abstract class LoginScreenKt {
     /**
      * One-time code step for the authenticator app, with a back link to sign-in.
      */
-    public static final void totpContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void totpContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, Composer composer, final int i) {
         composer.startRestartGroup(-1223129560);
         String code = forgotState.code;
         boolean enabled = !forgotState.loading;
@@ -690,17 +690,17 @@ public abstract class LoginScreenKt {
         AskTextHandler onDone = (AskTextHandler) value;
         composer.endReplaceableGroup();
         TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp");
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fieldModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp");
         material.ActionField.textField(code, new SwitchLambda(3, authViewModel), fieldModifier, enabled, false, null, AuthComposables.appCodeLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions,
                 textFieldOptions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
         PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
         // i2 still holds the submit task's flags from slot 2, so they are passed through
         // unchanged.
-        SubmitButton.render(i2 | 27648, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "login-totp-submit"), "Подтвердить", composer, actionTask, forgotState.loading, canSubmit);
-        androidx.compose.material3.ButtonKt.TextButton(new AuthActionHandler(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 0),
-                androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp-back"), enabled, null, null, null, null,
+        SubmitButton.render(i2 | 27648, TestTagKt.testTag(modifier, "login-totp-submit"), "Подтвердить", composer, actionTask, forgotState.loading, canSubmit);
+        ButtonKt.TextButton(new AuthActionHandler(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 0),
+                TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp-back"), enabled, null, null, null, null,
                 null, null, AuthComposables.backButtonAltLambda, composer, 805306416, 504);
         ComposerScope X = composer.endRestartGroup();
         if (X != null) {

@@ -4,11 +4,11 @@ import app.core3.FlowUtils;
 import screens.LazyLists;
 import app.core3.RemoteScreens;
 import screens.RememberKt;
-
+import kotlin.collections.CollectionsKt;
 import app.markdown.LoadingState;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.catalog.DocumentActions;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import app.article.ScreenContent2;
 
 import app.flow2.SwitchedLambda;
@@ -65,7 +65,7 @@ public abstract class BlogAnalytics {
         java.lang.Object emptyValue = SlotMarkers.empty;
         // The loading state is created once per position and kept across recompositions.
         if (loadingSlot == emptyValue) {
-            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LoadingState.initial, java.lang.Object.defaultPolicy);
+            loadingSlot = SnapshotStateKt.mutableStateOf(LoadingState.initial, java.lang.Object.defaultPolicy);
             $composer.updateRememberedValue(loadingSlot);
         }
         MutableState loading$delegate = (MutableState) loadingSlot;
@@ -74,8 +74,8 @@ public abstract class BlogAnalytics {
         // The effect is keyed by the refresh value. A new value cancels the running load and
         // launches a fresh one.
         q0.p_2.h(refreshKey, $composer, new LoadAnalysisContinuation(loading$delegate, detailsActions, null));
-        Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-analytics");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = a0.k_2.g(10);
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-analytics");
+        Arrangement.HorizontalOrVertical arrangementSpacing = a0.k_2.g(10);
         $composer.startReplaceableGroup(-631149686);
         // When the caller's bits already say modifier is the same or different, they are used as
         // given. The composer is asked only when those bits are uncertain.
@@ -166,7 +166,7 @@ public abstract class BlogAnalytics {
                             rest.add(key);
                         }
                     }
-                    tableSlot = new AnalyticsTable(kotlin.collections.CollectionsKt.plus(ordered, rest), objects);
+                    tableSlot = new AnalyticsTable(CollectionsKt.plus(ordered, rest), objects);
                 }
             }
             $composer.updateRememberedValue(tableSlot);

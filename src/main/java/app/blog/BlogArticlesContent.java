@@ -3,11 +3,16 @@ package app.blog;
 import app.core3.JobScreensKt;
 import app.studio.MainViewModel;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Renders JobsByKind with the stored jobs, articles and filter.
  */
-public final class BlogArticlesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BlogArticlesContent extends Lambda implements Function2 {
     public final int index;
     public final BlogViewModel viewModel;
     public final MainViewModel mainViewModel;
@@ -30,15 +35,15 @@ public final class BlogArticlesContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Both index values make the same call; changed always goes out with its lowest bit set,
         // and p2 is read but not used.
         if (index == 0) {
-            JobScreensKt.JobsByKind(viewModel, mainViewModel, jobs, articles, filter, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
+            JobScreensKt.JobsByKind(viewModel, mainViewModel, jobs, articles, filter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
-        JobScreensKt.JobsByKind(viewModel, mainViewModel, jobs, articles, filter, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        JobScreensKt.JobsByKind(viewModel, mainViewModel, jobs, articles, filter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,27 @@ package app.blog;
 
 import app.actions.ReloadAction;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the articles host; equality covers all nine fields.
  */
 public final class BlogArticlesHost {
     public final List articles;
-    public final kotlin.jvm.functions.Function0 reload;
+    public final Function0 reload;
     public final String defaultExecutorId;
     public final BlogStatusRequest statusRequest;
     public final String openSlug;
     public final String openTab;
-    public final kotlin.jvm.functions.Function2 header;
-    public final kotlin.jvm.functions.Function1 onWorkspaceChange;
-    public final kotlin.jvm.functions.Function1 onRelease;
+    public final Function2 header;
+    public final Function1 onWorkspaceChange;
+    public final Function1 onRelease;
 
-    public BlogArticlesHost(List articles, ReloadAction reload, String defaultExecutorId, BlogStatusRequest statusRequest, String openSlug, String openTab, androidx.compose.runtime.internal.ComposableLambda header, kotlin.jvm.functions.Function1 onWorkspaceChange, kotlin.jvm.functions.Function1 onRelease) {
+    public BlogArticlesHost(List articles, ReloadAction reload, String defaultExecutorId, BlogStatusRequest statusRequest, String openSlug, String openTab, ComposableLambda header, Function1 onWorkspaceChange, Function1 onRelease) {
         z6.i.g("header", header);
         z6.i.g("onWorkspaceChange", onWorkspaceChange);
         z6.i.g("onRelease", onRelease);
@@ -38,15 +43,15 @@ public final class BlogArticlesHost {
         if (!(other instanceof BlogArticlesHost)) return false;
         BlogArticlesHost that = (BlogArticlesHost) other;
         // Any field added to equals must also enter hashCode, or equal hosts could hash apart.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(articles, that.articles)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(reload, that.reload)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(defaultExecutorId, that.defaultExecutorId)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(statusRequest, that.statusRequest)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(openSlug, that.openSlug)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(openTab, that.openTab)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(header, that.header)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(onWorkspaceChange, that.onWorkspaceChange)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(onRelease, that.onRelease)) return false;
+        if (!Intrinsics.areEqual(articles, that.articles)) return false;
+        if (!Intrinsics.areEqual(reload, that.reload)) return false;
+        if (!Intrinsics.areEqual(defaultExecutorId, that.defaultExecutorId)) return false;
+        if (!Intrinsics.areEqual(statusRequest, that.statusRequest)) return false;
+        if (!Intrinsics.areEqual(openSlug, that.openSlug)) return false;
+        if (!Intrinsics.areEqual(openTab, that.openTab)) return false;
+        if (!Intrinsics.areEqual(header, that.header)) return false;
+        if (!Intrinsics.areEqual(onWorkspaceChange, that.onWorkspaceChange)) return false;
+        if (!Intrinsics.areEqual(onRelease, that.onRelease)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.blog;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three counters and a job list; equality and hashing use all four.
@@ -30,7 +31,7 @@ public final class BlogAttention {
         if (this.review != that.review) return false;
         if (this.readyToRelease != that.readyToRelease) return false;
         if (this.needDecision != that.needDecision) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.liveJobs, that.liveJobs))) return false;
+        if (!(Intrinsics.areEqual(this.liveJobs, that.liveJobs))) return false;
         return true;
     }
 

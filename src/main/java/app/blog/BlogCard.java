@@ -10,29 +10,51 @@ import app.text.PluralFormatter;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 import java.time.ZoneId;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * Card for one blog source: file name, size, status chip, optional note, upload time, optional
  * error, then the index and delete buttons and the index panel.
  */
-public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BlogCard extends Lambda implements Function3 {
     public final BlogSourceMeta meta;
     public final boolean canIndex;
     public final boolean canDelete;
     public final boolean showIndexPanel;
-    public final kotlin.jvm.functions.Function0 onIndex;
+    public final Function0 onIndex;
     public final boolean busy;
-    public final kotlin.jvm.functions.Function0 onDelete;
+    public final Function0 onDelete;
     public final MainViewModel indexState;
     public final String sourceUrl;
-    public final kotlin.jvm.functions.Function1 onUrlChange;
-    public final kotlin.jvm.functions.Function0 onRunIndex;
+    public final Function1 onUrlChange;
+    public final Function0 onRunIndex;
 
-    public BlogCard(BlogSourceMeta blogSourceMeta, boolean z2, boolean z7, boolean z8, kotlin.jvm.functions.Function0 function0, boolean z9, kotlin.jvm.functions.Function0 function02, MainViewModel mainViewModel, String str, kotlin.jvm.functions.Function1 askTextHandler, ActionHandler actionHandler) {
+    public BlogCard(BlogSourceMeta blogSourceMeta, boolean z2, boolean z7, boolean z8, Function0 function0, boolean z9, Function0 function02, MainViewModel mainViewModel, String str, Function1 askTextHandler, ActionHandler actionHandler) {
         super(3);
         this.meta = blogSourceMeta;
         this.canIndex = z2;
@@ -49,8 +71,8 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z6.i.g("$this$BlogCard", scope);
         // Only the value 16 in the bits masked by 81, with composer.getSkipping() true, takes the short
@@ -59,21 +81,21 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.skipToGroupEnd();
         } else {
             float f8 = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing2 = a0.k_2.g(f8);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing3 = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical arrangementSpacing2 = a0.k_2.g(f8);
+            Arrangement.HorizontalOrVertical arrangementSpacing3 = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnLayoutState = a0.E_2.b(arrangementSpacing2, arrangementSpacing3, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnLayoutState = E_2.b(arrangementSpacing2, arrangementSpacing3, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap p3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 i2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap p3 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeSetter = ComposeUiNode.Companion.getConstructor();
+            Function3 i2 = LayoutKt.modifierMaterializerOf(companion);
             // This branch never reaches the layout code: if K() returns, throw null raises a
             // NullPointerException.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -82,14 +104,14 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnLayoutState, composer, composeNodeSetter2);
-            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(p3, composer, composeNodeSetter3);
-            kotlin.jvm.functions.Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateHash runs when composer.getInserting() is set or the stored value differs from i, so an
             // unchanged value skips the write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 A.e_2.s(i, composer, i, composeNodeSetter4);
             }
             A.e_2.t(0, i2, q0.t0_2.a(composer), composer, 2058660585);
@@ -97,8 +119,8 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
             BlogSourceMeta blogSourceMeta = this.meta;
             // The prefix is fixed text placed before the file name.
             String l = PluralFormatter.concat("\ud83d\udcc4 ", blogSourceMeta.filename);
-            androidx.compose.runtime.ProvidableCompositionLocal mutableState = androidx.compose.material3.TypographyKt.getLocalTypography();
-            o0.V4_2.b(l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(mutableState)).getBodyMedium(), composer, 0, 0, 65534);
+            ProvidableCompositionLocal mutableState = TypographyKt.getLocalTypography();
+            V4_2.b(l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(mutableState)).getBodyMedium(), composer, 0, 0, 65534);
             RemoteScreens.PlainText(0, 2, null, ErrorFormatter.formatSize(blogSourceMeta.size), composer);
             String o = ErrorFormatter.labelFor(blogSourceMeta.status, ErrorFormatter.STATUS_LABELS);
             String str = blogSourceMeta.status;
@@ -147,7 +169,7 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
             String str4 = (str3 == null || str3.length() <= 0) ? null : str3;
             composer.startReplaceableGroup(-1650883501);
             if (str4 != null) {
-                o0.V4_2.b(str4, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(mutableState)).getBodySmall(), composer, 0, 0, 65530);
+                V4_2.b(str4, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(mutableState)).getBodySmall(), composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             // The index button is hidden while status is "indexing", even when canIndex is true.
@@ -156,16 +178,16 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
             composer.startReplaceableGroup(-1650877645);
             // The button row is built only when at least one of the two buttons will show.
             if (z2 || this.canDelete) {
-                androidx.compose.ui.Modifier o2 = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, 0.0f, 13);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing4 = a0.k_2.g(f8);
+                Modifier o2 = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                Arrangement.HorizontalOrVertical arrangementSpacing4 = a0.k_2.g(f8);
                 composer.startReplaceableGroup(1098475987);
-                androidx.compose.ui.layout.MeasurePolicy columnLayoutState2 = a0.E_2.b(arrangementSpacing4, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                MeasurePolicy columnLayoutState2 = E_2.b(arrangementSpacing4, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i4 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap p4 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 i6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(o2);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap p4 = composer.getCurrentCompositionLocalMap();
+                Function3 i6 = LayoutKt.modifierMaterializerOf(o2);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -176,20 +198,20 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
                 }
                 q0.p_2.a0(columnLayoutState2, composer, composeNodeSetter2);
                 q0.p_2.a0(p4, composer, composeNodeSetter3);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     A.e_2.s(i4, composer, i4, composeNodeSetter4);
                 }
                 A.e_2.t(0, i6, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1581648177);
                 if (z2) {
-                    androidx.compose.material3.ButtonKt.OutlinedButton(this.onIndex, androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-source-index"), false, null, null, null, null, null, null, TopicSheetLambdas.lambda6, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(this.onIndex, TestTagKt.testTag(companion, "blog-source-index"), false, null, null, null, null, null, null, TopicSheetLambdas.lambda6, composer, 805306416, 508);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1581652978);
                 // Delete gets !busy as its third argument, so it turns off while an operation
                 // runs.
                 if (this.canDelete) {
-                    androidx.compose.material3.ButtonKt.TextButton(this.onDelete, androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-source-delete"), !this.busy, null, null, null, null, null, null, TopicSheetLambdas.lambda7, composer, 805306416, 504);
+                    ButtonKt.TextButton(this.onDelete, TestTagKt.testTag(companion, "blog-source-delete"), !this.busy, null, null, null, null, null, null, TopicSheetLambdas.lambda7, composer, 805306416, 504);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -199,14 +221,14 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
             // button.
             if (this.showIndexPanel && z2) {
                 float f2 = 6;
-                androidx.compose.ui.Modifier C = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f2, 0.0f, 0.0f, 13), "blog-source-index-panel");
-                androidx.compose.ui.layout.MeasurePolicy columnLayoutState3 = LayoutOutlines.spacedColumn(f2, composer, 1098475987, a0.k_2.g(f8), composer);
+                Modifier C = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f2, 0.0f, 0.0f, 13), "blog-source-index-panel");
+                MeasurePolicy columnLayoutState3 = LayoutOutlines.spacedColumn(f2, composer, 1098475987, a0.k_2.g(f8), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i8 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap p7 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 i9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(C);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap p7 = composer.getCurrentCompositionLocalMap();
+                Function3 i9 = LayoutKt.modifierMaterializerOf(C);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -217,7 +239,7 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
                 }
                 q0.p_2.a0(columnLayoutState3, composer, composeNodeSetter2);
                 q0.p_2.a0(p7, composer, composeNodeSetter3);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                     A.e_2.s(i8, composer, i8, composeNodeSetter4);
                 }
                 A.e_2.t(0, i9, q0.t0_2.a(composer), composer, 2058660585);
@@ -226,10 +248,10 @@ public final class BlogCard extends kotlin.jvm.internal.Lambda implements kotlin
                 // Run needs an idle card and a non-empty URL. sourceUrl must not be null, since
                 // length() is called on it.
                 boolean z7 = !this.busy && this.sourceUrl.length() > 0;
-                androidx.compose.material3.ButtonKt.Button(this.onRunIndex, androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-source-index-run"), z7, null, null, null, null, null, null, TopicSheetLambdas.lambda8, composer, 805306416, 504);
+                ButtonKt.Button(this.onRunIndex, TestTagKt.testTag(companion, "blog-source-index-run"), z7, null, null, null, null, null, null, TopicSheetLambdas.lambda8, composer, 805306416, 504);
                 A.e_2.v(composer, false, true, false, false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,37 @@ import androidx.compose.foundation.layout.PaddingKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /** Тело карточки блог-волны: название, статус, состав, план страниц, кнопки отправки и журнала,
  *  панель выбора машины для отправки и журнал задачи. */
-public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BlogCardContent extends Lambda implements Function3 {
     /**
      * State rendered by l(); all are fixed at construction and read during composition.
      */
@@ -32,14 +55,14 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
     public final boolean dispatchEnabled;
     public final boolean showLog;
     public final boolean showDispatchPanel;
-    public final kotlin.jvm.functions.Function0 onShowLog;
-    public final kotlin.jvm.functions.Function0 onOpen;
+    public final Function0 onShowLog;
+    public final Function0 onOpen;
     public final MainViewModel executor;
     public final String executorName;
     public final boolean saving;
-    public final kotlin.jvm.functions.Function0 onCancel;
-    public final kotlin.jvm.functions.Function0 onConfirm;
-    public final kotlin.jvm.functions.Function1 executorAction;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function1 executorAction;
     public final BlogViewModel logController;
 
     /**
@@ -49,8 +72,8 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
      */
     public BlogCardContent(BlogWave blogwave_, ExecutorNavigator executornavigator_, boolean flag, boolean flag1,
         boolean flag2, StateActions stateactions_, ActionHandler actionhandler_, MainViewModel mainviewmodel_,
-        String s, kotlin.jvm.functions.Function1 asktexthandler_, boolean flag3, MultiActionCoroutine multiactioncoroutine_,
-        kotlin.jvm.functions.Function0 function0_, BlogViewModel blogviewmodel_) {
+        String s, Function1 asktexthandler_, boolean flag3, MultiActionCoroutine multiactioncoroutine_,
+        Function0 function0_, BlogViewModel blogviewmodel_) {
         // Arity 3 matches l(): the column receiver, the composer and the changed-bits int.
         super(3);
         wave = blogwave_;
@@ -71,8 +94,8 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        androidx.compose.foundation.layout.ColumnScope arrangementspacing = (androidx.compose.foundation.layout.ColumnScope)obj0;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj1;
+        ColumnScope arrangementspacing = (ColumnScope)obj0;
+        Composer composer = (Composer)obj1;
         int i = ((Number)obj2).intValue();
         z6.i.g("$this$BlogCard", arrangementspacing);
         // When the changed bits masked with 81 equal exactly 16 and G() reports true, nothing is
@@ -81,21 +104,21 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         }
         else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$spacedaligned0 = a0.k_2.g(((float)8));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$spacedaligned1 = a0.k_2.g(((float)4));
+            Arrangement.HorizontalOrVertical arrangement$spacedaligned0 = a0.k_2.g(((float)8));
+            Arrangement.HorizontalOrVertical arrangement$spacedaligned1 = a0.k_2.g(((float)4));
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.Modifier.Companion modifier$companion0 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy0 = a0.E_2.b(arrangement$spacedaligned0, arrangement$spacedaligned1, composer);
+            Modifier.Companion modifier$companion0 = Modifier.Companion;
+            MeasurePolicy columnmeasurepolicy0 = E_2.b(arrangement$spacedaligned0, arrangement$spacedaligned1, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap composerslotarray0 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 function00 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composablelambda0 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$companion0);
+            CompositionLocalMap composerslotarray0 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 function00 = ComposeUiNode.Companion.getConstructor();
+            Function3 composablelambda0 = LayoutKt.modifierMaterializerOf(modifier$companion0);
             // K() is not expected to return. The throw null still ends this branch with an
             // exception if it ever does.
-            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if(!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -105,19 +128,19 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
             else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnmeasurepolicy0, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerslotarray0, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 function20 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnmeasurepolicy0, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerslotarray0, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function20 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the stored value no longer
             // equals i1.
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i1)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 A.e_2.s(i1, composer, i1, function20);
             }
             A.e_2.t(0, composablelambda0, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance columnArrangement0 = FlowRowScopeInstance.INSTANCE;
             String s = wave.name;
-            androidx.compose.ui.text.font.FontWeight surfacestyle0 = androidx.compose.ui.text.font.FontWeight.U;
-            o0.V4_2.b(s, null, 0L, 0L, null, surfacestyle0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0x30000, 0, 0xFFDE);
+            FontWeight surfacestyle0 = FontWeight.U;
+            V4_2.b(s, null, 0L, 0L, null, surfacestyle0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0x30000, 0, 0xFFDE);
             String s1 = PublishingUtilsKt.translateLabel(wave.status, PublishingUtilsKt.PUBLISH_STATUS_LABELS);
             String s2 = wave.status;
             z6.i.g("s", s2);
@@ -141,21 +164,21 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
             }
             composer.startReplaceableGroup(-1265010491);
             if(s5 != null) {
-                o0.V4_2.b(s5, PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0x30, 0, 0xFFFC);
+                V4_2.b(s5, PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0x30, 0, 0xFFFC);
             }
             composer.endReplaceableGroup();
             List list0 = wave.receipts;
             // With receipts null or empty, the heading describes pages still to appear. Otherwise
             // it describes pages per site and language. Both plan and receipts feed the rows.
             ScreenRenderers.renderPageList((list0 == null || list0.isEmpty() ? "Какие страницы появятся" : "Страницы по сайтам и языкам"), PublishingUtilsKt.toRowItems(wave.plan, list0), theme, composer, 0x40);
-            androidx.compose.ui.Modifier modifier0 = PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy1 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
+            Modifier modifier0 = PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13);
+            MeasurePolicy columnmeasurepolicy1 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap composerslotarray1 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 composablelambda1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier0);
-            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap composerslotarray1 = composer.getCurrentCompositionLocalMap();
+            Function3 composablelambda1 = LayoutKt.modifierMaterializerOf(modifier0);
+            if(!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -165,9 +188,9 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
             else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnmeasurepolicy1, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerslotarray1, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            q0.p_2.a0(columnmeasurepolicy1, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerslotarray1, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 A.e_2.s(i3, composer, i3, function20);
             }
             A.e_2.t(0, composablelambda1, q0.t0_2.a(composer), composer, 2058660585);
@@ -177,19 +200,19 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
             String s6 = PublishingUtilsKt.retryLabel(wave, dispatchEnabled);
             composer.startReplaceableGroup(-1630377347);
             if(s6 != null) {
-                androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch");
-                androidx.compose.runtime.internal.ComposableLambda composablelambda2 = y0.f_2.b(composer, 82749980, new ButtonLabelContent(27, s6));
-                androidx.compose.material3.ButtonKt.Button(onOpen, modifier1, false, null, null, null, null, null, null, composablelambda2, composer, 0x30000030, 0x1FC);
+                Modifier modifier1 = TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch");
+                ComposableLambda composablelambda2 = y0.f_2.b(composer, 82749980, new ButtonLabelContent(27, s6));
+                ButtonKt.Button(onOpen, modifier1, false, null, null, null, null, null, null, composablelambda2, composer, 0x30000030, 0x1FC);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1630372247);
             String s7 = wave.jobId;
             // The log button needs a non-empty jobId and one of these five statuses. Any other
             // status hides it even when a job exists.
-            if(s7 != null && s7.length() != 0 && kotlin.collections.SetsKt.setOf(new String[]{"queued", "running", "error", "done", "partial"}).contains(wave.status)) {
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-log");
-                androidx.compose.runtime.internal.ComposableLambda composablelambda3 = y0.f_2.b(composer, 1981367809, new ActionButtons(17, showLog));
-                androidx.compose.material3.ButtonKt.OutlinedButton(onShowLog, modifier2, false, null, null, null, null, null, null, composablelambda3, composer, 0x30000030, 0x1FC);
+            if(s7 != null && s7.length() != 0 && SetsKt.setOf(new String[]{"queued", "running", "error", "done", "partial"}).contains(wave.status)) {
+                Modifier modifier2 = TestTagKt.testTag(modifier$companion0, "blog-wave-log");
+                ComposableLambda composablelambda3 = y0.f_2.b(composer, 1981367809, new ActionButtons(17, showLog));
+                ButtonKt.OutlinedButton(onShowLog, modifier2, false, null, null, null, null, null, null, composablelambda3, composer, 0x30000030, 0x1FC);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -197,14 +220,14 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
             // showDispatchPanel alone is not enough: the panel also requires a non-null retry
             // label under the current dispatchEnabled.
             if(showDispatchPanel && PublishingUtilsKt.retryLabel(wave, dispatchEnabled) != null) {
-                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), "blog-wave-dispatch-panel");
-                androidx.compose.ui.layout.MeasurePolicy columnmeasurepolicy2 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
+                Modifier modifier3 = TestTagKt.testTag(PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), "blog-wave-dispatch-panel");
+                MeasurePolicy columnmeasurepolicy2 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i4 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap composerslotarray2 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 composablelambda4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
-                if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap composerslotarray2 = composer.getCurrentCompositionLocalMap();
+                Function3 composablelambda4 = LayoutKt.modifierMaterializerOf(modifier3);
+                if(!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -214,41 +237,41 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
                 else {
                     composer.useNode();
                 }
-                q0.p_2.a0(columnmeasurepolicy2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(composerslotarray2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                q0.p_2.a0(columnmeasurepolicy2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerslotarray2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     A.e_2.s(i4, composer, i4, function20);
                 }
                 A.e_2.t(0, composablelambda4, q0.t0_2.a(composer), composer, 2058660585);
                 RemoteScreens.PlainText(6, 0, columnArrangement0.c(modifier$companion0), "Собирает и выкладывает машина:", composer);
                 MainViewModel mainviewmodel0 = executor;
                 String s8 = executorName;
-                kotlin.jvm.functions.Function1 asktexthandler0 = executorAction;
+                Function1 asktexthandler0 = executorAction;
                 RemoteScreens.ExecutorSelector(mainviewmodel0, s8, asktexthandler0, "blog-wave-dispatch-executor", false, composer, 3080);
                 // Confirm is enabled only while not saving and once an executor name is chosen.
                 // executorName must be non-null, or length() throws.
                 boolean flag = !saving && s8.length() > 0;
-                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch-confirm");
-                androidx.compose.runtime.internal.ComposableLambda composablelambda5 = TopicComposables.ConfirmButtonContent;
-                kotlin.jvm.functions.Function0 multiactioncoroutine0 = onConfirm;
-                androidx.compose.material3.ButtonKt.Button(multiactioncoroutine0, modifier4, flag, null, null, null, null, null, null, composablelambda5, composer, 0x30000030, 0x1F8);
+                Modifier modifier4 = TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch-confirm");
+                ComposableLambda composablelambda5 = TopicComposables.ConfirmButtonContent;
+                Function0 multiactioncoroutine0 = onConfirm;
+                ButtonKt.Button(multiactioncoroutine0, modifier4, flag, null, null, null, null, null, null, composablelambda5, composer, 0x30000030, 0x1F8);
                 // Cancel passes false where confirm passes its computed flag.
-                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelButtonContent, composer, 0x30000030, 0x1FC);
+                ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelButtonContent, composer, 0x30000030, 0x1FC);
                 A.e_2.v(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
             // Unlike the log button, the log body does not check status. showLog plus a non-empty
             // jobId is enough.
             if(showLog && s7 != null && s7.length() != 0) {
-                androidx.compose.ui.Modifier modifier5 = PaddingKt.o(modifier$companion0, 0.0f, ((float)8), 0.0f, 0.0f, 13);
+                Modifier modifier5 = PaddingKt.o(modifier$companion0, 0.0f, ((float)8), 0.0f, 0.0f, 13);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurepolicy0 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurepolicy0 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i5 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap composerslotarray3 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 composablelambda6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
-                if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap composerslotarray3 = composer.getCurrentCompositionLocalMap();
+                Function3 composablelambda6 = LayoutKt.modifierMaterializerOf(modifier5);
+                if(!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -258,9 +281,9 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
                 else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measurepolicy0, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(composerslotarray3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                q0.p_2.a0(measurepolicy0, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerslotarray3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                     A.e_2.s(i5, composer, i5, function20);
                 }
                 A.e_2.t(0, composablelambda6, q0.t0_2.a(composer), composer, 2058660585);
@@ -269,6 +292,6 @@ public final class BlogCardContent extends kotlin.jvm.internal.Lambda implements
                 A.e_2.v(composer, false, true, false, false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog;
 
 import app.blog.topic.BlogArticleRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tab plus four optional values; all five take part in equality and hashing.
@@ -55,9 +56,9 @@ public final class BlogEntry {
         if (!(other instanceof BlogEntry)) return false;
         BlogEntry that = (BlogEntry) other;
         if (this.tab != that.tab) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.topicId, that.topicId))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.articleSlug, that.articleSlug))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.articleTab, that.articleTab))) return false;
+        if (!(Intrinsics.areEqual(this.topicId, that.topicId))) return false;
+        if (!(Intrinsics.areEqual(this.articleSlug, that.articleSlug))) return false;
+        if (!(Intrinsics.areEqual(this.articleTab, that.articleTab))) return false;
         if (this.topicTab != that.topicTab) return false;
         return true;
     }

@@ -3,10 +3,10 @@ package app.blog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.RemoteScreens;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.runtime.ComposablesKt;
 import layouts.LazyGridHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -16,6 +16,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /* Lazy-list items that show the last error of one blog action in a padded column. */
 public final class BlogErrorContent extends Lambda implements Function3 {
@@ -32,7 +36,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.f("$this$item", itemScope);
@@ -44,16 +48,16 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                     // The two groups started here are closed by the endNodes call after the error
                     // text.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy layoutMeasurePolicyA = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM);
+                    Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierM);
                     // Composition stops here unless the applier is of the expected type.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -79,7 +83,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.f("$this$item", itemScope2);
@@ -88,15 +92,15 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA2 = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy layoutMeasurePolicyA2 = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap composerSlotTableP2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerSlotTableP2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM2);
+                    Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierM2);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -118,7 +122,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.f("$this$item", itemScope3);
@@ -127,15 +131,15 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifierM3 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA3 = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
+                    MeasurePolicy layoutMeasurePolicyA3 = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i3 = composer3.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap composerSlotTableP3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerSlotTableP3 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 composeModifier3 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierM3);
+                    Function0 composeModifier3 = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaI3 = LayoutKt.modifierMaterializerOf(modifierM3);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();

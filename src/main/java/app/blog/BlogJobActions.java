@@ -2,21 +2,25 @@ package app.blog;
 
 import app.core3.JobScreensKt;
 import app.model.BlogJob;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one action on the stored job, chosen by index.
  */
-public final class BlogJobActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BlogJobActions extends Lambda implements Function0 {
     public final int index;
     public final BlogViewModel viewModel;
     public final BlogJob job;
-    public final androidx.compose.runtime.MutableState firstState;
-    public final androidx.compose.runtime.MutableState secondState;
-    public final androidx.compose.runtime.MutableState thirdState;
-    public final androidx.compose.runtime.MutableState fourthState;
-    public final androidx.compose.runtime.MutableState fifthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
 
-    public BlogJobActions(BlogViewModel viewModel, BlogJob job, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, int index) {
+    public BlogJobActions(BlogViewModel viewModel, BlogJob job, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;
@@ -36,16 +40,16 @@ public final class BlogJobActions extends kotlin.jvm.internal.Lambda implements 
         switch ($arity) {
             case 0:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "pause");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "resume");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "retry");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 JobScreensKt.startJobAction(viewModel, job, firstState, secondState, thirdState, fourthState, fifthState, "cancel");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

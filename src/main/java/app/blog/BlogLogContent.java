@@ -1,11 +1,19 @@
 package app.blog;
 
 import app.core3.ScrollSupport;
-
+import androidx.compose.runtime.Composer;
 import app.model.BlogJob;
 import app.theme.Color2;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import o0.V4_2;
 
-public final class BlogLogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BlogLogContent extends Lambda implements Function2 {
     public final int index;
     public final BlogJob job;
     public final boolean awaitingOutput;
@@ -19,7 +27,7 @@ public final class BlogLogContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         if (this.index == 0) {
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -34,19 +42,19 @@ public final class BlogLogContent extends kotlin.jvm.internal.Lambda implements 
                 if (logText == null) {
                     logText = this.awaitingOutput ? "Ожидаю вывод исполнителя…" : "Лог пуст.";
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // The value 6 goes into both the o_2 call and g0.e_2.b, so changing it changes
                 // both.
                 float f = 6;
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(ScrollSupport.horizontal(ScrollSupport.vertical(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier,
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(ScrollSupport.horizontal(ScrollSupport.vertical(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier,
                         0.0F, f, 0.0F, 0.0F, 13), Color2.logBackground, g0.e_2.b(f)), 0.0F, 260, 1), ScrollSupport.rememberState(composer)),
                         ScrollSupport.rememberState(composer)), 10);
                 long textColor = Color2.logText;
-                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                o0.V4_2.b(logText, boxModifier, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                V4_2.b(logText, boxModifier, textColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 130992);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -55,6 +63,6 @@ public final class BlogLogContent extends kotlin.jvm.internal.Lambda implements 
             // the log text is built only by the branch above.
             app.selection.Q_2.d(null, y0.f_2.b(composer, 896450560, new BlogLogContent(this.job, this.awaitingOutput, 0)), composer, 48, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.blog;
 
 import o0.V4_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves five texts, chosen by index. Arity 2 matches m(composer, changed).
  */
-public final class BlogPreviewTexts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BlogPreviewTexts extends Lambda implements Function2 {
     public static final BlogPreviewTexts blankPreview;
     public static final BlogPreviewTexts notePreview;
     public static final BlogPreviewTexts brandListPreview;
@@ -31,7 +35,7 @@ public final class BlogPreviewTexts extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj0;
+        Composer composer = (Composer)obj0;
         // 0 draws nothing, 1 the note hint, 2 the brand-list hint and 3 the release title. Any
         // other index, 4 included, draws the example name.
         switch(this.index) {
@@ -42,7 +46,7 @@ public final class BlogPreviewTexts extends kotlin.jvm.internal.Lambda implement
                 if((i & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i1 = ((Number)obj1).intValue();
@@ -50,9 +54,9 @@ public final class BlogPreviewTexts extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 }
                 else {
-                    o0.V4_2.b("заметка (что это)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    V4_2.b("заметка (что это)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i2 = ((Number)obj1).intValue();
@@ -60,9 +64,9 @@ public final class BlogPreviewTexts extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 }
                 else {
-                    o0.V4_2.b("бренды через запятую", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    V4_2.b("бренды через запятую", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int i3 = ((Number)obj1).intValue();
@@ -70,9 +74,9 @@ public final class BlogPreviewTexts extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 }
                 else {
-                    o0.V4_2.b("Название выпуска", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    V4_2.b("Название выпуска", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int i4 = ((Number)obj1).intValue();
@@ -80,9 +84,9 @@ public final class BlogPreviewTexts extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 }
                 else {
-                    o0.V4_2.b("Например: Августовская волна", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                    V4_2.b("Например: Августовская волна", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

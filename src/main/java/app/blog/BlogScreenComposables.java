@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,6 +21,10 @@ import kotlin.Unit;
 import app.markdown.ErrorUiKt;
 import app.markdown.MediaViewer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import o0.V4_2;
 
 /**
  * Shared renderer for the blog screen's small pieces of content. Each constant below is one
@@ -85,7 +89,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
      * A third argument that is not a Number fails the same way. A null flags value fails with a
      * NullPointerException when it is unboxed.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same Unit. The return value carries no information, and
         // callers only get it after the branch has finished emitting.
@@ -121,13 +125,13 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     // The measure policy is built before the node exists so it can be written into
                     // the node right after creation or reuse.
-                    MeasurePolicy columnMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.top, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.Companion.getClass();
-                    kotlin.jvm.functions.Function0 set = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 costOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTagsAsResourceId);
+                    Function0 set = ComposeUiNode.Companion.getConstructor();
+                    Function3 costOf = LayoutKt.modifierMaterializerOf(testTagsAsResourceId);
                     // Nodes are emitted only into an Applier. Any other applier goes to the
                     // failure path below, and nothing is created.
                     if (composer.getApplier() instanceof Applier) {
@@ -168,7 +172,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                         // If invalidApplier returns, the throw null that follows still ends the
                         // call with a NullPointerException. No half-built node is left open in
                         // that case.
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -199,7 +203,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // All plain labels pass the same argument list. Only the text changes; every
                     // optional slot is left at its null or zero value, and the trailing ints stay
                     // at 6, 0, 131070.
-                    o0.V4_2.b("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V4_2.b("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -213,7 +217,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // The same text appears again at index 21. Index 3 sits in an OutlinedButton
                     // and index 21 in a Button, so the two are separate constants rather than a
                     // shared one.
-                    o0.V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -224,7 +228,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -235,7 +239,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Отменить задание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    V4_2.b("Отменить задание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -246,7 +250,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Остановить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    V4_2.b("Остановить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -257,7 +261,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Продолжить работу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    V4_2.b("Продолжить работу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -270,7 +274,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 } else {
                     // This label is lower-case, unlike the one at index 4. It is also hosted in a
                     // TextButton instead of an OutlinedButton, so the two are not interchangeable.
-                    o0.V4_2.b("повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    V4_2.b("повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -295,7 +299,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("⬆ Загрузить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    V4_2.b("⬆ Загрузить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -310,13 +314,13 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // Keep it in step with the other two copies.
                     Modifier testTagsAsResourceId2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-sources-loading");
                     composer12.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.top, composer12);
+                    MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.top, composer12);
                     composer12.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer12.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer12.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.Companion.getClass();
-                    kotlin.jvm.functions.Function0 set2 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 costOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTagsAsResourceId2);
+                    Function0 set2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 costOf2 = LayoutKt.modifierMaterializerOf(testTagsAsResourceId2);
                     if (composer12.getApplier() instanceof Applier) {
                         composer12.startReusableNode();
                         if (composer12.getInserting()) {
@@ -337,7 +341,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                         composer12.endReplaceableGroup();
                         composer12.endReplaceableGroup();
                     } else {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -364,7 +368,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue14 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("📎 Индексировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    V4_2.b("📎 Индексировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -379,7 +383,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // slot. Its trailing ints differ from the shared pair (390 and 131066 instead
                     // of 6 and 131070). The color and those values change together here, and
                     // copying this call to make another colored label means copying all of them.
-                    o0.V4_2.b("🗑 Удалить", null, Color2.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 390, 0, 131066);
+                    V4_2.b("🗑 Удалить", null, Color2.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 390, 0, 131066);
                 }
                 return unit;
             case 15:
@@ -393,7 +397,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // This label is identical to index 25, and both sit in a Button. Index 18 uses
                     // the same word with a rocket prefix, so the three are told apart by constant,
                     // not by text.
-                    o0.V4_2.b("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    V4_2.b("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -404,7 +408,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue17 & 81) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("✨ Добыть темы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    V4_2.b("✨ Добыть темы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -415,7 +419,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue18 & 81) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("↩ Вернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    V4_2.b("↩ Вернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -426,7 +430,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue19 & 81) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("🚀 Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    V4_2.b("🚀 Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -437,7 +441,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue20 & 81) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -448,7 +452,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue21 & 81) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -459,7 +463,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue22 & 81) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -470,7 +474,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue23 & 81) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Закрыть без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    V4_2.b("Закрыть без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -481,7 +485,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue24 & 81) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("+ Новая тема", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    V4_2.b("+ Новая тема", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -492,7 +496,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue25 & 81) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Взять тем", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    V4_2.b("Взять тем", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -503,7 +507,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue26 & 81) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    V4_2.b("Запустить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -518,13 +522,13 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // It has the same group and node structure as indices 0 and 11.
                     Modifier testTagsAsResourceId3 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-topics-loading");
                     composer27.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.top, composer27);
+                    MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.top, composer27);
                     composer27.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composer27.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer27.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer27.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.Companion.getClass();
-                    kotlin.jvm.functions.Function0 set3 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 costOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTagsAsResourceId3);
+                    Function0 set3 = ComposeUiNode.Companion.getConstructor();
+                    Function3 costOf3 = LayoutKt.modifierMaterializerOf(testTagsAsResourceId3);
                     if (composer27.getApplier() instanceof Applier) {
                         composer27.startReusableNode();
                         if (composer27.getInserting()) {
@@ -545,7 +549,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                         composer27.endReplaceableGroup();
                         composer27.endReplaceableGroup();
                     } else {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -558,7 +562,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue28 & 81) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Утвердить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    V4_2.b("Утвердить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
                 return unit;
             case 28:
@@ -569,7 +573,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue29 & 81) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("✍ В генерацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                    V4_2.b("✍ В генерацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return unit;
             // This branch handles index 29, and also any index not listed above. That includes any
@@ -582,7 +586,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                 if ((intValue30 & 81) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    V4_2.b("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return unit;
         }

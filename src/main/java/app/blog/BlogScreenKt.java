@@ -1,23 +1,23 @@
 package app.blog;
 
 import app.board.StateUpdater;
-
+import androidx.compose.ui.Alignment;
 import app.model.BlogJobSummary;
 import app.model.BlogArticleSummary;
 import app.model.StringHelpers;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.core3.JobScreensKt;
 import app.core3.BlogSourcesScreen;
 import app.core3.BlogTopicsKt;
 import app.core3.ScreenRenderers;
 import app.core3.RemoteScreens;
 import app.core3.BlogMainContent;
-
-
-
+import androidx.compose.material3.ButtonKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.preview.PreviewContentLambda;
 import app.article.ScreenContent;
 import app.markdown.ErrorTextKt;
@@ -37,17 +37,47 @@ import app.blog.topic.TopicRoute;
 import app.article2.BlogArticleScreenKt;
 import app.screens.ContentRestartLambda;
 import app.theme.Color2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
+import app.core3.RememberHelper;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.lifecycle.ViewModel;
 
 
 /**
@@ -57,13 +87,13 @@ public abstract class BlogScreenKt {
     /**
      * Placeholder passed wherever the header slot must render nothing.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda EmptyContent = BlogSheetSlots.blankSlot;
+    public static final ComposableLambda EmptyContent = BlogSheetSlots.blankSlot;
 
     /**
      * Top-level blog screen. It opens on the tab, topic or article named by screenArgs, keeps that
      * selection across recompositions, and falls back to a retry layout when the first load fails.
      */
-    public static final void BlogScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BlogScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, Composer composer, int changed) {
         z6.i.g("nav", executorNavigator);
         z6.i.g("args", screenArgs);
         composer.startRestartGroup(324365949);
@@ -76,10 +106,10 @@ public abstract class BlogScreenKt {
             throw new IllegalStateException(message);
         }
         n2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-        androidx.lifecycle.ViewModel viewModel = g5.v0_2.j(z6.u_2.a(BlogViewModel.class), storeOwner, null, null, creationExtras, composer);
+        ViewModel viewModel = g5.v0_2.j(z6.u_2.a(BlogViewModel.class), storeOwner, null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         BlogViewModel blogViewModel = (BlogViewModel) viewModel;
-        androidx.compose.runtime.State uiState = app.core3.b0_2.a(blogViewModel.state, composer);
+        State uiState = app.core3.b0_2.a(blogViewModel.state, composer);
         // A missing access token is passed down as an empty string, so callees never receive null.
         String tokenValue = (String) app.core3.b0_2.a(mainViewModel.accessToken, composer).getValue();
         String accessToken = tokenValue == null ? "" : tokenValue;
@@ -89,7 +119,7 @@ public abstract class BlogScreenKt {
         // across recompositions.
         int argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(screenArgs) || (changed & 0x180) == 256 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (argsChanged != 0 || remembered == empty) {
             List allStatuses = BlogScreenHelpers.allStatuses;
             // Parses the navigation route into the entry that is opened first
@@ -103,14 +133,14 @@ public abstract class BlogScreenKt {
                 if (route != null) {
                     // For "tab~<key>", the rest of the route is looked up as a tab key, and only
                     // the tab is preset.
-                    if (kotlin.text.StringsKt.startsWith(route, "tab~", false)) {
+                    if (StringsKt.startsWith(route, "tab~", false)) {
                         BlogTopicKt tabCompanion = BlogTab.Companion;
                         String tabKey = H6.m_2.S("tab~", route);
                         tabCompanion.getClass();
                         BlogTab tab = BlogTopicKt.findTopic(tabKey);
                         remembered = new BlogEntry(tab, null, null, null, null, 30);
                     } else {
-                        boolean isTopic = kotlin.text.StringsKt.startsWith(route, "topic~", false);
+                        boolean isTopic = StringsKt.startsWith(route, "topic~", false);
                         String param = screenArgs.param;
                         // A "topic~" route always opens the TOPICS tab. An empty key after the
                         // prefix gives no topic route, so the tab opens with no topic selected.
@@ -189,9 +219,9 @@ public abstract class BlogScreenKt {
             tabInit = new DelayLambda(entry, 0);
             composer.updateRememberedValue(tabInit);
         }
-        kotlin.jvm.functions.Function0 tabInitializer = (kotlin.jvm.functions.Function0) tabInit;
+        Function0 tabInitializer = (Function0) tabInit;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState tabKeyState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(tabInputs, null, null, tabInitializer, composer, 6);
+        MutableState tabKeyState = (MutableState) RememberHelper.rememberSaveable(tabInputs, null, null, tabInitializer, composer, 6);
         BlogTopicKt tabCompanion = BlogTab.Companion;
         String tabKey = (String) tabKeyState.getValue();
         tabCompanion.getClass();
@@ -204,9 +234,9 @@ public abstract class BlogScreenKt {
             topicInit = new DelayLambda(entry, 1);
             composer.updateRememberedValue(topicInit);
         }
-        kotlin.jvm.functions.Function0 topicInitializer = (kotlin.jvm.functions.Function0) topicInit;
+        Function0 topicInitializer = (Function0) topicInit;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState selectedTopicState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(topicInputs, null, null, topicInitializer, composer, 6);
+        MutableState selectedTopicState = (MutableState) RememberHelper.rememberSaveable(topicInputs, null, null, topicInitializer, composer, 6);
         Object[] detailInputs = new Object[0];
         composer.startReplaceableGroup(527552492);
         boolean detailEntryChanged = composer.changed(entry);
@@ -215,48 +245,48 @@ public abstract class BlogScreenKt {
             detailInit = new DelayLambda(entry, 2);
             composer.updateRememberedValue(detailInit);
         }
-        kotlin.jvm.functions.Function0 detailInitializer = (kotlin.jvm.functions.Function0) detailInit;
+        Function0 detailInitializer = (Function0) detailInit;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState topicDetailState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(detailInputs, null, null, detailInitializer, composer, 6);
+        MutableState topicDetailState = (MutableState) RememberHelper.rememberSaveable(detailInputs, null, null, detailInitializer, composer, 6);
         // Per-screen UI state is kept here: the header-hidden flag, the running executor (null
         // until set), the selected wave text, and whether the route entry has been consumed.
-        androidx.compose.runtime.MutableState headerHiddenState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.expandedFlagState, composer, 6);
+        MutableState headerHiddenState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.expandedFlagState, composer, 6);
         composer.startReplaceableGroup(527557575);
         Object executorValue = composer.rememberedValue();
         if (executorValue == empty) {
-            executorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            executorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(executorValue);
         }
-        androidx.compose.runtime.State executorState = (androidx.compose.runtime.MutableState) executorValue;
+        State executorState = (MutableState) executorValue;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState selectedWaveState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.emptyTextState, composer, 6);
-        androidx.compose.runtime.MutableState entryConsumedState = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.hiddenFlagState, composer, 6);
+        MutableState selectedWaveState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.emptyTextState, composer, 6);
+        MutableState entryConsumedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.hiddenFlagState, composer, 6);
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
         q0.p_2.e(lifecycleOwner, new PageActions(lifecycleOwner, 6, blogViewModel), composer);
-        androidx.compose.runtime.internal.ComposableLambda header = y0.f_2.b(composer, 1704009860, new AskDetails(blogViewModel, mainViewModel, selectedTab, tabKeyState, uiState, executorState, 3));
+        ComposableLambda header = y0.f_2.b(composer, 1704009860, new AskDetails(blogViewModel, mainViewModel, selectedTab, tabKeyState, uiState, executorState, 3));
         composer.startReplaceableGroup(527599503);
         List topics = ((UiState) uiState.getValue()).topics;
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.runtime.Applier applier = composer.getApplier();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Applier applier = composer.getApplier();
         // The full screen is shown whenever topics have loaded or there is no error. A refresh
         // error after a successful load therefore does not replace the content. The error-only
         // layout below appears only while topics are null and the error is non-empty.
         if (topics != null || ((UiState) uiState.getValue()).error.length() <= 0) {
             composer.endReplaceableGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "blog-screen");
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "blog-screen");
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(topStart, false, composer);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = a0.q_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
-            boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(screenModifier);
+            boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -265,12 +295,12 @@ public abstract class BlogScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(boxLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.e_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -289,7 +319,7 @@ public abstract class BlogScreenKt {
                     topicUpdater = new StateUpdater(selectedTopicState, topicDetailState, 2);
                     composer.updateRememberedValue(topicUpdater);
                 }
-                kotlin.jvm.functions.Function1 onTopicSelected = (kotlin.jvm.functions.Function1) topicUpdater;
+                Function1 onTopicSelected = (Function1) topicUpdater;
                 composer.endReplaceableGroup();
                 ItemFinder detailCompanion = BlogArticleRef.Companion;
                 String detailKey = (String) topicDetailState.getValue();
@@ -305,7 +335,7 @@ public abstract class BlogScreenKt {
                     detailSetter = new SaveableSetter(topicDetailState, 1);
                     composer.updateRememberedValue(detailSetter);
                 }
-                kotlin.jvm.functions.Function1 onDetailSelected = (kotlin.jvm.functions.Function1) detailSetter;
+                Function1 onDetailSelected = (Function1) detailSetter;
                 composer.endReplaceableGroup();
                 // changed << 6 & 0x1c00 moves this function's change bits for executorNavigator
                 // (parameter 1, mask 0x70) into the slot of renderTopics' fourth parameter (mask
@@ -329,7 +359,7 @@ public abstract class BlogScreenKt {
                 }
                 // While the article screen asks for the header to be hidden, an empty slot is
                 // passed in place of the shared header.
-                androidx.compose.runtime.internal.ComposableLambda articleHeader = ((Boolean) headerHiddenState.getValue()).booleanValue() ? EmptyContent : header;
+                ComposableLambda articleHeader = ((Boolean) headerHiddenState.getValue()).booleanValue() ? EmptyContent : header;
                 composer.startReplaceableGroup(-1554270278);
                 boolean headerChanged = composer.changed(headerHiddenState) | composer.changed(entryConsumedState);
                 Object headerUpdater = composer.rememberedValue();
@@ -339,7 +369,7 @@ public abstract class BlogScreenKt {
                     headerUpdater = new StateUpdater(headerHiddenState, entryConsumedState, 3);
                     composer.updateRememberedValue(headerUpdater);
                 }
-                kotlin.jvm.functions.Function1 onHeaderChange = (kotlin.jvm.functions.Function1) headerUpdater;
+                Function1 onHeaderChange = (Function1) headerUpdater;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1554266871);
                 boolean waveChanged = composer.changed(selectedWaveState) | composer.changed(tabKeyState);
@@ -350,7 +380,7 @@ public abstract class BlogScreenKt {
                     waveUpdater = new StateUpdater(selectedWaveState, tabKeyState, 4);
                     composer.updateRememberedValue(waveUpdater);
                 }
-                kotlin.jvm.functions.Function1 onWaveOpen = (kotlin.jvm.functions.Function1) waveUpdater;
+                Function1 onWaveOpen = (Function1) waveUpdater;
                 composer.endReplaceableGroup();
                 // changed & 0x70 forwards the executorNavigator change bits unchanged, because
                 // executorNavigator is the second parameter in both calls.
@@ -367,7 +397,7 @@ public abstract class BlogScreenKt {
                     waveCloser = new ToggleActions(selectedWaveState, 8);
                     composer.updateRememberedValue(waveCloser);
                 }
-                kotlin.jvm.functions.Function0 onWaveClose = (kotlin.jvm.functions.Function0) waveCloser;
+                Function0 onWaveClose = (Function0) waveCloser;
                 composer.endReplaceableGroup();
                 // The navigator change bits are remapped the same way as for renderTopics:
                 // executorNavigator is the fourth parameter there too.
@@ -386,13 +416,13 @@ public abstract class BlogScreenKt {
             } else if (ordinal == 5) {
                 composer.startReplaceableGroup(-1554253331);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -403,20 +433,20 @@ public abstract class BlogScreenKt {
                 }
                 q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(columnLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     A.e_2.s(columnKey, composer, columnKey, setCompositeKey);
                 }
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                 header.invoke(composer, 6);
-                androidx.compose.ui.Modifier mainModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
+                Modifier mainModifier = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy mainPolicy = a0.q_2.c(topStart, false, composer);
+                MeasurePolicy mainPolicy = a0.q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int mainKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 mainContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mainModifier);
+                CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
+                Function3 mainContent = LayoutKt.modifierMaterializerOf(mainModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -427,7 +457,7 @@ public abstract class BlogScreenKt {
                 }
                 q0.p_2.a0(mainPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(mainLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mainKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainKey)) {
                     A.e_2.s(mainKey, composer, mainKey, setCompositeKey);
                 }
                 A.e_2.t(0, mainContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -441,23 +471,23 @@ public abstract class BlogScreenKt {
             }
             // The restart lambda re-invokes this screen with the same arguments and change bits
             // when the scope is invalidated.
-            androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+            ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
             if (scope != null) {
                 scope.updateScope(new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, changed, 18));
             }
             return;
         }
-        androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-screen");
+        Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-screen");
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+        MeasurePolicy errorPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int errorKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -466,10 +496,10 @@ public abstract class BlogScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(errorPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(errorLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
+        q0.p_2.a0(errorPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(errorLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
             A.e_2.s(errorKey, composer, errorKey, setCompositeKey);
         }
         A.e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -479,7 +509,7 @@ public abstract class BlogScreenKt {
                 "blog-load-error", composer, 3072);
         A.e_2.v(composer, false, true, false, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, changed, 17));
         }
@@ -489,13 +519,13 @@ public abstract class BlogScreenKt {
      * Summary header shown above each blog tab. It shows attention counts, running jobs, the tab
      * row with per-tab item counts, and an inline refresh error with retry.
      */
-    public static final void BlogContent(BlogViewModel blogViewModel, UiState uiState, MainViewModel mainViewModel, BlogTab blogTab, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onReviewClick, kotlin.jvm.functions.Function0 onReadyClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BlogContent(BlogViewModel blogViewModel, UiState uiState, MainViewModel mainViewModel, BlogTab blogTab, Function1 onTabSelected, Function0 onReviewClick, Function0 onReadyClick, Composer composer, int changed) {
         composer.startRestartGroup(-710205065);
         List articles = uiState.articles;
         List allStatuses = BlogScreenHelpers.allStatuses;
         List jobs = uiState.jobs;
         z6.i.g("jobs", jobs);
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List reviewArticles;
         // Null articles count as an empty list, so every count below is 0 rather than failing.
         if (articles == null) {
@@ -514,8 +544,8 @@ public abstract class BlogScreenKt {
                 // Status matching is exact, so only the literal status "review" is counted. If the
                 // counter ever goes negative from overflow, the loop ends in a throw instead of
                 // returning a wrong count.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((BlogArticleSummary) iterator.next()).status, "review") && ++reviewCount < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                if (Intrinsics.areEqual(((BlogArticleSummary) iterator.next()).status, "review") && ++reviewCount < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -533,8 +563,8 @@ public abstract class BlogScreenKt {
             while (iterator.hasNext()) {
                 // Only the literal status "approved" is counted, with the same overflow guard as
                 // above.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((BlogArticleSummary) iterator.next()).status, "approved") && ++approvedCount < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                if (Intrinsics.areEqual(((BlogArticleSummary) iterator.next()).status, "approved") && ++approvedCount < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -551,7 +581,7 @@ public abstract class BlogScreenKt {
                 // A job counts as needing a decision only when its status is in decisionJobStates.
                 // A job can also appear in liveJobs if its status is in both sets.
                 if (BlogScreenHelpers.decisionJobStates.contains(status) && ++decisionCount < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -568,22 +598,22 @@ public abstract class BlogScreenKt {
         }
         // The attention card reads its counts from this snapshot, taken once per composition.
         BlogAttention attention = new BlogAttention(reviewCount, approvedCount, decisionCount, liveJobs);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         float outerSpacing = 10;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(outerSpacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(outerSpacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -592,12 +622,12 @@ public abstract class BlogScreenKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             A.e_2.s(columnKey, composer, columnKey, setCompositeKey);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -605,19 +635,19 @@ public abstract class BlogScreenKt {
         RemoteScreens.PlainText(6, 0, androidx.compose.foundation.layout.a_2.o(modifier, padding, padding, padding, 0.0F, 8),
                 "Подготовьте тему и знания, проверьте статью и выпустите её на выбранные сайты.",
                 composer);
-        androidx.compose.ui.Modifier attentionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2),
+        Modifier attentionWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2),
                 1.0F);
-        long attentionBackground = I0.s_2.b(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant());
+        long attentionBackground = I0.s_2.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant());
         float innerSpacing = 8;
-        androidx.compose.ui.Modifier attentionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(attentionWidth, attentionBackground,
+        Modifier attentionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(attentionWidth, attentionBackground,
                 g0.e_2.b(innerSpacing)), outerSpacing), "blog-attention");
-        androidx.compose.ui.layout.MeasurePolicy attentionPolicy = StringHelpers.startColumn(6, composer, 1098475987, a0.k_2.g(innerSpacing), composer);
+        MeasurePolicy attentionPolicy = StringHelpers.startColumn(6, composer, 1098475987, a0.k_2.g(innerSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int attentionKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap attentionLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 attentionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(attentionModifier);
+        CompositionLocalMap attentionLocals = composer.getCurrentCompositionLocalMap();
+        Function3 attentionContent = LayoutKt.modifierMaterializerOf(attentionModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -628,26 +658,26 @@ public abstract class BlogScreenKt {
         }
         q0.p_2.a0(attentionPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(attentionLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), attentionKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), attentionKey)) {
             A.e_2.s(attentionKey, composer, attentionKey, setCompositeKey);
         }
         A.e_2.t(0, attentionContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance columnScope = FlowRowScopeInstance.INSTANCE;
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        o0.V4_2.b("Требуют внимания", columnScope.c(modifier),
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+        FontWeight titleWeight = FontWeight.T;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        V4_2.b("Требуют внимания", columnScope.c(modifier),
                 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
-        androidx.compose.material3.ButtonKt.OutlinedButton(onReviewClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-attention-review"), false, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(onReviewClick, TestTagKt.testTag(modifier, "blog-attention-review"), false, null, null, null, null, null, null,
                 y0.f_2.b(composer, 475549384, new SwitchLambda(attention, 0)), composer, changed >> 15 & 0xe | 0x30000030, 508);
-        androidx.compose.material3.ButtonKt.OutlinedButton(onReadyClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-attention-ready"), false, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(onReadyClick, TestTagKt.testTag(modifier, "blog-attention-ready"), false, null, null, null, null, null, null,
                 y0.f_2.b(composer, -1139834191, new SwitchLambda(attention, 1)), composer, changed >> 18 & 0xe | 0x30000030, 508);
         // The decision line is always shown, even when the count is 0.
         String decisionText = app.ui4.N_2.h(decisionCount, "Нужно решение: ");
         long decisionColor = Color2.accent;
-        androidx.compose.ui.text.TextStyle decisionStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-        o0.V4_2.b(decisionText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.c(modifier), "blog-attention-decision"), decisionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextStyle decisionStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+        V4_2.b(decisionText, TestTagKt.testTag(columnScope.c(modifier), "blog-attention-decision"), decisionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, decisionStyle, composer, 384, 0, 65528);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -657,15 +687,15 @@ public abstract class BlogScreenKt {
         // The live-jobs section is emitted only when at least one job is in a live state, so no
         // empty header is drawn.
         if (!liveJobs.isEmpty()) {
-            androidx.compose.ui.Modifier jobsModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2);
+            Modifier jobsModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy jobsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy jobsPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int jobsKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap jobsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 jobsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(jobsModifier);
+            CompositionLocalMap jobsLocals = composer.getCurrentCompositionLocalMap();
+            Function3 jobsContent = LayoutKt.modifierMaterializerOf(jobsModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -676,7 +706,7 @@ public abstract class BlogScreenKt {
             }
             q0.p_2.a0(jobsPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(jobsLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), jobsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), jobsKey)) {
                 A.e_2.s(jobsKey, composer, jobsKey, setCompositeKey);
             }
             A.e_2.t(0, jobsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -688,40 +718,40 @@ public abstract class BlogScreenKt {
         // Tab badges count list sizes, and a list that has not loaded shows 0. Only topics,
         // articles, waves and sources get a count.
         Integer topicCount = topics != null ? topics.size() : 0;
-        kotlin.Pair topicPair = new kotlin.Pair(BlogTab.TOPICS, topicCount);
+        Pair topicPair = new Pair(BlogTab.TOPICS, topicCount);
         List articleList = uiState.articles;
         Integer articleCount = articleList != null ? articleList.size() : 0;
-        kotlin.Pair articlePair = new kotlin.Pair(BlogTab.ARTICLES, articleCount);
+        Pair articlePair = new Pair(BlogTab.ARTICLES, articleCount);
         List waves = uiState.waves;
         Integer waveCount = waves != null ? waves.size() : 0;
-        kotlin.Pair wavePair = new kotlin.Pair(BlogTab.WAVES, waveCount);
+        Pair wavePair = new Pair(BlogTab.WAVES, waveCount);
         List sources = uiState.sources;
         int sourceCount = sources != null ? sources.size() : 0;
-        kotlin.Pair[] pairs = new kotlin.Pair[4];
+        Pair[] pairs = new Pair[4];
         pairs[0] = topicPair;
         pairs[1] = articlePair;
         pairs[2] = wavePair;
         Integer boxedSourceCount = sourceCount;
-        pairs[3] = new kotlin.Pair(BlogTab.SOURCES, boxedSourceCount);
+        pairs[3] = new Pair(BlogTab.SOURCES, boxedSourceCount);
         // The map is keyed by tab, so the tab row looks counts up per tab rather than by position.
-        Map counts = kotlin.collections.MapsKt.mapOf(pairs);
+        Map counts = MapsKt.mapOf(pairs);
         // The selected index is the tab's ordinal, so it depends on the BlogTab constant order.
-        o0.C4_2.a(blogTab.ordinal(), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-tabs"), 0L, 0L, innerSpacing, null, null,
+        o0.C4_2.a(blogTab.ordinal(), TestTagKt.testTag(modifier, "blog-tabs"), 0L, 0L, innerSpacing, null, null,
                 y0.f_2.b(composer, 285135073, new ScreenContent(blogTab, onTabSelected, counts, 27)), composer, 12607536);
         composer.startReplaceableGroup(1406259851);
         String error = uiState.error;
         // The inline error row appears only for a non-empty error. It sits under the tabs while
         // loaded content stays visible.
         if (error.length() > 0) {
-            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2), "blog-refresh-error");
+            Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2), "blog-refresh-error");
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -732,7 +762,7 @@ public abstract class BlogScreenKt {
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -742,15 +772,15 @@ public abstract class BlogScreenKt {
             }
             // The error text takes the remaining row width at weight 1, leaving room for the retry
             // button.
-            ErrorTextKt.ErrorText(error, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
+            ErrorTextKt.ErrorText(error, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
             // Retry calls load() again on the same view model.
-            androidx.compose.material3.ButtonKt.TextButton(new ConfigFunctionRef(0, blogViewModel, BlogViewModel.class, "load", "load()V", 0, 3), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-refresh-error-retry"),
+            ButtonKt.TextButton(new ConfigFunctionRef(0, blogViewModel, BlogViewModel.class, "load", "load()V", 0, 3), TestTagKt.testTag(modifier, "blog-refresh-error-retry"),
                     false, null, null, null, null, null, null, BlogSheetSlots.retryButtonContent, composer, 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes this header with the same arguments when its scope is
             // invalidated.

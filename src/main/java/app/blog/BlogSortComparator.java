@@ -3,6 +3,7 @@ package app.blog;
 import app.model.BlogTopic;
 import app.model.CalvaNor;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Sorts in descending order: topics by score (missing score counts as 0), asks by creation time.
 public final class BlogSortComparator implements Comparator {
@@ -17,9 +18,9 @@ public final class BlogSortComparator implements Comparator {
         int index = this.index;
         if (index == 0) {
             // Arguments go in as b, a; swapping them back would reverse the order.
-            return kotlin.comparisons.ComparisonsKt.compareValues(((BlogTopic) b).score == null ? Double.valueOf(0.0) : ((BlogTopic) b).score, ((BlogTopic) a).score == null ? Double.valueOf(0.0) : ((BlogTopic) a).score);
+            return ComparisonsKt.compareValues(((BlogTopic) b).score == null ? Double.valueOf(0.0) : ((BlogTopic) b).score, ((BlogTopic) a).score == null ? Double.valueOf(0.0) : ((BlogTopic) a).score);
         }
         // Unlike scores, createdAt gets no substitute for null.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((CalvaNor) b).createdAt, ((CalvaNor) a).createdAt);
+        return ComparisonsKt.compareValues(((CalvaNor) b).createdAt, ((CalvaNor) a).createdAt);
     }
 }

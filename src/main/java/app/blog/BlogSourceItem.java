@@ -8,25 +8,33 @@ import app.model.BlogWave;
 import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Content for one wave row of the lazy list, chosen by its position in waves.
  */
-public final class BlogSourceItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class BlogSourceItem extends Lambda implements Function4 {
     public final List waves;
     public final BlogViewModel callbacks;
     public final MainViewModel state;
     public final ExecutorNavigator indexer;
     public final boolean busy;
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableState urlText;
-    public final androidx.compose.runtime.MutableState selectedId;
-    public final androidx.compose.runtime.MutableState pendingId;
+    public final MutableState urlText;
+    public final MutableState selectedId;
+    public final MutableState pendingId;
     public final String query;
 
-    public BlogSourceItem(List list, BlogViewModel blogViewModel, MainViewModel mainViewModel, ExecutorNavigator executorNavigator, boolean z2, boolean z7, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str) {
+    public BlogSourceItem(List list, BlogViewModel blogViewModel, MainViewModel mainViewModel, ExecutorNavigator executorNavigator, boolean z2, boolean z7, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str) {
         super(4);
         this.waves = list;
         this.callbacks = blogViewModel;
@@ -42,9 +50,9 @@ public final class BlogSourceItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        LazyItemScope lazyItem = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 14 and 112 are filled only when the caller left them zero, so a value the caller
         // supplied is kept.
@@ -60,16 +68,16 @@ public final class BlogSourceItem extends kotlin.jvm.internal.Lambda implements 
             // The position must be inside waves, or List.get throws IndexOutOfBoundsException.
             BlogWave blogWave = (BlogWave) this.waves.get(intValue);
             composer.startReplaceableGroup(-1215921480);
-            androidx.compose.runtime.MutableState mutableState = this.selectedId;
+            MutableState mutableState = this.selectedId;
             // The row is marked selected or pending when the stored id matches this wave's id.
-            boolean b = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), blogWave.id);
-            boolean b2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.pendingId.getValue(), blogWave.id);
-            androidx.compose.runtime.MutableState mutableState2 = this.urlText;
+            boolean b = Intrinsics.areEqual((String) mutableState.getValue(), blogWave.id);
+            boolean b2 = Intrinsics.areEqual((String) this.pendingId.getValue(), blogWave.id);
+            MutableState mutableState2 = this.urlText;
             String str = (String) mutableState2.getValue();
             composer.startReplaceableGroup(653520884);
             boolean g = composer.changed(mutableState2);
             Object P3 = composer.rememberedValue();
-            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // The handler is kept in the composer slot. It is rebuilt only when
             // composer.changed(mutableState2) is true or the slot holds the empty marker, so the same
             // instance is reused otherwise.
@@ -77,7 +85,7 @@ public final class BlogSourceItem extends kotlin.jvm.internal.Lambda implements 
                 P3 = new ExecutorState(mutableState2, 20);
                 composer.updateRememberedValue(P3);
             }
-            kotlin.jvm.functions.Function1 askTextHandler = (kotlin.jvm.functions.Function1) P3;
+            Function1 askTextHandler = (Function1) P3;
             composer.endReplaceableGroup();
             BlogViewModel blogViewModel = this.callbacks;
             MainViewModel mainViewModel = this.state;
@@ -95,9 +103,9 @@ public final class BlogSourceItem extends kotlin.jvm.internal.Lambda implements 
                 composer.updateRememberedValue(P6);
             }
             composer.endReplaceableGroup();
-            ScreenRenderers.renderWave(blogViewModel, mainViewModel, executorNavigator, blogWave, this.busy, this.enabled, b, b2, str, askTextHandler, actionHandler, stateActions, multiActionCoroutine, (kotlin.jvm.functions.Function0) P6, composer, 4168, 0);
+            ScreenRenderers.renderWave(blogViewModel, mainViewModel, executorNavigator, blogWave, this.busy, this.enabled, b, b2, str, askTextHandler, actionHandler, stateActions, multiActionCoroutine, (Function0) P6, composer, 4168, 0);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.blog.topic.BlogArticleRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import java.lang.Object;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies the initial value for one remembered state, chosen by variant. A null entry, or a null
@@ -31,11 +32,11 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
                     BlogTopicKt companion = BlogTab.Companion;
                     key = "topics";
                 }
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(key, java.lang.Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(key, java.lang.Object.POLICY);
             }
             case 1:
                 // The note may be null, both when the entry is null and when its note is.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(blogEntry != null ? blogEntry.note : null, java.lang.Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(blogEntry != null ? blogEntry.note : null, java.lang.Object.POLICY);
             default: {
                 BlogArticleRef mode;
                 // Without an entry or mode, BRIEF is used, and the state holds the mode's key
@@ -44,7 +45,7 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
                     mode = BlogArticleRef.BRIEF;
                 }
                 java.lang.Object policy = java.lang.Object.POLICY;
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mode.key, policy);
+                return SnapshotStateKt.mutableStateOf(mode.key, policy);
             }
         }
     }

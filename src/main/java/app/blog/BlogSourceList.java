@@ -5,40 +5,46 @@ import app.article.LazyItemContent;
 import app.nav.ExecutorNavigator;
 import app.quota.AccountsListContent;
 import app.studio.MainViewModel;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn in a fixed order: header, accounts block, the wave section while expanded,
  * error row, then the source rows or a loading or empty placeholder.
  */
-public final class BlogSourceList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BlogSourceList extends Lambda implements Function1 {
     public final List items;
-    public final kotlin.jvm.functions.Function2 header;
+    public final Function2 header;
     public final boolean compact;
-    public final androidx.compose.runtime.MutableState expanded;
-    public final androidx.compose.runtime.MutableState filterText;
-    public final androidx.compose.runtime.MutableState selectedId;
+    public final MutableState expanded;
+    public final MutableState filterText;
+    public final MutableState selectedId;
     public final List indexedItems;
     public final List groups;
     public final List pending;
     public final ExecutorNavigator indexer;
     public final boolean allowEdit;
     public final MainViewModel executor;
-    public final androidx.compose.runtime.MutableState draft;
+    public final MutableState draft;
     public final List entries;
     public final boolean filtering;
     public final BlogViewModel actions;
-    public final kotlin.jvm.functions.Function0 onSelect;
-    public final androidx.compose.runtime.MutableState selectedSource;
-    public final androidx.compose.runtime.MutableState editText;
+    public final Function0 onSelect;
+    public final MutableState selectedSource;
+    public final MutableState editText;
     public final UiState uiState;
-    public final androidx.compose.runtime.MutableState sortOrder;
-    public final androidx.compose.runtime.MutableState filter;
+    public final MutableState sortOrder;
+    public final MutableState filter;
     public final String query;
 
-    public BlogSourceList(List list, androidx.compose.runtime.internal.ComposableLambda composableLambda, boolean z2, androidx.compose.runtime.MutableState snapshotState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ArrayList arrayList, List list2, ArrayList arrayList2, ExecutorNavigator executorNavigator, boolean z7, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState3, ArrayList arrayList3, boolean z8, BlogViewModel blogViewModel, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, UiState uiState, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, String str) {
+    public BlogSourceList(List list, ComposableLambda composableLambda, boolean z2, MutableState snapshotState, MutableState mutableState, MutableState mutableState2, ArrayList arrayList, List list2, ArrayList arrayList2, ExecutorNavigator executorNavigator, boolean z7, MainViewModel mainViewModel, MutableState mutableState3, ArrayList arrayList3, boolean z8, BlogViewModel blogViewModel, Function0 function0, MutableState mutableState4, MutableState mutableState5, UiState uiState, MutableState mutableState6, MutableState mutableState7, String str) {
         super(1);
         this.items = list;
         this.header = composableLambda;
@@ -70,7 +76,7 @@ public final class BlogSourceList extends kotlin.jvm.internal.Lambda implements 
         b0.h_2 lazyListScope = (b0.h_2) obj;
         z6.i.g("$this$LazyColumn", lazyListScope);
         // Each block is added as its own lazy item. Moving these calls reorders the screen.
-        b0.h_2.e(lazyListScope, null, y0.f_2.a(new LazyItemContent((androidx.compose.runtime.internal.ComposableLambda) this.header, 6), true, -988795541), 3);
+        b0.h_2.e(lazyListScope, null, y0.f_2.a(new LazyItemContent((ComposableLambda) this.header, 6), true, -988795541), 3);
         b0.h_2.e(lazyListScope, null, y0.f_2.a(new AccountsListContent(3, this.expanded, this.filterText, this.selectedId, this.compact), true, -2100511468), 3);
         // expanded is read on every pass, so the wave section follows the current toggle value.
         if (((Boolean) this.expanded.getValue()).booleanValue()) {
@@ -96,6 +102,6 @@ public final class BlogSourceList extends kotlin.jvm.internal.Lambda implements 
         } else {
             b0.h_2.e(lazyListScope, null, TopicComposables.EmptyItemContent, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ import app.mindmap2.DefaultsSetter;
 import app.model.TestCategory;
 import app.net.ComposeHelper;
 import androidx.compose.ui.platform.TestTagKt;
-
+import androidx.compose.material3.ColorSchemeKt;
 import java.util.ArrayList;
 import java.util.Set;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 import material.ActionField;
 import androidx.compose.material3.ColorScheme;
@@ -41,6 +41,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * One class for three composable bodies. What the shared fields hold depends on variant. In
@@ -92,7 +97,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) obj;
+                Arrangement.HorizontalOrVertical arrangementSpacing = (Arrangement.HorizontalOrVertical) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.f("$this$BlogCard", arrangementSpacing);
@@ -102,25 +107,25 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float f = 8;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(f);
+                    Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(f);
                     float f2 = 6;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = a0.k_2.g(f2);
+                    Arrangement.HorizontalOrVertical vertical = a0.k_2.g(f2);
                     // Each start of a replaceable group here is closed by a later end(false) or
                     // endNodes call. Adding or removing one without its partner unbalances the
                     // group stack.
                     composer.startReplaceableGroup(1098475987);
                     Modifier.Companion modifier = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy layoutState = a0.v_2.a(horizontal, vertical, composer);
+                    MeasurePolicy layoutState = a0.v_2.a(horizontal, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be built under the expected Applier type. Any other
                     // applier ends composition here.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -140,7 +145,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                         A.e_2.s(keyHash, composer, keyHash, setter);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
+                    Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
                     composer.startReplaceableGroup(-977901321);
                     Function1 onPick = this.callback;
                     boolean changed = composer.changed(onPick);
@@ -169,7 +174,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     MutableState noteState = (MutableState) this.source;
                     String note = (String) noteState.getValue();
-                    Modifier noteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    Modifier noteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, f2, 0.0F, 0.0F, 13), "blog-sources-note");
                     composer.startReplaceableGroup(1113242797);
                     boolean noteChanged = composer.changed(noteState);
@@ -202,23 +207,23 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     if (this.oversized) {
                         String tooBig = ComposeHelper.concat("Файл больше ",
                                 PublishingUtilsKt.formatFileSize(5242880L), ".");
-                        long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
-                        TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                        o0.V4_2.b(tooBig, TestTagKt.testTag(modifier, "blog-sources-too-big"), color, 0L, null, null, null, 0L, null, null,
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        V4_2.b(tooBig, TestTagKt.testTag(modifier, "blog-sources-too-big"), color, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
                     composer.endReplaceableGroup();
                     State errorState = (MutableState) this.extras;
                     // The error state must hold a String. An empty string hides the line.
                     if (((String) errorState.getValue()).length() > 0) {
-                        o0.V4_2.b((String) errorState.getValue(), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                        V4_2.b((String) errorState.getValue(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.f("$this$item", itemScope);
@@ -238,7 +243,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.f("$this$item", itemScope2);

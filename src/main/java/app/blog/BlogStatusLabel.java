@@ -1,11 +1,16 @@
 package app.blog;
 
 import app.ui4.FloatHelper;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Button label showing one attention count; index picks which.
  */
-public final class BlogStatusLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BlogStatusLabel extends Lambda implements Function3 {
     public final int index;
     public final BlogAttention attention;
 
@@ -17,8 +22,8 @@ public final class BlogStatusLabel extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        RowScope scope = (RowScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         z6.i.g("$this$OutlinedButton", scope);
         // Index 0 shows the review count; any other index shows readyToRelease. Neither branch
@@ -50,7 +55,7 @@ public final class BlogStatusLabel extends kotlin.jvm.internal.Lambda implements
                         0,
                         131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -78,6 +83,6 @@ public final class BlogStatusLabel extends kotlin.jvm.internal.Lambda implements
                     0,
                     131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

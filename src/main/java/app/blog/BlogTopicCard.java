@@ -1,24 +1,24 @@
 package app.blog;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import arrange.ColumnLayoutHelper;
 import arrange.RowContentScope;
 import arrange.SpacedMeasurePolicy;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import collections.Collections2;
 import kotlin.collections.EmptyList;
-
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-
-
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
-
+import androidx.compose.material3.TypographyKt;
 import font.SurfaceStyle;
-
+import o0.V4_2;
 import app.ui4.FloatHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -129,28 +129,28 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // The notice shows only for the "accounting" vertical. The surrounding replaceable
             // group lets it appear or disappear without shifting the slots of the content after
             // it.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(blogTopic.vertical, "accounting")) {
+            if (Intrinsics.areEqual(blogTopic.vertical, "accounting")) {
                 BlogTopicsKt.AccountingNotice(blogTopic, this.navigator, composer, 8);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Alignment.Vertical vertical = modifier.Alignments.rowAlignment;
+            Alignment.Vertical vertical = modifier.Alignments.rowAlignment;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-            MeasurePolicy rowMeasurePolicy = arrange.ColumnLayoutHelper.measure(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+            MeasurePolicy rowMeasurePolicy = arrange.ColumnLayoutHelper.measure(Arrangement.INSTANCE.getStart(), vertical, composer);
             // Each node below follows the same order: start a reusable node, create it on insert
             // or reuse it otherwise, then set the measure policy, the locals and the key hash,
             // then materialize the modifier. The setters need the node to exist first.
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // This is computed once and reused by all three node emissions in this card. Each
             // emission throws before touching the node if the applier has the wrong type.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash, which avoids a redundant write on every recomposition.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 A.e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -176,16 +176,16 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             }
             // The title takes the remaining row width (weight 1, without filling) and opens the
             // topic on click. Tests find it by the "blog-topic-open" tag.
-            Modifier openModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false).then(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, this.onOpen, 7));
+            Modifier openModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false).then(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, this.onOpen, 7));
             this.actions.getClass();
             Modifier openTagged = TestTagKt.testTag(openModifier, "blog-topic-open");
-            CompositionKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            CompositionKey typographyKey = TypographyKt.getLocalTypography();
             ContentColor titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             SurfaceStyle surfaceStyle = SurfaceStyle.PLAIN;
             composer.startReplaceableGroup(347565472);
-            long titleColor = ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary;
+            long titleColor = ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             composer.endReplaceableGroup();
-            o0.V4_2.b(blogTopic.title, openTagged, titleColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
+            V4_2.b(blogTopic.title, openTagged, titleColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
             composer.startReplaceableGroup(347568291);
             Number number = blogTopic.score;
             // The score is optional, and a null score leaves out the whole suffix. When present,
@@ -194,7 +194,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             if (number != null) {
                 String scoreText = JSONKt.concat(" \u00b7 ", BlogLabels.formatScore(number.doubleValue()));
                 ContentColor scoreStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-                o0.V4_2.b(scoreText, null, Color2.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 384, 0, 65530);
+                V4_2.b(scoreText, null, Color2.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 384, 0, 65530);
             }
             // This closes the title row before the chip row starts, and the chip row then becomes
             // a sibling rather than a child.
@@ -204,15 +204,15 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // The chip row gets 6 of top padding and 6 between chips. The 4 passed next is also
             // reused as the top padding of the brands line.
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipsSpacing = a0.k_2.g(gap);
+            Arrangement.HorizontalOrVertical chipsSpacing = a0.k_2.g(gap);
             float innerGap = 4;
             SpacedMeasurePolicy chipsPolicy = StringHelpers.rowPolicy(innerGap, composer, 1098475987, chipsSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int chipsKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 chipsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipsModifier);
+            CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 chipsMaterializer = LayoutKt.modifierMaterializerOf(chipsModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -223,21 +223,21 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             }
             q0.p_2.a0(chipsPolicy, composer, composeNodeSetter);
             q0.p_2.a0(chipsLocalMap, composer, composeNodeSetter2);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipsKeyHash))) {
                 A.e_2.s(chipsKeyHash, composer, chipsKeyHash, composeNodeSetter3);
             }
             A.e_2.t(0, chipsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.DEFAULT;
+            Arrangement.Vertical columnArrangement = Arrangement.Vertical.DEFAULT;
             BlogTone accentTone = BlogTone.ACCENT;
             BlogTone neutralTone = BlogTone.NEUTRAL;
             Map<String, String> map = BlogLabels.verticalLabels;
             String str = blogTopic.vertical;
             // The vertical chip uses the accent tone only for "accounting" and the neutral tone
             // for every other vertical.
-            RemoteScreens.StatusChip(BlogLabels.translateLabel(str, map), kotlin.jvm.internal.Intrinsics.areEqual(str, "accounting") ? accentTone : neutralTone, null, composer, 0, 4);
+            RemoteScreens.StatusChip(BlogLabels.translateLabel(str, map), Intrinsics.areEqual(str, "accounting") ? accentTone : neutralTone, null, composer, 0, 4);
             String typeLabel = BlogLabels.translateLabel(blogTopic.type, BlogLabels.typeLabels);
             ContentColor typeStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-            o0.V4_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
+            V4_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
             String statusLabel = BlogLabels.translateLabel(blogTopic.status, BlogLabels.statusLabels);
             // Status must be non-null here, because a Java switch on a null String throws
             // NullPointerException.
@@ -278,18 +278,18 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             String brandsText = "\u0411\u0440\u0435\u043d\u0434\u044b: ".concat(brands.length() != 0 ? brands : "\u2014");
             ContentColor brandsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             long secondaryColor = Color2.secondary;
-            o0.V4_2.b(brandsText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, innerGap, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandsStyle, composer, 432, 0, 65528);
+            V4_2.b(brandsText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, innerGap, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandsStyle, composer, 432, 0, 65528);
             BlogGeo blogGeo = blogTopic.geo;
             // The geo line is null when there is no geo, when the mode is "all" or when there are
             // no countries. Mode "only" picks the first word and any other mode picks the second.
             // Countries are joined with spaces through SLUG_FORMAT, which shows each one as a flag
             // emoji or as the raw code.
-            String geoText = (blogGeo == null || kotlin.jvm.internal.Intrinsics.areEqual(blogGeo.mode, "all") || blogGeo.countries.isEmpty()) ? null : JSONKt.concatAll("\ud83c\udf0d ", kotlin.jvm.internal.Intrinsics.areEqual(blogGeo.mode, "only") ? "\u0442\u043e\u043b\u044c\u043a\u043e" : "\u043a\u0440\u043e\u043c\u0435", ": ", m6.m_2.F(blogGeo.countries, " ", null, null, TopicTextMapper.SLUG_FORMAT, 30));
+            String geoText = (blogGeo == null || Intrinsics.areEqual(blogGeo.mode, "all") || blogGeo.countries.isEmpty()) ? null : JSONKt.concatAll("\ud83c\udf0d ", Intrinsics.areEqual(blogGeo.mode, "only") ? "\u0442\u043e\u043b\u044c\u043a\u043e" : "\u043a\u0440\u043e\u043c\u0435", ": ", m6.m_2.F(blogGeo.countries, " ", null, null, TopicTextMapper.SLUG_FORMAT, 30));
             composer.startReplaceableGroup(2094363834);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (geoText != null) {
                 ContentColor geoStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-                o0.V4_2.b(geoText, null, Color2.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geoStyle, composer, 384, 0, 65530);
+                V4_2.b(geoText, null, Color2.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geoStyle, composer, 384, 0, 65530);
                 // geoText is non-null only when blogGeo is non-null, so the null fallbacks here
                 // are never reached.
                 String geoMode = blogGeo != null ? blogGeo.mode : null;
@@ -300,7 +300,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             Map<String, String> map2 = BlogLabels.sourceLabels;
             String sourceText = "\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a: ".concat(BlogLabels.translateLabel(blogTopic.source, map2));
             ContentColor sourceStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-            o0.V4_2.b(sourceText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 384, 0, 65530);
+            V4_2.b(sourceText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 384, 0, 65530);
             // A null newsRefs is treated as an empty list, so the collapsible section is left out.
             List list = blogTopic.newsRefs;
             if (list == null) {
@@ -323,10 +323,10 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 SpacedMeasurePolicy actionsPolicy = StringHelpers.rowPolicy(gap, composer, 1098475987, a0.k_2.g(8), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 actionsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 actionsMaterializer = LayoutKt.modifierMaterializerOf(actionsModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -337,7 +337,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 }
                 q0.p_2.a0(actionsPolicy, composer, composeNodeSetter);
                 q0.p_2.a0(actionsLocalMap, composer, composeNodeSetter2);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                     A.e_2.s(actionsKeyHash, composer, actionsKeyHash, composeNodeSetter3);
                 }
                 A.e_2.t(0, actionsMaterializer, q0.t0_2.a(composer), composer, 2058660585);

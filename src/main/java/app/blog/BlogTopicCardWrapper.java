@@ -1,7 +1,7 @@
 package app.blog;
 
 import app.model.BlogTopic;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.markdown2.ComposeBlock;
 
 import app.core3.BlogTopicsKt;
@@ -65,7 +65,7 @@ public final class BlogTopicCardWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set before conversion so the repeated call recomposes instead of skipping.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BlogTopic blogTopic = this.topic;
         boolean first = this.isFirst;
         boolean second = this.isSecond;

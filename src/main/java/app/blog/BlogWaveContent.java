@@ -1,7 +1,7 @@
 package app.blog;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
 import app.core3.ScreenRenderers;
 import app.feature.PageActions;
@@ -14,16 +14,46 @@ import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
 import app.theme.ThemeColors;
-
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.foundation.layout.Arrangement;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
 
@@ -33,31 +63,31 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
  * executor picker and the buttons. Any other value draws a list item that places a BlogCard whose
  * content is a label-0 instance built from the same captured values.
  */
-public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BlogWaveContent extends Lambda implements Function3 {
     public final AnalyticsViewModel $waveStore;
-    public final kotlin.jvm.functions.Function0 $onPublish;
-    public final androidx.compose.runtime.MutableState $publishing;
-    public final androidx.compose.runtime.MutableState $error;
+    public final Function0 $onPublish;
+    public final MutableState $publishing;
+    public final MutableState $error;
     public final boolean $saving;
     public final int label;
-    public final androidx.compose.runtime.MutableState $name;
+    public final MutableState $name;
     public final List<BlogArticleSummary> $acceptedArticles;
     public final List $sites;
     public final List $wavePages;
     public final ExecutorNavigator $navigator;
     public final boolean $showHint;
-    public final androidx.compose.runtime.MutableState $selectedDrafts;
+    public final MutableState $selectedDrafts;
     public final MainViewModel $executor;
-    public final androidx.compose.runtime.MutableState $executorId;
+    public final MutableState $executorId;
     public final List $selected;
-    public final androidx.compose.runtime.MutableState $dirty;
+    public final MutableState $dirty;
 
     /**
      * Arguments come in a different order from the field declarations, and label comes last. Both
      * call sites must keep this order, since several neighbouring parameters share a type and a
      * swap would still compile.
      */
-    public BlogWaveContent(androidx.compose.runtime.MutableState mutableState, ArrayList list, List list2, ArrayList list3, ExecutorNavigator executorNavigator, boolean z, androidx.compose.runtime.MutableState mutableState2, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState3, ArrayList list4, boolean z2, androidx.compose.runtime.MutableState mutableState4, AnalyticsViewModel analyticsViewModel, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, int i) {
+    public BlogWaveContent(MutableState mutableState, ArrayList list, List list2, ArrayList list3, ExecutorNavigator executorNavigator, boolean z, MutableState mutableState2, MainViewModel mainViewModel, MutableState mutableState3, ArrayList list4, boolean z2, MutableState mutableState4, AnalyticsViewModel analyticsViewModel, Function0 function0, MutableState mutableState5, MutableState mutableState6, int i) {
         super(3);
         this.label = i;
         this.$name = mutableState;
@@ -80,35 +110,35 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope $this$BlogCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                ColumnScope $this$BlogCard = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 z6.i.g("$this$BlogCard", $this$BlogCard);
                 // With mask 81, the flags value 16 together with composer.getSkipping() sends the body to
                 // composer.skipToGroupEnd() instead of drawing it.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.MutableState nameState = this.$name;
+                    MutableState nameState = this.$name;
                     String nameValue = (String) nameState.getValue();
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "blog-wave-name");
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier nameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-wave-name");
                     composer.startReplaceableGroup(-1485811733);
                     boolean changedInstance = composer.changed(nameState);
                     Object rememberedName = composer.rememberedValue();
-                    Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when the state object changes or the slot is
                     // still empty. Otherwise the same instance is reused across recompositions.
                     if (changedInstance || rememberedName == emptyValue) {
                         rememberedName = new ExecutorState(nameState, 18);
                         composer.updateRememberedValue(rememberedName);
                     }
-                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedName;
+                    Function1 onNameChange = (Function1) rememberedName;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, nameModifier, false, false, null, TopicComposables.FirstContent, TopicComposables.SecondContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                    androidx.compose.ui.Alignment.Vertical alignment$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.runtime.Applier applier = composer.getApplier();
+                    OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, nameModifier, false, false, null, TopicComposables.FirstContent, TopicComposables.SecondContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+                    Alignment.Vertical alignment$iv = Alignment.Companion.getCenterVertically();
+                    Applier applier = composer.getApplier();
                     // With no accepted articles, a hint pointing to the Articles tab replaces the
                     // whole list.
                     if (this.$acceptedArticles.isEmpty()) {
@@ -117,26 +147,26 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1184950556);
-                        androidx.compose.ui.text.TextStyle typography$iv = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle typography$iv = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long accent = ThemeColors.Accent;
-                        o0.V4_2.b("Принятые статьи:", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography$iv, composer, 438, 0, 65528);
+                        V4_2.b("Принятые статьи:", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography$iv, composer, 438, 0, 65528);
                         // Both the row click and the checkbox act on $selectedDrafts. A row shows
                         // as checked when its slug is in that list, so articles sharing a slug
                         // share one selection and one test tag.
                         for (BlogArticleSummary article : this.$acceptedArticles) {
-                            androidx.compose.runtime.State selectedState = this.$selectedDrafts;
-                            androidx.compose.ui.Modifier articleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, new StateActions(article, 7, selectedState), 7), "blog-wave-article-" + article.slug);
+                            State selectedState = this.$selectedDrafts;
+                            Modifier articleModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, new StateActions(article, 7, selectedState), 7), "blog-wave-article-" + article.slug);
                             composer.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment$iv, composer);
+                            MeasurePolicy measurePolicy$iv = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment$iv, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(articleModifier);
-                            boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                            Function3 rowContent = LayoutKt.modifierMaterializerOf(articleModifier);
+                            boolean validApplier = applier instanceof Applier;
                             if (!validApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -145,16 +175,16 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                             } else {
                                 composer.useNode();
                             }
-                            kotlin.jvm.functions.Function2 setter$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setter$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
                             q0.p_2.a0(measurePolicy$iv, composer, setter$iv);
-                            kotlin.jvm.functions.Function2 setter$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setter$iv2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             q0.p_2.a0(rowLocals, composer, setter$iv2);
-                            kotlin.jvm.functions.Function2 setter$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Function2 setter$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 A.e_2.s(rowHash, composer, rowHash, setter$iv3);
                             }
                             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                            androidx.compose.material3.CheckboxKt.Checkbox(((List) selectedState.getValue()).contains(article.slug), new PageActions(article, 8, selectedState), null, false, null, null, composer, 0, 60);
+                            CheckboxKt.Checkbox(((List) selectedState.getValue()).contains(article.slug), new PageActions(article, 8, selectedState), null, false, null, null, composer, 0, 60);
                             // The weight is the constant 1.0f, so this check never throws. It
                             // would throw only if the weight were changed to zero or less.
                             if (!(1.0f > 0.0)) {
@@ -162,15 +192,15 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                             }
                             // With fill set, the text column takes the row width left over after
                             // the checkbox.
-                            LayoutWeightElement width = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                            LayoutWeightElement width = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                             composer.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                            MeasurePolicy columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int columnHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(width);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Function3 columnContent = LayoutKt.modifierMaterializerOf(width);
                             if (!validApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -181,15 +211,15 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                             }
                             q0.p_2.a0(columnMeasurePolicy, composer, setter$iv);
                             q0.p_2.a0(columnLocals, composer, setter$iv2);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 A.e_2.s(columnHash, composer, columnHash, setter$iv3);
                             }
                             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                            o0.V4_2.b(article.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
+                            V4_2.b(article.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                             List businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
-                            Iterable targets = kotlin.collections.EmptyList.INSTANCE;
+                            Iterable targets = EmptyList.INSTANCE;
                             List list = article.targets;
-                            // A null targets list is replaced by kotlin.collections.EmptyList.INSTANCE. When the joined text
+                            // A null targets list is replaced by EmptyList.INSTANCE. When the joined text
                             // comes out empty, the brands are joined instead.
                             String targetLine = m6.m_2.F(list == null ? targets : list, ", ", null, null, TopicTextMapper.PAIR_FORMAT, 30);
                             if (targetLine.length() == 0) {
@@ -204,25 +234,25 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                                 RemoteScreens.PlainText(0, 2, null, it$iv, composer);
                             }
                             composer.endReplaceableGroup();
-                            // targets still holds kotlin.collections.EmptyList.INSTANCE here, so a null missingTargets falls
+                            // targets still holds EmptyList.INSTANCE here, so a null missingTargets falls
                             // back to it rather than to article.targets.
                             Iterable iterable$iv = article.missingTargets;
                             if (iterable$iv != null) {
                                 targets = iterable$iv;
                             }
-                            ArrayList destination$iv$iv = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(targets, 10));
+                            ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
                             for (BlogTarget target2 : (Iterable<BlogTarget>) targets) {
                                 destination$iv$iv.add(target2.locale);
                             }
                             // The missing-translation notice appears only when this collection is
                             // non-empty. For example, missing targets with locales de and fr
                             // produce the line "нет перевода: de, fr".
-                            Collection distinct = kotlin.collections.CollectionsKt.distinct(destination$iv$iv);
+                            Collection distinct = CollectionsKt.distinct(destination$iv$iv);
                             composer.startReplaceableGroup(1242745661);
                             if (!distinct.isEmpty()) {
                                 String content$iv = "нет перевода: " + m6.m_2.F(distinct, ", ", null, null, null, 62);
-                                androidx.compose.ui.text.TextStyle typography$iv2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                                o0.V4_2.b(content$iv, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography$iv2, composer, 0, 0, 65530);
+                                TextStyle typography$iv2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                V4_2.b(content$iv, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography$iv2, composer, 0, 0, 65530);
                             }
                             // Every group opened for this article must be closed before the loop
                             // moves on. Otherwise the next row would nest inside this one.
@@ -245,21 +275,21 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                         RemoteScreens.PlainText(6, 2, null, "Для части статей список страниц посчитается при запуске выпуска.", composer);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier executorRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+                    Modifier executorRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
                     float smallSpacing = 6;
                     // This is the executor row. The buttons row below is built the same way and
                     // closed by its own closeGroups call.
-                    androidx.compose.ui.layout.MeasurePolicy executorRowPolicy = LayoutOutlines.rowPolicy(smallSpacing, composer, 1098475987, rowArrangement, composer);
+                    MeasurePolicy executorRowPolicy = LayoutOutlines.rowPolicy(smallSpacing, composer, 1098475987, rowArrangement, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int executorRowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap executorRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 executorRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(executorRowModifier);
-                    boolean applierValid = applier instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap executorRowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 executorRowContent = LayoutKt.modifierMaterializerOf(executorRowModifier);
+                    boolean applierValid = applier instanceof Applier;
                     if (!applierValid) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -268,17 +298,17 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(executorRowPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(executorRowLocals, composer, setLocals);
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), executorRowHash)) {
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), executorRowHash)) {
                         A.e_2.s(executorRowHash, composer, executorRowHash, setHash);
                     }
                     A.e_2.t(0, executorRowContent, q0.t0_2.a(composer), composer, 2058660585);
                     RemoteScreens.PlainText(6, 0, FlowRowScopeInstance.INSTANCE.c(companion), "Собирает и выкладывает машина:", composer);
-                    androidx.compose.runtime.MutableState executorIdState = this.$executorId;
+                    MutableState executorIdState = this.$executorId;
                     String executorIdValue = (String) executorIdState.getValue();
                     composer.startReplaceableGroup(-1810365452);
                     boolean executorChanged = composer.changed(executorIdState);
@@ -289,18 +319,18 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                         rememberedExecutor = new ExecutorState(executorIdState, 19);
                         composer.updateRememberedValue(rememberedExecutor);
                     }
-                    kotlin.jvm.functions.Function1 onExecutorChange = (kotlin.jvm.functions.Function1) rememberedExecutor;
+                    Function1 onExecutorChange = (Function1) rememberedExecutor;
                     composer.endReplaceableGroup();
                     RemoteScreens.ExecutorPicker(this.$executor, executorIdValue, onExecutorChange, "blog-wave-create-executor", false, composer, 3080);
                     A.e_2.v(composer, false, true, false, false);
-                    androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    androidx.compose.ui.layout.MeasurePolicy buttonsRowPolicy = LayoutOutlines.rowPolicy(smallSpacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+                    Modifier buttonsRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                    MeasurePolicy buttonsRowPolicy = LayoutOutlines.rowPolicy(smallSpacing, composer, 1098475987, a0.k_2.g(spacing), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int buttonsRowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap buttonsRowLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 buttonsRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsRowModifier);
+                    CompositionLocalMap buttonsRowLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 buttonsRowContent = LayoutKt.modifierMaterializerOf(buttonsRowModifier);
                     if (!applierValid) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -311,7 +341,7 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                     }
                     q0.p_2.a0(buttonsRowPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(buttonsRowLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowHash)) {
                         A.e_2.s(buttonsRowHash, composer, buttonsRowHash, setHash);
                     }
                     A.e_2.t(0, buttonsRowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -335,7 +365,7 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                             if (!plan.isEmpty()) {
                                 Iterator iterator = plan.iterator();
                                 while (iterator.hasNext()) {
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((BlogWavePlanItem) iterator.next()).done, Boolean.TRUE)) {
+                                    if (!Intrinsics.areEqual(((BlogWavePlanItem) iterator.next()).done, Boolean.TRUE)) {
                                         canPublish = true;
                                         break publishCheck;
                                     }
@@ -346,15 +376,15 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                             canPublish = false;
                         }
                     }
-                    androidx.compose.ui.Modifier publishModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-publish-now");
+                    Modifier publishModifier = TestTagKt.testTag(companion, "blog-publish-now");
                     // The publish action receives the executor id state and the error state. The
                     // save-draft action below receives neither.
-                    androidx.compose.material3.ButtonKt.Button(new PublishWaveAction(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, executorIdState, this.$onPublish, this.$dirty, this.$publishing, this.$error), publishModifier, canPublish, null, null, null, null, null, null, TopicComposables.PublishNowContent, composer, 805306416, 504);
+                    ButtonKt.Button(new PublishWaveAction(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, executorIdState, this.$onPublish, this.$dirty, this.$publishing, this.$error), publishModifier, canPublish, null, null, null, null, null, null, TopicComposables.PublishNowContent, composer, 805306416, 504);
                     // Saving needs only a non-empty draft selection and no save in progress.
                     // Unlike publishing, it does not require an executor id or a plan.
                     boolean canSave = !saving && !((List) this.$selectedDrafts.getValue()).isEmpty();
-                    androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-wave-save-draft");
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new SaveWaveDraftAction(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, this.$onPublish, this.$dirty, this.$publishing), saveModifier, canSave, null, null, null, null, null, null, TopicComposables.SaveDraftContent, composer, 805306416, 504);
+                    Modifier saveModifier = TestTagKt.testTag(companion, "blog-wave-save-draft");
+                    ButtonKt.OutlinedButton(new SaveWaveDraftAction(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, this.$onPublish, this.$dirty, this.$publishing), saveModifier, canSave, null, null, null, null, null, null, TopicComposables.SaveDraftContent, composer, 805306416, 504);
                     composer.startReplaceableGroup(-1810312239);
                     boolean dirtyChanged = composer.changed(this.$dirty);
                     Object rememberedCancel = composer.rememberedValue();
@@ -364,9 +394,9 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                         rememberedCancel = new StateCallbacks(this.$dirty, 17);
                         composer.updateRememberedValue(rememberedCancel);
                     }
-                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedCancel;
+                    Function0 onCancel = (Function0) rememberedCancel;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-wave-create-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelContent, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(companion, "blog-wave-create-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelContent, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -374,13 +404,13 @@ public final class BlogWaveContent extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
                 z6.i.g("$this$item", $this$item);
                 if ((intValue4 & 81) != 16 || !composer2.getSkipping()) {
-                    androidx.compose.ui.Modifier padding$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(padding$iv, "blog-wave-create");
+                    Modifier padding$iv = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0f, 2);
+                    Modifier cardModifier = TestTagKt.testTag(padding$iv, "blog-wave-create");
                     // These casts hold because the constructor takes ArrayList for these three
                     // lists.
                     ArrayList acceptedArticles = (ArrayList) this.$acceptedArticles;

@@ -5,7 +5,7 @@ import app.core3.BlogSourcesScreen;
 import app.model.BlogSourceMeta;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +56,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         Object obj5;
-        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer currentQuality = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -87,7 +87,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
             MutableState topicTitle = this.titleState;
             boolean changedInstance = currentQuality.changedValue(topicTitle);
             Object rememberedValue = currentQuality.rememberedValue();
-            java.lang.Object currentQuality1 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            java.lang.Object currentQuality1 = Composer.Companion.getEmpty();
             // Rebuilt when the title state instance changes or nothing has been stored yet, which
             // the Empty marker shows.
             if (changedInstance || rememberedValue == currentQuality1) {

@@ -2,22 +2,22 @@ package app.blog;
 
 
 import app.foundation.LazyGridHelper;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.core3.JobScreensKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.studio.MainViewModel;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerSlotTable;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class JobsListItem extends Lambda implements Function3 {
         // change to one usually belongs in the other too.
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer $this$item = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // The item scope must be non-null.
@@ -62,13 +62,13 @@ public final class JobsListItem extends Lambda implements Function3 {
                     // Group keys are fixed numbers; they must stay the same across recompositions
                     // so the composer can match stored slots.
                     $this$item.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item);
+                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item);
                     $this$item.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = $this$item.getCompoundKeyHash();
                     ComposerSlotTable currentDensity = $this$item.getSlotTable();
                     ComposeUiNode.Companion.getConstructor().getClass();
-                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 factory = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 factory = LayoutKt.modifierMaterializerOf(modifier);
                     // A node can only be emitted through an Applier; any other applier goes to
                     // throwApplierError.
                     boolean z = $this$item.getApplier() instanceof Applier;
@@ -95,13 +95,13 @@ public final class JobsListItem extends Lambda implements Function3 {
                         JobScreensKt.JobsByKind(this.state, this.jobsState, this.sources.jobs, PublishingUtilsKt.INDEX_ACTIONS, "blog-sources-jobs", $this$item, 29256);
                         A.e_2.v($this$item, false, true, false, false);
                     } else {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer $this$item2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", item2);
@@ -111,13 +111,13 @@ public final class JobsListItem extends Lambda implements Function3 {
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     $this$item2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item2);
+                    MeasurePolicy measurePolicy2 = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item2);
                     $this$item2.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash2 = $this$item2.getCompoundKeyHash();
                     ComposerSlotTable currentDensity2 = $this$item2.getSlotTable();
                     ComposeUiNode.Companion.getConstructor().getClass();
-                    kotlin.jvm.functions.Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 factory2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 factory2 = LayoutKt.modifierMaterializerOf(modifier2);
                     boolean z2 = $this$item2.getApplier() instanceof Applier;
                     if (z2) {
                         $this$item2.startNode();
@@ -138,7 +138,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                         JobScreensKt.JobsByKind(this.state, this.jobsState, this.sources.jobs, PublishingUtilsKt.ARTICLE_ACTIONS, "blog-topics-jobs", $this$item2, 29256);
                         A.e_2.v($this$item2, false, true, false, false);
                     } else {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

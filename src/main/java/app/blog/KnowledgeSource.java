@@ -3,6 +3,7 @@ package app.blog;
 import app.ui4.FloatHelper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnowledgeSource {
     public final String id;
@@ -26,7 +27,7 @@ public final class KnowledgeSource {
             return false;
         }
         KnowledgeSource knowledgeSource = (KnowledgeSource) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, knowledgeSource.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, knowledgeSource.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.excerpts, knowledgeSource.excerpts);
+        return Intrinsics.areEqual(this.id, knowledgeSource.id) && Intrinsics.areEqual(this.title, knowledgeSource.title) && Intrinsics.areEqual(this.excerpts, knowledgeSource.excerpts);
     }
 
     public final int hashCode() {

@@ -7,19 +7,31 @@ import app.core3.BlogTopicsKt;
 import app.core3.RemoteScreens;
 import app.studio.MainViewModel;
 import app.ui4.FloatHelper;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
 import o0.G1_2;
-
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Same layout as TopicsBatchContent: variant 0 draws the card body, and the list-item variant
@@ -27,17 +39,17 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
  */
 public final class MineTopicsContent extends Lambda implements Function3 {
    public final int variant;
-   public final androidx.compose.runtime.MutableState $vertical$delegate;
-   public final androidx.compose.runtime.MutableState $engine$delegate;
-   public final androidx.compose.runtime.MutableState $brands$delegate;
-   public final androidx.compose.runtime.MutableState $count$delegate;
+   public final MutableState $vertical$delegate;
+   public final MutableState $engine$delegate;
+   public final MutableState $brands$delegate;
+   public final MutableState $count$delegate;
    public final MainViewModel $executor;
-   public final androidx.compose.runtime.MutableState $executorId$delegate;
+   public final MutableState $executorId$delegate;
    public final boolean $busy;
    public final BlogViewModel $handler;
-   public final androidx.compose.runtime.MutableState $success$delegate;
+   public final MutableState $success$delegate;
 
-   public MineTopicsContent(androidx.compose.runtime.MutableState vertical, androidx.compose.runtime.MutableState engine, androidx.compose.runtime.MutableState brands, androidx.compose.runtime.MutableState count, MainViewModel executor, androidx.compose.runtime.MutableState executorId, boolean busy, BlogViewModel handler, androidx.compose.runtime.MutableState success, int variant) {
+   public MineTopicsContent(MutableState vertical, MutableState engine, MutableState brands, MutableState count, MainViewModel executor, MutableState executorId, boolean busy, BlogViewModel handler, MutableState success, int variant) {
       super(3);
       this.variant = variant;
       this.$vertical$delegate = vertical;
@@ -57,31 +69,31 @@ public final class MineTopicsContent extends Lambda implements Function3 {
       Unit unit = Unit.a;
       switch (this.variant) {
          case 0: {
-            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            ColumnScope scope = (ColumnScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             z6.i.g("$this$BlogCard", scope);
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                RemoteScreens.hintText(6, 2, null, "Агент на исполнителе пройдёт по корпусам/GSC/конкурентным исследованиям и сложит кандидатов в статусе «идея».", composer);
-               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+               Modifier.Companion modifier = Modifier.Companion;
                // The single value 8 feeds both the column modifier and the outer arrangement, so
                // changing it moves both.
                float spacing = 8;
-               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(spacing);
-               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerSpacing = a0.k_2.g(6);
+               Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+               Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(spacing);
+               Arrangement.HorizontalOrVertical innerSpacing = a0.k_2.g(6);
                composer.startReplaceableGroup(1098475987);
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.E_2.b(outerSpacing, innerSpacing, composer);
+               MeasurePolicy measurePolicy = E_2.b(outerSpacing, innerSpacing, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.getCompoundKeyHash();
-               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                  androidx.compose.runtime.ComposablesKt.invalidApplier();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -92,33 +104,33 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                   composer.useNode();
                }
 
-               q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-               q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+               q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                FlowRowScopeInstance column = FlowRowScopeInstance.INSTANCE;
-               androidx.compose.runtime.MutableState vertical = this.$vertical$delegate;
+               MutableState vertical = this.$vertical$delegate;
                String verticalValue = (String)vertical.getValue();
                // Options keep the order of BUSINESS_TYPES, and each entry is paired with its label
                // from BUSINESS_TYPE_LABELS through translateLabel.
                Iterable businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
-               ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(businessTypes, 10));
+               ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessTypes, 10));
                for (String type : (Iterable<String>)businessTypes) {
                   FloatHelper.addOption(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
                }
 
                composer.startReplaceableGroup(1797997914);
                boolean verticalChanged = composer.changed(vertical);
-               androidx.compose.runtime.MutableState engine = this.$engine$delegate;
+               MutableState engine = this.$engine$delegate;
                // The non-short-circuit | makes both composer.g calls run on every pass. Using ||
                // would skip the engine check whenever the vertical check is true.
                boolean selectionChanged = verticalChanged | composer.changed(engine);
                Object verticalSetter = composer.rememberedValue();
-               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               Object empty = Composer.Companion.getEmpty();
                if (selectionChanged || verticalSetter == empty) {
                   // StateUpdater receives the engine state as well, which is why the cached setter
                   // depends on both vertical and engine.
@@ -129,11 +141,11 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                Function1 onVerticalChange = (Function1)verticalSetter;
                composer.endReplaceableGroup();
                RemoteScreens.selectField(verticalValue, options, onVerticalChange, "blog-topics-mine-vertical", null, false, null, composer, 3136, 112);
-               androidx.compose.runtime.MutableState brands = this.$brands$delegate;
+               MutableState brands = this.$brands$delegate;
                String brandsValue = (String)brands.getValue();
                // Unlike the other fields, the brands group key 1798004425 is passed to
                // fillWidthWithTag instead of to a separate a0 call.
-               androidx.compose.ui.Modifier brandsModifier = A.e_2.g(modifier, 1.0F, "blog-topics-mine-brands", composer, 1798004425);
+               Modifier brandsModifier = A.e_2.g(modifier, 1.0F, "blog-topics-mine-brands", composer, 1798004425);
                boolean brandsChanged = composer.changed(brands);
                Object brandsSetter = composer.rememberedValue();
                if (brandsChanged || brandsSetter == empty) {
@@ -143,8 +155,8 @@ public final class MineTopicsContent extends Lambda implements Function3 {
 
                Function1 onBrandsChange = (Function1)brandsSetter;
                composer.endReplaceableGroup();
-               androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(brandsValue, onBrandsChange, brandsModifier, false, false, null, TopicCloseLambdas.brandsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-               androidx.compose.runtime.MutableState count = this.$count$delegate;
+               OutlinedTextFieldKt.OutlinedTextField(brandsValue, onBrandsChange, brandsModifier, false, false, null, TopicCloseLambdas.brandsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+               MutableState count = this.$count$delegate;
                String countValue = (String)count.getValue();
                composer.startReplaceableGroup(1798012936);
                boolean countChanged = composer.changed(count);
@@ -157,7 +169,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                Function1 onCountChange = (Function1)countSetter;
                composer.endReplaceableGroup();
                BlogTopicsKt.numberField(countValue, onCountChange, "Сколько тем", "blog-topics-mine-count", composer, 3456);
-               androidx.compose.runtime.MutableState executorId = this.$executorId$delegate;
+               MutableState executorId = this.$executorId$delegate;
                String executorValue = (String)executorId.getValue();
                composer.startReplaceableGroup(1798016811);
                boolean executorChanged = composer.changed(executorId);
@@ -188,10 +200,10 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                // The executor id is read from state on every pass. An empty id keeps the run
                // button disabled even when not busy.
                boolean enabled = !this.$busy && ((String)executorId.getValue()).length() > 0;
-               androidx.compose.ui.Modifier runModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topics-mine-run");
+               Modifier runModifier = TestTagKt.testTag(modifier, "blog-topics-mine-run");
                // The handler gets state holders and calls getValue on them inside invoke, so it
                // uses whatever the fields hold at click time.
-               androidx.compose.material3.ButtonKt.Button(new TopicActionHandler(this.$handler, executorId, vertical, brands, count, engine, this.$success$delegate), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.mineRunContent, composer, 805306416, 504);
+               ButtonKt.Button(new TopicActionHandler(this.$handler, executorId, vertical, brands, count, engine, this.$success$delegate), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.mineRunContent, composer, 805306416, 504);
                A.e_2.v(composer, false, true, false, false);
             }
 
@@ -201,15 +213,15 @@ public final class MineTopicsContent extends Lambda implements Function3 {
          // where the batch card passes false.
          default: {
             LazyItemScope itemScope = (LazyItemScope)receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             z6.i.g("$this$item", itemScope);
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2), "blog-topics-mine");
+               Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2), "blog-topics-mine");
                BlogViewModel handler = this.$handler;
-               androidx.compose.runtime.MutableState success = this.$success$delegate;
+               MutableState success = this.$success$delegate;
                RemoteScreens.blogCard(cardModifier, true, y0.f_2.b(composer, -2135473682, new MineTopicsContent(this.$vertical$delegate, this.$engine$delegate, this.$brands$delegate, this.$count$delegate, this.$executor, this.$executorId$delegate, this.$busy, handler, success, 0)), composer, 438, 0);
             }
 

@@ -21,7 +21,7 @@ public final class NotApproved {
          return false;
       } else {
          NotApproved that = (NotApproved)other;
-         return !kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message) ? false : true;
+         return !Intrinsics.areEqual(this.message, that.message) ? false : true;
       }
    }
 

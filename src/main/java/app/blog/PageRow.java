@@ -2,6 +2,7 @@ package app.blog;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page entry. slug, brand and locale must be non-null, while url, status and note may be null.
@@ -34,7 +35,7 @@ public final class PageRow {
             return false;
         }
         PageRow pageRow = (PageRow) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.slug, pageRow.slug) && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, pageRow.brand) && kotlin.jvm.internal.Intrinsics.areEqual(this.locale, pageRow.locale) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, pageRow.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, pageRow.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, pageRow.note);
+        return Intrinsics.areEqual(this.slug, pageRow.slug) && Intrinsics.areEqual(this.brand, pageRow.brand) && Intrinsics.areEqual(this.locale, pageRow.locale) && Intrinsics.areEqual(this.url, pageRow.url) && Intrinsics.areEqual(this.status, pageRow.status) && Intrinsics.areEqual(this.note, pageRow.note);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.blog;
 import kotlin.jvm.internal.Lambda;
 import app.core3.ScreenRenderers;
 import app.nav.ExecutorNavigator;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,12 +39,12 @@ public final class PickerContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Bit 0 is set on the captured flags before they are passed on, so 4 becomes 5 and
                 // 5 stays 5.
-                int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int c0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenRenderers.renderPageList(this.title, (ArrayList) this.items, this.navigator, composer, c0);
                 return Unit.INSTANCE;
             }
             default: {
-                int c02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int c02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenRenderers.renderPageList(this.title, (ArrayList) this.items, this.navigator, composer, c02);
                 return Unit.INSTANCE;
             }

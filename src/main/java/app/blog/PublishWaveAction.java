@@ -2,7 +2,7 @@ package app.blog;
 
 import app.blog.topic.ActionHandler;
 import app.model.BlogWaveInput;
-
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class PublishWaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The name is trimmed first, so a name of only spaces becomes empty and is then sent as
         // null.
-        String trim = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
+        String trim = StringsKt.trim((String) this.nameState.getValue()).toString();
         // A blank name is sent as no name
         if (trim.length() == 0) {
             trim = null;

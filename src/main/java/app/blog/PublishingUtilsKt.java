@@ -15,7 +15,7 @@ import app.net.ComposeHelper;
 import app.pipeline.ApiException;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
@@ -28,6 +28,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
+import kotlin.math.MathKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class PublishingUtilsKt {
     public static final List BUSINESS_TYPES;
@@ -52,103 +64,103 @@ public abstract class PublishingUtilsKt {
     public static final List ARTICLE_METRIC_COLUMNS;
 
     static {
-        BUSINESS_TYPES = kotlin.collections.CollectionsKt.listOf(new String[]{"restaurant", "cafe", "bar", "fastfood", "canteen", "retail", "ecommerce", "hotel", "pickup_point", "beauty", "booking_services", "professional_services", "education", "blog", "corporate_site", "widgets", "chat", "accounting", "general"});
+        BUSINESS_TYPES = CollectionsKt.listOf(new String[]{"restaurant", "cafe", "bar", "fastfood", "canteen", "retail", "ecommerce", "hotel", "pickup_point", "beauty", "booking_services", "professional_services", "education", "blog", "corporate_site", "widgets", "chat", "accounting", "general"});
         // The array length must match the number of entries filled below. The same holds for the
         // other sized arrays in this block.
-        kotlin.Pair[] pairArr = new kotlin.Pair[19];
-        pairArr[0] = new kotlin.Pair("restaurant", "Рестораны");
-        pairArr[1] = new kotlin.Pair("cafe", "Кафе");
-        pairArr[2] = new kotlin.Pair("bar", "Бары");
-        pairArr[3] = new kotlin.Pair("fastfood", "Фастфуд");
-        pairArr[4] = new kotlin.Pair("canteen", "Столовые");
-        pairArr[5] = new kotlin.Pair("retail", "Розница");
-        pairArr[6] = new kotlin.Pair("ecommerce", "E-commerce");
-        pairArr[7] = new kotlin.Pair("hotel", "Отели");
-        pairArr[8] = new kotlin.Pair("pickup_point", "Пункты выдачи");
-        pairArr[9] = new kotlin.Pair("beauty", "Салоны");
-        pairArr[10] = new kotlin.Pair("booking_services", "Услуги по записи");
-        pairArr[11] = new kotlin.Pair("professional_services", "Проф. услуги");
-        pairArr[12] = new kotlin.Pair("education", "Образование");
-        pairArr[13] = new kotlin.Pair("blog", "Блоги и медиа");
-        pairArr[14] = new kotlin.Pair("corporate_site", "Корпоративные сайты");
-        pairArr[15] = new kotlin.Pair("widgets", "Виджеты на сайт");
-        pairArr[16] = new kotlin.Pair("chat", "Чат");
-        pairArr[17] = new kotlin.Pair("accounting", "Бухгалтерия");
-        pairArr[18] = new kotlin.Pair("general", "Общее");
-        BUSINESS_TYPE_LABELS = kotlin.collections.MapsKt.mapOf(pairArr);
-        ARTICLE_KINDS = kotlin.collections.CollectionsKt.listOf(new String[]{"lifehack", "news", "guide", "case"});
-        ARTICLE_KIND_LABELS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("lifehack", "Лайфхак"), new kotlin.Pair("news", "Новость"), new kotlin.Pair("guide", "Гайд"), new kotlin.Pair("case", "Кейс"));
-        SOURCE_TYPE_LABELS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("manual", "вручную"), new kotlin.Pair("gsc", "GSC"), new kotlin.Pair("corpus", "корпус"), new kotlin.Pair("news", "новости"), new kotlin.Pair("competitor", "конкуренты"), new kotlin.Pair("mining", "майнинг"));
+        Pair[] pairArr = new Pair[19];
+        pairArr[0] = new Pair("restaurant", "Рестораны");
+        pairArr[1] = new Pair("cafe", "Кафе");
+        pairArr[2] = new Pair("bar", "Бары");
+        pairArr[3] = new Pair("fastfood", "Фастфуд");
+        pairArr[4] = new Pair("canteen", "Столовые");
+        pairArr[5] = new Pair("retail", "Розница");
+        pairArr[6] = new Pair("ecommerce", "E-commerce");
+        pairArr[7] = new Pair("hotel", "Отели");
+        pairArr[8] = new Pair("pickup_point", "Пункты выдачи");
+        pairArr[9] = new Pair("beauty", "Салоны");
+        pairArr[10] = new Pair("booking_services", "Услуги по записи");
+        pairArr[11] = new Pair("professional_services", "Проф. услуги");
+        pairArr[12] = new Pair("education", "Образование");
+        pairArr[13] = new Pair("blog", "Блоги и медиа");
+        pairArr[14] = new Pair("corporate_site", "Корпоративные сайты");
+        pairArr[15] = new Pair("widgets", "Виджеты на сайт");
+        pairArr[16] = new Pair("chat", "Чат");
+        pairArr[17] = new Pair("accounting", "Бухгалтерия");
+        pairArr[18] = new Pair("general", "Общее");
+        BUSINESS_TYPE_LABELS = MapsKt.mapOf(pairArr);
+        ARTICLE_KINDS = CollectionsKt.listOf(new String[]{"lifehack", "news", "guide", "case"});
+        ARTICLE_KIND_LABELS = MapsKt.mapOf(new Pair("lifehack", "Лайфхак"), new Pair("news", "Новость"), new Pair("guide", "Гайд"), new Pair("case", "Кейс"));
+        SOURCE_TYPE_LABELS = MapsKt.mapOf(new Pair("manual", "вручную"), new Pair("gsc", "GSC"), new Pair("corpus", "корпус"), new Pair("news", "новости"), new Pair("competitor", "конкуренты"), new Pair("mining", "майнинг"));
         // Declared as LinkedHashMap, so iteration follows insertion order. Reordering these
         // entries changes the order in which statuses come out. ARTICLE_STATUS_LABELS below has
         // the same rule.
-        IDEA_STATUS_LABELS = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("idea", "идея"), new kotlin.Pair("approved", "утверждена"), new kotlin.Pair("queued", "в очереди"), new kotlin.Pair("writing", "пишется"), new kotlin.Pair("review", "статья на ревью"), new kotlin.Pair("published", "опубликована"), new kotlin.Pair("rejected", "отклонена"));
-        ARTICLE_STATUS_LABELS = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("draft", "черновик"), new kotlin.Pair("review", "на ревью"), new kotlin.Pair("approved", "принята"), new kotlin.Pair("published", "опубликована"), new kotlin.Pair("rejected", "отклонена"));
-        kotlin.Pair[] pairArr2 = new kotlin.Pair[6];
-        pairArr2[0] = new kotlin.Pair("partial", "частично опубликована");
-        pairArr2[1] = new kotlin.Pair("draft", "черновик");
-        pairArr2[2] = new kotlin.Pair("queued", "в очереди");
-        pairArr2[3] = new kotlin.Pair("running", "публикуется");
-        pairArr2[4] = new kotlin.Pair("done", "опубликована");
-        pairArr2[5] = new kotlin.Pair("error", "ошибка");
-        PUBLISH_STATUS_LABELS = kotlin.collections.MapsKt.mapOf(pairArr2);
-        kotlin.Pair[] pairArr3 = new kotlin.Pair[7];
-        pairArr3[0] = new kotlin.Pair("paused", "на паузе");
-        pairArr3[1] = new kotlin.Pair("waiting_input", "нужно решение");
-        pairArr3[2] = new kotlin.Pair("cancelled", "отменено");
-        pairArr3[3] = new kotlin.Pair("queued", "в очереди");
-        pairArr3[4] = new kotlin.Pair("running", "выполняется");
-        pairArr3[5] = new kotlin.Pair("done", "выполнен");
-        pairArr3[6] = new kotlin.Pair("error", "ошибка");
-        JOB_STATUS_LABELS = kotlin.collections.MapsKt.mapOf(pairArr3);
-        kotlin.Pair[] pairArr4 = new kotlin.Pair[7];
-        pairArr4[0] = new kotlin.Pair("illustrate", "Иллюстрации");
-        pairArr4[1] = new kotlin.Pair("preview", "Просмотр страницы");
-        pairArr4[2] = new kotlin.Pair("write", "\u270d Статья");
-        pairArr4[3] = new kotlin.Pair("revise", "\u270f Доработка");
-        pairArr4[4] = new kotlin.Pair("publish", "\uD83D\uDE80 Публикация");
-        pairArr4[5] = new kotlin.Pair("mine-topics", "\u2728 Добыча тем");
-        pairArr4[6] = new kotlin.Pair("index-source", "\uD83D\uDCCE Индексация");
-        ACTION_LABELS = kotlin.collections.MapsKt.mapOf(pairArr4);
-        SOURCE_STATUS_LABELS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("uploaded", "загружен"), new kotlin.Pair("indexing", "индексируется"), new kotlin.Pair("indexed", "проиндексирован"), new kotlin.Pair("error", "ошибка"));
-        SITE_STATUS_LABELS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("queued", "В очереди"), new kotlin.Pair("building", "Собирается"), new kotlin.Pair("published", "На сайте"), new kotlin.Pair("error", "Ошибка"));
-        kotlin.Pair[] pairArr5 = new kotlin.Pair[15];
+        IDEA_STATUS_LABELS = MapsKt.linkedMapOf(new Pair("idea", "идея"), new Pair("approved", "утверждена"), new Pair("queued", "в очереди"), new Pair("writing", "пишется"), new Pair("review", "статья на ревью"), new Pair("published", "опубликована"), new Pair("rejected", "отклонена"));
+        ARTICLE_STATUS_LABELS = MapsKt.linkedMapOf(new Pair("draft", "черновик"), new Pair("review", "на ревью"), new Pair("approved", "принята"), new Pair("published", "опубликована"), new Pair("rejected", "отклонена"));
+        Pair[] pairArr2 = new Pair[6];
+        pairArr2[0] = new Pair("partial", "частично опубликована");
+        pairArr2[1] = new Pair("draft", "черновик");
+        pairArr2[2] = new Pair("queued", "в очереди");
+        pairArr2[3] = new Pair("running", "публикуется");
+        pairArr2[4] = new Pair("done", "опубликована");
+        pairArr2[5] = new Pair("error", "ошибка");
+        PUBLISH_STATUS_LABELS = MapsKt.mapOf(pairArr2);
+        Pair[] pairArr3 = new Pair[7];
+        pairArr3[0] = new Pair("paused", "на паузе");
+        pairArr3[1] = new Pair("waiting_input", "нужно решение");
+        pairArr3[2] = new Pair("cancelled", "отменено");
+        pairArr3[3] = new Pair("queued", "в очереди");
+        pairArr3[4] = new Pair("running", "выполняется");
+        pairArr3[5] = new Pair("done", "выполнен");
+        pairArr3[6] = new Pair("error", "ошибка");
+        JOB_STATUS_LABELS = MapsKt.mapOf(pairArr3);
+        Pair[] pairArr4 = new Pair[7];
+        pairArr4[0] = new Pair("illustrate", "Иллюстрации");
+        pairArr4[1] = new Pair("preview", "Просмотр страницы");
+        pairArr4[2] = new Pair("write", "\u270d Статья");
+        pairArr4[3] = new Pair("revise", "\u270f Доработка");
+        pairArr4[4] = new Pair("publish", "\uD83D\uDE80 Публикация");
+        pairArr4[5] = new Pair("mine-topics", "\u2728 Добыча тем");
+        pairArr4[6] = new Pair("index-source", "\uD83D\uDCCE Индексация");
+        ACTION_LABELS = MapsKt.mapOf(pairArr4);
+        SOURCE_STATUS_LABELS = MapsKt.mapOf(new Pair("uploaded", "загружен"), new Pair("indexing", "индексируется"), new Pair("indexed", "проиндексирован"), new Pair("error", "ошибка"));
+        SITE_STATUS_LABELS = MapsKt.mapOf(new Pair("queued", "В очереди"), new Pair("building", "Собирается"), new Pair("published", "На сайте"), new Pair("error", "Ошибка"));
+        Pair[] pairArr5 = new Pair[15];
         // Keys are the exact codes matched by describeErrorCode. Codes that take a colon suffix
         // are handled there and are not listed here.
-        pairArr5[0] = new kotlin.Pair("revision_conflict", "Статья изменилась. Обновите версию и сравните правки.");
-        pairArr5[1] = new kotlin.Pair("quality_required", "Сначала нужна успешная проверка качества. Отправьте статью на доработку.");
-        pairArr5[2] = new kotlin.Pair("human_review_required", "Для этой статьи нужна проверка бухгалтера или юриста.");
-        pairArr5[3] = new kotlin.Pair("invalid_human_review", "Проверка специалиста относится к другому тексту. Пройдите чек-лист для текущей версии.");
-        pairArr5[4] = new kotlin.Pair("invalid_preview_target", "Этот сайт или язык не подходит под ограничения статьи. Измените выбор.");
-        pairArr5[5] = new kotlin.Pair("invalid_frontmatter", "Не удалось прочитать метаданные Markdown. Проверьте блок между строками «---».");
-        pairArr5[6] = new kotlin.Pair("invalid_comment", "Фрагмент не найден в выбранной версии. Выделите его заново в сохранённом тексте.");
-        pairArr5[7] = new kotlin.Pair("source_not_available", "Выбранный материал больше недоступен. Обновите знания в теме.");
-        pairArr5[8] = new kotlin.Pair("article_not_revisable", "Для доработки верните статью в черновики или на проверку.");
-        pairArr5[9] = new kotlin.Pair("executor_forbidden", "Выберите доступного исполнителя.");
-        pairArr5[10] = new kotlin.Pair("project_mismatch", "Исполнитель относится к другому проекту. Выберите исполнителя этого проекта.");
-        pairArr5[11] = new kotlin.Pair("invalid_job_transition", "Состояние задания уже изменилось. Обновите список.");
-        pairArr5[12] = new kotlin.Pair("topic_no_targets", "Теме некуда выйти: выбранные языки и страны не дают ни одной страницы. Измените их в теме.");
-        pairArr5[13] = new kotlin.Pair("wave_brands_empty", "У выбранных статей нет страниц ни на одном сайте — проверьте языки, страны и переводы.");
-        pairArr5[14] = new kotlin.Pair("wave_already_dispatched", "Выпуск уже запущен. Дождитесь результата.");
-        ERROR_MESSAGES = kotlin.collections.MapsKt.mapOf(pairArr5);
-        kotlin.Pair[] pairArr6 = new kotlin.Pair[6];
+        pairArr5[0] = new Pair("revision_conflict", "Статья изменилась. Обновите версию и сравните правки.");
+        pairArr5[1] = new Pair("quality_required", "Сначала нужна успешная проверка качества. Отправьте статью на доработку.");
+        pairArr5[2] = new Pair("human_review_required", "Для этой статьи нужна проверка бухгалтера или юриста.");
+        pairArr5[3] = new Pair("invalid_human_review", "Проверка специалиста относится к другому тексту. Пройдите чек-лист для текущей версии.");
+        pairArr5[4] = new Pair("invalid_preview_target", "Этот сайт или язык не подходит под ограничения статьи. Измените выбор.");
+        pairArr5[5] = new Pair("invalid_frontmatter", "Не удалось прочитать метаданные Markdown. Проверьте блок между строками «---».");
+        pairArr5[6] = new Pair("invalid_comment", "Фрагмент не найден в выбранной версии. Выделите его заново в сохранённом тексте.");
+        pairArr5[7] = new Pair("source_not_available", "Выбранный материал больше недоступен. Обновите знания в теме.");
+        pairArr5[8] = new Pair("article_not_revisable", "Для доработки верните статью в черновики или на проверку.");
+        pairArr5[9] = new Pair("executor_forbidden", "Выберите доступного исполнителя.");
+        pairArr5[10] = new Pair("project_mismatch", "Исполнитель относится к другому проекту. Выберите исполнителя этого проекта.");
+        pairArr5[11] = new Pair("invalid_job_transition", "Состояние задания уже изменилось. Обновите список.");
+        pairArr5[12] = new Pair("topic_no_targets", "Теме некуда выйти: выбранные языки и страны не дают ни одной страницы. Измените их в теме.");
+        pairArr5[13] = new Pair("wave_brands_empty", "У выбранных статей нет страниц ни на одном сайте — проверьте языки, страны и переводы.");
+        pairArr5[14] = new Pair("wave_already_dispatched", "Выпуск уже запущен. Дождитесь результата.");
+        ERROR_MESSAGES = MapsKt.mapOf(pairArr5);
+        Pair[] pairArr6 = new Pair[6];
         // Maps each domain to the locale that buildBlogUrl leaves out of the path. Two domains
         // share "tr".
-        pairArr6[0] = new kotlin.Pair("lanmevia.com", "en");
-        pairArr6[1] = new kotlin.Pair("lanmevia.ru", "ru");
-        pairArr6[2] = new kotlin.Pair("meni.ge", "ka");
-        pairArr6[3] = new kotlin.Pair("masamenu.tr", "tr");
-        pairArr6[4] = new kotlin.Pair("lanmevia.tr", "tr");
-        pairArr6[5] = new kotlin.Pair("menugo.al", "sq");
-        DOMAIN_LOCALES = kotlin.collections.MapsKt.mapOf(pairArr6);
-        ACTIVE_JOB_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"queued", "running", "waiting_input", "error", "paused"});
+        pairArr6[0] = new Pair("lanmevia.com", "en");
+        pairArr6[1] = new Pair("lanmevia.ru", "ru");
+        pairArr6[2] = new Pair("meni.ge", "ka");
+        pairArr6[3] = new Pair("masamenu.tr", "tr");
+        pairArr6[4] = new Pair("lanmevia.tr", "tr");
+        pairArr6[5] = new Pair("menugo.al", "sq");
+        DOMAIN_LOCALES = MapsKt.mapOf(pairArr6);
+        ACTIVE_JOB_STATUSES = SetsKt.setOf(new String[]{"queued", "running", "waiting_input", "error", "paused"});
         // Every status here is also in ACTIVE_JOB_STATUSES.
-        ATTENTION_JOB_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"waiting_input", "error", "paused"});
+        ATTENTION_JOB_STATUSES = SetsKt.setOf(new String[]{"waiting_input", "error", "paused"});
         // Keep in step with ACTION_LABELS, which has a label for each of these seven actions.
-        ALL_ACTIONS = kotlin.collections.CollectionsKt.listOf(new String[]{"write", "revise", "publish", "mine-topics", "index-source", "preview", "illustrate"});
-        ARTICLE_ACTIONS = kotlin.collections.CollectionsKt.listOf(new String[]{"write", "revise", "mine-topics", "illustrate"});
+        ALL_ACTIONS = CollectionsKt.listOf(new String[]{"write", "revise", "publish", "mine-topics", "index-source", "preview", "illustrate"});
+        ARTICLE_ACTIONS = CollectionsKt.listOf(new String[]{"write", "revise", "mine-topics", "illustrate"});
         INDEX_ACTIONS = NoteEffortHelper.singletonList2("index-source");
-        ARTICLE_METRIC_COLUMNS = kotlin.collections.CollectionsKt.listOf(new String[]{"slug", "title", "url", "path", "views", "clicks", "impressions", "position", "ctr"});
+        ARTICLE_METRIC_COLUMNS = CollectionsKt.listOf(new String[]{"slug", "title", "url", "path", "views", "clicks", "impressions", "position", "ctr"});
     }
 
     /**
@@ -172,17 +184,17 @@ public abstract class PublishingUtilsKt {
             str2 = "";
         }
         Matcher matcher = Pattern.compile("главная=«([^»]+)»\\s*([\\d ]+)").matcher(notes);
-        kotlin.text.MatchResult findNext = RegexFinder.find(matcher, 0, notes);
+        MatchResult findNext = RegexFinder.find(matcher, 0, notes);
         // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so the Cyrillic label matches in
         // any letter case. The notes pattern below has neither flag.
         Matcher matcher2 = Pattern.compile("Юридический риск ошибки:\\s*([^.;\\n]+)", 66).matcher(str2);
-        kotlin.text.MatchResult findNext2 = RegexFinder.find(matcher2, 0, str2);
+        MatchResult findNext2 = RegexFinder.find(matcher2, 0, str2);
         String groupValue;
         // The risk level in the brief's instructions wins. The "риск=" entry in the notes is read
         // only when the brief has none.
         if (findNext2 == null || (groupValue = (String) ((java.util.List) findNext2.getGroupValues()).get(1)) == null) {
             Matcher matcher3 = Pattern.compile("риск=([^;]+)").matcher(notes);
-            kotlin.text.MatchResult findNext3 = RegexFinder.find(matcher3, 0, notes);
+            MatchResult findNext3 = RegexFinder.find(matcher3, 0, notes);
             if (findNext3 != null) {
                 groupValue = (String) ((java.util.List) findNext3.getGroupValues()).get(1);
             } else {
@@ -192,22 +204,22 @@ public abstract class PublishingUtilsKt {
         // Lower-cased with Locale.ROOT so the risk checks below do not depend on the device
         // locale.
         String lowerCase = groupValue.toLowerCase(Locale.ROOT);
-        G6.i links = kotlin.text.Regex.c(new kotlin.text.Regex("https?://[^\\s<>]+"), str2);
-        List list = kotlin.collections.CollectionsKt.distinct(G6.l_2.h(new G6.r_2(links, TopicTextMapper.TRIM_TRAILING, 1)));
+        G6.i links = Regex.c(new Regex("https?://[^\\s<>]+"), str2);
+        List list = CollectionsKt.distinct(G6.l_2.h(new G6.r_2(links, TopicTextMapper.TRIM_TRAILING, 1)));
         String afterStructure = (String) m6.m_2.B(1, H6.m_2.X(str2, new String[]{"Структура H2:"}));
         String structure;
         if (afterStructure != null) {
-            structure = (String) kotlin.collections.CollectionsKt.first(H6.m_2.X(afterStructure, new String[]{"Обязательно"}));
+            structure = (String) CollectionsKt.first(H6.m_2.X(afterStructure, new String[]{"Обязательно"}));
         } else {
             structure = null;
         }
         Iterable lines = H6.m_2.W(structure == null ? "" : structure, new char[]{'\n'}, 0, 6);
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (String str3 : (Iterable<String>) lines) {
             // strip the "1. " numbering from each heading line
             Pattern compile = Pattern.compile("^\\d+\\.\\s*");
             String replaceAll = compile.matcher(str3).replaceAll("");
-            arrayList.add(kotlin.text.StringsKt.trim(replaceAll).toString());
+            arrayList.add(StringsKt.trim(replaceAll).toString());
         }
         ArrayList mutable = new ArrayList();
         for (Object obj : arrayList) {
@@ -218,15 +230,15 @@ public abstract class PublishingUtilsKt {
         // The word boundary keeps a longer key that ends in "id=" from matching. Ids are
         // upper-case letters, a dash and digits.
         Matcher matcher4 = Pattern.compile("\\bid=([A-Z]+-\\d+)").matcher(notes);
-        kotlin.text.MatchResult findNext4 = RegexFinder.find(matcher4, 0, notes);
+        MatchResult findNext4 = RegexFinder.find(matcher4, 0, notes);
         String str4 = findNext4 != null ? (String) ((java.util.List) findNext4.getGroupValues()).get(1) : null;
         Matcher matcher5 = Pattern.compile("волна=(\\d+)").matcher(notes);
-        kotlin.text.MatchResult findNext5 = RegexFinder.find(matcher5, 0, notes);
+        MatchResult findNext5 = RegexFinder.find(matcher5, 0, notes);
         String waveText;
         Integer num;
         // A missing, unparsable or zero wave number all give null, so wave 0 is never reported.
         if (findNext5 == null || (waveText = (String) ((java.util.List) findNext5.getGroupValues()).get(1)) == null
-                || (num = kotlin.text.StringsKt.toIntOrNull(waveText)) == null || num.intValue() == 0) {
+                || (num = StringsKt.toIntOrNull(waveText)) == null || num.intValue() == 0) {
             num = null;
         }
         String mainKeyword = findNext != null ? (String) ((java.util.List) findNext.getGroupValues()).get(1) : null;
@@ -246,11 +258,11 @@ public abstract class PublishingUtilsKt {
         Pattern hubPattern = Pattern.compile(";\\s*hub\\s*;");
         String str5 = hubPattern.matcher(notes).find() ? "hub" : "spoke";
         Matcher matcher7 = Pattern.compile("\\bhub=([A-Z]+-\\d+)").matcher(notes);
-        kotlin.text.MatchResult findNext6 = RegexFinder.find(matcher7, 0, notes);
+        MatchResult findNext6 = RegexFinder.find(matcher7, 0, notes);
         String hub = findNext6 != null ? (String) ((java.util.List) findNext6.getGroupValues()).get(1) : null;
         // Any risk text that fails both the low and medium checks, including none found, is
         // treated as high.
-        String risk = kotlin.text.StringsKt.contains(lowerCase, "низк", false) ? "low" : kotlin.text.StringsKt.contains(lowerCase, "средн", false) ? "medium" : "high";
+        String risk = StringsKt.contains(lowerCase, "низк", false) ? "low" : StringsKt.contains(lowerCase, "средн", false) ? "medium" : "high";
         return new AccountingMeta(str4, num, mainKeyword, volume, str5, hub, risk, list, mutable);
     }
 
@@ -275,7 +287,7 @@ public abstract class PublishingUtilsKt {
 
     public static final String defaultAgent(String str, String str2) {
         // Only "accounting" topics get a different fallback agent than all other kinds.
-        return (kotlin.jvm.internal.Intrinsics.areEqual(str, "codex") || kotlin.jvm.internal.Intrinsics.areEqual(str, "claude")) ? str : kotlin.jvm.internal.Intrinsics.areEqual(str2, "accounting") ? "codex" : "claude";
+        return (Intrinsics.areEqual(str, "codex") || Intrinsics.areEqual(str, "claude")) ? str : Intrinsics.areEqual(str2, "accounting") ? "codex" : "claude";
     }
 
     /**
@@ -306,12 +318,12 @@ public abstract class PublishingUtilsKt {
      */
     public static final String describeErrorCode(String str) {
         String strSubstringAfter = str;
-        if (kotlin.text.StringsKt.startsWith(str, "translations_need_review:", false)) {
-            strSubstringAfter = ComposeHelper.buildMessage("Перед выпуском сверьте переводы: ", kotlin.text.StringsKt.substringAfter(str, ':', str), ". Откройте статью и нужный язык.");
-        } else if (kotlin.text.StringsKt.startsWith(str, "langs_unreachable:", false)) {
-            strSubstringAfter = ComposeHelper.buildMessage("Ни один выбранный язык не попадёт на сайт: ", kotlin.text.StringsKt.substringAfter(str, ':', str), ". Измените языки или страны.");
-        } else if (kotlin.text.StringsKt.startsWith(str, "brands_outside_geo:", false)) {
-            strSubstringAfter = ComposeHelper.buildMessage("Выбранные сайты не проходят ограничение (", kotlin.text.StringsKt.substringAfter(str, ':', str), ").");
+        if (StringsKt.startsWith(str, "translations_need_review:", false)) {
+            strSubstringAfter = ComposeHelper.buildMessage("Перед выпуском сверьте переводы: ", StringsKt.substringAfter(str, ':', str), ". Откройте статью и нужный язык.");
+        } else if (StringsKt.startsWith(str, "langs_unreachable:", false)) {
+            strSubstringAfter = ComposeHelper.buildMessage("Ни один выбранный язык не попадёт на сайт: ", StringsKt.substringAfter(str, ':', str), ". Измените языки или страны.");
+        } else if (StringsKt.startsWith(str, "brands_outside_geo:", false)) {
+            strSubstringAfter = ComposeHelper.buildMessage("Выбранные сайты не проходят ограничение (", StringsKt.substringAfter(str, ':', str), ").");
         } else {
             String str3 = (String) ERROR_MESSAGES.get(str);
             if (str3 != null) {
@@ -359,7 +371,7 @@ public abstract class PublishingUtilsKt {
     public static final String formatFileSize(long j) {
         // Negative sizes give an empty string. The megabyte branch uses Locale.ROOT, so 1572864
         // always prints as "1.5 МБ" with a dot.
-        return j < 0 ? "" : j < 1024 ? PluralFormatter.formatWithUnit(j, " Б") : j < 1048576 ? PluralFormatter.formatWithUnit(kotlin.math.MathKt.roundToLong(j / 1024.0d), " КБ") : String.format(Locale.ROOT, "%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1));
+        return j < 0 ? "" : j < 1024 ? PluralFormatter.formatWithUnit(j, " Б") : j < 1048576 ? PluralFormatter.formatWithUnit(MathKt.roundToLong(j / 1024.0d), " КБ") : String.format(Locale.ROOT, "%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1));
     }
 
     public static final boolean hasLinkedItems(ArrayList<BlogArticleSummary> list) {
@@ -386,7 +398,7 @@ public abstract class PublishingUtilsKt {
         // Publish jobs are gated on the "release" permission and every other action on
         // "implement". Without it, every flag below is false.
         boolean zBooleanValue = ((Boolean) documentActions.invoke(str.equals("publish") ? "release" : "implement")).booleanValue();
-        return new JobControls(zBooleanValue, zBooleanValue && kotlin.collections.SetsKt.setOf(new String[]{"queued", "running"}).contains(str2), zBooleanValue && kotlin.collections.SetsKt.setOf(new String[]{"paused", "waiting_input"}).contains(str2), zBooleanValue && kotlin.collections.SetsKt.setOf(new String[]{"error", "cancelled"}).contains(str2), zBooleanValue && !kotlin.collections.SetsKt.setOf(new String[]{"done", "error", "cancelled"}).contains(str2));
+        return new JobControls(zBooleanValue, zBooleanValue && SetsKt.setOf(new String[]{"queued", "running"}).contains(str2), zBooleanValue && SetsKt.setOf(new String[]{"paused", "waiting_input"}).contains(str2), zBooleanValue && SetsKt.setOf(new String[]{"error", "cancelled"}).contains(str2), zBooleanValue && !SetsKt.setOf(new String[]{"done", "error", "cancelled"}).contains(str2));
     }
 
     public static final ConfigApiProvider jobStatusTone(String str) {
@@ -425,10 +437,10 @@ public abstract class PublishingUtilsKt {
     }
 
     public static final int parseLimitOr(int i, String str) {
-        Long lO = H6.t_2.o(kotlin.text.StringsKt.trim(str).toString());
+        Long lO = H6.t_2.o(StringsKt.trim(str).toString());
         // Zero is treated like unparsable text and yields the fallback value i.
         Long lValueOf = (lO == null || lO.longValue() != 0) ? lO : null;
-        return lValueOf != null ? (int) kotlin.ranges.RangesKt.coerceAtMost(lValueOf, 2147483647L) : i;
+        return lValueOf != null ? (int) RangesKt.coerceAtMost(lValueOf, 2147483647L) : i;
     }
 
     public static final ArrayList<PageRow> toRowItems(List<BlogWavePlanItem> list, List<BlogPublishReceipt> list2) {
@@ -437,20 +449,20 @@ public abstract class PublishingUtilsKt {
         if (list2 == null || list2.isEmpty()) {
             Iterable iterable = list;
             if (iterable == null) {
-                iterable = kotlin.collections.EmptyList.INSTANCE;
+                iterable = EmptyList.INSTANCE;
             }
-            ArrayList<PageRow> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList<PageRow> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 BlogWavePlanItem blogWavePlanItem = (BlogWavePlanItem) it.next();
                 // Compared against TRUE so that a null missing flag counts as present.
-                String error = kotlin.jvm.internal.Intrinsics.areEqual(blogWavePlanItem.missing, Boolean.TRUE) ? "Нет перевода — страница не выйдет, пока его не допишут" : null;
+                String error = Intrinsics.areEqual(blogWavePlanItem.missing, Boolean.TRUE) ? "Нет перевода — страница не выйдет, пока его не допишут" : null;
                 arrayList.add(new PageRow(blogWavePlanItem.slug, blogWavePlanItem.brand, blogWavePlanItem.locale, blogWavePlanItem.url, null, error));
             }
             return arrayList;
         }
         Iterable iterable2 = list2;
-        ArrayList<PageRow> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+        ArrayList<PageRow> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             BlogPublishReceipt blogPublishReceipt = (BlogPublishReceipt) it2.next();
@@ -481,12 +493,12 @@ public abstract class PublishingUtilsKt {
         ArrayList<BlogWavePlanItem> arrayList = new ArrayList<>();
         for (BlogArticleSummary blogArticleSummary : list) {
             Iterable targets = blogArticleSummary.targets;
-            Iterable iterable = kotlin.collections.EmptyList.INSTANCE;
+            Iterable iterable = EmptyList.INSTANCE;
             if (targets == null) {
                 targets = iterable;
             }
             String slug = blogArticleSummary.slug;
-            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(targets, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(targets, 10));
             for (Object obj : targets) {
                 BlogTarget blogTarget = (BlogTarget) obj;
                 // Reachable targets get a null missing flag. toRowItems reads that as present.
@@ -496,7 +508,7 @@ public abstract class PublishingUtilsKt {
             if (missingTargets != null) {
                 iterable = missingTargets;
             }
-            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 BlogTarget blogTarget2 = (BlogTarget) it.next();
@@ -504,7 +516,7 @@ public abstract class PublishingUtilsKt {
                 // plan can warn that the page will not go out.
                 arrayList3.add(new BlogWavePlanItem(slug, blogTarget2.brand, blogTarget2.locale, buildBlogUrl(blogTarget2.brand, blogTarget2.locale, slug), Boolean.TRUE));
             }
-            kotlin.collections.CollectionsKt.addAll(arrayList, kotlin.collections.CollectionsKt.plus(arrayList2, arrayList3));
+            CollectionsKt.addAll(arrayList, CollectionsKt.plus(arrayList2, arrayList3));
         }
         return arrayList;
     }
@@ -514,9 +526,9 @@ public abstract class PublishingUtilsKt {
         try {
             objCreateFailure = new URI(str).getHost();
         } catch (Throwable th) {
-            objCreateFailure = kotlin.ResultKt.createFailure(th);
+            objCreateFailure = ResultKt.createFailure(th);
         }
-        String str2 = (String) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
+        String str2 = (String) (objCreateFailure instanceof Result.Failure ? null : objCreateFailure);
         // Text without a host part, such as a bare path, comes back unchanged.
         return (str2 == null || str2.length() <= 0) ? str : str2;
     }
@@ -528,6 +540,6 @@ public abstract class PublishingUtilsKt {
             return null;
         }
         String str = blogWave.status;
-        return kotlin.jvm.internal.Intrinsics.areEqual(str, "partial") ? "Повторить неудавшиеся" : kotlin.jvm.internal.Intrinsics.areEqual(str, "error") ? "Повторить публикацию" : kotlin.jvm.internal.Intrinsics.areEqual(str, "draft") ? "Опубликовать" : null;
+        return Intrinsics.areEqual(str, "partial") ? "Повторить неудавшиеся" : Intrinsics.areEqual(str, "error") ? "Повторить публикацию" : Intrinsics.areEqual(str, "draft") ? "Опубликовать" : null;
     }
 }

@@ -25,10 +25,10 @@ public final class ReadyState {
          return false;
       } else {
          ReadyState that = (ReadyState)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, that.slug)) {
+         if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          } else {
-            return !kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) ? false : true;
+            return !Intrinsics.areEqual(this.name, that.name) ? false : true;
          }
       }
    }

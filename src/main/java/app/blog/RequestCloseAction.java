@@ -1,8 +1,11 @@
 package app.blog;
 
 import app.core3.BlogTopicsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class RequestCloseAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class RequestCloseAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClose;
     public final androidx.compose.runtime.MutableState dirtyState;
     public final androidx.compose.runtime.MutableState savingState;
@@ -14,7 +17,7 @@ public final class RequestCloseAction extends kotlin.jvm.internal.FunctionRefere
      * All three switch branches store the same values, so i affects only the stable field.
      */
     public RequestCloseAction(boolean flag, kotlin.jvm.functions.Function0 function00, androidx.compose.runtime.MutableState mutablestate0, androidx.compose.runtime.MutableState mutablestate1, androidx.compose.runtime.MutableState mutablestate2, int i) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestClose", "BlogTopicSheet$requestClose(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "requestClose", "BlogTopicSheet$requestClose(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         // The name and descriptor describe requestClose taking a boolean, a Function0 and three
         // MutableState values. They must agree with the five captured fields.
         this.stable = i;
@@ -52,15 +55,15 @@ public final class RequestCloseAction extends kotlin.jvm.internal.FunctionRefere
         switch(this.stable) {
             case 0: {
                 BlogTopicsKt.updateSaveState(this.force, this.onClose, this.dirtyState, this.savingState, this.topicState);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BlogTopicsKt.updateSaveState(this.force, this.onClose, this.dirtyState, this.savingState, this.topicState);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BlogTopicsKt.updateSaveState(this.force, this.onClose, this.dirtyState, this.savingState, this.topicState);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.BlogJobInput;
 import app.model.BlogWaveInput;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-
+import androidx.compose.runtime.MutableState;
 import jobs.JobStateCallback;
-
+import androidx.compose.runtime.State;
 import kotlin.Unit;
-
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,17 +21,17 @@ public final class TopicActionHandler extends Lambda implements Function0 {
    public final int variant;
    public final Object extra;
    public final Object receiver;
-   public final androidx.compose.runtime.MutableState primaryState;
-   public final androidx.compose.runtime.MutableState secondaryState;
+   public final MutableState primaryState;
+   public final MutableState secondaryState;
    public final Object payload;
-   public final androidx.compose.runtime.MutableState tertiaryState;
-   public final androidx.compose.runtime.MutableState quaternaryState;
+   public final MutableState tertiaryState;
+   public final MutableState quaternaryState;
 
    /**
     * Variant 1 saves a wave. extra holds the wave items and payload the callback run after saving,
     * while firstReset and secondReset go to ResetStateAction.
     */
-   public TopicActionHandler(List waveItems, BlogViewModel handler, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState selection, Function0 onSaved, androidx.compose.runtime.MutableState firstReset, androidx.compose.runtime.MutableState secondReset) {
+   public TopicActionHandler(List waveItems, BlogViewModel handler, MutableState title, MutableState selection, Function0 onSaved, MutableState firstReset, MutableState secondReset) {
       super(0);
       this.variant = 1;
       this.extra = waveItems;
@@ -47,7 +47,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
     * Variant 2 releases a topic sheet. Note that the fourth state is stored in extra, not in a
     * state field, and payload holds the slug.
     */
-   public TopicActionHandler(TopicSheetHost host, String slug, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
+   public TopicActionHandler(TopicSheetHost host, String slug, MutableState busy, MutableState first, MutableState second, MutableState third, MutableState fourth) {
       super(0);
       this.variant = 2;
       this.receiver = host;
@@ -63,7 +63,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
     * Variant 0 starts topic mining. extra holds the engine state and payload the success state
     * passed to JobStateCallback.
     */
-   public TopicActionHandler(BlogViewModel handler, androidx.compose.runtime.MutableState executorId, androidx.compose.runtime.MutableState vertical, androidx.compose.runtime.MutableState brands, androidx.compose.runtime.MutableState count, androidx.compose.runtime.MutableState engine, androidx.compose.runtime.MutableState success) {
+   public TopicActionHandler(BlogViewModel handler, MutableState executorId, MutableState vertical, MutableState brands, MutableState count, MutableState engine, MutableState success) {
       super(0);
       this.variant = 0;
       this.receiver = handler;
@@ -77,29 +77,29 @@ public final class TopicActionHandler extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      androidx.compose.runtime.MutableState tertiary = this.tertiaryState;
-      androidx.compose.runtime.MutableState quaternary = this.quaternaryState;
-      androidx.compose.runtime.State secondary = this.secondaryState;
+      MutableState tertiary = this.tertiaryState;
+      MutableState quaternary = this.quaternaryState;
+      State secondary = this.secondaryState;
       Unit unit = Unit.a;
       Object payload = this.payload;
       Object receiver = this.receiver;
       Object extra = this.extra;
-      androidx.compose.runtime.State primary = this.primaryState;
+      State primary = this.primaryState;
       switch (this.variant) {
          case 0: {
             String executorId = (String)primary.getValue();
             String vertical = (String)secondary.getValue();
             String brandsCsv = (String)tertiary.getValue();
             String countText = (String)quaternary.getValue();
-            String engine = (String)((androidx.compose.runtime.MutableState)extra).getValue();
+            String engine = (String)((MutableState)extra).getValue();
             z6.i.g("executorId", executorId);
             z6.i.g("vertical", vertical);
             z6.i.g("brandsCsv", brandsCsv);
             z6.i.g("countText", countText);
             Iterable parts = H6.m_2.W(brandsCsv, new char[]{','}, 0, 6);
-            ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>)parts) {
-               trimmed.add(kotlin.text.StringsKt.trim(part).toString());
+               trimmed.add(StringsKt.trim(part).toString());
             }
 
             // Pieces that are empty after j0 are dropped, so blank entries such as ",," never
@@ -116,13 +116,13 @@ public final class TopicActionHandler extends Lambda implements Function0 {
             // Only executor, vertical, brands, count and engine are filled for a "mine-topics"
             // job; the other slots stay null.
             BlogJobInput input = new BlogJobInput("mine-topics", executorId, null, null, null, null, vertical, brands, count, resolvedEngine, null, 1084);
-            JobStateCallback onStarted = new JobStateCallback((androidx.compose.runtime.MutableState)payload, 14);
+            JobStateCallback onStarted = new JobStateCallback((MutableState)payload, 14);
             StartMiningTask task = new StartMiningTask(input, null);
             ((BlogViewModel)receiver).runAction("topics", "Не удалось запустить добычу тем", onStarted, task);
             return unit;
          }
          case 1: {
-            String trimmedTitle = kotlin.text.StringsKt.trim((String)primary.getValue()).toString();
+            String trimmedTitle = StringsKt.trim((String)primary.getValue()).toString();
             // A blank or whitespace-only title is sent as null rather than as an empty string.
             String title = trimmedTitle.length() == 0 ? null : trimmedTitle;
             List selected = (List)secondary.getValue();
@@ -136,7 +136,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
             // Does nothing while primary holds true. Otherwise the editor states are reset first,
             // and only then does onRelease get the slug.
             if (!(Boolean)primary.getValue()) {
-               androidx.compose.runtime.MutableState last = (androidx.compose.runtime.MutableState)extra;
+               MutableState last = (MutableState)extra;
                BlogArticleScreenKt.resetEditorState(this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, last, true);
                ((TopicSheetHost)receiver).onRelease.invoke((String)payload);
             }

@@ -2,22 +2,26 @@ package app.blog;
 
 import app.executor.ui.ResetStateAction;
 import app.model.BlogTopic;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler that asks scope to delete topic. It reports failure under the topic-sheet key.
  */
-public final class TopicDeleteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TopicDeleteAction extends Lambda implements Function0 {
     public final boolean isReadOnly;
     public final BlogViewModel scope;
-    public final androidx.compose.runtime.MutableState state;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final kotlin.jvm.functions.Function0 onDeleted;
+    public final MutableState state;
+    public final MutableState errorState;
+    public final Function0 onDeleted;
     public final BlogTopic topic;
 
     /**
      * TopicSheetContent passes its canSubmit value as isReadOnly.
      */
-    public TopicDeleteAction(boolean isReadOnly, BlogViewModel scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function0 onDeleted, BlogTopic topic) {
+    public TopicDeleteAction(boolean isReadOnly, BlogViewModel scope, MutableState state, MutableState errorState, Function0 onDeleted, BlogTopic topic) {
         super(0);
         this.isReadOnly = isReadOnly;
         this.scope = scope;
@@ -29,8 +33,8 @@ public final class TopicDeleteAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         // Deleting is ignored while a save is running or the action is blocked.
         if (!((BlogTopicDraft) mutableState.getValue()).saving && !this.isReadOnly) {
             // The previous error is cleared before the new attempt, so an old message does not

@@ -9,16 +9,38 @@ import app.core3.ScreenInsets;
 import app.markdown.MediaViewer;
 import app.model.BlogTopic;
 import o0.G1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 // Topic sheet body: the topic form, then the error text, the read-only notice and the delete button.
-public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TopicSheetContent extends Lambda implements Function2 {
     public final BlogTopic topic;
     public final boolean canSubmit;
     public final boolean isReadOnly;
-    public final androidx.compose.runtime.MutableState jobState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState draftState;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final MutableState jobState;
+    public final MutableState errorState;
+    public final MutableState draftState;
+    public final Function0 onDismiss;
     public final BlogViewModel scope;
     public final UiState errorStore;
 
@@ -26,7 +48,7 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
      * canSubmit and isReadOnly drive both the form flag and the bottom actions; see readOnlyForm
      * and deleteEnabled.
      */
-    public TopicSheetContent(BlogTopic topic, boolean canSubmit, boolean isReadOnly, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState draftState, kotlin.jvm.functions.Function0 onDismiss, BlogViewModel scope, UiState errorStore) {
+    public TopicSheetContent(BlogTopic topic, boolean canSubmit, boolean isReadOnly, MutableState jobState, MutableState errorState, MutableState draftState, Function0 onDismiss, BlogViewModel scope, UiState errorStore) {
         super(2);
         this.topic = topic;
         this.canSubmit = canSubmit;
@@ -41,26 +63,26 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped only when the change mask masked with 11 equals 2 and composer.getSkipping()
         // returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             // Computed once and reused for all three nested containers below.
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -69,25 +91,25 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(slotTable, composer, setCompositionLocals);
-            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 A.e_2.s(groupKey, composer, groupKey, composeNodeSetter);
             }
             materializerOf.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.b(), 1.0f);
+            Modifier weight = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0f);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy2 = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey2 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
+            CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
+            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(weight);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -98,7 +120,7 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
             }
             q0.p_2.a0(columnPolicy2, composer, setMeasurePolicy);
             q0.p_2.a0(slotTable2, composer, setCompositionLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
                 A.e_2.s(groupKey2, composer, groupKey2, composeNodeSetter);
             }
             A.e_2.t(0, materializerOf2, q0.t0_2.a(composer), composer, 2058660585);
@@ -112,12 +134,12 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
             // gives true.
             boolean readOnlyForm = canSubmit || !isReadOnly;
             composer.startReplaceableGroup(-764826311);
-            androidx.compose.runtime.MutableState jobState = this.jobState;
+            MutableState jobState = this.jobState;
             boolean changed = composer.changed(jobState);
-            androidx.compose.runtime.MutableState errorState = this.errorState;
+            MutableState errorState = this.errorState;
             boolean changed2 = changed | composer.changed(errorState);
             Object nextSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new StateUpdater is built only when jobState or errorState changed or the read
             // slot is the empty marker. Otherwise the object read back is reused across
             // recompositions.
@@ -125,15 +147,15 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
                 nextSlot = new StateUpdater(jobState, errorState, 5);
                 composer.updateRememberedValue(nextSlot);
             }
-            kotlin.jvm.functions.Function1 askTextHandler = (kotlin.jvm.functions.Function1) nextSlot;
+            Function1 askTextHandler = (Function1) nextSlot;
             composer.endReplaceableGroup();
             BlogViewModel scope = this.scope;
-            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // Built anew on every composition, unlike the two handlers around it.
             RefreshState refreshState = new RefreshState(scope, topic, onDismiss, jobState, errorState, null);
             composer.startReplaceableGroup(-764812319);
             boolean changed3 = composer.changed(errorState) | composer.changed(jobState);
-            androidx.compose.runtime.MutableState draftState = this.draftState;
+            MutableState draftState = this.draftState;
             // These checks must cover every value RequestCloseAction captures. A captured value
             // left out would keep an old instance holding stale state.
             boolean changed4 = changed3 | composer.changed(draftState) | composer.changed(canSubmit) | composer.changed(onDismiss);
@@ -143,17 +165,17 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
                 composer.updateRememberedValue(nextSlot2);
             }
             composer.endReplaceableGroup();
-            BlogTopicForm.drawForm(topic, title, readOnlyForm, askTextHandler, refreshState, (kotlin.jvm.functions.Function0) nextSlot2, null, null, composer, 32776);
+            BlogTopicForm.drawForm(topic, title, readOnlyForm, askTextHandler, refreshState, (Function0) nextSlot2, null, null, composer, 32776);
             A.e_2.v(composer, false, true, false, false);
-            androidx.compose.ui.Modifier insetsPadding = ScreenInsets.insetsPadding(androidx.compose.foundation.layout.a_2.k(companion, 12), ScreenInsets.currentInsets(composer));
+            Modifier insetsPadding = ScreenInsets.insetsPadding(androidx.compose.foundation.layout.a_2.k(companion, 12), ScreenInsets.currentInsets(composer));
             // 8 is passed as the spacing between the error, notice and delete items.
-            androidx.compose.ui.layout.MeasurePolicy spacedColumnPolicy = A.e_2.i(8, composer, -483455358, horizontalAlignment, composer);
+            MeasurePolicy spacedColumnPolicy = A.e_2.i(8, composer, -483455358, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(insetsPadding);
+            CompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
+            Function3 materializerOf3 = LayoutKt.modifierMaterializerOf(insetsPadding);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -164,7 +186,7 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
             }
             q0.p_2.a0(spacedColumnPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(slotTable3, composer, setCompositionLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
                 A.e_2.s(groupKey3, composer, groupKey3, composeNodeSetter);
             }
             A.e_2.t(0, materializerOf3, q0.t0_2.a(composer), composer, 2058660585);
@@ -174,7 +196,7 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(-764803598);
             // The error is shown only for a non-empty message.
             if (actionError.length() > 0) {
-                MediaViewer.showError(actionError, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "blog-topic-sheet-error"), composer, 48);
+                MediaViewer.showError(actionError, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-topic-sheet-error"), composer, 48);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-764800002);
@@ -190,8 +212,8 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
                 // TopicDeleteAction gets canSubmit as its blocking flag and checks saving and that
                 // flag again when clicked, since saving may start after this frame was drawn.
                 boolean deleteEnabled = !((BlogTopicDraft) jobState.getValue()).saving && !canSubmit;
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "blog-topic-delete");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new TopicDeleteAction(canSubmit, scope, jobState, errorState, onDismiss, topic), deleteModifier, deleteEnabled, null, null, null, null, null, null, y0.f_2.b(composer, 1872722841, new ActionButtons(15, canSubmit)), composer, 805306416, 504);
+                Modifier deleteModifier = TestTagKt.testTag(companion, "blog-topic-delete");
+                ButtonKt.OutlinedButton(new TopicDeleteAction(canSubmit, scope, jobState, errorState, onDismiss, topic), deleteModifier, deleteEnabled, null, null, null, null, null, null, y0.f_2.b(composer, 1872722841, new ActionButtons(15, canSubmit)), composer, 805306416, 504);
             }
             A.e_2.v(composer, false, false, true, false);
             A.e_2.v(composer, false, false, true, false);
@@ -199,6 +221,6 @@ public final class TopicSheetContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,34 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.BlogTopicsKt;
 import app.core3.RemoteScreens;
 import app.intake.IntakeActionRunner;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.Color2;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves both the card body and its list-item wrapper. The wrapper builds a variant 0
@@ -31,14 +42,14 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 public final class TopicsBatchContent extends Lambda implements Function3 {
    public final int variant;
    public final String $executorId;
-   public final androidx.compose.runtime.MutableState $topicsCount$delegate;
-   public final androidx.compose.runtime.MutableState $waveCount$delegate;
-   public final androidx.compose.runtime.MutableState $engine$delegate;
+   public final MutableState $topicsCount$delegate;
+   public final MutableState $waveCount$delegate;
+   public final MutableState $engine$delegate;
    public final boolean $busy;
    public final BlogViewModel $handler;
    public final List $items;
 
-   public TopicsBatchContent(String executorId, androidx.compose.runtime.MutableState topicsCount, androidx.compose.runtime.MutableState waveCount, androidx.compose.runtime.MutableState engine, boolean busy, BlogViewModel handler, List items, int variant) {
+   public TopicsBatchContent(String executorId, MutableState topicsCount, MutableState waveCount, MutableState engine, boolean busy, BlogViewModel handler, List items, int variant) {
       super(3);
       this.variant = variant;
       this.$executorId = executorId;
@@ -55,8 +66,8 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            ColumnScope scope = (ColumnScope)receiver;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             z6.i.g("$this$BlogCard", scope);
             // The mask 81 is 64 + 16 + 1, so a result of exactly 16 means bit 4 is set and bits 0
@@ -65,21 +76,21 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(8);
-               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerSpacing = a0.k_2.g(6);
+               Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(8);
+               Arrangement.HorizontalOrVertical innerSpacing = a0.k_2.g(6);
                composer.startReplaceableGroup(1098475987);
-               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.E_2.b(outerSpacing, innerSpacing, composer);
+               Modifier.Companion modifier = Modifier.Companion;
+               MeasurePolicy measurePolicy = E_2.b(outerSpacing, innerSpacing, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.getCompoundKeyHash();
-               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-               // Drawing needs composer.getApplier() to be a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               // Drawing needs composer.getApplier() to be a Applier. Otherwise ComposablesKt.invalidApplier() runs and the throw
                // ends this call before anything is emitted.
-               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                  androidx.compose.runtime.ComposablesKt.invalidApplier();
+               if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -92,21 +103,21 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                   composer.useNode();
                }
 
-               q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-               q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+               q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written when composer.getInserting() is set or the stored value differs from
                // keyHash, so an unchanged key causes no update.
-               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                }
 
                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                FlowRowScopeInstance column = FlowRowScopeInstance.INSTANCE;
-               androidx.compose.ui.text.TextStyle labelStyle = ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+               TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                long labelColor = Color2.labelColor;
-               o0.V4_2.b("Бухгалтерия", column.c(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
-               androidx.compose.runtime.MutableState topicsCount = this.$topicsCount$delegate;
+               V4_2.b("Бухгалтерия", column.c(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
+               MutableState topicsCount = this.$topicsCount$delegate;
                String topicsValue = (String)topicsCount.getValue();
                composer.startReplaceableGroup(1797948041);
                // The setter is cached in the composer and rebuilt only when composer.g reports a
@@ -114,7 +125,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                // across redraws.
                boolean topicsChanged = composer.changed(topicsCount);
                Object topicsSetter = composer.rememberedValue();
-               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               Object empty = Composer.Companion.getEmpty();
                if (topicsChanged || topicsSetter == empty) {
                   // Each field passes its own tag to BlogStateSetter: 9 for topics, 10 for wave
                   // and 11 for engine.
@@ -127,7 +138,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                // for every field that follows.
                composer.endReplaceableGroup();
                BlogTopicsKt.numberField(topicsValue, onTopicsChange, "Тем", "blog-topics-batch-count", composer, 3456);
-               androidx.compose.runtime.MutableState waveCount = this.$waveCount$delegate;
+               MutableState waveCount = this.$waveCount$delegate;
                String waveValue = (String)waveCount.getValue();
                composer.startReplaceableGroup(1797951176);
                boolean waveChanged = composer.changed(waveCount);
@@ -140,7 +151,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                Function1 onWaveChange = (Function1)waveSetter;
                composer.endReplaceableGroup();
                BlogTopicsKt.numberField(waveValue, onWaveChange, "Волна", "blog-topics-batch-wave", composer, 3456);
-               androidx.compose.runtime.MutableState engine = this.$engine$delegate;
+               MutableState engine = this.$engine$delegate;
                String engineValue = (String)engine.getValue();
                composer.startReplaceableGroup(1797954986);
                boolean engineChanged = composer.changed(engine);
@@ -160,10 +171,10 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                // The run button is enabled only when not busy and an executor id is set. For
                // example, busy=false with an empty id gives false.
                boolean enabled = !busy && executorId.length() > 0;
-               androidx.compose.ui.Modifier runModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topics-batch-run");
+               Modifier runModifier = TestTagKt.testTag(modifier, "blog-topics-batch-run");
                // The runner receives the state holders themselves rather than the strings read
                // above.
-               androidx.compose.material3.ButtonKt.Button(new IntakeActionRunner(this.$handler, executorId, this.$items, topicsCount, waveCount, engine), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.batchRunContent, composer, 805306416, 504);
+               ButtonKt.Button(new IntakeActionRunner(this.$handler, executorId, this.$items, topicsCount, waveCount, engine), runModifier, enabled, null, null, null, null, null, null, TopicCloseLambdas.batchRunContent, composer, 805306416, 504);
                A.e_2.v(composer, false, true, false, false);
                // The hint appears only while no executor is chosen, which is the same condition
                // that disables the run button.
@@ -178,13 +189,13 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
          // 916513911, in a card tagged "blog-topics-batch".
          default: {
             LazyItemScope itemScope = (LazyItemScope)receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             z6.i.g("$this$item", itemScope);
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2), "blog-topics-batch");
+               Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2), "blog-topics-batch");
                BlogViewModel handler = this.$handler;
                List items = this.$items;
                RemoteScreens.blogCard(cardModifier, false, y0.f_2.b(composer, 916513911, new TopicsBatchContent(this.$executorId, this.$topicsCount$delegate, this.$waveCount$delegate, this.$engine$delegate, this.$busy, handler, items, 0)), composer, 390, 2);

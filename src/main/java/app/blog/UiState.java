@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder of nine final fields; equals and hashCode cover all of them.
@@ -63,15 +64,15 @@ public final class UiState {
         if (this == other) return true;
         if (!(other instanceof UiState)) return false;
         UiState that = (UiState) other;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.topics, that.topics))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.articles, that.articles))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.waves, that.waves))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.sources, that.sources))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.jobs, that.jobs))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, that.loadError))) return false;
+        if (!(Intrinsics.areEqual(this.topics, that.topics))) return false;
+        if (!(Intrinsics.areEqual(this.articles, that.articles))) return false;
+        if (!(Intrinsics.areEqual(this.waves, that.waves))) return false;
+        if (!(Intrinsics.areEqual(this.sources, that.sources))) return false;
+        if (!(Intrinsics.areEqual(this.jobs, that.jobs))) return false;
+        if (!(Intrinsics.areEqual(this.loadError, that.loadError))) return false;
         if (this.loading != that.loading) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.pending, that.pending))) return false;
-        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.actionErrors, that.actionErrors))) return false;
+        if (!(Intrinsics.areEqual(this.pending, that.pending))) return false;
+        if (!(Intrinsics.areEqual(this.actionErrors, that.actionErrors))) return false;
         return true;
     }
 

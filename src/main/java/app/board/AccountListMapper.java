@@ -43,7 +43,7 @@ public final class AccountListMapper extends Lambda implements Function1 {
             Iterable<PendingIntake> iterable = list;
             // The output keeps the input's size and order. Non-matching entries are reused, not
             // copied.
-            result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (PendingIntake pendingIntake : iterable) {
                 // Every entry with an equal id is updated, not just the first. With no match, the
                 // output holds the same entries.

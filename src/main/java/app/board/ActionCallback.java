@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 that runs one of three unrelated callbacks, picked by the constructor used.
@@ -54,14 +55,14 @@ public final class ActionCallback extends Lambda implements Function0 {
         this.state = quotaTarget;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Idea idea = (Idea) this.first;
                 RunRef runRef = idea.lastRun;
-                androidx.compose.runtime.State permissionsState = (androidx.compose.runtime.State) this.state;
+                State permissionsState = (State) this.state;
                 StudioPermissions studioPermissions = (StudioPermissions) permissionsState.getValue();
                 RunRef runRef2 = idea.lastRun;
                 // The stop action is built from the run's own mode scope and the "admin" scope.

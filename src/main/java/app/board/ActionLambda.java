@@ -1,7 +1,7 @@
 package app.board;
 
 import java.util.List;
-
+import androidx.compose.foundation.BorderStroke;
 import app.core3.Prompt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Lambda;
 import o0.C3_2;
 import o0.P3_2;
 import o0.v3_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with its captured arguments: variants 0 and 1 call
@@ -24,7 +29,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Object options;
     public final boolean free;
     public final Function content;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final Object confirmLabel;
     public final Object secondaryLabel;
     public final boolean secondFlag;
@@ -38,7 +43,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * branch, whose casts expect the types given by the second constructor.
      */
     public ActionLambda(String title, String message, List options, boolean free, Function3 content,
-            androidx.compose.ui.Modifier modifier, String confirmLabel, String secondaryLabel, boolean secondFlag, kotlin.jvm.functions.Function1 onConfirm,
+            Modifier modifier, String confirmLabel, String secondaryLabel, boolean secondFlag, Function1 onConfirm,
             Function0 onCancel, int changed, int changed1, int key) {
         super(2);
         this.variant = key;
@@ -61,9 +66,9 @@ public final class ActionLambda extends Lambda implements Function2 {
      * This constructor reuses the same fields with other types: title holds a P3_2, message an
      * I0.H_2 and options the padding. The variant is fixed at 2.
      */
-    public ActionLambda(P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, androidx.compose.ui.Modifier modifier,
-            boolean secondFlag, o0.v3_2 confirmLabel, androidx.compose.foundation.BorderStroke secondaryLabel, Z.l_2 options, Function2 content,
-            androidx.compose.runtime.internal.ComposableLambda onConfirm, int changed, int changed1) {
+    public ActionLambda(P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, Modifier modifier,
+            boolean secondFlag, o0.v3_2 confirmLabel, BorderStroke secondaryLabel, Z.l_2 options, Function2 content,
+            ComposableLambda onConfirm, int changed, int changed1) {
         super(2);
         this.variant = 2;
         this.title = title;
@@ -83,7 +88,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object obj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        Composer composer = (Composer) p0;
         // The variant alone decides how each captured field is cast, so it must match the
         // constructor that was used.
         switch (this.variant) {
@@ -92,23 +97,23 @@ public final class ActionLambda extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 // The low bit of changed is forced on before it is passed to q0.p_2.c0, while
                 // changed1 is passed without it. Both branches do the same.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 String label = (String) secondaryLabel;
                 boolean flag = this.secondFlag;
                 Prompt.show((String) title, (String) message, (List) options, free, (Function3) content, modifier,
-                        (String) confirmLabel, label, flag, (kotlin.jvm.functions.Function1) onConfirm, onCancel, composer, updatedFlags,
+                        (String) confirmLabel, label, flag, (Function1) onConfirm, onCancel, composer, updatedFlags,
                         updatedFlags1);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 Z.l_2 padding = (Z.l_2) options;
-                androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda) onConfirm;
+                ComposableLambda lambda = (ComposableLambda) onConfirm;
                 C3_2.a((P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (o0.v3_2) confirmLabel,
-                        (androidx.compose.foundation.BorderStroke) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
+                        (BorderStroke) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
                         updatedFlags1);
                 return Unit.INSTANCE;
             }

@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-
+import m6.B_2;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects two kinds of stream. Kind 0 takes agent event payloads and updates board state. Any
@@ -37,7 +38,7 @@ public final class AgentEventHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         IntakeViewModel intakeViewModel = viewModel;
         switch (kind) {
             case 0: {
@@ -186,7 +187,7 @@ public final class AgentEventHandler implements FlowCollector {
                                     current = state.getValue();
                                     currentState = (BoardUiState) current;
                                     Iterable iterable = currentState.ideas;
-                                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     for (Idea next : (Iterable<Idea>) iterable) {
                                         LastRun run = next.lastRun;
                                         if (Intrinsics.areEqual(next.slug, slug) && run != null) {
@@ -213,7 +214,7 @@ public final class AgentEventHandler implements FlowCollector {
                             do {
                                 current = state.getValue();
                                 currentState = (BoardUiState) current;
-                            } while (!state.compareAndSet(current, BoardUiState.copy$default(currentState, null, false, null, null, null, null, null, null, 0, 0, null, m6.B_2.l(slug, currentState.lastLogAt), m6.B_2.l(slug, currentState.consoleTail), null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
+                            } while (!state.compareAndSet(current, BoardUiState.copy$default(currentState, null, false, null, null, null, null, null, null, 0, 0, null, B_2.l(slug, currentState.lastLogAt), B_2.l(slug, currentState.consoleTail), null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
                             intakeViewModel.refresh();
                             return unit;
                         }

@@ -21,7 +21,7 @@ import m6.B_2;
 import m6.l_2;
 import kotlin.collections.CollectionsKt;
 import app.text.PluralFormatter;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -62,10 +62,10 @@ public abstract class AgentLabels {
      */
     public static final String agentSuffix(String engine, String model) {
         String label;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "antigravity")) {
+        if (Intrinsics.areEqual(engine, "antigravity")) {
             return " · Antigravity";
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex")) {
+        if (Intrinsics.areEqual(engine, "codex")) {
             Iterable iterable = ModelCatalog.models;
             Object next = null;
             Iterator it = iterable.iterator();
@@ -73,7 +73,7 @@ public abstract class AgentLabels {
                 if (it.hasNext()) {
                     Object next2 = it.next();
                     AgentModelOption agentModelOption = (AgentModelOption) next2;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(agentModelOption.engine, "codex") && kotlin.jvm.internal.Intrinsics.areEqual(agentModelOption.model, model)) {
+                    if (Intrinsics.areEqual(agentModelOption.engine, "codex") && Intrinsics.areEqual(agentModelOption.model, model)) {
                         next = next2;
                         break;
                     }
@@ -104,7 +104,7 @@ public abstract class AgentLabels {
         }
         // The resolved entry is used only when its model equals the requested one exactly; any
         // other result gives an empty suffix rather than a different model's label.
-        return agentModelOption3 != null && kotlin.jvm.internal.Intrinsics.areEqual(agentModelOption3.model, model) ? " · " + agentModelOption3.label : "";
+        return agentModelOption3 != null && Intrinsics.areEqual(agentModelOption3.model, model) ? " · " + agentModelOption3.label : "";
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class AgentLabels {
             String str4 = ideaAdhocAgent.engine;
             // An ad-hoc executor is shown only for claude or codex engines and only when it has a
             // non-empty name.
-            IdeaAdhocAgent ideaAdhocAgent2 = (kotlin.jvm.internal.Intrinsics.areEqual(str4, "claude") || kotlin.jvm.internal.Intrinsics.areEqual(str4, "codex")) ? ideaAdhocAgent : null;
+            IdeaAdhocAgent ideaAdhocAgent2 = (Intrinsics.areEqual(str4, "claude") || Intrinsics.areEqual(str4, "codex")) ? ideaAdhocAgent : null;
             if (ideaAdhocAgent2 != null && ideaAdhocAgent2.name.length() > 0) {
                 sb.append(" · исполнитель: " + ideaAdhocAgent2.name);
                 // An empty model or effort counts as absent, so neither adds text.
@@ -253,10 +253,10 @@ public abstract class AgentLabels {
      * gives "".
      */
     public static final String modelSuffix(String engine, String model) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "antigravity")) {
+        if (Intrinsics.areEqual(engine, "antigravity")) {
             return " · Antigravity";
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex")) {
+        if (Intrinsics.areEqual(engine, "codex")) {
             Iterable iterable = models;
             Object next = null;
             Iterator it = iterable.iterator();
@@ -264,7 +264,7 @@ public abstract class AgentLabels {
                 if (it.hasNext()) {
                     Object next2 = it.next();
                     ImplementExecutor implementExecutor = (ImplementExecutor) next2;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor.engine, "codex") && kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor.model, model)) {
+                    if (Intrinsics.areEqual(implementExecutor.engine, "codex") && Intrinsics.areEqual(implementExecutor.model, model)) {
                         next = next2;
                         break;
                     }
@@ -286,7 +286,7 @@ public abstract class AgentLabels {
             if (it2.hasNext()) {
                 Object next3 = it2.next();
                 ImplementExecutor implementExecutor3 = (ImplementExecutor) next3;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor3.engine, "claude") && kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor3.model, model)) {
+                if (Intrinsics.areEqual(implementExecutor3.engine, "claude") && Intrinsics.areEqual(implementExecutor3.model, model)) {
                     obj = next3;
                     break;
                 }
@@ -331,37 +331,37 @@ public abstract class AgentLabels {
         String model = run.model;
         String opusSuffix = " · Opus";
         String planTitle = "План";
-        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "plan")) {
+        if (Intrinsics.areEqual(kind, "plan")) {
             // Non-empty feedback marks a refinement of the plan. With no agent suffix, " · Opus"
             // is shown instead, so engine "claude" with a null model and resumedFrom set gives "↩
             // План · Opus".
             String title = feedback != null && feedback.length() != 0 ? "Уточнение плана" : planTitle;
             String suffix = agentSuffix(engine, model);
             label = prefix + title + (suffix.length() != 0 ? suffix : opusSuffix);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "implement")) {
+        } else if (Intrinsics.areEqual(kind, "implement")) {
             // Unlike a plan, an implement run with no agent suffix gets no default model name.
             label = ComposeHelper.concat3(prefix, "В работу", agentSuffix(engine, model));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "plan")) {
+        } else if (Intrinsics.areEqual(kind, "plan")) {
             String suffix = modelSuffix(engine, model);
             label = (feedback != null ? "Уточнение плана" : planTitle).concat(suffix.length() != 0 ? suffix : opusSuffix);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "implement")) {
+        } else if (Intrinsics.areEqual(kind, "implement")) {
             label = PluralFormatter.concat("В работу", modelSuffix(engine, model));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "chat")) {
+        } else if (Intrinsics.areEqual(kind, "chat")) {
             label = "Чат";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "session")) {
+        } else if (Intrinsics.areEqual(kind, "session")) {
             label = "Adhoc-сессия";
         } else {
             // These four analyze modes have fixed labels. Every other kind or mode falls through
             // to the catalog lookup below.
-            boolean analyze = kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze");
+            boolean analyze = Intrinsics.areEqual(kind, "analyze");
             String mode = run.mode;
-            if (analyze && kotlin.jvm.internal.Intrinsics.areEqual(mode, "regression")) {
+            if (analyze && Intrinsics.areEqual(mode, "regression")) {
                 label = "🩺 Риск регрессии";
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze") && kotlin.jvm.internal.Intrinsics.areEqual(mode, "recalc")) {
+            } else if (Intrinsics.areEqual(kind, "analyze") && Intrinsics.areEqual(mode, "recalc")) {
                 label = "🔁 Пересчёт";
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze") && kotlin.jvm.internal.Intrinsics.areEqual(mode, "decompose")) {
+            } else if (Intrinsics.areEqual(kind, "analyze") && Intrinsics.areEqual(mode, "decompose")) {
                 label = "🧩 Декомпозиция";
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "analyze") && kotlin.jvm.internal.Intrinsics.areEqual(mode, "extract")) {
+            } else if (Intrinsics.areEqual(kind, "analyze") && Intrinsics.areEqual(mode, "extract")) {
                 label = "🧩 Вынесение выделения";
             } else {
                 // Look up the catalog entry of this kind; entries other than "design" must also match the mode.
@@ -369,13 +369,13 @@ public abstract class AgentLabels {
                 Iterator iterator = AnalysisCatalog.entries.iterator();
                 while (iterator.hasNext()) {
                     AnalysisCatalogEntry entry = (AnalysisCatalogEntry) iterator.next();
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.kind, kind)) {
+                    if (!Intrinsics.areEqual(entry.kind, kind)) {
                         continue;
                     }
                     // Design entries match on kind alone. For other kinds, a null mode on either
                     // the entry or the run counts as "impact", so such a run matches an entry
                     // whose mode is null.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, "design")) {
+                    if (!Intrinsics.areEqual(kind, "design")) {
                         String entryMode = entry.mode;
                         if (entryMode == null) {
                             entryMode = "impact";

@@ -65,7 +65,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                     // Each element becomes one menu item, in list order. An empty list gives an
                     // open menu with no items.
                     for (ChatEngineOption option : (List<ChatEngineOption>) AgentLabels.agentOptions) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("idea-chat-engine-", option.id, modifierCompanion);
                         ComposableLambda content = f_2.b($composer, 1181996717, new ComposeContentLambda(13, option));
                         // The group is closed before menuItem, so each loop pass holds exactly one
@@ -78,7 +78,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         // The click action is rebuilt only when the handler or the option differs
                         // from the last composition, or when nothing is stored yet. Otherwise the
                         // stored instance is reused and menuItem gets a stable callback.
-                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.empty) {
+                        if (changed || onClick == Composer.Companion.empty) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             // The handler must be an ActionReference in this menu. Any other
                             // handler fails the cast the first time the action is built.
@@ -100,7 +100,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                 z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     for (VoiceTestCategory category : (List<VoiceTestCategory>) CommandCatalog.categories) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("voice-sheet-category-", category.id, modifierCompanion);
                         ComposableLambda content = f_2.b($composer, 659639616, new ScreenLambda(16, category));
                         $composer.startReplaceableGroup(-2037738528);
@@ -109,7 +109,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         Object onClick = $composer.rememberedValue();
                         // Same remember rule as the chat menu: a new action only when the handler
                         // or the category changes.
-                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.empty) {
+                        if (changed || onClick == Composer.Companion.empty) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             onClick = new ActionTask(askTextHandler, category, mutableState, 15);
                             $composer.updateRememberedValue(onClick);
@@ -130,14 +130,14 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                 z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     for (FeatureOption feature : (List<FeatureOption>) FeatureCatalog.features) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("tx-feature-", feature.id, modifierCompanion);
                         ComposableLambda content = f_2.b($composer, 636667794, new ReportContentLambda(1, feature));
                         $composer.startReplaceableGroup(-1841169759);
                         Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(feature);
                         Object onClick = $composer.rememberedValue();
-                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.empty) {
+                        if (changed || onClick == Composer.Companion.empty) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             // The transaction menu requires the handler to be a DocumentActions.
                             // Any other type throws ClassCastException when the action is first

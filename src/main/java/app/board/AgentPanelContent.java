@@ -46,7 +46,7 @@ import app.model.WgBinding;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -155,7 +155,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
         boolean editable = this.editable;
         Object title = this.title;
         Object content = this.content;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // 0: idea chat, 1: plan thread, 2: stage override reason, otherwise: WireGuard account card
         switch (this.branch) {
             case 0:
@@ -387,7 +387,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         MutableState inputState = (MutableState) state;
                         String value = (String) inputState.getValue();
-                        Modifier inputTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                        Modifier inputTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-plan-thread-input");
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
                         composer.startReplaceableGroup(1254069930);
@@ -467,7 +467,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // The reason field, the cancel button and the idle check for confirm all
                         // share this flag.
                         boolean enabled = !editable;
-                        Modifier reasonTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                        Modifier reasonTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-stage-override-reason");
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
                         // callback receives each edit of the reason text. The text shown is read

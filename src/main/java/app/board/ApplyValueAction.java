@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import androidx.compose.runtime.State;
 
 /**
  * Applies the policy id from valueFlow to the detail state.
@@ -19,9 +20,9 @@ import java.util.Map;
 public final class ApplyValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IdeaViewModel owner;
     public final boolean clearing;
-    public final androidx.compose.runtime.State valueFlow;
+    public final State valueFlow;
 
-    public ApplyValueAction(IdeaViewModel owner, boolean clearing, androidx.compose.runtime.MutableState valueState, Continuation continuation) {
+    public ApplyValueAction(IdeaViewModel owner, boolean clearing, MutableState valueState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.clearing = clearing;
@@ -31,21 +32,21 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ApplyValueAction action = (ApplyValueAction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyValueAction(owner, clearing, (androidx.compose.runtime.MutableState) valueFlow, continuation);
+        return new ApplyValueAction(owner, clearing, (MutableState) valueFlow, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object value;
         Object value2;
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Map table = IdeaDetailTables.table;
         String policyId = (String) valueFlow.getValue();
         IdeaViewModel viewModel = owner;
@@ -68,6 +69,6 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
                 value = state.getValue();
             } while (!state.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, null, null, null, policyId, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -12289, 7)));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the idea's author (variant 0) or its formatted cost (other variant)
@@ -30,7 +31,7 @@ public final class AuthorCostAction extends Lambda implements Function0 {
                 // Variant 0 needs createdBy. It is passed to z6.i.d before being sent under the
                 // key "author".
                 String createdBy = this.task.createdBy;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(createdBy);
+                Intrinsics.checkNotNull(createdBy);
                 this.sink.invoke("author", createdBy);
                 return Unit.INSTANCE;
             }

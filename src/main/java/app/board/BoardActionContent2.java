@@ -36,7 +36,7 @@ public final class BoardActionContent2 extends Lambda implements Function2 {
         this.$$changed = changedBits;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.classId;
         Composer composer = (Composer) composerObj;

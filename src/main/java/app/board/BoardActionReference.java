@@ -35,7 +35,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
         this.classId = index;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         switch (classId) {
             case 0: {

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -46,6 +46,24 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Renders a single task card: title, tags, stage progress bar, priority badge,
@@ -86,16 +104,16 @@ public final class BoardCard extends Lambda implements Function2 {
      */
     public final int index;
     public final String consoleName;
-    public final androidx.compose.runtime.MutableState consoleExpanded;
+    public final MutableState consoleExpanded;
     public final String output;
     public final Function2 onPackageClick;
-    public final androidx.compose.runtime.MutableState info;
+    public final MutableState info;
 
     /**
      * super(2) gives the Kotlin Lambda an arity of 2, matching the two-argument Function2 invoke
      * below.
      */
-    public BoardCard(ActionRunner onClick, Idea card, IdeaCompletion completion, Function1 fieldVisibility, PackageWaitChip pending, Function2 onAction, String runningName, CancelUiState cancelState, boolean running, Function0 onCancel, boolean hasDelete, IdeaPkgRef pkg, BoardPackageInfo pkgInfo, boolean deleteBlocked, ReviewActionHandler onDelete, Set checkedItems, ItemCheckAction itemChecked, StageBarStyle progress, int index, String consoleName, androidx.compose.runtime.MutableState consoleExpanded, String output, Function2 onPackageClick, androidx.compose.runtime.MutableState info) {
+    public BoardCard(ActionRunner onClick, Idea card, IdeaCompletion completion, Function1 fieldVisibility, PackageWaitChip pending, Function2 onAction, String runningName, CancelUiState cancelState, boolean running, Function0 onCancel, boolean hasDelete, IdeaPkgRef pkg, BoardPackageInfo pkgInfo, boolean deleteBlocked, ReviewActionHandler onDelete, Set checkedItems, ItemCheckAction itemChecked, StageBarStyle progress, int index, String consoleName, MutableState consoleExpanded, String output, Function2 onPackageClick, MutableState info) {
         super(2);
         this.onClick = onClick;
         this.card = card;
@@ -130,12 +148,12 @@ public final class BoardCard extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         invoke(((Number) changedObject).intValue(), composer);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int changed, androidx.compose.runtime.Composer composer) {
+    public final void invoke(int changed, Composer composer) {
         // The body is skipped only when (changed & 11) == 2 and composer.G() holds. 11 is binary
         // 1011, so this means bit 1 is set and bits 0 and 3 are clear. In that case nothing below
         // runs, and U() is the only call.
@@ -143,33 +161,33 @@ public final class BoardCard extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The whole column is clickable with onClick. The delete button, chips, console link, cost
         // row, author and package link each attach their own handlers inside it.
-        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, this.onClick, 7);
+        Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, this.onClick, 7);
         // These spacing values are reused across the card. spacingMedium sets the column gap, the
         // stage bar row gap and the shape of the console and info boxes, so changing it moves all
         // of them.
         float spacingLarge = 12;
         float spacingSmall = 4;
         float spacingRegular = 10;
-        androidx.compose.ui.Modifier modifierPaddingSides = androidx.compose.foundation.layout.a_2.n(modifierClickable, spacingLarge, spacingRegular, spacingSmall, spacingRegular);
+        Modifier modifierPaddingSides = androidx.compose.foundation.layout.a_2.n(modifierClickable, spacingLarge, spacingRegular, spacingSmall, spacingRegular);
         float spacingMedium = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacingMedium);
+        Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacingMedium);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal horizontalStart = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(columnSpacing, horizontalStart, composer);
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = a0.v_2.a(columnSpacing, horizontalStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash1 = q0.p_2.I(composer);
-        androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        Function3 materializer1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPaddingSides);
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer1 = LayoutKt.modifierMaterializerOf(modifierPaddingSides);
         // Every node block below repeats this guard. If q0.p_2.K() ever returns instead of
         // throwing, "throw null" raises a NullPointerException, so the block never goes on with an
         // unexpected B().
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -178,7 +196,7 @@ public final class BoardCard extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setKeyHash1 = StringHelpers.configureNode(composer, columnMeasurePolicy, composer, localMap1);
+        Function2 setKeyHash1 = StringHelpers.configureNode(composer, columnMeasurePolicy, composer, localMap1);
         // The key hash is pushed whenever F() is set or the value from P() differs from keyHash1.
         // The same rule is repeated for every nested node.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
@@ -186,16 +204,16 @@ public final class BoardCard extends Lambda implements Function2 {
         }
         e_2.t(0, materializer1, q0.t0_2.a(composer), composer, 2058660585);
         // Header row: title and delete action
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy headerMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = q0.p_2.I(composer);
-        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -204,18 +222,18 @@ public final class BoardCard extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setKeyHash2 = StringHelpers.configureNode(composer, headerMeasurePolicy, composer, localMap2);
+        Function2 setKeyHash2 = StringHelpers.configureNode(composer, headerMeasurePolicy, composer, localMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             e_2.s(keyHash2, composer, keyHash2, setKeyHash2);
         }
         e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+        RowScope rowScope = RowScope.a;
         Idea idea = this.card;
         String title = idea.title;
         // The title gets spacingSmall (4) passed into the 13-flag padding call and 1.0F with
         // rowScope. The delete button or its 8-unit ContentColumn follows it in the same row.
-        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.RowScope.a(rowScope, modifierCompanion, 1.0F), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
-        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(RowScope.a(rowScope, modifierCompanion, 1.0F), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
         o0.V4_2.b(title, titleModifier, 0L, 0L, null, TextDefaults.defaultStyle(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         boolean hasDelete = this.hasDelete;
         // hasDelete picks one of two same-level branches with different a0 keys. The row therefore
@@ -223,11 +241,11 @@ public final class BoardCard extends Lambda implements Function2 {
         if (hasDelete) {
             composer.startReplaceableGroup(-1759323586);
             boolean deleteBlocked = this.deleteBlocked;
-            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
+            Modifier modifierHeight = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
             // The test tag is "board-card-delete-" plus the idea id, so it stays distinct per card
             // only as long as ids are distinct.
-            androidx.compose.ui.Modifier deleteModifier = ComposeHelper.tagged("board-card-delete-", idea.getId(), modifierHeight);
-            androidx.compose.runtime.internal.ComposableLambda deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
+            Modifier deleteModifier = ComposeHelper.tagged("board-card-delete-", idea.getId(), modifierHeight);
+            ComposableLambda deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
             // A blocked delete still renders, but the button gets !deleteBlocked as its enabled
             // flag, and the icon lambda receives the same flag.
             IconButtonKt.IconButton(this.onDelete, deleteModifier, !deleteBlocked, null, null, deleteIcon, composer, 196608, 24);
@@ -243,7 +261,7 @@ public final class BoardCard extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // Tags, blocked marker and completion verdict
         composer.startReplaceableGroup(-214420418);
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         List tags = idea.tags;
         boolean blocked = idea.blocked;
         IdeaCompletion completion = this.completion;
@@ -251,14 +269,14 @@ public final class BoardCard extends Lambda implements Function2 {
         // The flow row is emitted only when there is at least one of these: the blocked marker, a
         // completion verdict or a tag. A card with none of them gets no row and no spacing for it.
         if (blocked || completion != null || !tags.isEmpty()) {
-            androidx.compose.ui.layout.MeasurePolicy tagsMeasurePolicy = StringHelpers.createFixedSizeNode(spacingSmall, composer, 1098475987, a0.k_2.g(spacingSmall), composer);
+            MeasurePolicy tagsMeasurePolicy = StringHelpers.createFixedSizeNode(spacingSmall, composer, 1098475987, a0.k_2.g(spacingSmall), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -267,9 +285,9 @@ public final class BoardCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(tagsMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(tagsMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 e_2.s(keyHash3, composer, keyHash3, setKeyHash3);
             }
@@ -328,20 +346,20 @@ public final class BoardCard extends Lambda implements Function2 {
         // is unboxed from Boolean. It must give the same non-null answer every time. A null result
         // throws NullPointerException, and a changing answer can emit a row with no content.
         boolean showStage = (Boolean) fieldVisibility.invoke(stageField);
-        androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
         TaskField priorityField = TaskField.PRIORITY;
         // The row appears when either stage or priority is visible. The inner checks then decide
         // which of the two actually render.
         if (showStage || (Boolean) fieldVisibility.invoke(priorityField)) {
-            androidx.compose.ui.layout.MeasurePolicy stageRowMeasurePolicy = StringHelpers.rowMeasure(8, composer, 693286680, centerVertically2, composer);
+            MeasurePolicy stageRowMeasurePolicy = StringHelpers.rowMeasure(8, composer, 693286680, centerVertically2, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer4 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -350,7 +368,7 @@ public final class BoardCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setKeyHash4 = StringHelpers.configureNode(composer, stageRowMeasurePolicy, composer, localMap4);
+            Function2 setKeyHash4 = StringHelpers.configureNode(composer, stageRowMeasurePolicy, composer, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 e_2.s(keyHash4, composer, keyHash4, setKeyHash4);
             }
@@ -360,15 +378,15 @@ public final class BoardCard extends Lambda implements Function2 {
                 StageBarStyle progress = this.progress;
                 // Tapping the icon-and-bar group runs EditorActionLambda with progress and the
                 // idea, not the card's onClick.
-                androidx.compose.ui.Modifier stageModifier = TapModifiers.onTap(modifierCompanion, new EditorActionLambda(progress, 11, idea));
-                androidx.compose.ui.layout.MeasurePolicy stageBarMeasurePolicy = StringHelpers.rowMeasure(spacingMedium, composer, 693286680, centerVertically2, composer);
+                Modifier stageModifier = TapModifiers.onTap(modifierCompanion, new EditorActionLambda(progress, 11, idea));
+                MeasurePolicy stageBarMeasurePolicy = StringHelpers.rowMeasure(spacingMedium, composer, 693286680, centerVertically2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash5 = q0.p_2.I(composer);
-                androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 constructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stageModifier);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer5 = LayoutKt.modifierMaterializerOf(stageModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -377,7 +395,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setKeyHash5 = StringHelpers.configureNode(composer, stageBarMeasurePolicy, composer, localMap5);
+                Function2 setKeyHash5 = StringHelpers.configureNode(composer, stageBarMeasurePolicy, composer, localMap5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                     e_2.s(keyHash5, composer, keyHash5, setKeyHash5);
                 }
@@ -388,7 +406,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 if (stageIcon == null) {
                     stageIcon = "•";
                 }
-                o0.V4_2.b(stageIcon, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                V4_2.b(stageIcon, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 BoardStatusRenderer.renderSegmentBar(this.index + 1, ProductCatalog.stages.size(), progress.getColor(), null, progress.getPulse(), composer, 0, 8);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -398,13 +416,13 @@ public final class BoardCard extends Lambda implements Function2 {
                 if (stageLabel == null) {
                     stageLabel = idea.getStage();
                 }
-                o0.V4_2.b(stageLabel, null, Color2.muted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                V4_2.b(stageLabel, null, Color2.muted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup();
             // The ContentColumn with rowScope and 1.0F sits between the stage group and the
             // priority text. It is emitted even when the stage is hidden, so priority keeps its
             // place after it.
-            PanelContainer.ContentColumn(androidx.compose.foundation.layout.RowScope.a(rowScope, modifierCompanion, 1.0F), composer);
+            PanelContainer.ContentColumn(RowScope.a(rowScope, modifierCompanion, 1.0F), composer);
             composer.startReplaceableGroup(1883021932);
             if ((Boolean) fieldVisibility.invoke(priorityField)) {
                 BoardStatusRenderer.renderPriorityText(idea.priority, composer, 0);
@@ -421,7 +439,7 @@ public final class BoardCard extends Lambda implements Function2 {
         // The run-state block is gated on STAGE visibility, not on a field of its own. Hiding the
         // stage also hides the wait chip, the running line, the console and the cancel button.
         boolean showRunState = (Boolean) fieldVisibility.invoke(stageField);
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         if (showRunState) {
             composer.startReplaceableGroup(-214336648);
             PackageWaitChip pending = this.pending;
@@ -432,7 +450,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 long waitForeground = AskColors.waitForeground;
                 long waitBackground = AskColors.waitBackground;
                 long waitAccent = AskColors.waitAccent();
-                androidx.compose.ui.Modifier waitModifier = TestTagKt.testTag(modifierCompanion, "board-pkg-wait-" + idea.getId());
+                Modifier waitModifier = TestTagKt.testTag(modifierCompanion, "board-pkg-wait-" + idea.getId());
                 composer.startReplaceableGroup(-214327141);
                 // The wait callback is rebuilt when the checks on onAction or pending report a
                 // difference, or the slot is empty. It passes pending to onAction with code 22.
@@ -453,15 +471,15 @@ public final class BoardCard extends Lambda implements Function2 {
             // console box together.
             if (runningName != null) {
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy runningMeasurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer);
+                MeasurePolicy runningMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash6 = q0.p_2.I(composer);
-                androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor6 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer6 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -470,22 +488,22 @@ public final class BoardCard extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setKeyHash6 = StringHelpers.configureNode(composer, runningMeasurePolicy, composer, localMap6);
+                Function2 setKeyHash6 = StringHelpers.configureNode(composer, runningMeasurePolicy, composer, localMap6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
                     e_2.s(keyHash6, composer, keyHash6, setKeyHash6);
                 }
                 e_2.t(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
-                o0.V4_2.b("исполняется ".concat(runningName), null, Color2.subtle(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                V4_2.b("исполняется ".concat(runningName), null, Color2.subtle(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.startReplaceableGroup(1883047180);
                 String consoleName = this.consoleName;
-                androidx.compose.runtime.MutableState consoleExpanded = this.consoleExpanded;
+                MutableState consoleExpanded = this.consoleExpanded;
                 if (consoleName != null) {
                     // The link reads " · консоль: <consoleName> назад " and ends with ▴ when
                     // consoleExpanded is true and ▾ when it is false.
                     String consoleText = PluralFormatter.formatAll(" · консоль: ", consoleName, " назад ", ((Boolean) consoleExpanded.getValue()).booleanValue() ? "▴" : "▾");
                     long consoleTextSize = TextUnitKt.getSp(10);
                     long consoleLink = AskColors.consoleLink;
-                    androidx.compose.ui.Modifier consoleModifier = TestTagKt.testTag(modifierCompanion, "board-card-console-" + idea.getId());
+                    Modifier consoleModifier = TestTagKt.testTag(modifierCompanion, "board-card-console-" + idea.getId());
                     composer.startReplaceableGroup(1883058996);
                     boolean changedConsole = composer.changed(consoleExpanded);
                     Object rememberedConsole = composer.rememberedValue();
@@ -497,7 +515,7 @@ public final class BoardCard extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedConsole);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier consoleClickable = androidx.compose.foundation.a_2.e(consoleModifier, false, null, null, (Function0) rememberedConsole, 7);
+                    Modifier consoleClickable = androidx.compose.foundation.a_2.e(consoleModifier, false, null, null, (Function0) rememberedConsole, 7);
                     o0.V4_2.b(consoleText, consoleClickable, consoleLink, consoleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();
@@ -509,21 +527,21 @@ public final class BoardCard extends Lambda implements Function2 {
                 // renders when consoleName is null, even though no link exists to collapse it
                 // then.
                 if (((Boolean) consoleExpanded.getValue()).booleanValue()) {
-                    androidx.compose.ui.Modifier consoleFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+                    Modifier consoleFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
                     float consoleEndPadding = 8;
                     float consoleInnerPadding = 8;
                     // This box uses the same padding, shape and 8-unit values as the info box
                     // further down. The two share spacingMedium for the shape.
-                    androidx.compose.ui.Modifier consoleBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(consoleFillWidth, 0.0F, 0.0F, consoleEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.consoleBackground), consoleInnerPadding);
+                    Modifier consoleBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(consoleFillWidth, 0.0F, 0.0F, consoleEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.consoleBackground), consoleInnerPadding);
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy consoleBoxMeasurePolicy = a0.q_2.c(topStart, false, composer);
+                    MeasurePolicy consoleBoxMeasurePolicy = a0.q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash7 = q0.p_2.I(composer);
-                    androidx.compose.runtime.CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 constructor7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(consoleBoxModifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer7 = LayoutKt.modifierMaterializerOf(consoleBoxModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -532,7 +550,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setKeyHash7 = StringHelpers.configureNode(composer, consoleBoxMeasurePolicy, composer, localMap7);
+                    Function2 setKeyHash7 = StringHelpers.configureNode(composer, consoleBoxMeasurePolicy, composer, localMap7);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
                         e_2.s(keyHash7, composer, keyHash7, setKeyHash7);
                     }
@@ -549,10 +567,10 @@ public final class BoardCard extends Lambda implements Function2 {
                     } else {
                         outputText = "Нет вывода";
                     }
-                    androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
                     // The output is drawn in the monospace family j1.q_2.c at size 10 with
                     // Color2.consoleText.
-                    o0.V4_2.b(outputText, null, Color2.consoleText, TextUnitKt.getSp(10), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    V4_2.b(outputText, null, Color2.consoleText, TextUnitKt.getSp(10), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -571,7 +589,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // confirmed=false gives false; adding confirmed=true gives true; pending=false
                 // gives true.
                 boolean cancelEnabled = !running && (!cancelState.pending || confirmed);
-                androidx.compose.ui.Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.getId());
+                Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.getId());
                 composer.startReplaceableGroup(-214258532);
                 // The tap handler is rebuilt only when the check on cancelState reports a
                 // difference or the slot is empty. DispatchLambda with 9 receives cancelState
@@ -584,12 +602,12 @@ public final class BoardCard extends Lambda implements Function2 {
                 }
                 Function1 onCancelTap = (Function1) rememberedCancel;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier cancelTapModifier = TapModifiers.onTap(cancelModifier, onCancelTap);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(spacingRegular, 0);
+                Modifier cancelTapModifier = TapModifiers.onTap(cancelModifier, onCancelTap);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(spacingRegular, 0);
                 // The border is 1 unit wide and switches to cancelConfirmedBorder once confirmed
                 // is set, independent of the enabled state.
-                androidx.compose.foundation.BorderStroke cancelBorder = BorderStrokes.of(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
-                androidx.compose.runtime.internal.ComposableLambda cancelLabel = y0.f_2.b(composer, 1482101584, new CancelButtonLabel(running, cancelState, 0));
+                BorderStroke cancelBorder = BorderStrokes.of(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
+                ComposableLambda cancelLabel = y0.f_2.b(composer, 1482101584, new CancelButtonLabel(running, cancelState, 0));
                 ButtonKt.OutlinedButton(this.onCancel, cancelTapModifier, cancelEnabled, null, null, null, cancelBorder, contentPadding, null, cancelLabel, composer, 817889280, 312);
             }
         }
@@ -604,15 +622,15 @@ public final class BoardCard extends Lambda implements Function2 {
         // UsageFormatter.hasUsage, so with only cost visible and no usage the row is emitted
         // empty.
         if (showValue || (Boolean) fieldVisibility.invoke(complexityField) || (Boolean) fieldVisibility.invoke(costField)) {
-            androidx.compose.ui.layout.MeasurePolicy valueRowMeasurePolicy = StringHelpers.rowMeasure(spacingLarge, composer, 693286680, centerVertically2, composer);
+            MeasurePolicy valueRowMeasurePolicy = StringHelpers.rowMeasure(spacingLarge, composer, 693286680, centerVertically2, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash8 = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor8 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 materializer8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor8 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer8 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -621,7 +639,7 @@ public final class BoardCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setKeyHash8 = StringHelpers.configureNode(composer, valueRowMeasurePolicy, composer, localMap8);
+            Function2 setKeyHash8 = StringHelpers.configureNode(composer, valueRowMeasurePolicy, composer, localMap8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
                 e_2.s(keyHash8, composer, keyHash8, setKeyHash8);
             }
@@ -647,15 +665,15 @@ public final class BoardCard extends Lambda implements Function2 {
                 long outputCount = UsageFormatter.nonNegative(devCost != null ? devCost.outputTokens : 0L);
                 // Tapping the cost row runs CardClickAction with onAction, the idea and 1. The
                 // author text uses the same action with 0.
-                androidx.compose.ui.Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.getId(), modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
-                androidx.compose.ui.layout.MeasurePolicy costMeasurePolicy = StringHelpers.rowMeasure(spacingSmall, composer, 693286680, centerVertically2, composer);
+                Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.getId(), modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
+                MeasurePolicy costMeasurePolicy = StringHelpers.rowMeasure(spacingSmall, composer, 693286680, centerVertically2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash9 = q0.p_2.I(composer);
-                androidx.compose.runtime.CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 constructor9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 materializer9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(costModifier);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+                Function0 constructor9 = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer9 = LayoutKt.modifierMaterializerOf(costModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -664,14 +682,14 @@ public final class BoardCard extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setKeyHash9 = StringHelpers.configureNode(composer, costMeasurePolicy, composer, localMap9);
+                Function2 setKeyHash9 = StringHelpers.configureNode(composer, costMeasurePolicy, composer, localMap9);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
                     e_2.s(keyHash9, composer, keyHash9, setKeyHash9);
                 }
                 e_2.t(0, materializer9, q0.t0_2.a(composer), composer, 2058660585);
                 String costLabel = UsageFormatter.formatCostLabel(devCost);
                 long costTextSize = TextUnitKt.getSp(11);
-                androidx.compose.ui.text.font.FontWeight costWeight = TextDefaults.defaultStyle();
+                FontWeight costWeight = TextDefaults.defaultStyle();
                 long costForeground = AskColors.costForeground;
                 o0.V4_2.b(costLabel, null, costForeground, costTextSize, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.startReplaceableGroup(-2093265432);
@@ -679,7 +697,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // 300 become "↓" + formatCount(1200) + " ↑" + formatCount(300).
                 if (totalCount > 0 || outputCount > 0) {
                     String tokensText = PluralFormatter.formatAll("↓", BoardStatusRenderer.formatCount(totalCount), " ↑", BoardStatusRenderer.formatCount(outputCount));
-                    o0.V4_2.b(tokensText, null, Color2.subtle(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(tokensText, null, Color2.subtle(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -713,18 +731,18 @@ public final class BoardCard extends Lambda implements Function2 {
         // The meta flow row opens when category, author or update time is visible. It uses 8 units
         // horizontally and spacingSmall (4) vertically.
         if (showCategory || (Boolean) fieldVisibility.invoke(authorField) || (Boolean) fieldVisibility.invoke(updatedAtField)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacingSmall);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(8);
+            Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacingSmall);
+            Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(8);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy metaMeasurePolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+            MeasurePolicy metaMeasurePolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash10 = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 materializer10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor10 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer10 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -733,9 +751,9 @@ public final class BoardCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(metaMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap10, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash10 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(metaMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap10, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash10))) {
                 e_2.s(keyHash10, composer, keyHash10, setKeyHash10);
             }
@@ -759,7 +777,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     long badgeForeground = agentBadge.getForeground();
                     long badgeBackground = agentBadge.getBackground();
                     long badgeBorder = agentBadge.getBorder();
-                    androidx.compose.ui.Modifier engineModifier = TestTagKt.testTag(modifierCompanion, "board-card-engine-" + idea.getId());
+                    Modifier engineModifier = TestTagKt.testTag(modifierCompanion, "board-card-engine-" + idea.getId());
                     composer.startReplaceableGroup(1883210845);
                     // The badge callback is rebuilt when the checks on onAction or agentBadge
                     // report a difference, or the slot is empty. It passes the badge to onAction
@@ -784,7 +802,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     String authorLabel = PackageLabels.normalizeAuthor(author);
                     long authorTextSize = TextUnitKt.getSp(11);
                     long authorColor = Color2.muted();
-                    androidx.compose.ui.Modifier authorAligned = metaScope.c(modifierCompanion);
+                    Modifier authorAligned = metaScope.c(modifierCompanion);
                     o0.V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(ComposeHelper.tagged("board-card-author-", idea.getId(), authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
             }
@@ -828,15 +846,15 @@ public final class BoardCard extends Lambda implements Function2 {
                 // The target string passed to onPackageClick is "graph" for an unassigned package
                 // and "tasks" for any other.
                 String target = PackageLabels.isUnassigned(pkg) ? "graph" : "tasks";
-                androidx.compose.ui.layout.MeasurePolicy packageMeasurePolicy = ComposeHelper.measurePolicy(2, composer, -483455358, horizontalStart, composer);
+                MeasurePolicy packageMeasurePolicy = ComposeHelper.measurePolicy(2, composer, -483455358, horizontalStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash11 = q0.p_2.I(composer);
-                androidx.compose.runtime.CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 materializer11 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor11 = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer11 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -845,21 +863,21 @@ public final class BoardCard extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setKeyHash11 = StringHelpers.configureNode(composer, packageMeasurePolicy, composer, localMap11);
+                Function2 setKeyHash11 = StringHelpers.configureNode(composer, packageMeasurePolicy, composer, localMap11);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash11))) {
                     e_2.s(keyHash11, composer, keyHash11, setKeyHash11);
                 }
                 e_2.t(0, materializer11, q0.t0_2.a(composer), composer, 2058660585);
                 String packageText = "📦 ".concat(packageName);
                 long packageTextSize = TextUnitKt.getSp(12);
-                androidx.compose.ui.text.font.FontWeight packageWeight = TextDefaults.defaultStyle();
+                FontWeight packageWeight = TextDefaults.defaultStyle();
                 Function2 onPackageClick = this.onPackageClick;
                 // The link colour and the click handler both depend on onPackageClick. Without it
                 // the text is muted, but the onTap EditorActionLambda with pkg and packageName
                 // stays attached.
                 long packageColor = onPackageClick != null ? AskColors.linkForeground : Color2.muted();
-                androidx.compose.ui.Modifier packageTag = StringHelpers.buildRequest("board-pkg-link-", idea.getId(), modifierCompanion);
-                androidx.compose.ui.Modifier packageClick;
+                Modifier packageTag = StringHelpers.buildRequest("board-pkg-link-", idea.getId(), modifierCompanion);
+                Modifier packageClick;
                 if (onPackageClick != null) {
                     // ActionRunner receives onPackageClick, pkg, target and false, so a tap hands
                     // over the package and the chosen target.
@@ -867,11 +885,11 @@ public final class BoardCard extends Lambda implements Function2 {
                 } else {
                     packageClick = modifierCompanion;
                 }
-                o0.V4_2.b(packageText, TapModifiers.onTap(packageTag.then(packageClick), new EditorActionLambda(10, pkg, packageName)), packageColor, packageTextSize, null, packageWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+                V4_2.b(packageText, TapModifiers.onTap(packageTag.then(packageClick), new EditorActionLambda(10, pkg, packageName)), packageColor, packageTextSize, null, packageWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 // The summary line under the name comes from describeTask with pkg and pkgInfo. A
                 // null pkgInfo is passed through as is.
                 String taskText = BoardStatusRenderer.describeTask(pkg, pkgInfo);
-                o0.V4_2.b(taskText, null, Color2.muted(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                V4_2.b(taskText, null, Color2.muted(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -880,17 +898,17 @@ public final class BoardCard extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         // Dismissable info note
-        androidx.compose.runtime.MutableState info = this.info;
+        MutableState info = this.info;
         // Only the first element of the pair is shown. A null pair hides the note, and the second
         // element is never read here.
         Pair pair = (Pair) info.getValue();
         composer.startReplaceableGroup(-214063906);
         if (pair != null) {
             String infoText = (String) pair.getFirst();
-            androidx.compose.ui.Modifier infoFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
+            Modifier infoFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
             float infoEndPadding = 8;
             float infoInnerPadding = 8;
-            androidx.compose.ui.Modifier infoBackground = androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(infoFillWidth, 0.0F, 0.0F, infoEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.infoBackground());
+            Modifier infoBackground = androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(infoFillWidth, 0.0F, 0.0F, infoEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.infoBackground());
             composer.startReplaceableGroup(1883308867);
             boolean changedInfo = composer.changed(info);
             Object rememberedInfo = composer.rememberedValue();
@@ -902,17 +920,17 @@ public final class BoardCard extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedInfo);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier infoModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.getId());
+            Modifier infoModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.getId());
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = a0.q_2.c(topStart, false, composer);
+            MeasurePolicy infoMeasurePolicy = a0.q_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash12 = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor12 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 materializer12 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor12 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer12 = LayoutKt.modifierMaterializerOf(infoModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -921,12 +939,12 @@ public final class BoardCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setKeyHash12 = StringHelpers.configureNode(composer, infoMeasurePolicy, composer, localMap12);
+            Function2 setKeyHash12 = StringHelpers.configureNode(composer, infoMeasurePolicy, composer, localMap12);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash12))) {
                 e_2.s(keyHash12, composer, keyHash12, setKeyHash12);
             }
             e_2.t(0, materializer12, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b(infoText, null, Color2.muted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b(infoText, null, Color2.muted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -54,7 +54,7 @@ public final class BoardCardContent extends Lambda implements Function2 {
         this.$$default = changedDefault;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();

@@ -143,9 +143,9 @@ public final class BoardContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
-                    androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.Top;
+                    Alignment.Vertical alignmentVertical = Alignment.Top;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -214,7 +214,7 @@ public final class BoardContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     // Outer column with 12 padding. It holds the header, the status line, the
                     // progress bar and the optional hint.
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion3, 12);
@@ -247,9 +247,9 @@ public final class BoardContent extends Lambda implements Function2 {
                     }
                     e_2.t(0, materializerOf2, q0.t0_2.a(composer2), composer2, 2058660585);
                     // Header row: intake text and dismiss action
-                    androidx.compose.ui.Alignment.Vertical alignmentVertical3 = Alignment.Center;
+                    Alignment.Vertical alignmentVertical3 = Alignment.Center;
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.foundation.layout.Arrangement.Vertical vertical3 = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical vertical3 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rowPolicy = v_2.a(vertical3, alignmentVertical3, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i7 = composer2.getCompoundKeyHash();
@@ -299,7 +299,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
                     float f4 = 6;
                     // The status line sits below a 4 spacer, and its items are spaced 6 apart.
-                    androidx.compose.ui.layout.MeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, Arrangement.spacedBy(f4), composer2);
+                    MeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, Arrangement.spacedBy(f4), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i8 = composer2.getCompoundKeyHash();
                     CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // reuse the same instance. It keeps the MutableState it received on first
                     // creation.
                     Object nextSlot = composer2.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState = (MutableState) obj3;
                     if (nextSlot == empty) {
                         nextSlot = new ToggleStateSetters(mutableState, 4);
@@ -366,7 +366,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     // Progress bar row; clicking it toggles the hint below
                     Modifier keyed = ComposeHelper.keyed("board-intake-row-bar-", id, androidx.compose.foundation.a_2.e(companion3, false, null, null, toggle, 7));
-                    androidx.compose.ui.Alignment.Vertical alignmentVertical5 = Alignment.Top;
+                    Alignment.Vertical alignmentVertical5 = Alignment.Top;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy barPolicy = v_2.a(vertical3, alignmentVertical5, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -474,7 +474,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     String details = CollectionUtils.joinToString(NoteEffortHelper.finish(lines), "\n", null, null, null, 62);
                     long fontSize7 = TextUnitKt.getSp(11);
                     long color = Color2.Unspecified;
-                    Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     // The test tag reads "executor-health-quota-details-" + value + "-" + third.
                     Modifier keyedModifier = FloatHelper.keyedModifier(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
                     V4_2.b(details, keyedModifier, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);

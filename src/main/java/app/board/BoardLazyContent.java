@@ -25,6 +25,21 @@ import kotlin.jvm.internal.Lambda;
 import A.e_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Lazy-list content in two variants. Variant 0 draws the board header with the selection cost and
@@ -65,26 +80,26 @@ public final class BoardLazyContent extends Lambda implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -93,9 +108,9 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is rewritten when inserting, or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -113,12 +128,12 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                         String costText = "Разработка отобранного: " + measure.getSecond() + " " + arrow;
                         long fontSize = TextUnitKt.getSp(12);
                         long costColor = Color2.accent;
-                        androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-selection-cost");
+                        Modifier testTag = TestTagKt.testTag(modifier, "board-selection-cost");
                         composer.startReplaceableGroup(-336348553);
                         // The toggle action is created once and stored, so later recompositions
                         // reuse the same click handler instead of allocating a new one.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             StateToggleAction stateToggleAction = new StateToggleAction(this.state, 13);
                             composer.updateRememberedValue(stateToggleAction);
                             remembered = stateToggleAction;
@@ -132,7 +147,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     List list = (List) this.label;
                     int size = list.size();
-                    androidx.compose.runtime.State boardState = (androidx.compose.runtime.State) this.selection;
+                    State boardState = (State) this.selection;
                     // The page size is read from the board state on every recomposition. The pager
                     // also gets the current page index and the full list size.
                     int pageSize = ((BoardUiState) boardState.getValue()).pageSize;
@@ -145,8 +160,8 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 z6.i.g("$this$DropdownMenu", columnScope);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
@@ -163,8 +178,8 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                         boolean enabled = blockedReason == null;
                         // The test tag joins the prefix and the level. For example, "wave" and
                         // "high" give "wave-priority-high".
-                        androidx.compose.ui.Modifier testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, ((String) this.label) + "-priority-" + level);
-                        androidx.compose.runtime.internal.ComposableLambda composableLambda = y0.f_2.b(composer2, -1118643009, new ScreenContent(level, waveCtlView, blockedReason, 8));
+                        Modifier testTag2 = TestTagKt.testTag(Modifier.Companion, ((String) this.label) + "-priority-" + level);
+                        ComposableLambda composableLambda = y0.f_2.b(composer2, -1118643009, new ScreenContent(level, waveCtlView, blockedReason, 8));
                         ChainPriorityAction chainPriorityAction = new ChainPriorityAction((NetSelection) this.selection, this.index, (String) this.tag, level, this.state);
                         AndroidMenu_androidKt.DropdownMenuItem(composableLambda, chainPriorityAction, testTag2, null, null, enabled, null, null, null, composer2, 6, 472);
                     }

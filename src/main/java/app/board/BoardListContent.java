@@ -18,7 +18,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.sections.FiltersContent;
 import app.sections.ToolbarContent;
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,23 +92,23 @@ public final class BoardListContent extends Lambda implements Function1 {
         // One intake item covers both flags and is added if either one is true.
         if (this.$showIntake || this.$showSearch) {
             ComposableLambda composableLambda = f_2.a(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
-            LazyListScope.item(lazyListScope, "intake", composableLambda, 2);
+            h_2.e(lazyListScope, "intake", composableLambda, 2);
         }
         SearchSectionContent searchContent = new SearchSectionContent(this.$actions, (MutableState) this.$uiState, this.$focusAction, 7);
-        LazyListScope.item(lazyListScope, "search", f_2.a(searchContent, true, -1663403504), 2);
+        h_2.e(lazyListScope, "search", f_2.a(searchContent, true, -1663403504), 2);
         ToolbarContent toolbarContent = new ToolbarContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
-        LazyListScope.item(lazyListScope, "toolbar", f_2.a(toolbarContent, true, -1830153081), 2);
+        h_2.e(lazyListScope, "toolbar", f_2.a(toolbarContent, true, -1830153081), 2);
         FiltersContent filtersContent = new FiltersContent((ArrayList) this.$filterOptions, this.$filters, this.$dateState, this.$categoryState, this.$actions, (MutableState) this.$uiState, 1);
-        LazyListScope.item(lazyListScope, "filters", f_2.a(filtersContent, true, -320131256), 2);
+        h_2.e(lazyListScope, "filters", f_2.a(filtersContent, true, -320131256), 2);
         // Error rows appear only for non-empty messages. The two rows use separate keys, so both
         // can show at once.
         if (((BoardUiState) this.$uiState.getValue()).error.length() > 0) {
             ErrorItem errorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 0);
-            LazyListScope.item(lazyListScope, "error", f_2.a(errorItem, true, -1634033310), 2);
+            h_2.e(lazyListScope, "error", f_2.a(errorItem, true, -1634033310), 2);
         }
         if (((BoardUiState) this.$uiState.getValue()).actionError.length() > 0) {
             ErrorItem actionErrorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 1);
-            LazyListScope.item(lazyListScope, "action-error", f_2.a(actionErrorItem, true, -124011485), 2);
+            h_2.e(lazyListScope, "action-error", f_2.a(actionErrorItem, true, -124011485), 2);
         }
         List pendingIntakes = ((BoardUiState) this.$uiState.getValue()).pendingIntakes;
         MutableState uiState = (MutableState) this.$uiState;
@@ -118,18 +119,18 @@ public final class BoardListContent extends Lambda implements Function1 {
         // pending intakes present, none of the placeholder, summary or pager appears.
         if (list.isEmpty() && ((BoardUiState) this.$uiState.getValue()).pendingIntakes.isEmpty()) {
             ComposableLambda composableLambda2 = f_2.a(new EmptyBoardItem(uiState, 0), true, 1386010340);
-            LazyListScope.item(lazyListScope, "empty", composableLambda2, 2);
+            h_2.e(lazyListScope, "empty", composableLambda2, 2);
         } else if (!list.isEmpty()) {
             // Emptiness is tested on $entries, while the rows, their count and their keys come
             // from $listState.
             List list2 = this.$listState;
             lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), f_2.a(new EntryItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
             Object composeContentLambda = t0_2.a(15, this.$summary);
-            LazyListScope.item(lazyListScope, "summary", f_2.a(composeContentLambda, true, 1259912973), 2);
+            h_2.e(lazyListScope, "summary", f_2.a(composeContentLambda, true, 1259912973), 2);
             // The pager receives the full $entries together with the page count and the page
             // state.
             BoardLazyContent boardLazyContent = new BoardLazyContent(this.$pager, this.$pageCount, this.$entries, this.$pageState, (MutableState) this.$uiState, this.$actions);
-            LazyListScope.item(lazyListScope, "pager", f_2.a(boardLazyContent, true, -1110360764), 2);
+            h_2.e(lazyListScope, "pager", f_2.a(boardLazyContent, true, -1110360764), 2);
         }
         return Unit.INSTANCE;
     }

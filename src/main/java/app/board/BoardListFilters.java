@@ -4,9 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.filters.DateFilter;
 import kotlin.collections.EmptySet;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Per-column selections of the board list filter, plus the tags and date filters. */
 public final class BoardListFilters {
@@ -176,7 +177,7 @@ public final class BoardListFilters {
                 result = EmptySet.INSTANCE;
                 break;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -190,31 +191,31 @@ public final class BoardListFilters {
             return false;
         }
         BoardListFilters other = (BoardListFilters) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(author, other.author)) {
+        if (!Intrinsics.areEqual(author, other.author)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(stage, other.stage)) {
+        if (!Intrinsics.areEqual(stage, other.stage)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(priority, other.priority)) {
+        if (!Intrinsics.areEqual(priority, other.priority)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(complexity, other.complexity)) {
+        if (!Intrinsics.areEqual(complexity, other.complexity)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(pkg, other.pkg)) {
+        if (!Intrinsics.areEqual(pkg, other.pkg)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
         return true;

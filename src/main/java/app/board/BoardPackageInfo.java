@@ -1,7 +1,7 @@
 package app.board;
 
 import java.util.Map;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 /** Board info of a package: its title, state, per-task states and what it is waiting on. */
@@ -37,19 +37,19 @@ public final class BoardPackageInfo {
             return false;
         }
         BoardPackageInfo other = (BoardPackageInfo) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageId, other.packageId)) {
+        if (!Intrinsics.areEqual(packageId, other.packageId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(taskStates, other.taskStates)) {
+        if (!Intrinsics.areEqual(taskStates, other.taskStates)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(waitingOn, other.waitingOn)) {
+        if (!Intrinsics.areEqual(waitingOn, other.waitingOn)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.board;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.ui.Alignment;
 import app.admin.ErrorsComposables;
 import app.admin.ErrorsScreens;
 import app.api.DecisionItem;
@@ -35,20 +35,20 @@ import app.quota.HistPoint;
 import app.quota.QuotaHistoryKt;
 import app.studio.MainViewModel;
 import app.wireguard.PermissionViewModel;
-
+import androidx.compose.runtime.Applier;
 import app.text.PluralFormatter;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.foundation.layout.BoxKt;
 import o0.V4_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import selection.RowSelectAction;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import text.TextJoin;
-
+import androidx.compose.runtime.Composer;
 import app.theme.Color2;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import transactions.TransactionsUiState;
 import transactions.TransactionsViewModel;
 import A.e_2;
@@ -56,11 +56,26 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 /**
  * Item content for the board's lazy lists and its composable route; {@link #variant} picks the content.
  */
-public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class BoardRowContent extends Lambda implements Function4 {
     public final int variant;
     public final Object source;
     public final Object context;
@@ -82,7 +97,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
      * Unlike the first constructor, the second argument goes to extra and the state goes to
      * context.
      */
-    public BoardRowContent(List list, Object extra, androidx.compose.runtime.MutableState state, int variant) {
+    public BoardRowContent(List list, Object extra, MutableState state, int variant) {
         super(4);
         this.variant = variant;
         this.source = list;
@@ -98,9 +113,9 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         int notChanged = 16;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraArg = extra;
         Object contextArg = context;
         Object sourceArg = source;
@@ -112,7 +127,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                     int scopeChanged = 4;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 1-3 of changed (mask 0xe) carry the caller's state for the scope. Only
@@ -137,7 +152,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         // nowMs is read from the state's current value on each recomposition of
                         // the row. Both actions share the view model and intake and differ only by
                         // the trailing 0 or 1.
-                        BoardIntakeKt.showPendingRow(intake, ((BoardUiState) ((androidx.compose.runtime.State) contextArg).getValue()).nowMs, new PendingIntakeAction(viewModel = (BoardViewModel) extraArg, intake, 0),
+                        BoardIntakeKt.showPendingRow(intake, ((BoardUiState) ((State) contextArg).getValue()).nowMs, new PendingIntakeAction(viewModel = (BoardViewModel) extraArg, intake, 0),
                                 new PendingIntakeAction(viewModel, intake, 1), null, composer, 0);
                         composer.endReplaceableGroup();
                     }
@@ -147,7 +162,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
@@ -160,24 +175,24 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         FilterOption option = (FilterOption) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(-1782847512);
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         PairingLambda toggle;
                         Set set;
                         // The tag is "board-filter-option-" followed by option.id. The row click
                         // and the control below both get the same toggle, set and option.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ComposeHelper.taggedWith("board-filter-option-",
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ComposeHelper.taggedWith("board-filter-option-",
                                 option.id, fullWidth), false, null, null,
                                 new ActionRunner(toggle = (PairingLambda) contextArg, set = (Set) extraArg, option, 14), 7), 0.0F, 2, 1);
-                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                        MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -186,10 +201,10 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -200,7 +215,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                             String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         long labelSize = TextUnitKt.getSp(13);
                         V4_2.b(option.label, element, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 3072, 3120, 120820);
@@ -219,7 +234,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
@@ -232,24 +247,24 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         Idea row = (Idea) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(-1265766120);
-                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 false, null, null, new GalaxyRowClick((EditorActionLambda) contextArg, row, 1), 7);
                         // gap is passed both as row padding and as the spacer width after the
                         // stage swatch, so changing it moves both.
                         float gap = 8;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
                         // The tag is built from row.slug, so rows with equal slugs share a tag.
-                        androidx.compose.ui.Modifier tagged = ComposeHelper.taggedWith("board-galaxy-row-", row.slug, padded);
-                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Modifier tagged = ComposeHelper.taggedWith("board-galaxy-row-", row.slug, padded);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
+                        MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tagged);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(tagged);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -258,14 +273,14 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 10),
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 10),
                                 GalaxyBoardComposables.categoryColor(row.stage), g0.e_2.a), composer, 0);
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                         long titleSize = TextUnitKt.getSp(13);
@@ -273,11 +288,11 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                             String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         V4_2.b(row.title, element, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 3072, 3120, 120820);
                         ListBuilder axisPairs = ScoreUtils.axisPairs;
-                        kotlin.Pair axes = (kotlin.Pair) extraArg;
+                        Pair axes = (Pair) extraArg;
                         // Shows two scores, for axes.Q and axes.R, joined by " · ".
                         String scores = ComposeHelper.joinThree(ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getFirst())), " \u00b7 ",
                                 ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getSecond())));
@@ -293,7 +308,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
@@ -309,7 +324,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         int rowFlags = QuotaHistoryKt.rowFlags;
                         // loading comes from the state's current value, so every visible row
                         // re-reads it when it recomposes.
-                        boolean loading = ((app.quota.UiState) ((androidx.compose.runtime.State) contextArg).getValue()).loading;
+                        boolean loading = ((app.quota.UiState) ((State) contextArg).getValue()).loading;
                         QuotaHistoryKt.QuotaTableRow(point, (List) extraArg, loading, composer, 72);
                         composer.endReplaceableGroup();
                     }
@@ -317,7 +332,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This route ignores receiver and argument and has no skip test, so
                     // BoardScreen is called on every invocation. The back action wraps extra with
                     // mode 2.
@@ -329,7 +344,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
@@ -355,7 +370,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
@@ -381,7 +396,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
@@ -394,8 +409,8 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         Transaction transaction = (Transaction) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(201452437);
-                        androidx.compose.runtime.State state = (androidx.compose.runtime.State) contextArg;
-                        boolean showAll = kotlin.jvm.internal.Intrinsics.areEqual(((TransactionsUiState) state.getValue()).filter, "all");
+                        State state = (State) contextArg;
+                        boolean showAll = Intrinsics.areEqual(((TransactionsUiState) state.getValue()).filter, "all");
                         // selectedIndex may be null. A row counts as selected only when it is
                         // non-null and equals this index.
                         Integer selected = ((TransactionsUiState) state.getValue()).selectedIndex;
@@ -403,7 +418,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                         // example, the fourth row is tagged "tx-row-3", and after a reorder both
                         // follow the new position.
                         TransactionScreen.TransactionRow(transaction, showAll, selected != null && selected.intValue() == index, new RowSelectAction((TransactionsViewModel) extraArg, index, 2),
-                                androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tx-row-" + index), composer, 8);
+                                TestTagKt.testTag(modifier, "tx-row-" + index), composer, 8);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -413,7 +428,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((0xe & changed) == 0) {
@@ -426,7 +441,7 @@ public final class BoardRowContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         ConfigResult item = (ConfigResult) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(748387351);
-                        WireGuardScreens.showPeerCard(item, (app.wireguard.UiState) ((androidx.compose.runtime.State) contextArg).getValue(), (PermissionViewModel) extraArg, composer, 584);
+                        WireGuardScreens.showPeerCard(item, (app.wireguard.UiState) ((State) contextArg).getValue(), (PermissionViewModel) extraArg, composer, 584);
                         composer.endReplaceableGroup();
                     }
                     return unit;

@@ -144,7 +144,7 @@ public abstract class BoardSheets {
         }
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposeSupport.rememberLambda($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
                 4088);
         // When the composer returns a scope, the scope re-runs this function with the same
@@ -274,7 +274,7 @@ public abstract class BoardSheets {
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             $composer.endReplaceableGroup();
-            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-date-sheet");
+            Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "board-date-sheet");
             ComposableLambda sheetContent = ComposeSupport.rememberLambda($composer, -1290402269, new ScreenContent2(value, editor, mutableState, 9));
             // ($dirty >> 6) & 14 moves onDismiss's change bits from its third slot into the first
             // slot of modalSheet's flags.
@@ -322,7 +322,7 @@ public abstract class BoardSheets {
         SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposeSupport.rememberLambda($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
         ComposerScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -467,7 +467,7 @@ public abstract class BoardSheets {
             // When z is set, the icon takes the accent color and the text takes the scheme's
             // onSurface color. Otherwise both are Unset.
             long iconColor = z ? Color2.accent : ColorDefaults.Unset;
-            AppIcon.draw(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
+            AppIcon.draw(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
                     432, 0);
             long textSize = TextUnitKt.getSp(13);
             $composer.startReplaceGroup(-717141598);

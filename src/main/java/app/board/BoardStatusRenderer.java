@@ -7,31 +7,31 @@ import app.model.IdeaPkgRef;
 import app.model.RunRef;
 import app.model.StringHelpers;
 import app.model.ValueVector;
-
+import androidx.compose.ui.Alignment;
 import app.net.ComposeHelper;
-
+import androidx.compose.runtime.Applier;
 import app.article.ActionRunner;
 import app.article.ContentLambda;
 import app.article.EditorActionReference;
 import app.article.ReviewActionHandler;
 import app.article.illustration.ActionLambda;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.blog.topic.SwitchComposeLambda;
 import app.blog.topic.VisibilityToggleContent;
-
+import m6.B_2;
 import app.core.DispatchLambda;
 import app.core.ListSpec;
-
+import androidx.compose.foundation.layout.BoxKt;
 import app.agent.ProductCatalog;
-
+import androidx.compose.material3.ColorScheme;
 import app.markdown.DateFormats;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.ThemeColors;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.core3.C6_2;
 import app.core3.D6_2;
 import A.e_2;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.runtime.Composer;
 import o0.V4_2;
 import o0.e4_2;
 import androidx.compose.ui.draw.ClipKt;
@@ -58,6 +58,23 @@ import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Triple;
 
 /**
  * Static helpers for the board card: stage-bar state, wait chips, badges, verdict texts and
@@ -81,8 +98,8 @@ public abstract class BoardStatusRenderer {
         // Run statuses that count as active for stopping. A run in any other status gets no stop
         // action.
         activeStatuses = SetsKt.setOf(new String[]{"queued", "running", "paused"});
-        verdictLabels = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("complete", new CompletionMeta("✅", "выполнено полностью", "выполнено", AskColors.GREEN_FG, AskColors.GREEN_BG, AskColors.GREEN_BORDER)), new kotlin.Pair("partial", new CompletionMeta("⚠️", "есть недоработки", "недоработки", AskColors.AMBER_FG, AskColors.AMBER_BG, AskColors.AMBER_BORDER)), new kotlin.Pair("failed", new CompletionMeta("❌", "не выполнено", "не выполнено", AskColors.RED_FG, AskColors.RED_BG, AskColors.RED_BORDER)), new kotlin.Pair("unclear", new CompletionMeta("❔", "по логу не ясно", "не ясно", AskColors.GREY_FG, AskColors.GREY_BG, AskColors.GREY_BORDER))});
-        agentNames = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("claude", "Claude"), new kotlin.Pair("codex", "Codex"), new kotlin.Pair("kimi", "Kimi"), new kotlin.Pair("deepseek", "DeepSeek"), new kotlin.Pair("antigravity", "Antigravity")});
+        verdictLabels = MapsKt.mapOf(new Pair[]{new Pair("complete", new CompletionMeta("✅", "выполнено полностью", "выполнено", AskColors.GREEN_FG, AskColors.GREEN_BG, AskColors.GREEN_BORDER)), new Pair("partial", new CompletionMeta("⚠️", "есть недоработки", "недоработки", AskColors.AMBER_FG, AskColors.AMBER_BG, AskColors.AMBER_BORDER)), new Pair("failed", new CompletionMeta("❌", "не выполнено", "не выполнено", AskColors.RED_FG, AskColors.RED_BG, AskColors.RED_BORDER)), new Pair("unclear", new CompletionMeta("❔", "по логу не ясно", "не ясно", AskColors.GREY_FG, AskColors.GREY_BG, AskColors.GREY_BORDER))});
+        agentNames = MapsKt.mapOf(new Pair[]{new Pair("claude", "Claude"), new Pair("codex", "Codex"), new Pair("kimi", "Kimi"), new Pair("deepseek", "DeepSeek"), new Pair("antigravity", "Antigravity")});
         // Russian format with comma decimals and non-breaking grouping spaces, so numbers like "1
         // 234,5" never wrap inside a chip.
         DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(new Locale("ru", "RU"));
@@ -91,12 +108,12 @@ public abstract class BoardStatusRenderer {
         ruSymbols = decimalFormatSymbols;
         // Task states of a package: icon, short label, tooltip. A state missing here adds nothing
         // to describeTask.
-        taskStatusStyles = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("waiting", new kotlin.Triple("⏳", "ждёт", "ждёт зависимостей или чужого owns")), new kotlin.Pair("ready", new kotlin.Triple("⏵", "готова", "зависимости выполнены, ждёт допуска (лимит пакета / owns)")), new kotlin.Pair("queued", new kotlin.Triple("🕒", "в очереди", "ран поставлен, мост ещё не взял")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "ран идёт")), new kotlin.Pair("verifying", new kotlin.Triple("🔎", "проверка отчёта", "ран закончился, ждём отчёт в origin/main")), new kotlin.Pair("continuing", new kotlin.Triple("↻", "продолжение", "продолжение той же сессии поставлено")), new kotlin.Pair("done", new kotlin.Triple("✅", "готово", "отчёт: STATUS done")), new kotlin.Pair("partial", new kotlin.Triple("◐", "частично", "отчёт: STATUS partial")), new kotlin.Pair("blocked", new kotlin.Triple("⛔", "заблокирована", "отчёт: STATUS blocked")), new kotlin.Pair("failed", new kotlin.Triple("✖", "провал", "продолжения исчерпаны, отчёта со STATUS нет")), new kotlin.Pair("held", new kotlin.Triple("✋", "удержана", "удержана человеком — ждёт retry/unhold/skip")), new kotlin.Pair("skipped", new kotlin.Triple("⏭", "пропущена", "пропущена человеком — для зависимых выполнена")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снята", "снята (cancel пакета или реимпорт без неё)")), new kotlin.Pair("external", new kotlin.Triple("🔗", "вне борда", "идёт вне борда (тикет cprof), ждём отчёт"))});
+        taskStatusStyles = MapsKt.mapOf(new Pair[]{new Pair("waiting", new Triple("⏳", "ждёт", "ждёт зависимостей или чужого owns")), new Pair("ready", new Triple("⏵", "готова", "зависимости выполнены, ждёт допуска (лимит пакета / owns)")), new Pair("queued", new Triple("🕒", "в очереди", "ран поставлен, мост ещё не взял")), new Pair("running", new Triple("▶", "идёт", "ран идёт")), new Pair("verifying", new Triple("🔎", "проверка отчёта", "ран закончился, ждём отчёт в origin/main")), new Pair("continuing", new Triple("↻", "продолжение", "продолжение той же сессии поставлено")), new Pair("done", new Triple("✅", "готово", "отчёт: STATUS done")), new Pair("partial", new Triple("◐", "частично", "отчёт: STATUS partial")), new Pair("blocked", new Triple("⛔", "заблокирована", "отчёт: STATUS blocked")), new Pair("failed", new Triple("✖", "провал", "продолжения исчерпаны, отчёта со STATUS нет")), new Pair("held", new Triple("✋", "удержана", "удержана человеком — ждёт retry/unhold/skip")), new Pair("skipped", new Triple("⏭", "пропущена", "пропущена человеком — для зависимых выполнена")), new Pair("cancelled", new Triple("⊘", "снята", "снята (cancel пакета или реимпорт без неё)")), new Pair("external", new Triple("🔗", "вне борда", "идёт вне борда (тикет cprof), ждём отчёт"))});
         // Package run states. describeTask shows them only on the control card.
-        runStatusStyles = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("draft", new kotlin.Triple("📝", "черновик", "импортирован, ничего не ставится до «Старт»")), new kotlin.Pair("running", new kotlin.Triple("▶", "идёт", "планировщик ставит готовые задачи")), new kotlin.Pair("paused", new kotlin.Triple("⏸", "пауза", "новые раны не ставятся, идущие доживают")), new kotlin.Pair("stopping", new kotlin.Triple("⏹", "останавливается", "идущие раны прерываются")), new kotlin.Pair("attention", new kotlin.Triple("⚠️", "нужно внимание", "есть открытые пункты ATTENTION")), new kotlin.Pair("done", new kotlin.Triple("✅", "готов", "все задачи завершены")), new kotlin.Pair("cancelled", new kotlin.Triple("⊘", "снят", "пакет снят"))});
+        runStatusStyles = MapsKt.mapOf(new Pair[]{new Pair("draft", new Triple("📝", "черновик", "импортирован, ничего не ставится до «Старт»")), new Pair("running", new Triple("▶", "идёт", "планировщик ставит готовые задачи")), new Pair("paused", new Triple("⏸", "пауза", "новые раны не ставятся, идущие доживают")), new Pair("stopping", new Triple("⏹", "останавливается", "идущие раны прерываются")), new Pair("attention", new Triple("⚠️", "нужно внимание", "есть открытые пункты ATTENTION")), new Pair("done", new Triple("✅", "готов", "все задачи завершены")), new Pair("cancelled", new Triple("⊘", "снят", "пакет снят"))});
     }
 
-    public static final void renderCard(Idea idea, Long lastOpenedAt, long now, Long stepStartedAt, String query, Set activeTags, boolean showPackage, ActionRunner actionRunner, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, androidx.compose.ui.Modifier modifier, List items, BoardPackageInfo packageInfo, StopAction stopAction, boolean compact, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function2 onTagToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void renderCard(Idea idea, Long lastOpenedAt, long now, Long stepStartedAt, String query, Set activeTags, boolean showPackage, ActionRunner actionRunner, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, Modifier modifier, List items, BoardPackageInfo packageInfo, StopAction stopAction, boolean compact, Function0 onOpen, Function2 onTagToggle, Composer composer, int changed, int defaults) {
         z6.i.g("activeTags", activeTags);
         composer.startRestartGroup(-886191933);
         int stageIndex = ProductCatalog.stages.indexOf(idea.stage);
@@ -108,21 +125,21 @@ public abstract class BoardStatusRenderer {
             String status = lastRun.status;
             // The boolean in StageBarStyle is true only for queued, running and paused. Blocked,
             // error and cancelled get a color and a tooltip but no true flag.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
+            if (Intrinsics.areEqual(status, "queued")) {
                 stageBarStyle = new StageBarStyle(AskColors.NONE, "Запуск в очереди — причину ожидания можно посмотреть в карточке", true);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "running")) {
+            } else if (Intrinsics.areEqual(status, "running")) {
                 stageBarStyle = new StageBarStyle(AskColors.NONE, "Агент сейчас работает над этим этапом…", true);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "blocked")) {
+            } else if (Intrinsics.areEqual(status, "blocked")) {
                 stageBarStyle = new StageBarStyle(AskColors.WARNING, "Агенту нужен ваш ответ/решение — откройте карточку", false);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "error")) {
+            } else if (Intrinsics.areEqual(status, "error")) {
                 stageBarStyle = new StageBarStyle(AskColors.ERROR, "Последний запуск завершился ошибкой", false);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "cancelled")) {
+            } else if (Intrinsics.areEqual(status, "cancelled")) {
                 stageBarStyle = new StageBarStyle(AskColors.CANCELLED, "Последний запуск прерван", false);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "paused")) {
+            } else if (Intrinsics.areEqual(status, "paused")) {
                 stageBarStyle = new StageBarStyle(AskColors.PAUSED, "Приостановлено сторожем квот — продолжится после сброса лимитов", true);
             } else {
                 String finishedAt;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done") && (finishedAt = lastRun.finishedAt) != null) {
+                if (Intrinsics.areEqual(status, "done") && (finishedAt = lastRun.finishedAt) != null) {
                     Long timestamp = parseTimestamp(finishedAt);
                     // A finished run is highlighted until the card has been opened after it.
                     stageBarStyle = timestamp != null && timestamp.longValue() > (lastOpenedAt != null ? lastOpenedAt.longValue() : 0L) ? new StageBarStyle(AskColors.ACCENT, "Агент закончил работу — карточка ещё не открывалась", false) : new StageBarStyle(AskColors.NONE, null, false);
@@ -131,16 +148,16 @@ public abstract class BoardStatusRenderer {
                 }
             }
         }
-        boolean adhoc = kotlin.jvm.internal.Intrinsics.areEqual(idea.category, "Adhoc-сессия");
+        boolean adhoc = Intrinsics.areEqual(idea.category, "Adhoc-сессия");
         IdeaCompletion completion = withoutBlankLines(idea.completion);
         ListSpec listSpec = new ListSpec(12, items);
         Long runStartedAt = parseTimestamp(lastRun != null ? lastRun.startedAt : null);
         // Elapsed times appear only when the status is "running" and startedAt parses. A running
         // run with a bad timestamp shows no timer.
-        boolean running = kotlin.jvm.internal.Intrinsics.areEqual(lastRun != null ? lastRun.status : null, "running") && runStartedAt != null;
+        boolean running = Intrinsics.areEqual(lastRun != null ? lastRun.status : null, "running") && runStartedAt != null;
         String runElapsed;
         if (running) {
-            kotlin.jvm.internal.Intrinsics.checkNotNull(runStartedAt);
+            Intrinsics.checkNotNull(runStartedAt);
             runElapsed = formatDuration(now - runStartedAt);
         } else {
             runElapsed = null;
@@ -176,7 +193,7 @@ public abstract class BoardStatusRenderer {
                 // waiting, ready or has no known state. Queued, running and finished tasks never
                 // show it, even if waitingOn still lists entries for them.
                 if (dependencies != null && !dependencies.isEmpty() && (taskState == null || taskState.equals("waiting") || taskState.equals("ready"))) {
-                    ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dependencies, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dependencies, 10));
                     Iterator iterator = dependencies.iterator();
                     while (iterator.hasNext()) {
                         String dependency = (String) iterator.next();
@@ -226,24 +243,24 @@ public abstract class BoardStatusRenderer {
         String slug = idea.slug;
         boolean slugChanged = composer.changed(slug);
         Object expandedValue = composer.rememberedValue();
-        q0.N_2 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        q0.N_2 emptyMarker = Composer.Companion.getEmpty();
+        q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
         // The expanded flag starts as false, meaning collapsed, and the dialog state starts as
         // null. Both are recreated when this branch is taken.
         if (slugChanged || expandedValue == emptyMarker) {
-            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(expandedValue);
         }
-        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedValue;
+        MutableState expandedState = (MutableState) expandedValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1277513562);
         boolean slugChanged2 = composer.changed(slug);
         Object dialogValue = composer.rememberedValue();
         if (slugChanged2 || dialogValue == emptyMarker) {
-            dialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            dialogValue = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(dialogValue);
         }
-        androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogValue;
+        MutableState dialogState = (MutableState) dialogValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1277516428);
         boolean dialogChanged = composer.changed(dialogState);
@@ -252,18 +269,18 @@ public abstract class BoardStatusRenderer {
             showDialogValue = new VisibilityToggleContent(dialogState, 4);
             composer.updateRememberedValue(showDialogValue);
         }
-        kotlin.jvm.functions.Function2 showDialog = (kotlin.jvm.functions.Function2) showDialogValue;
+        Function2 showDialog = (Function2) showDialogValue;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier cardModifier = ComposeHelper.withTestTag("board-card-", slug, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-        long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+        Modifier cardModifier = ComposeHelper.withTestTag("board-card-", slug, SizeKt.fillMaxWidth(modifier, 1.0F));
+        long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
         e4_2.a(cardModifier, g0.e_2.b(10), background, 0L, 0.0F, 0.0F, D6_2.a(1, ThemeColors.border), y0.f_2.b(composer, 1148349598, new SignatureParts(actionRunner, idea, completion, listSpec, waitChip, showDialog, runElapsed, stopAction, compact, onOpen, adhoc, packageOf, packageInfo, showPackage, reviewActionHandler, activeTags, editorActionReference, stageBarStyle, stageIndex, stepElapsed, expandedState, query, onTagToggle, dialogState)), composer, 14155776, 56);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardRestartLambda(idea, lastOpenedAt, now, stepStartedAt, query, activeTags, showPackage, actionRunner, editorActionReference, reviewActionHandler, modifier, items, packageInfo, stopAction, compact, onOpen, onTagToggle, changed, defaults));
         }
     }
 
-    public static final void renderSegmentBar(int filled, int total, long color, androidx.compose.ui.Modifier modifier, boolean pulsing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void renderSegmentBar(int filled, int total, long color, Modifier modifier, boolean pulsing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(154982173);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -284,12 +301,12 @@ public abstract class BoardStatusRenderer {
         } else if ((0xe000 & changed) == 0) {
             dirty2 |= composer.changed(pulsing) ? 16384 : 8192;
         }
-        androidx.compose.ui.Modifier usedModifier;
+        Modifier usedModifier;
         if ((dirty2 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             if (pulsingDefault != 0) {
                 pulsing = false;
             }
@@ -301,19 +318,19 @@ public abstract class BoardStatusRenderer {
                     V.d_2.p(V.d_2.s(1000, 0, null, 6), 2, 4), "minibar-pulse-alpha", composer, 29112, 0).T.getValue())
                     .floatValue() : 1.0F;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rowModifier = g5.p0_2.a(base, alpha);
+            Modifier rowModifier = g5.p0_2.a(base, alpha);
             float gap = 2;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -322,10 +339,10 @@ public abstract class BoardStatusRenderer {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -333,20 +350,20 @@ public abstract class BoardStatusRenderer {
             // The first `filled` of `total` segments use the color and the rest use GREY_BORDER.
             // If filled exceeds total, all are colored; if total is 0 or less, nothing is drawn.
             for (int index = 0; index < total; index++) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(base,
-                        6), 12), g0.e_2.b(gap)), index < filled ? color : AskColors.GREY_BORDER, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(base,
+                        6), 12), g0.e_2.b(gap)), index < filled ? color : AskColors.GREY_BORDER, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             usedModifier = base;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda3(filled, total, color, usedModifier, pulsing, changed, defaults));
         }
     }
 
-    public static final void renderLabel(String text, long textColor, long background, long borderColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void renderLabel(String text, long textColor, long background, long borderColor, Modifier modifier, Composer composer, int changed, int defaults) {
         z6.i.g("text", text);
         composer.startRestartGroup(-1008999396);
         int dirty;
@@ -365,7 +382,7 @@ public abstract class BoardStatusRenderer {
             dirty |= composer.changed(borderColor) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        androidx.compose.ui.Modifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             usedModifier = modifier;
@@ -379,21 +396,21 @@ public abstract class BoardStatusRenderer {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = androidx.compose.ui.Modifier.Companion;
+                usedModifier = Modifier.Companion;
             }
             float radius = 4;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(usedModifier,
-                    g0.e_2.b(radius)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, borderColor, g0.e_2.b(radius)), 6, 2);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(usedModifier,
+                    g0.e_2.b(radius)), background, RectangleShapeKt.getRectangleShape()), 1, borderColor, g0.e_2.b(radius)), 6, 2);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -402,24 +419,24 @@ public abstract class BoardStatusRenderer {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(text, null, textColor, TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            V4_2.b(text, null, textColor, TextUnitKt.getSp(11), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     0x30c00 | dirty & 0xe | dirty << 3 & 0x380, 3072, 122834);
             e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda22(text, textColor, background, borderColor, usedModifier, changed, defaults));
         }
     }
 
-    public static final void renderSizeBadge(String size, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderSizeBadge(String size, Composer composer, int changed) {
         composer.startRestartGroup(1286879569);
         int level = 2;
         int dirty;
@@ -439,7 +456,7 @@ public abstract class BoardStatusRenderer {
                 V4_2.b("—", null, AskColors.MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3462, 0, 131058);
                 composer.endReplaceableGroup();
-                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ContentLambda(changed, 6, size));
                 }
@@ -468,30 +485,30 @@ public abstract class BoardStatusRenderer {
             } else {
                 level = 1;
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Modifier.Companion base = Modifier.Companion;
             composer.startReplaceableGroup(870219134);
             int sizeDirty = dirty & 0xe;
             boolean sizeChanged = sizeDirty == 4;
             Object semanticsValue = composer.rememberedValue();
-            if (sizeChanged || semanticsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (sizeChanged || semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new ActionLambda(15, size);
                 composer.updateRememberedValue(semanticsValue);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rowModifier = c1.m_2.b(base, false, semantics);
+            Modifier rowModifier = c1.m_2.b(base, false, semantics);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -500,28 +517,28 @@ public abstract class BoardStatusRenderer {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Four segments; the number filled equals the size level.
             renderSegmentBar(level, 4, AskColors.BADGE_BG, null, false, composer, 432, 24);
             long fontSize = TextUnitKt.getSp(11);
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
+            FontWeight weight = FontWeight.T;
             V4_2.b(size, null, AskColors.BADGE_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, sizeDirty | 0x30d80,
                     0, 131026);
             e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(changed, 7, size));
         }
     }
 
-    public static final void renderPriorityText(String priority, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderPriorityText(String priority, Composer composer, int changed) {
         long fg;
         long bg;
         long border;
@@ -530,11 +547,11 @@ public abstract class BoardStatusRenderer {
             composer.skipToGroupEnd();
         } else {
             // Any priority other than "low" or "high", including null, is drawn in amber.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(priority, "low")) {
+            if (Intrinsics.areEqual(priority, "low")) {
                 fg = AskColors.GREEN_FG;
                 bg = AskColors.GREEN_BG;
                 border = AskColors.GREEN_BORDER;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(priority, "high")) {
+            } else if (Intrinsics.areEqual(priority, "high")) {
                 fg = AskColors.RED_FG;
                 bg = AskColors.RED_BG;
                 border = AskColors.RED_BORDER;
@@ -558,13 +575,13 @@ public abstract class BoardStatusRenderer {
             }
             renderLabel(label, fg, bg, border, null, composer, 0, 16);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(changed, 8, priority));
         }
     }
 
-    public static final void renderTagChip(String tag, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderTagChip(String tag, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2003065852);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -581,18 +598,18 @@ public abstract class BoardStatusRenderer {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(StringHelpers.keyedTag("board-tag-",
-                    tag, androidx.compose.ui.Modifier.Companion), g0.e_2.b(4)), selected ? AskColors.NONE : AskColors.TAG_BG, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 6, 3);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(StringHelpers.keyedTag("board-tag-",
+                    tag, Modifier.Companion), g0.e_2.b(4)), selected ? AskColors.NONE : AskColors.TAG_BG, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 6, 3);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(chipModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -601,26 +618,26 @@ public abstract class BoardStatusRenderer {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = TextUnitKt.getSp(10);
-            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             V4_2.b(tag, null, selected ? I0.s_2.c : ThemeColors.mutedText, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 3120, 120754);
             e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchComposeLambda(tag, selected, onClick, changed, 5));
         }
     }
 
-    public static final void renderScore(Idea idea, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderScore(Idea idea, Composer composer, int changed) {
         composer.startRestartGroup(85543220);
         ValueVector valueVector = idea.valueVector;
         Double degree;
@@ -633,19 +650,19 @@ public abstract class BoardStatusRenderer {
         // Without a value vector or degree, only a muted dash is drawn.
         if (idea.valueVector != null && degree != null) {
             composer.endReplaceableGroup();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
-            androidx.compose.ui.Modifier rowModifier = c1.m_2.b(androidx.compose.ui.Modifier.Companion, false, new DispatchLambda(10, idea));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Modifier rowModifier = c1.m_2.b(Modifier.Companion, false, new DispatchLambda(10, idea));
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -654,10 +671,10 @@ public abstract class BoardStatusRenderer {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -668,10 +685,10 @@ public abstract class BoardStatusRenderer {
             // Whole degrees are printed without ".0": 7.0 gives "7", and 7.5 stays "7.5".
             String text = doubleValue == whole ? String.valueOf(whole) : String.valueOf(doubleValue);
             long fontSize = TextUnitKt.getSp(11);
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.T;
+            FontWeight weight = FontWeight.T;
             V4_2.b(text, null, AskColors.GREEN_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            androidx.compose.runtime.ScopeUpdateScope scope = e_2.v(composer, false, true, false, false);
+            ScopeUpdateScope scope = e_2.v(composer, false, true, false, false);
             if (scope != null) {
                 scope.updateScope(new ButtonLambda(idea, changed, 1));
             }
@@ -680,7 +697,7 @@ public abstract class BoardStatusRenderer {
             V4_2.b("—", null, AskColors.MUTED, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
             composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new ButtonLambda(idea, changed, 0));
             }
@@ -692,7 +709,7 @@ public abstract class BoardStatusRenderer {
             String engine = ideaAdhocAgent.engine;
             // Only claude and codex engines get a chip; any other engine or a null agent gives
             // null.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "claude") || kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex")) {
+            if (Intrinsics.areEqual(engine, "claude") || Intrinsics.areEqual(engine, "codex")) {
                 String instance = ideaAdhocAgent.instance;
                 String instanceLabel = instance == null || instance.length() <= 0 ? null : instance;
                 String account = ideaAdhocAgent.account;
@@ -700,7 +717,7 @@ public abstract class BoardStatusRenderer {
                 // appears only when at least one of them is present.
                 String details = m6.m_2.F(ArraysKt.filterNotNull(new String[]{instanceLabel, account != null && account.length() > 0 ? account : null}), " · ",
                         null, null, null, 62);
-                boolean codex = kotlin.jvm.internal.Intrinsics.areEqual(engine, "codex");
+                boolean codex = Intrinsics.areEqual(engine, "codex");
                 String executor = ideaAdhocAgent.executor;
                 return new EngineChip(ComposeHelper.paddedBuilder(codex ? "◎" : "✳", " ").append(executor).toString(),
                         ComposeHelper.concat3("Исполнитель: ", executor,
@@ -718,12 +735,12 @@ public abstract class BoardStatusRenderer {
         if (force) {
             return ComposeHelper.concat3("Завершить запись «", runLabel, "» принудительно?\n\nСтатус станет «прервано», даже если процесс на исполнителе ещё жив.");
         }
-        return "Прервать «" + runLabel + "»?" + (kotlin.jvm.internal.Intrinsics.areEqual(kind, "implement") ? "\n\nАгент останавливается на полуслове: то, что он уже закоммитил и запушил, останется в main." : "");
+        return "Прервать «" + runLabel + "»?" + (Intrinsics.areEqual(kind, "implement") ? "\n\nАгент останавливается на полуслове: то, что он уже закоммитил и запушил, останется в main." : "");
     }
 
     public static final String normalizeKind(String str) {
         // Anything other than "implement" or "test", including null, becomes "detail".
-        return kotlin.jvm.internal.Intrinsics.areEqual(str, "implement") ? "implement" : kotlin.jvm.internal.Intrinsics.areEqual(str, "test") ? "test" : "detail";
+        return Intrinsics.areEqual(str, "implement") ? "implement" : Intrinsics.areEqual(str, "test") ? "test" : "detail";
     }
 
     public static final StopAction stopAction(RunRef runRef, boolean canStop, boolean canForce, boolean graceRequired, long now) {
@@ -744,7 +761,7 @@ public abstract class BoardStatusRenderer {
                 }
                 // For a queued run the tooltip says it will be removed from the queue. For running
                 // or paused runs it says the agent process will be killed.
-                return new StopAction(6, "⏹ Прервать", kotlin.jvm.internal.Intrinsics.areEqual(status, "queued") ? "Убрать из очереди — исполнитель ещё не начал" : "Остановить агента: процесс на машине исполнителя будет убит", true);
+                return new StopAction(6, "⏹ Прервать", Intrinsics.areEqual(status, "queued") ? "Убрать из очереди — исполнитель ещё не начал" : "Остановить агента: процесс на машине исполнителя будет убит", true);
             }
         }
         return new StopAction(31, null, null, false);
@@ -761,7 +778,7 @@ public abstract class BoardStatusRenderer {
         String verdict = ideaCompletion.verdict;
         CompletionMeta completionMeta = (CompletionMeta) m6.B_2.i(verdict, map);
         int size = ideaCompletion.leftovers.size();
-        return kotlin.jvm.internal.Intrinsics.areEqual(verdict, "partial") && size > 0 ? ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
+        return Intrinsics.areEqual(verdict, "partial") && size > 0 ? ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
     }
 
     public static final String verdictDetails(IdeaCompletion ideaCompletion) {
@@ -769,7 +786,7 @@ public abstract class BoardStatusRenderer {
         // The text is made of blocks separated by blank lines. First the verdict line, then the
         // summary if it is non-empty, then "Осталось:" with one bullet per leftover, then a meta
         // line.
-        Collection lines = CollectionsKt.i(new String[]{"Автопроверка по логу: " + ((CompletionMeta) m6.B_2.i(ideaCompletion.verdict, verdictLabels)).label});
+        Collection lines = CollectionsKt.i(new String[]{"Автопроверка по логу: " + ((CompletionMeta) B_2.i(ideaCompletion.verdict, verdictLabels)).label});
         String summary = ideaCompletion.summary;
         if (summary.length() > 0) {
             CollectionsKt.addAll(lines, CollectionsKt.listOf(new String[]{"", summary}));
@@ -863,7 +880,7 @@ public abstract class BoardStatusRenderer {
         if (count < 1000L) {
             return String.valueOf(count);
         }
-        List listOf = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Double.valueOf(1.0E12d), "трлн"), new kotlin.Pair(Double.valueOf(1.0E9d), "млрд"), new kotlin.Pair(Double.valueOf(1000000.0d), "млн"), new kotlin.Pair(Double.valueOf(1000.0d), "тыс.")});
+        List listOf = CollectionsKt.listOf(new Pair[]{new Pair(Double.valueOf(1.0E12d), "трлн"), new Pair(Double.valueOf(1.0E9d), "млрд"), new Pair(Double.valueOf(1000000.0d), "млн"), new Pair(Double.valueOf(1000.0d), "тыс.")});
         int index = -1;
         int position = 0;
         Iterator it = listOf.iterator();
@@ -873,7 +890,7 @@ public abstract class BoardStatusRenderer {
             }
             // The units are ordered from largest to smallest, so the first unit not above count is
             // the largest one that fits. count is at least 1000 here, so index is always set.
-            if (count >= ((Number) ((kotlin.Pair) it.next()).getFirst()).doubleValue()) {
+            if (count >= ((Number) ((Pair) it.next()).getFirst()).doubleValue()) {
                 index = position;
                 break;
             }
@@ -882,13 +899,13 @@ public abstract class BoardStatusRenderer {
         double value = count;
         // One decimal place, rounded half up. 1234 gives 1.2, shown as "1,2 тыс." with a
         // non-breaking space before the unit.
-        double round = Math.round((value / ((Number) ((kotlin.Pair) listOf.get(index)).getFirst()).doubleValue()) * 10) / 10.0d;
+        double round = Math.round((value / ((Number) ((Pair) listOf.get(index)).getFirst()).doubleValue()) * 10) / 10.0d;
         // Rounding may reach 1000 of a unit; switch to the next larger unit then.
         if (round >= 1000.0d && index > 0) {
             index--;
-            round = Math.round((value / ((Number) ((kotlin.Pair) listOf.get(index)).getFirst()).doubleValue()) * 10) / 10.0d;
+            round = Math.round((value / ((Number) ((Pair) listOf.get(index)).getFirst()).doubleValue()) * 10) / 10.0d;
         }
-        return new DecimalFormat("0.#", ruSymbols).format(round) + "\u00a0" + ((kotlin.Pair) listOf.get(index)).getSecond();
+        return new DecimalFormat("0.#", ruSymbols).format(round) + "\u00a0" + ((Pair) listOf.get(index)).getSecond();
     }
 
     public static final String formatDollars(double d) {
@@ -955,14 +972,14 @@ public abstract class BoardStatusRenderer {
         }
         // A missing or unknown task state adds no suffix. A known one appends two parts of its
         // style entry after " · ".
-        kotlin.Triple taskStyle = (kotlin.Triple) taskStatusStyles.get(taskState);
+        Triple taskStyle = (Triple) taskStatusStyles.get(taskState);
         if (taskStyle != null) {
             sb.append(" · " + ((String) taskStyle.getFirst()) + " " + ((String) taskStyle.getSecond()));
         }
         // The package run state is appended only for the control card, and only when packageInfo
         // has a known state.
         if (IdeaFilters.isUnassigned(ideaPkgRef)) {
-            kotlin.Triple runStyle = (kotlin.Triple) runStatusStyles.get(boardPackageInfo != null ? boardPackageInfo.state : null);
+            Triple runStyle = (Triple) runStatusStyles.get(boardPackageInfo != null ? boardPackageInfo.state : null);
             if (runStyle != null) {
                 sb.append(" · " + ((String) runStyle.getFirst()) + " " + ((String) runStyle.getSecond()));
             }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws the label of one button from a single state, with variant choosing which button. The
@@ -32,12 +35,12 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$Button", buttonScope);
                 // The label text and its state read happen only in this branch. The else path
@@ -51,8 +54,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope2 = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
@@ -64,8 +67,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope3 = (RowScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
@@ -75,8 +78,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope4 = (RowScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
@@ -88,8 +91,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope5 = (RowScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope5);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
@@ -99,8 +102,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope6 = (RowScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope6);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
@@ -110,8 +113,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope7 = (RowScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope7);
                 if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
@@ -123,8 +126,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope8 = (RowScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope8);
                 if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
@@ -134,8 +137,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.foundation.layout.RowScope buttonScope9 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope9 = (RowScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope9);
                 if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
@@ -146,8 +149,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.foundation.layout.RowScope buttonScope10 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope10 = (RowScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 z6.i.g("$this$Button", buttonScope10);
                 if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
@@ -156,7 +159,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // branch changes.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer10.startReplaceableGroup(1038321979);
-                        h3_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 18), 0L, 2, 0L, 0, composer10, 390, 26);
+                        h3_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, 2, 0L, 0, composer10, 390, 26);
                         composer10.endReplaceableGroup();
                     } else {
                         composer10.startReplaceableGroup(1038324325);
@@ -168,8 +171,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.foundation.layout.RowScope buttonScope11 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope11 = (RowScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope11);
                 if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
@@ -179,8 +182,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                androidx.compose.foundation.layout.RowScope buttonScope12 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope12 = (RowScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope12);
                 if ((intValue12 & 81) != 16 || !composer12.getSkipping()) {
@@ -192,8 +195,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                androidx.compose.foundation.layout.RowScope buttonScope13 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope13 = (RowScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope13);
                 if ((intValue13 & 81) != 16 || !composer13.getSkipping()) {
@@ -213,8 +216,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.RowScope buttonScope14 = (androidx.compose.foundation.layout.RowScope) scopeArg;
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
+                RowScope buttonScope14 = (RowScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope14);
                 if ((intValue14 & 81) != 16 || !composer14.getSkipping()) {

@@ -1,10 +1,11 @@
 package app.board;
 
 import app.model.Idea;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both switch branches make the same renderScore call, so every kind value renders the same way.
@@ -28,22 +29,22 @@ public final class ButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = this.kind;
-        androidx.compose.runtime.Composer composer;
+        Composer composer;
         switch (kindValue) {
             case 0: {
-                composer = (androidx.compose.runtime.Composer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 of flags is always set before c0.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BoardStatusRenderer.renderScore(this.session, composer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                composer = (androidx.compose.runtime.Composer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BoardStatusRenderer.renderScore(this.session, composer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
         // Each invoke builds a fresh coroutine through create, so the stored preferences are never
         // shared between calls. The body has no suspension point, so it runs to completion here.
         ClientActionCoroutine coroutine = (ClientActionCoroutine) create((e2.b_2) preferences, (Continuation) continuation);
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         e2.b_2 preferences = (e2.b_2) this.result;
         e2.d_2 key = this.request;
         String value = this.accountName;
@@ -51,6 +51,6 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
         } else {
             preferences.e(key, value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package app.board;
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComparatorAdapter implements Comparator {
-    public final kotlin.jvm.functions.Function2 function;
+    public final Function2 function;
     public final int kind;
 
-    public ComparatorAdapter(kotlin.jvm.internal.Lambda lambda, int i) {
+    public ComparatorAdapter(Lambda lambda, int i) {
         // The lambda is cast once, here, so a lambda that does not implement y6.e_2 fails at
         // construction.
-        this.function = (kotlin.jvm.functions.Function2) lambda;
+        this.function = (Function2) lambda;
         this.kind = i;
     }
 

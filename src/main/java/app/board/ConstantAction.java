@@ -2,6 +2,7 @@ package app.board;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Supplies a state holding [value] (variants 0 and 2) or the value itself (variant 1). */
 public final class ConstantAction extends Lambda implements Function0 {
@@ -20,11 +21,11 @@ public final class ConstantAction extends Lambda implements Function0 {
         // plain Boolean.
         switch (variant) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return Boolean.valueOf(value);
             default:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -22,9 +22,9 @@ import app.theme.ColorResources;
 import app.tools.GhUiState;
 import app.tools.ToolsUiState;
 import app.wg.WgUiState;
-
+import androidx.compose.ui.Alignment;
 import java.util.Map;
-
+import androidx.compose.foundation.layout.Arrangement;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
@@ -33,9 +33,29 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 // Composable bodies of several screens; $r8$classId selects which one is rendered.
-public final class DashboardItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DashboardItems extends Lambda implements Function3 {
    /**
     * Picks which body l renders. Each case casts the state value to one specific UI state type, so
     * a DashboardItems built with the wrong state for its id fails with a ClassCastException.
@@ -45,9 +65,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
     * Declared as q0.N0_2, but the constructor only accepts q0.S_2, so the casts to q0.S_2 in cases
     * 23 and 24 always hold.
     */
-   public final androidx.compose.runtime.State state$delegate;
+   public final State state$delegate;
 
-   public DashboardItems(androidx.compose.runtime.MutableState state, int classId) {
+   public DashboardItems(MutableState state, int classId) {
       super(3);
       this.$r8$classId = classId;
       this.state$delegate = state;
@@ -57,7 +77,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
     * Button content for the search screen. It uses the same skip rule as the cases in l, and its
     * label follows the loading flag of SearchUiState.
     */
-   private final Object invoke$lambda$2$renderSearchButton(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+   private final Object invoke$lambda$2$renderSearchButton(RowScope rowScope, Composer composer, int changed) {
       z6.i.g("$this$Button", rowScope);
       // nothing changed and the composer may skip: keep the previous content
       if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -66,39 +86,39 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
          V4_2.b(((SearchUiState) this.state$delegate.getValue()).loading ? "Ищем…" : "Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // The changed flags arrive boxed as a Number and are unboxed once for every case.
       int changed = ((Number) changedArg).intValue();
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (this.$r8$classId) {
       case 0: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // full-width box holding either the loading row or the empty-state message
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 40, 1);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.T;
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1);
+            Alignment alignment = Alignment.Companion.T;
             // Every a0 group opened from here must be closed in the same order by the A.e_2.v and
             // t calls at the end of each branch. An unbalanced group corrupts the composition
             // slots.
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(alignment, false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Layout nodes are emitted only under a q0.d_2 applier; any other applier ends this
             // path in a throw. The row below reuses this flag because the applier cannot change
             // within one call.
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-               androidx.compose.runtime.ComposablesKt.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -111,14 +131,14 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                composer.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(boxPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one, so
             // an unchanged recomposition skips the write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -129,17 +149,17 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                // The loading and empty branches open groups with different keys, so toggling
                // loading replaces one branch's slots instead of reusing the other's.
                composer.startReplaceableGroup(-1841239875);
-               androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-loading");
-               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               Modifier rowModifier = TestTagKt.testTag(Modifier.Companion, "board-loading");
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                composer.startReplaceableGroup(693286680);
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+               MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int rowKeyHash = composer.getCompoundKeyHash();
-               androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-               Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+               CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+               Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                // Same applier guard as for the box, now for the nested row node.
                if (!validApplier) {
-                  androidx.compose.runtime.ComposablesKt.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -152,7 +172,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
 
                q0.p_2.a0(rowPolicy, composer, setPolicy);
                q0.p_2.a0(rowLocalMap, composer, setLocals);
-               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -160,8 +180,8 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                // The same size goes to both modifiers around the indicator, giving a 16 by 16
                // square.
                float size = 16;
-               h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, size), size), 0L, 2, 0L, 0, composer, 390, 26);
-               ContentColumn.ContentColumn(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 8), composer);
+               h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, size), size), 0L, 2, 0L, 0, composer, 390, 26);
+               ContentColumn.ContentColumn(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 8), composer);
                long fontSize = TextUnitKt.getSp(13);
                V4_2.b("Загрузка…", null, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                // Closes the row's groups. The box's groups are closed separately after the
@@ -170,7 +190,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1840823638);
-               androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "board-empty");
+               Modifier emptyModifier = TestTagKt.testTag(Modifier.Companion, "board-empty");
                long fontSize = TextUnitKt.getSp(13);
                V4_2.b("Ничего не найдено.", emptyModifier, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                composer.endReplaceableGroup();
@@ -180,37 +200,37 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             A.e_2.v(composer, false, true, false, false);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).error, SheetMessageLevel.ERROR, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-run-error"), composer, 432);
+            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).error, SheetMessageLevel.ERROR, TestTagKt.testTag(Modifier.Companion, "e2e-run-error"), composer, 432);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            KitScreensKt.StatusMessage(r.v_2.e("\u26a0 ", ((E2eUiState) this.state$delegate.getValue()).warning), SheetMessageLevel.WARNING, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-run-warning"), composer, 432);
+            KitScreensKt.StatusMessage(r.v_2.e("\u26a0 ", ((E2eUiState) this.state$delegate.getValue()).warning), SheetMessageLevel.WARNING, TestTagKt.testTag(Modifier.Companion, "e2e-run-warning"), composer, 432);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).kitError, SheetMessageLevel.ERROR, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-kit-error"), composer, 432);
+            KitScreensKt.StatusMessage(((E2eUiState) this.state$delegate.getValue()).kitError, SheetMessageLevel.ERROR, TestTagKt.testTag(Modifier.Companion, "e2e-kit-error"), composer, 432);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
-         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Button", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -218,9 +238,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 5: {
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -234,10 +254,10 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6:
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -245,9 +265,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -255,9 +275,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -265,9 +285,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 9: {
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -281,22 +301,22 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10:
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // The busy label is chosen by checking refreshing against "*", not by a boolean. Any
             // other refreshing value keeps the idle label.
-            String label = kotlin.jvm.internal.Intrinsics.areEqual(((AccountsUiState) this.state$delegate.getValue()).refreshing, "*") ? "Опрашиваю…" : "⟳ Обновить остатки";
+            String label = Intrinsics.areEqual(((AccountsUiState) this.state$delegate.getValue()).refreshing, "*") ? "Опрашиваю…" : "⟳ Обновить остатки";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -305,9 +325,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 12:
-         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Button", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -321,9 +341,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 13:
-         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Button", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -331,9 +351,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -341,9 +361,9 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 15: {
-         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Button", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -352,7 +372,7 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             // busy holds a section key rather than a flag. Each credentials button checks it
             // against its own key ("aws", "gcp", "env"), so saving in one section leaves the other
             // buttons' labels unchanged.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "aws")) {
+            if (Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "aws")) {
                label = "Записываю…";
             } else {
                label = "Сохранить профиль";
@@ -361,17 +381,17 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
-         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Button", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             int stable = CredentialsScreenKt.stable;
             String label;
             // Same rule as the aws button, for the "gcp" key.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "gcp")) {
+            if (Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "gcp")) {
                label = "Записываю…";
             } else {
                label = "Сохранить ключ";
@@ -380,17 +400,17 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
-         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Button", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             int stable = CredentialsScreenKt.stable;
             String label;
             // Same rule as the aws button, for the "env" key.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "env")) {
+            if (Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "env")) {
                label = "Записываю…";
             } else {
                label = "Задать переменную";
@@ -399,10 +419,10 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
-         z6.i.g("$this$OutlinedButton", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$OutlinedButton", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -416,10 +436,10 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
-         z6.i.g("$this$Button", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Button", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -436,45 +456,45 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             String text = r.v_2.e("Дайджест не загрузился: ", ((CostsUiState) this.state$delegate.getValue()).digestError);
-            androidx.compose.ui.Modifier tagModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-digest-error");
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, "costs-digest-error");
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
             V4_2.b(text, tagModifier, ColorResources.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 432, 3120, 55288);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 21:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            MediaViewer.showError(r.v_2.e("Остатки: ", ((CostsUiState) this.state$delegate.getValue()).balancesError), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-balances-error"), composer, 48);
+            MediaViewer.showError(r.v_2.e("Остатки: ", ((CostsUiState) this.state$delegate.getValue()).balancesError), TestTagKt.testTag(Modifier.Companion, "costs-balances-error"), composer, 48);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 22:
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            MediaViewer.showError(r.v_2.e("Затраты: ", ((CostsUiState) this.state$delegate.getValue()).costsError), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-costs-error"), composer, 48);
+            MediaViewer.showError(r.v_2.e("Затраты: ", ((CostsUiState) this.state$delegate.getValue()).costsError), TestTagKt.testTag(Modifier.Companion, "costs-costs-error"), composer, 48);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 23: {
-         z6.i.g("$this$Badge", (androidx.compose.foundation.layout.RowScope) receiver);
+         z6.i.g("$this$Badge", (RowScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Here the state holds the count itself, not a UI state object.
-            androidx.compose.runtime.State count = (androidx.compose.runtime.MutableState) this.state$delegate;
+            State count = (MutableState) this.state$delegate;
             Map entries = OwnerAsks.entries;
             String label;
             // Counts above 99 collapse into a fixed label, for example 150 shows "99+" while 99
@@ -488,28 +508,28 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          z6.i.g("$this$BadgedBox", (a0.t_2) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            androidx.compose.runtime.MutableState count = (androidx.compose.runtime.MutableState) this.state$delegate;
+            MutableState count = (MutableState) this.state$delegate;
             Map entries = OwnerAsks.entries;
             // The badge appears only for a positive count; zero or a negative value shows no
             // badge.
             if (((Number) count.getValue()).intValue() > 0) {
                // The badge text is another DashboardItems with id 23 over the same count state, so
                // the text and this visibility check read one source.
-               o0.T_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "owner-asks-badge"), 0L, 0L, y0.f_2.b(composer, -1164031716, new DashboardItems(count, 23)), composer, 3078, 6);
+               o0.T_2.a(TestTagKt.testTag(Modifier.Companion, "owner-asks-badge"), 0L, 0L, y0.f_2.b(composer, -1164031716, new DashboardItems(count, 23)), composer, 3078, 6);
             }
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -517,15 +537,15 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             String removeError = ((KeysUiState) this.state$delegate.getValue()).removeError;
             // The error color comes from the current theme read through the composer, so it
             // follows theme changes.
-            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            V4_2.b(removeError, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "keys-remove-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            V4_2.b(removeError, TestTagKt.testTag(Modifier.Companion, "keys-remove-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -533,29 +553,29 @@ public final class DashboardItems extends kotlin.jvm.internal.Lambda implements 
             String notice = ((KeysUiState) this.state$delegate.getValue()).notice;
             // Notices use a fixed color from KeysScreenKt instead of a theme color.
             long successColor = KeysScreenKt.successColor;
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            V4_2.b(notice, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "keys-notice"), successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            V4_2.b(notice, TestTagKt.testTag(Modifier.Companion, "keys-notice"), successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27:
          // The search button body lives in its own method but keeps the same skip rule.
-         return this.invoke$lambda$2$renderSearchButton((androidx.compose.foundation.layout.RowScope) receiver, composer, changed);
+         return this.invoke$lambda$2$renderSearchButton((RowScope) receiver, composer, changed);
       // Every id outside 0 to 27 lands here and renders the wg error, so a mistyped id shows this
       // text instead of failing.
       default: {
-         z6.i.g("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
+         z6.i.g("$this$item", (LazyItemScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             String error = ((WgUiState) this.state$delegate.getValue()).error;
-            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            V4_2.b(error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "wg-forbidden"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            V4_2.b(error, TestTagKt.testTag(Modifier.Companion, "wg-forbidden"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,7 +4,7 @@ import app.agent2.ExecutorStatus;
 import app.article.EditorActionReference;
 import app.article.EditorActionTask;
 import common.Notices;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import app.executor.ui2.BoardViewModel;
 import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.UiState;
@@ -12,18 +12,25 @@ import app.intake.IntakeChoice;
 import app.studio.MainViewModel;
 import app.nav.ExecutorPanelArgs;
 import app.core3.BoardIntakeKt;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
-
+import kotlin.jvm.functions.Function3;
 import o0.V4_2;
 import q0.t0_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body with two shapes chosen by kind. Kind 0 renders the intake list
  * item. Kind 1 renders the executor recovery column. The admin and viewModel fields hold different
  * types per kind, so the casts in l rely on the matching constructor.
  */
-public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ExecutorPanelContent extends Lambda implements Function3 {
     public final int kind;
     public final ExecutorStatus executor;
     public final boolean offline;
@@ -31,12 +38,12 @@ public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda imple
     public final boolean recovering;
     public final boolean viewModelFlag;
     public final androidx.lifecycle.a0_2 viewModel;
-    public final androidx.compose.runtime.State state;
+    public final State state;
 
     /**
      * Kind 0: admin is the MainViewModel and viewModel is the IntakeViewModel.
      */
-    public ExecutorPanelContent(MainViewModel mainViewModel, ExecutorStatus executorStatus, boolean offline, boolean recovering, boolean viewModelFlag, IntakeViewModel intakeViewModel, androidx.compose.runtime.MutableState state) {
+    public ExecutorPanelContent(MainViewModel mainViewModel, ExecutorStatus executorStatus, boolean offline, boolean recovering, boolean viewModelFlag, IntakeViewModel intakeViewModel, MutableState state) {
         super(3);
         this.kind = 0;
         this.admin = mainViewModel;
@@ -51,7 +58,7 @@ public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda imple
     /**
      * Kind 1: admin is the ExecutorPanelArgs and viewModel is the BoardViewModel.
      */
-    public ExecutorPanelContent(ExecutorStatus executorStatus, boolean offline, ExecutorPanelArgs executorPanelArgs, boolean recovering, boolean viewModelFlag, BoardViewModel boardViewModel, androidx.compose.runtime.MutableState state) {
+    public ExecutorPanelContent(ExecutorStatus executorStatus, boolean offline, ExecutorPanelArgs executorPanelArgs, boolean recovering, boolean viewModelFlag, BoardViewModel boardViewModel, MutableState state) {
         super(3);
         this.kind = 1;
         this.executor = executorStatus;
@@ -65,14 +72,14 @@ public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         androidx.lifecycle.a0_2 instance = this.viewModel;
-        androidx.compose.runtime.State stateSnapshot = this.state;
+        State stateSnapshot = this.state;
         Object recordObj = this.admin;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", item);
                 // Skipped only when the changed bits masked with 81 equal 16 and the composer
@@ -99,8 +106,8 @@ public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda imple
                 }
                 break;
             default:
-                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope column = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 z6.i.g("$this$PanelColumn", column);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
@@ -116,7 +123,7 @@ public final class ExecutorPanelContent extends kotlin.jvm.internal.Lambda imple
                             composer2.startReplaceableGroup(359905439);
                             long fontSize = TextUnitKt.getSp(13);
                             long color = ExecutorAccessComposables.mutedText;
-                            V4_2.b("Исполнитель на связи — восстановление не нужно: его панели и команды снова работают через мост.", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-recovery-online"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
+                            V4_2.b("Исполнитель на связи — восстановление не нужно: его панели и команды снова работают через мост.", TestTagKt.testTag(Modifier.Companion, "executor-recovery-online"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
                             composer2.endReplaceableGroup();
                         } else if (this.viewModelFlag) {
                             composer2.startReplaceableGroup(-1928039321);

@@ -101,7 +101,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same value is reused later as the spacing around the empty-results note.
             float padding = 16;
             Modifier paddingEdges = a_2.o(a_2.m(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
@@ -167,7 +167,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);

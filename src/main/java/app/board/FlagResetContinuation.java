@@ -21,7 +21,7 @@ public final class FlagResetContinuation extends SuspendLambda implements Functi
         this.owner = ideaViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         FlagResetContinuation flagResetContinuation = (FlagResetContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
@@ -31,14 +31,14 @@ public final class FlagResetContinuation extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         // The same BooleanRef instance is passed on, so a flag set by the owner is seen by every
         // created copy.
         return new FlagResetContinuation(this.state, this.owner, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         BooleanRef booleanRef = this.state;

@@ -5,7 +5,7 @@ import app.console.StageOverride;
 import app.model.Idea;
 import app.model.IntakeAgentSettings;
 import app.model.Run;
-
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -189,7 +189,7 @@ public final class IdeaDetailUiState {
         Iterator iterator = runs.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((Run) next).runId, activeRunId)) {
+            if (Intrinsics.areEqual(((Run) next).runId, activeRunId)) {
                 return (Run) next;
             }
         }
@@ -214,7 +214,7 @@ public final class IdeaDetailUiState {
             return false;
         }
         IdeaDetailUiState other = (IdeaDetailUiState) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
         // Booleans and activeTab are compared with !=. For activeTab that is a reference
@@ -222,22 +222,22 @@ public final class IdeaDetailUiState {
         if (sourceAccess != other.sourceAccess) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(idea, other.idea)) {
+        if (!Intrinsics.areEqual(idea, other.idea)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(runs, other.runs)) {
+        if (!Intrinsics.areEqual(runs, other.runs)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (busy != other.busy) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeRunId, other.activeRunId)) {
+        if (!Intrinsics.areEqual(activeRunId, other.activeRunId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(log, other.log)) {
+        if (!Intrinsics.areEqual(log, other.log)) {
             return false;
         }
         if (logExpanded != other.logExpanded) {
@@ -246,58 +246,58 @@ public final class IdeaDetailUiState {
         if (activeTab != other.activeTab) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selection, other.selection)) {
+        if (!Intrinsics.areEqual(selection, other.selection)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(docPath, other.docPath)) {
+        if (!Intrinsics.areEqual(docPath, other.docPath)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(agentSettings, other.agentSettings)) {
+        if (!Intrinsics.areEqual(agentSettings, other.agentSettings)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(agentSettingsFor, other.agentSettingsFor)) {
+        if (!Intrinsics.areEqual(agentSettingsFor, other.agentSettingsFor)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatEngine, other.chatEngine)) {
+        if (!Intrinsics.areEqual(chatEngine, other.chatEngine)) {
             return false;
         }
         if (chatSending != other.chatSending) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatError, other.chatError)) {
+        if (!Intrinsics.areEqual(chatError, other.chatError)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatRunId, other.chatRunId)) {
+        if (!Intrinsics.areEqual(chatRunId, other.chatRunId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatLog, other.chatLog)) {
+        if (!Intrinsics.areEqual(chatLog, other.chatLog)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(chatCollapsed, other.chatCollapsed)) {
+        if (!Intrinsics.areEqual(chatCollapsed, other.chatCollapsed)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(stageOverride, other.stageOverride)) {
+        if (!Intrinsics.areEqual(stageOverride, other.stageOverride)) {
             return false;
         }
         if (assessing != other.assessing) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(assessError, other.assessError)) {
+        if (!Intrinsics.areEqual(assessError, other.assessError)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancelBusy, other.cancelBusy)) {
+        if (!Intrinsics.areEqual(cancelBusy, other.cancelBusy)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancelErrors, other.cancelErrors)) {
+        if (!Intrinsics.areEqual(cancelErrors, other.cancelErrors)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cancelAsk, other.cancelAsk)) {
+        if (!Intrinsics.areEqual(cancelAsk, other.cancelAsk)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(askDraftsFor, other.askDraftsFor)) {
+        if (!Intrinsics.areEqual(askDraftsFor, other.askDraftsFor)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(askDrafts, other.askDrafts)) {
+        if (!Intrinsics.areEqual(askDrafts, other.askDrafts)) {
             return false;
         }
         if (askEditing != other.askEditing) {
@@ -306,19 +306,19 @@ public final class IdeaDetailUiState {
         if (askBusy != other.askBusy) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(askError, other.askError)) {
+        if (!Intrinsics.areEqual(askError, other.askError)) {
             return false;
         }
         if (releaseOpen != other.releaseOpen) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseKey, other.releaseKey)) {
+        if (!Intrinsics.areEqual(releaseKey, other.releaseKey)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseReason, other.releaseReason)) {
+        if (!Intrinsics.areEqual(releaseReason, other.releaseReason)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(releaseProofs, other.releaseProofs)) {
+        if (!Intrinsics.areEqual(releaseProofs, other.releaseProofs)) {
             return false;
         }
         return true;

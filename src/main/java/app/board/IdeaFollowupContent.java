@@ -40,7 +40,7 @@ import app.collections2.ComposeSupport;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import model.DeviceReport;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdater;
 import app.theme.Color2;
@@ -228,14 +228,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierTagged = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, (String) this.value);
+                    Modifier modifierTagged = TestTagKt.testTag(Modifier.Companion, (String) this.value);
                     Object onClick = this.state;
                     // Clicks go to the onClick captured at construction. The test tag comes from
                     // value, so each chip is found by its own string.
                     Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierTagged, false, null, null, (Function0) onClick, 7);
                     float spacing = 6;
                     Modifier modifierWidth = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifierClickable, 10, spacing), 160);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.centerVertically;
                     Arrangement.HorizontalOrVertical arrangement = k_2.g(4);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = v_2.a(arrangement, verticalAlignment, composer);
@@ -256,8 +256,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
-                    NodeUpdater updater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                    p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                    NodeUpdater updater = ComposeUiNode.Companion.updateNodeBlock;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
                     }
@@ -266,7 +266,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // When expanded, a small box sized by spacing (6) is drawn before the label as
                     // a marker.
                     if (this.expanded) {
-                        SpacerHelper.Box(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
+                        SpacerHelper.Box(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     long textSize = TextUnitKt.getSp(12);
@@ -307,11 +307,11 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     float spacing = 6;
                     Arrangement.HorizontalOrVertical columnArrangement = k_2.g(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
+                    Alignment.Horizontal startAlignment = Alignment.start;
                     MeasurePolicy columnPolicy = LazyGridHelper.rowPolicy(columnArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
@@ -331,8 +331,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
-                    NodeUpdater updater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                    p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                    NodeUpdater updater = ComposeUiNode.Companion.updateNodeBlock;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
                     }
@@ -378,7 +378,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         }
                         sb.append(tierTitles);
                         sb.append(".");
-                        V4_2.b(sb.toString(), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.instance)).body, composer, 48, 0, 65532);
+                        V4_2.b(sb.toString(), TestTagKt.testTag(Modifier.Companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.instance)).body, composer, 48, 0, 65532);
                         composer.startReplaceableGroup(2097455569);
                         // The "checking" line shows only while a status request is pending and no
                         // tier map has arrived yet.
@@ -468,7 +468,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             ContentColor inputColor = ContentColor.copy(((Typography) composer.consume(LocalTheme.instance)).label, 0L, 0L, null, SurfaceTones.Default, 0L, 0, 0L, null, null, 16777183);
                             ImeOptions imeOptions = new ImeOptions(false, 0, 3, 2, 19);
                             TextFieldConfig textFieldConfig = new TextFieldConfig(null, new CodeSource(statusMessage, viewModel, isExpanded, isEnabled), null, null, 61);
-                            ActionField.field(code, documentActions, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
+                            ActionField.field(code, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097519500);
@@ -481,7 +481,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         }
                         composer.endReplaceableGroup();
                         Arrangement.HorizontalOrVertical buttonArrangement = k_2.g(8);
-                        androidx.compose.ui.Alignment.Vertical buttonAlignment = Alignment.top;
+                        Alignment.Vertical buttonAlignment = Alignment.top;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy buttonRowPolicy = v_2.a(buttonArrangement, buttonAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -489,7 +489,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
                         Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 buttonMaterializer = LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
+                        Function3 buttonMaterializer = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                         // This reuses the applier check from the outer column, since the same
                         // composer is used throughout this call.
                         if (!hasApplier) {
@@ -503,8 +503,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         p_2.a0(buttonRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(buttonLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
-                        NodeUpdater buttonUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                        p_2.a0(buttonLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                        NodeUpdater buttonUpdater = ComposeUiNode.Companion.updateNodeBlock;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
                             e_2.s(buttonKeyHash, composer, buttonKeyHash, buttonUpdater);
                         }
@@ -512,10 +512,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // Run is enabled only when statusMessage is null. The button's content
                         // lambda reads uiState for its label.
                         boolean canRun = statusMessage == null;
-                        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-run");
+                        Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "infra-run");
                         ButtonKt.Button(new FlagSetAction(viewModel, isExpanded, isEnabled), modifierTestTag, canRun, null, null, null, null, null, null, f_2.b(composer, -782805974, new UiSlotLambda(5, uiState)), composer, 805306416, 504);
                         // Clearing the selection is blocked while a run is in progress.
-                        ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-clear"), !running, null, null, null, null, null, null, TaskLambdas.deselectLambda, composer, 805306416, 504);
+                        ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagKt.testTag(Modifier.Companion, "infra-clear"), !running, null, null, null, null, null, null, TaskLambdas.deselectLambda, composer, 805306416, 504);
                         e_2.v(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -524,7 +524,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // The log box is drawn whenever there are lines, whether or not anything is
                     // selected.
                     if (!logLines.isEmpty()) {
-                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
+                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy logPolicy = LazyGridHelper.rowPolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -544,8 +544,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         p_2.a0(logPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(logLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocals);
-                        NodeUpdater logUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.updateNodeBlock;
+                        p_2.a0(logLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                        NodeUpdater logUpdater = ComposeUiNode.Companion.updateNodeBlock;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
                             e_2.s(logKeyHash, composer, logKeyHash, logUpdater);
                         }
@@ -580,7 +580,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // The log can be hidden only when no run is in progress, so lines stay
                         // visible while a run is still adding to them.
                         if (!running) {
-                            ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "infra-log-hide"), false, null, null, null, null, null, null, TaskLambdas.hideLogLambda, composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagKt.testTag(Modifier.Companion, "infra-log-hide"), false, null, null, null, null, null, null, TaskLambdas.hideLogLambda, composer, 805306416, 508);
                         }
                         e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();

@@ -10,7 +10,7 @@ import app.model.Run;
 import app.model.RunLink;
 import app.model.Verification;
 import app.model.VerificationPackage;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core3.BorderFactory;
@@ -417,7 +417,7 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), "idea-back"), false, null, null, onBack, 7), 14, 10);
             // Row measure policy with spacing 6, centring children vertically.
             MeasurePolicy policy = LayoutHelper.rowPolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(),
@@ -503,7 +503,7 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             SheetStateHolder sheetState = G1_2.C(6, 2, composer, true);
-            G1_2.j(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
+            G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion,
                     "idea-action-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.lambda(composer, -1601780944, new SheetBody(content, title, subtitle, 10)),
                     composer, dirty >> 6 & 0xe | 0x30, 384, 4088);
@@ -540,7 +540,7 @@ public abstract class IdeaScreenKt {
             long background = Color2.ERROR_BG;
             RoundedShape shape = RoundedShapes.of(8);
             BorderLine border = BorderFactory.border(1, Color2.ERROR_BORDER);
-            PanelSurface.surface(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            PanelSurface.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                     "idea-error"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposeSupport.lambda(composer, -1965137015, new ErrorBoxContent(message, onRetry)), composer,
                     14156160, 56);
@@ -559,7 +559,7 @@ public abstract class IdeaScreenKt {
     public static final void IdeaScreen(String ideaId, BoardSession session, BackAction onBack, Modifier modifier,
             IdeaViewModel viewModel, NavigatorHolder navigate, ComposeContext composer, int changed) {
         composer.startRestartGroup(-299929474);
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.g0_2 owner = ViewModelOwners.current(composer);
         // The screen must be hosted under a ViewModelStoreOwner; without one it fails immediately
@@ -1517,7 +1517,7 @@ public abstract class IdeaScreenKt {
         // The empty case returns early and registers its own restart block, so it never reaches
         // the loop.
         if (sectionIds.isEmpty()) {
-            Modifier emptyTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-sections-empty");
+            Modifier emptyTag = TestTagKt.testTag(Modifier.Companion, "idea-sections-empty");
             long emptySize = TextUnitKt.getSp(13);
             V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0447\u0435\u0433\u043e \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c.",
                     emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1572,7 +1572,7 @@ public abstract class IdeaScreenKt {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-649840979);
-            Modifier emptyTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-plan-empty");
+            Modifier emptyTag = TestTagKt.testTag(Modifier.Companion, "idea-plan-empty");
             long emptySize = TextUnitKt.getSp(13);
             V4_2.b("\u041f\u043b\u0430\u043d \u0435\u0449\u0451 \u043d\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\ud83d\udccb \u041f\u043b\u0430\u043d\u00bb \u0432\u044b\u0448\u0435.",
                     emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1607,7 +1607,7 @@ public abstract class IdeaScreenKt {
     public static final void runCard(Run run, boolean open, boolean canCancel, RunAction onAction,
             ComposableContent details, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2054446448);
-        Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Modifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.id, widthModifier);
         RoundedShape shape = RoundedShapes.of(8);
         BorderLine border = BorderFactory.border(1, open ? Color2.ACCENT : Color2.LINE);
@@ -1673,7 +1673,7 @@ public abstract class IdeaScreenKt {
         }
         composer.startReplaceableGroup(1577225474);
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Applier applier = composer.getApplier();
         // The verification block appears only when git info exists and carries a verification.
         if (verification != null) {
@@ -1873,7 +1873,7 @@ public abstract class IdeaScreenKt {
         if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = LayoutHelper.tagged("idea-section-", sectionId, companion);
             Arrangement.HorizontalOrVertical spacing = k_2.g(6);
             composer.startReplaceableGroup(-483455358);
@@ -1965,7 +1965,7 @@ public abstract class IdeaScreenKt {
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            MarkdownBlocks.markdown(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onTextAction,
+            MarkdownBlocks.markdown(text, SizeKt.fillMaxWidth(companion, 1.0F), onTextAction,
                     composer, dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
             // dirty >> 18 & 0xe moves the footer's slot (bits 19-21) into the first slot for the
             // footer call.
@@ -2040,7 +2040,7 @@ public abstract class IdeaScreenKt {
             // Fragments shorter than 3 characters after trimming give no selection, so a stray tap
             // or a single word piece cannot be carved.
             SectionSelection newSelection = trimmed.length() >= 3 ? new SectionSelection(sectionId, trimmed) : null;
-            G1_2.j(onDismiss, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
+            G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion,
                     "idea-selection-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.lambda(composer, 1818595228,
                     new SelectionSheetContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
@@ -2089,7 +2089,7 @@ public abstract class IdeaScreenKt {
             String iconText = icon == null ? "" : icon;
             String label = (String) Stages.LABELS.get(stage);
             String chipText = e_2.w(iconText, " ", label == null ? stageName : label);
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (isCurrent) {
                 composer.startReplaceableGroup(-183602173);
                 Modifier chipTag = TestTagKt.testTag(companion, tag);
@@ -2156,7 +2156,7 @@ public abstract class IdeaScreenKt {
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2193,7 +2193,7 @@ public abstract class IdeaScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
             // The strip is drawn for every tab and is only coloured when selected, so all tabs
             // keep the same height.
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.c_2.f(companion, 2), 1.0F),
                     selected ? Color2.ACCENT : ColorValue.UNSPECIFIED, Shapes.RECTANGLE), composer, 0);
             composer.endReplaceableGroup();
@@ -2233,7 +2233,7 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2263,7 +2263,7 @@ public abstract class IdeaScreenKt {
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             Modifier tabsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 14, 0.0F, 2), "idea-tabs");
+                    SizeKt.fillMaxWidth(companion, 1.0F), 14, 0.0F, 2), "idea-tabs");
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2357,7 +2357,7 @@ public abstract class IdeaScreenKt {
         } else {
             hasSelection = false;
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 6;
         Arrangement.HorizontalOrVertical columnSpacing = k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
@@ -2391,7 +2391,7 @@ public abstract class IdeaScreenKt {
         Arrangement.HorizontalOrVertical horizontalSpacing = k_2.g(spacing);
         Arrangement.HorizontalOrVertical verticalSpacing = k_2.g(spacing);
         composer.startReplaceableGroup(1098475987);
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         FlowMeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = composer.getCompoundKeyHash();
@@ -2585,7 +2585,7 @@ public abstract class IdeaScreenKt {
             long background = Color2.SELECT_BG;
             RoundedShape shape = RoundedShapes.of(8);
             BorderLine border = BorderFactory.border(1, Color2.SELECT_BORDER);
-            PanelSurface.surface(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            PanelSurface.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "idea-selection"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposeSupport.lambda(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
                     composer, 14156166, 56);
@@ -2631,7 +2631,7 @@ public abstract class IdeaScreenKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier chipTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
+            Modifier chipTag = TestTagKt.testTag(Modifier.Companion, tag);
             BorderLine border = BorderFactory.border(1, selected ? Color2.SELECT_OUTLINE : Color2.LINE);
             PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
             composer.startReplaceableGroup(-1499339319);
@@ -2712,8 +2712,8 @@ public abstract class IdeaScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float bottomPadding;
             float spacerWidth = bottomPadding = 6;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, 0.0F, 0.0F,
@@ -2791,8 +2791,8 @@ public abstract class IdeaScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     e_2.h("idea-action-", entry.id, widthModifier), false, null, null, pick, 7), 16,
                     10);

@@ -67,7 +67,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
         // The body is re-emitted unless the changed bits, masked with 11, equal 2 and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
             Arrangement.HorizontalOrVertical spacing = k_2.g(4);
             $composer.startReplaceableGroup(-483455358);
@@ -101,7 +101,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 e_2.s(keyHash, $composer, keyHash, keyHashSetter);
             }
             e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.centerVertically;
+            Alignment.Vertical alignmentVertical = Alignment.centerVertically;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
             $composer.startReplaceableGroup(-1323940314);

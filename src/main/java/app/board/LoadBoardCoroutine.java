@@ -19,7 +19,7 @@ public final class LoadBoardCoroutine extends SuspendLambda implements Function2
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each launch gets a fresh instance. The scope argument is not kept.
         LoadBoardCoroutine coroutine = (LoadBoardCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
@@ -28,12 +28,12 @@ public final class LoadBoardCoroutine extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         return new LoadBoardCoroutine(this.viewModel, completion);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows before doing any work if it was resumed with a failure.
         ResultKt.throwOnFailure(obj);

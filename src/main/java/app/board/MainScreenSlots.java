@@ -87,7 +87,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
         // The first argument must be a Composer and the second a Number; any other type fails with
         // ClassCastException at the casts in the chosen case. Every branch returns Unit, whether
         // it drew or skipped.
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

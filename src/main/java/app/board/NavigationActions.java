@@ -1,11 +1,14 @@
 package app.board;
 
 import app.nav.ExecutorNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each kind opens one fixed destination; any kind outside 0 to 4 opens the fixed external page.
  */
-public final class NavigationActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavigationActions extends Lambda implements Function0 {
     public final int kind;
     public final ExecutorNavigator navigator;
 
@@ -38,6 +41,6 @@ public final class NavigationActions extends kotlin.jvm.internal.Lambda implemen
 				break;
 		}
 
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

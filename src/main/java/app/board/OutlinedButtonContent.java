@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of an outlined button: the label, or "…" while busy. Variant 0 also
@@ -28,8 +30,8 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object p1, Object obj2) {
         switch (variant) {
             case 0:
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) obj2).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 // 81 is 64+16+1, so the masked value equals 16 for changed 16 or 18 but not for
@@ -48,8 +50,8 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                RowScope scope2 = (RowScope) obj;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) obj2).intValue();
                 z6.i.g("$this$OutlinedButton", scope2);
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {

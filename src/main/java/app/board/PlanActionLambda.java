@@ -266,7 +266,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 while (i < 6) {
                     String chars = "0123456789abcdefghijklmnopqrstuvwxyz";
                     Random.Default.getClass();
-                    char c = chars.charAt(kotlin.random.Random.Default.getImpl().nextInt(chars.length()));
+                    char c = chars.charAt(Random.Default.getImpl().nextInt(chars.length()));
                     sb2.append(c);
                     i++;
                 }

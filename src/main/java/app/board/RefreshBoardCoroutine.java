@@ -21,7 +21,7 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scopeObj, Object continuation) {
         RefreshBoardCoroutine coroutine = (RefreshBoardCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -29,7 +29,7 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object value, Continuation completion) {
         RefreshBoardCoroutine coroutine = new RefreshBoardCoroutine(this.viewModel, completion);
         // Keeps the scope so invokeSuspend can launch child jobs in it.
@@ -37,7 +37,7 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         return coroutine;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConstants;
 import androidx.compose.foundation.layout.Arrangement;
 import A.e_2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import a0.k_2;
 import app.layout.LazyGridHelper;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -133,12 +133,12 @@ public final class ReservationContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // This 6 feeds the row modifier, the inner column modifier and the badge row
                     // spacing, so changing it moves all three.
                     float f3 = 6;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, f3, 0.0f, 11);
-                    androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
+                    Alignment.Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
                     // The row, the weighted column inside it and the badge row are nested. The end
                     // calls after the usage summary close them in reverse order, so the start and
                     // end calls must stay paired.
@@ -213,7 +213,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     String str = requestedBy == null ? "" : requestedBy;
                     ZoneId zoneId = DateFormats.ZONE;
                     V4_2.b(strRunLabel + " · " + str + " · " + DateFormats.formatFull(run.queuedAt), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(2, composer, 1098475987, k_2.g(f3), composer);
+                    MeasurePolicy rowPolicy = StringHelpers.rowPolicy(2, composer, 1098475987, k_2.g(f3), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i6 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider3 = composer.currentLocalMap();
@@ -234,7 +234,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                         e_2.s(i6, composer, i6, updatePoolObject);
                     }
                     e_2.t(0, composableLambdaA03, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
+                    Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
                     String str2 = run.status;
                     // The status badge and queued status always show. Pause details appear only
                     // when status is "paused".
@@ -292,7 +292,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     composer3.endReplaceableGroup();
                     // The tag is the given tag plus "-confirm". For example, "delete" becomes
                     // "delete-confirm".
-                    Modifier modifierC = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, (String) this.second + "-confirm");
+                    Modifier modifierC = TestTagKt.testTag(Modifier.Companion, (String) this.second + "-confirm");
                     ComposableLambda composableLambdaB = f_2.b(composer3, -1893213698, new ActionButtonLabel(21, (String) this.third));
                     ButtonKt.Button((Function0) this.first, modifierC, false, null, colors, null, null, null, null, composableLambdaB, composer3, 805306368, 492);
                 }
@@ -305,7 +305,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                 } else {
                     // This 8 feeds both the column modifier and the spacing of the button row.
                     float f1 = 8;
-                    Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, f1);
+                    Modifier modifierK = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, f1);
                     Arrangement.HorizontalOrVertical arrangementG3 = k_2.g(6);
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA3 = LazyGridHelper.measurePolicy(arrangementG3, Alignment.START, composer4);
@@ -337,7 +337,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     e_2.t(0, composableLambdaA04, q0.t0_2.a(composer4), composer4, 2058660585);
                     ReserveDraft reserveDraft = (ReserveDraft) this.first;
                     String str3 = reserveDraft.label;
-                    Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     WgAccount wgAccount = (WgAccount) this.second;
                     // Every test tag in this editor ends with the account id. For example, id "a1"
                     // gives "wg-reserve-label-a1".
@@ -346,7 +346,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // DraftFieldLambda index 0 goes with the label field and index 1 with the
                     // notes field. Both share the same view model, account and draft.
                     ActionField.textField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, ComposableSingletons.labelFieldLabel, null, null, null, null, f_2.b(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
-                    Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier modifierD2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     StringBuilder builder = new StringBuilder("wg-reserve-notes-");
                     String accountId = wgAccount.id;
                     Modifier notesModifier = FloatHelper.testTagWith(builder, accountId, modifierD2);
@@ -363,17 +363,17 @@ public final class ReservationContent extends Lambda implements Function2 {
                         String warning = StringHelpers.appendAll(new StringBuilder("Учётка сейчас привязана к "), wgBinding.deviceName, ": резерв снимет привязку, и телефон при следующем запуске возьмёт другую свободную учётку (или останется без туннеля).");
                         TextStyle warningStyle = ((Typography) composer4.consume(LocalTheme.LOCAL)).bodySmall;
                         long warningColor = ColorConstants.color(4290007817L);
-                        V4_2.b(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, androidx.compose.ui.Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
+                        V4_2.b(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
                     }
                     composer4.endReplaceableGroup();
                     Arrangement.HorizontalOrVertical arrangementG4 = k_2.g(f1);
-                    androidx.compose.ui.Alignment.Vertical alignmentVerticalS2 = Alignment.CENTER_VERTICALLY;
+                    Alignment.Vertical alignmentVerticalS2 = Alignment.CENTER_VERTICALLY;
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyA4 = v_2.a(arrangementG4, alignmentVerticalS2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i9 = composer4.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider5 = composer4.currentLocalMap();
-                    Function3 composableLambdaA05 = LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
+                    Function3 composableLambdaA05 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -394,11 +394,11 @@ public final class ReservationContent extends Lambda implements Function2 {
                     boolean z = !this.flag && !TextUtils2.isBlank(reserveDraft.label);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColors saveColors = ButtonStyles.buttonColors(ColorConstants.color(4285343961L), 0L, 0L, composer4, 14);
-                    Modifier saveModifier = StringHelpers.testTag("wg-reserve-save-", accountId, androidx.compose.ui.Modifier.Companion);
+                    Modifier saveModifier = StringHelpers.testTag("wg-reserve-save-", accountId, Modifier.Companion);
                     // Save and Cancel act through AccountAction on the same view model and
                     // account, differing only in the code passed.
                     ButtonKt.Button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, f_2.b(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
-                    ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, androidx.compose.ui.Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
+                    ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
                     // The first call closes the button row and the second closes the outer column,
                     // matching the order they were opened.
                     e_2.v(composer4, false, true, false, false);

@@ -3,6 +3,7 @@ package app.board;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag state to false and the text state to empty, calling the
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final Function0 onDone;
-    public final androidx.compose.runtime.MutableState visible;
-    public final androidx.compose.runtime.MutableState query;
+    public final MutableState visible;
+    public final MutableState query;
     public final int variant;
 
-    public ResetStateAction(Function0 onDone, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState query, int i) {
+    public ResetStateAction(Function0 onDone, MutableState visible, MutableState query, int i) {
         super(0);
         this.variant = i;
         this.onDone = onDone;

@@ -1,7 +1,7 @@
 package app.board;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.Alignment;
 import app.article.ComposeLambda;
 import app.article.ContentLambda;
 import A.e_2;
@@ -20,10 +20,10 @@ import app.ui4.FloatHelper;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,6 +43,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import y0.f_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Panels driven by risk severity. Every lookup first passes through normalizeSeverity, so the maps
@@ -124,7 +133,7 @@ public abstract class RiskPanels {
                                                  Composer composerImpl, int changed) {
         JsonArray jsonArray;
         composerImpl.startRestartGroup(-664411687);
-        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier2 = Modifier.Companion;
 
         if (child == null || !(child instanceof JsonObject)) {
             ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -161,7 +170,7 @@ public abstract class RiskPanels {
 
         List riskList2 = CollectionsKt.sortedWith(riskList, sortedFunction);
 
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
         Modifier testTag = TestTagKt.testTag(fillMaxWidth, "idea-regression-panel");
 
         SurfaceKt.a(testTag, CornerSizes.ofDp(10),
@@ -206,8 +215,8 @@ public abstract class RiskPanels {
         long bg = ((Color) measure.getSecond()).value;
         long border = ((Color) measure.getThird()).value;
 
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         RoundedCornerShape rounded = CornerSizes.ofDp(10);
         long containerColor =
                 ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).p;
@@ -246,26 +255,26 @@ public abstract class RiskPanels {
             // segments 3 and 4 stay neutral.
             int indexOf = list.indexOf(threat);
             float spacing = 4;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(spacing);
             Composer composerImpl2 = composerImpl;
             composerImpl2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, Alignment.Companion.getStart(), composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
 
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope =
+            CompositionLocalMap currentCompositionLocalScope =
                     composerImpl2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            kotlin.jvm.functions.Function0 modifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 modifier2 = ComposeUiNode.Companion.getConstructor();
 
-            Function3 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 modifierMaterialized = LayoutKt.modifierMaterializerOf(modifier);
 
             // Checked once here and reused for all three layout nodes below.
             boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -277,13 +286,13 @@ public abstract class RiskPanels {
                 composerImpl2.useNode();
             }
 
-            kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composerImpl2, set);
 
-            kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(currentCompositionLocalScope, composerImpl2, set2);
 
-            kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The stored key hash is written only on first insert or when it differs from the
             // remembered value.
@@ -296,26 +305,26 @@ public abstract class RiskPanels {
             e_2.t(0, modifierMaterialized,
                     q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Modifier withTextStyle = SpanUtils.withTextStyle(
                     androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 10), CornerSizes.createDefaultCorners());
 
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(spacing);
 
             composerImpl2.startReplaceableGroup(693286680);
 
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy2 = a0.f0_2.a(spacedBy2, rowAlignment, composerImpl2);
 
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 =
+            CompositionLocalMap currentCompositionLocalScope2 =
                     composerImpl2.getCurrentCompositionLocalMap();
 
-            Function3 modifierMaterialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(withTextStyle);
+            Function3 modifierMaterialized2 = LayoutKt.modifierMaterializerOf(withTextStyle);
 
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -375,8 +384,8 @@ public abstract class RiskPanels {
                     background = ExecutorState.neutralBg;
                 }
 
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(padding, background,
-                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(padding, background,
+                        RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
 
                 i = i2;
             }
@@ -384,8 +393,8 @@ public abstract class RiskPanels {
             e_2.v(composerImpl2, false, false, true, false);
             composerImpl2.endReplaceableGroup();
 
-            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelArrangement = androidx.compose.foundation.layout.Arrangement.g;
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical labelArrangement = Arrangement.g;
 
             composerImpl2.startReplaceableGroup(693286680);
 
@@ -393,16 +402,16 @@ public abstract class RiskPanels {
 
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composerImpl2.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 =
+            CompositionLocalMap currentCompositionLocalScope3 =
                     composerImpl2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
 
-            Function3 modifierMaterialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth2);
+            Function3 modifierMaterialized3 = LayoutKt.modifierMaterializerOf(fillMaxWidth2);
 
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -414,10 +423,10 @@ public abstract class RiskPanels {
                 composerImpl2.useNode();
             }
 
-            q0.p_2.a0(measurePolicy3, composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(currentCompositionLocalScope3, composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(measurePolicy3, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentCompositionLocalScope3, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 set4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(
                     composerImpl2.rememberedValue(), compositeKeyHash3)) {
@@ -450,7 +459,7 @@ public abstract class RiskPanels {
                 TextKt.b(str, null,
                         Intrinsics.areEqual(str3, threat) ? BaseColors.Accent : ExecutorState.mutedText,
                         size, null,
-                        Intrinsics.areEqual(str3, threat) ? androidx.compose.ui.text.font.FontWeight.U : androidx.compose.ui.text.font.FontWeight.S,
+                        Intrinsics.areEqual(str3, threat) ? FontWeight.U : FontWeight.S,
                         null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composerImpl2, 3072, 0, 131026);

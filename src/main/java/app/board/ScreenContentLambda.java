@@ -5,8 +5,11 @@ import app.core3.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A lambda that re-invokes ScreenContent.show with the captured arguments. Kind 0 and every other
@@ -17,12 +20,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Map values;
     public final boolean enabled;
     public final String key;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final Function2 content;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScreenContentLambda(Map values, boolean enabled, String key, PlanActionLambda onClick, ProofActionAdapter content, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public ScreenContentLambda(Map values, boolean enabled, String key, PlanActionLambda onClick, ProofActionAdapter content, Modifier modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.values = values;
@@ -38,20 +41,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changedFlags).intValue();
                 // The incoming changedFlags value is read and ignored. The flags passed on come
                 // from the captured changed value with its lowest bit set.
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenContent.show(values, enabled, key, (PlanActionLambda) onClick, (ProofActionAdapter) content, modifier, currentComposer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Number) changedFlags).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenContent.show(values, enabled, key, (PlanActionLambda) onClick, (ProofActionAdapter) content, modifier, currentComposer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -126,7 +126,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                         // set on the node below.
                         SearchMeasurePolicy measurePolicy = new SearchMeasurePolicy(searchInput, content, items, stateHolder, focusState, changed);
                         composer.startReplaceableGroup(-1323940314);
-                        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ComposeUiNode.Companion.getClass();

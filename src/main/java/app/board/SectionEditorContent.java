@@ -34,7 +34,7 @@ public final class SectionEditorContent extends Lambda implements Function2 {
         this.$$changed = changedBits;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.classId;
         Composer composer = (Composer) composerObj;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -17,10 +17,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SeedSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
-    public final androidx.compose.runtime.MutableState selected;
-    public final androidx.compose.runtime.MutableState locked;
+    public final MutableState selected;
+    public final MutableState locked;
 
-    public SeedSelectionCoroutine(List items, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState locked, Continuation continuation) {
+    public SeedSelectionCoroutine(List items, MutableState selected, MutableState locked, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selected = selected;
@@ -30,7 +30,7 @@ public final class SeedSelectionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SeedSelectionCoroutine coroutine = (SeedSelectionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,8 +42,8 @@ public final class SeedSelectionCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        androidx.compose.runtime.MutableState selectedState = selected;
+        ResultKt.throwOnFailure(result);
+        MutableState selectedState = selected;
         // A selection is made only when none exists and the screen isn't locked. An existing or
         // locked choice is never replaced.
         if (((String) selectedState.getValue()) == null && !ScreenContent.isLocked(locked)) {
@@ -53,6 +53,6 @@ public final class SeedSelectionCoroutine extends SuspendLambda implements Funct
                 selectedState.setValue(((PlanThread) CollectionsKt.last(list)).id);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * Switches the detail screen to a slug and source-access setting, then reloads details.
@@ -28,7 +32,7 @@ public final class SelectSlugAction extends SuspendLambda implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built and u runs directly with Unit as its result.
         SelectSlugAction action = (SelectSlugAction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +45,7 @@ public final class SelectSlugAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         Object value;
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         IdeaViewModel viewModel = owner;
         viewModel.getClass();
         String slug = this.slug;
@@ -55,15 +59,15 @@ public final class SelectSlugAction extends SuspendLambda implements Function2<O
         if (!sameSlug || current.sourceAccess != enabled) {
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, slug, enabled, null, kotlin.collections.EmptyList.INSTANCE, "", false, null, "", false, IdeaTab.IDEA, null, null, null, null, null, false, "", null, "", null, null, false, "", kotlin.collections.EmptySet.INSTANCE, kotlin.collections.MapsKt.emptyMap(), null, null, kotlin.collections.MapsKt.emptyMap(), false, false, "", false, null, "", kotlin.collections.MapsKt.emptyMap(), 555008, 0)));
+            } while (!state.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, slug, enabled, null, EmptyList.INSTANCE, "", false, null, "", false, IdeaTab.IDEA, null, null, null, null, null, false, "", null, "", null, null, false, "", EmptySet.INSTANCE, MapsKt.emptyMap(), null, null, MapsKt.emptyMap(), false, false, "", false, null, "", MapsKt.emptyMap(), 555008, 0)));
             // The previous job is handed d(null) before loadDetails starts, so earlier results for
             // another slug don't stay in flight.
-            kotlinx.coroutines.Job job = viewModel.job;
+            Job job = viewModel.job;
             if (job != null) {
                 job.cancel(null);
             }
             viewModel.loadDetails();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

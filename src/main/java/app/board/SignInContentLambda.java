@@ -8,9 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one renderCard call's arguments so invoke can repeat that call with exactly the same
@@ -24,15 +27,15 @@ public final class SignInContentLambda extends Lambda implements Function2 {
     public final String accessToken;
     public final Set scopes;
     public final boolean rememberMe;
-    public final kotlin.jvm.functions.Function0 authHandler;
+    public final Function0 authHandler;
     public final Function1 tokenStore;
-    public final kotlin.jvm.functions.Function0 accountSource;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Function0 accountSource;
+    public final Modifier modifier;
     public final List accountList;
     public final BoardPackageInfo callbacks;
     public final CancelUiState navigator;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 errorHandler;
+    public final Function0 errorHandler;
     public final Function2 content;
     public final int flagsA;
     public final int flagsB;
@@ -41,7 +44,7 @@ public final class SignInContentLambda extends Lambda implements Function2 {
      * The three handlers arrive as concrete types but are stored under wider field types. The
      * casts in invoke rely on the constructor being the only writer.
      */
-    public SignInContentLambda(Idea idea, Long expiresAt, long timeoutMs, Long refreshAt, String accessToken, Set scopes, boolean rememberMe, ActionRunner authHandler, EditorActionReference tokenStore, ReviewActionHandler accountSource, androidx.compose.ui.Modifier modifier, List accountList, BoardPackageInfo callbacks, CancelUiState navigator, boolean enabled, kotlin.jvm.functions.Function0 errorHandler, Function2 content, int flagsA, int flagsB) {
+    public SignInContentLambda(Idea idea, Long expiresAt, long timeoutMs, Long refreshAt, String accessToken, Set scopes, boolean rememberMe, ActionRunner authHandler, EditorActionReference tokenStore, ReviewActionHandler accountSource, Modifier modifier, List accountList, BoardPackageInfo callbacks, CancelUiState navigator, boolean enabled, Function0 errorHandler, Function2 content, int flagsA, int flagsB) {
         super(2);
         this.idea = idea;
         this.expiresAt = expiresAt;
@@ -66,12 +69,12 @@ public final class SignInContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of flagsA is always forced on before it is passed to c0. flagsB goes to c0
         // unchanged.
-        int updatedFlagsA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        int updatedFlagsB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+        int updatedFlagsA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int updatedFlagsB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         // These casts cannot fail, because the constructor only accepts ActionRunner,
         // EditorActionReference and ReviewActionHandler for these fields.
         ActionRunner actionRunner = (ActionRunner) this.authHandler;
@@ -79,6 +82,6 @@ public final class SignInContentLambda extends Lambda implements Function2 {
         ReviewActionHandler reviewAction = (ReviewActionHandler) this.accountSource;
         BoardStatusRenderer.renderCard(this.idea, this.expiresAt, this.timeoutMs, this.refreshAt, this.accessToken, this.scopes, this.rememberMe, actionRunner, editorAction, reviewAction, this.modifier, this.accountList, this.callbacks, this.navigator, this.enabled, this.errorHandler, this.content, composer, updatedFlagsA, updatedFlagsB);
         // The result carries no data. The work is the renderCard call above.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Keeps the view model's session in step with the slug held in valueFlow. The slug may be null.
  */
 public final class SlugSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntakeViewModel owner;
-    public final androidx.compose.runtime.State valueFlow;
+    public final State valueFlow;
 
-    public SlugSyncCoroutine(IntakeViewModel owner, androidx.compose.runtime.MutableState valueState, Continuation continuation) {
+    public SlugSyncCoroutine(IntakeViewModel owner, MutableState valueState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.valueFlow = valueState;
@@ -27,19 +31,19 @@ public final class SlugSyncCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SlugSyncCoroutine coroutine = (SlugSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SlugSyncCoroutine(owner, (androidx.compose.runtime.MutableState) valueFlow, continuation);
+        return new SlugSyncCoroutine(owner, (MutableState) valueFlow, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String slug = (String) valueFlow.getValue();
         IntakeViewModel viewModel = owner;
         // Nothing runs when the slug equals sessionId. A repeated emission therefore causes no
@@ -53,7 +57,7 @@ public final class SlugSyncCoroutine extends SuspendLambda implements Function2<
             if (!sameRun || !viewModel.persistRuns) {
                 viewModel.runId = slug;
                 viewModel.persistRuns = false;
-                kotlinx.coroutines.Job job = viewModel.pollJob;
+                Job job = viewModel.pollJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -63,7 +67,7 @@ public final class SlugSyncCoroutine extends SuspendLambda implements Function2<
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, kotlin.collections.EmptyList.INSTANCE, null, null, null, 0L, false, null, 0L, 267386879)));
+                } while (!state.compareAndSet(value, BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, EmptyList.INSTANCE, null, null, null, 0L, false, null, 0L, 267386879)));
                 // PermissionRefresher starts only for a non-empty slug, after the state reset.
                 if (slug != null && slug.length() != 0) {
                     BuildersKt.t(V_2.j(viewModel), null, null, new PermissionRefresher(viewModel, slug, null), 3);
@@ -80,6 +84,6 @@ public final class SlugSyncCoroutine extends SuspendLambda implements Function2<
                 } while (!state.compareAndSet(value, BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268304383)));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import app.text.PluralFormatter;
 import app.board.StoredFilters$Companion;
-
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class StoredFilters {
     public static final StoredFilters$Companion Companion = new StoredFilters$Companion();
-    public static kotlinx.serialization.KSerializer<StoredFilters> serializer() { return Companion.serializer(); }
+    public static KSerializer<StoredFilters> serializer() { return Companion.serializer(); }
 
     // One serializer per field in declaration order; the date slot is null.
     public static final Serializer[] childSerializers;

@@ -2,8 +2,10 @@ package app.board;
 
 import app.agent.PlanSteps;
 import kotlin.text.MatchResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ValueMapper extends Lambda implements Function1 {
     public static final ValueMapper CAPTION;
     public static final ValueMapper IDENTITY;
     public static final ValueMapper NAME;

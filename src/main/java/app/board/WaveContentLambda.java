@@ -1,7 +1,7 @@
 package app.board;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.Alignment;
 import app.actions.CallbackAction;
 import app.chains.BadgeTone;
 import app.chains.ChainGroup;
@@ -31,14 +31,14 @@ import app.slots.SlotContent;
 import app.text.StringConcat;
 import app.theme.Color2;
 import app.markdown.DateFormats;
-
+import androidx.compose.runtime.Applier;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.foundation.layout.Arrangement;
 import o0.V4_2;
 import o0.h3_2;
 import A.e_2;
@@ -50,11 +50,36 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ContentColorKt;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import o0.G1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable content lambdas of the board; {@code variant} selects which body runs.
  */
-public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class WaveContentLambda extends Lambda implements Function2 {
     /**
      * Which object each field holds depends on variant, and m casts the fields back case by case,
      * so a constructor and the branch it selects must agree. For example, variant 2 reads target
@@ -100,7 +125,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
      * body. The values 0, 1 and 2 would route these fields into bodies that cast them to unrelated
      * types.
      */
-    public WaveContentLambda(kotlin.jvm.functions.Function2 leading, Object colors, boolean z1, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.internal.ComposableLambda content,
+    public WaveContentLambda(Function2 leading, Object colors, boolean z1, Function2 trailing, ComposableLambda content,
             int selector) {
         super(2);
         variant = selector;
@@ -132,7 +157,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
      * except the actions. The method always returns l6.z_2.a.
      */
     private final Object waveCard(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body is skipped, and only composer.U() is called, when the masked bits of changedArg
         // equal 2 and composer.G() returns true. The 0xb mask keeps bits 0, 1 and 3. For example,
         // changed = 6 gives 6 & 0xb = 2 and may skip, while changed = 10 gives 10 and always
@@ -140,27 +165,27 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 10, 8);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 10, 8);
             float smallGap = 4;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(smallGap);
+            Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(smallGap);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             // keyHash is read from composer.P before the node is opened. It is written back
             // through setKeyHash only when composer.O is set or the stored value differs. Every
             // nested layout below captures its own hash at the same point, before d0().
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
             // hasApplier is computed once and checked again before every nested node. When it is
             // false, the branch ends in throw null, which raises NullPointerException if
             // q0.p_2.K() returns normally.
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -169,25 +194,25 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // header row: title, state, meta line and hold badge
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             float tinyGap = 2;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
+            MeasurePolicy headerPolicy = RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(modifierBase);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -198,7 +223,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(headerLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -214,7 +239,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 titleSuffix = "";
             }
             V4_2.b(StringConcat.surroundInt(number, "\u0412\u043e\u043b\u043d\u0430 ", titleSuffix), null, 0L,
-                    TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             Map stateLabels = ChainStatus.stateLabels;
             String state = wave.state;
@@ -281,14 +306,14 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceableGroup(929127035);
             if (description != null) {
                 // description split into paragraphs; the first one carries the activity mark
-                androidx.compose.ui.Modifier descModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-desc");
-                androidx.compose.ui.layout.MeasurePolicy descPolicy = ComposeHelper.columnPolicy(tinyGap, composer, -483455358, startAlignment, composer);
+                Modifier descModifier = TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-desc");
+                MeasurePolicy descPolicy = ComposeHelper.columnPolicy(tinyGap, composer, -483455358, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int descKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap descLocals = composer.getCurrentCompositionLocalMap();
-                Function3 descContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(descModifier);
+                CompositionLocalMap descLocals = composer.getCurrentCompositionLocalMap();
+                Function3 descContent = LayoutKt.modifierMaterializerOf(descModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -299,7 +324,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 q0.p_2.a0(descPolicy, composer, setPolicy);
                 q0.p_2.a0(descLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), descKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), descKeyHash)) {
                     e_2.s(descKeyHash, composer, descKeyHash, setKeyHash);
                 }
                 e_2.t(0, descContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -324,17 +349,17 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         throw null;
                     }
                     String paragraph = (String) item;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paragraphSpacing = a0.k_2.g(smallGap);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical paragraphSpacing = a0.k_2.g(smallGap);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy paragraphPolicy = a0.f0_2.a(paragraphSpacing, centerVertically, composer);
+                    MeasurePolicy paragraphPolicy = a0.f0_2.a(paragraphSpacing, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int paragraphKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 paragraphFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3 paragraphContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                    CompositionLocalMap paragraphLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 paragraphFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 paragraphContent = LayoutKt.modifierMaterializerOf(modifierBase);
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -343,10 +368,10 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(paragraphPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(paragraphLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 paragraphKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), paragraphKeyHash)) {
+                    q0.p_2.a0(paragraphPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(paragraphLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 paragraphKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paragraphKeyHash)) {
                         e_2.s(paragraphKeyHash, composer, paragraphKeyHash, paragraphKeySetter);
                     }
                     e_2.t(0, paragraphContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -359,7 +384,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    V4_2.b(text, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, textSize, null,
+                    V4_2.b(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L, textSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.startReplaceableGroup(-1516977570);
                     // Only the first kept paragraph of an active wave gets the activity dot. The
@@ -386,7 +411,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 String doneText = "\u0413\u043e\u0442\u043e\u0432\u043e, \u043a\u043e\u0433\u0434\u0430: ".concat(doneWhen);
                 long doneSize = TextUnitKt.getSp(12);
                 long doneColor = Color2.secondaryText;
-                V4_2.b(doneText, androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-done"), doneColor, doneSize,
+                V4_2.b(doneText, TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-done"), doneColor, doneSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -399,16 +424,16 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             List dependents = (List) deps;
             if (hasAfter || !dependents.isEmpty()) {
                 // ordering against other waves
-                androidx.compose.ui.Modifier depsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-deps");
+                Modifier depsModifier = TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-deps");
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy depsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                MeasurePolicy depsPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int depsKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap depsLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 depsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3 depsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(depsModifier);
+                CompositionLocalMap depsLocals = composer.getCurrentCompositionLocalMap();
+                Function0 depsFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 depsContent = LayoutKt.modifierMaterializerOf(depsModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -417,10 +442,10 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(depsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(depsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 depsKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), depsKeyHash)) {
+                q0.p_2.a0(depsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(depsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 depsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), depsKeyHash)) {
                     e_2.s(depsKeyHash, composer, depsKeyHash, depsKeySetter);
                 }
                 e_2.t(0, depsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -447,7 +472,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             m6.m_2.F(dependents, ", ", null, null, null, 62),
                             " \u2014 \u043f\u0430\u0443\u0437\u0430 \u0437\u0430\u0434\u0435\u0440\u0436\u0438\u0442 \u0438 \u0438\u0445");
                     long dependentsSize = TextUnitKt.getSp(11);
-                    long warningColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
+                    long warningColor = ColorKt.Color(4290007817L);
                     V4_2.b(dependentsText, null, warningColor, dependentsSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -479,12 +504,12 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             e_2.v(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callbackArg = callback;
         Object subjectArg = subject;
         boolean flag = paused;
@@ -494,24 +519,24 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     // risk report panel
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         float padding = 12;
-                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, padding);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(8);
+                        Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, padding);
+                        Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(8);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
-                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(panelModifier);
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -520,24 +545,24 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -548,7 +573,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -563,7 +588,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         SectionTitles.title(0, 0, new LayoutWeightElement(weight, true), heading, composer);
                         // paused selects the ok-colored pill when true and the warn-colored pill
                         // when false.
@@ -596,15 +621,15 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // deps holds a String here and is passed to scopeLine without the
                         // emptiness check applied to summary.
                         RiskPanels.scopeLine((String) depsArg, composer, 0);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statsSpacing = a0.k_2.g(padding);
+                        Arrangement.HorizontalOrVertical statsSpacing = a0.k_2.g(padding);
                         composer.startReplaceableGroup(1098475987);
-                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = a0.E_2.b(statsSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                        MeasurePolicy statsPolicy = E_2.b(statsSpacing, Arrangement.INSTANCE.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int statsKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 statsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 statsContent = LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -615,7 +640,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         q0.p_2.a0(statsPolicy, composer, setPolicy);
                         q0.p_2.a0(statsLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                             e_2.s(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         e_2.t(0, statsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -697,7 +722,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // The divider is drawn only together with the testing line, so a report
                         // without a testing recommendation ends with no divider.
                         if (testing != null) {
-                            o0.G1_2.c(null, 0.0F, Color2.divider, composer, 384);
+                            G1_2.c(null, 0.0F, Color2.divider, composer, 384);
                             String testingText = "\u0427\u0442\u043e \u043f\u0435\u0440\u0435\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c: "
                                     .concat(testing);
                             long textSize = TextUnitKt.getSp(12);
@@ -712,23 +737,23 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 {
                     // run row with log toggle, cancel and continue actions
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
-                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(modifierBase);
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -737,31 +762,31 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         // While paused is true the row background switches to the active color.
                         // The same flag also adds the spinner, changes the headline color and
                         // appends the progress suffix.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                                flag ? BoardColors.activeBackground : Color2.panel, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = androidx.compose.foundation.a_2.a(
+                                SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                                flag ? BoardColors.activeBackground : Color2.panel, RectangleShapeKt.getRectangleShape());
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -772,31 +797,31 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+                        RowScope rowScope = RowScope.a;
                         // The toggle area takes the remaining width and is clickable only while
                         // consoleState.enabled is true. A click calls onToggleLog.
-                        androidx.compose.ui.Modifier toggleTagged = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierBase, 1.0F, true), "idea-run-log-toggle");
+                        Modifier toggleTagged = TestTagKt.testTag(rowScope.weight(modifierBase, 1.0F, true), "idea-run-log-toggle");
                         RunConsoleState consoleState = (RunConsoleState) callbackArg;
                         boolean enabled = consoleState.enabled;
                         ConsoleCallbacks callbacks = (ConsoleCallbacks) subjectArg;
-                        androidx.compose.ui.Modifier toggleClickable = androidx.compose.foundation.a_2.e(toggleTagged, enabled, null, null,
+                        Modifier toggleClickable = androidx.compose.foundation.a_2.e(toggleTagged, enabled, null, null,
                                 callbacks.onToggleLog, 6);
                         float horizontalPadding = 10;
                         float verticalPadding = 8;
-                        androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.l(toggleClickable,
+                        Modifier toggleModifier = androidx.compose.foundation.layout.a_2.l(toggleClickable,
                                 horizontalPadding, verticalPadding);
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy togglePolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
+                        MeasurePolicy togglePolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int toggleKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 toggleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleModifier);
+                        CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 toggleContent = LayoutKt.modifierMaterializerOf(toggleModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -807,7 +832,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         q0.p_2.a0(togglePolicy, composer, setPolicy);
                         q0.p_2.a0(toggleLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                             e_2.s(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         e_2.t(0, toggleContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -823,15 +848,15 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     composer);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(modifierBase, 1.0F, true);
+                        Modifier textColumnModifier = rowScope.weight(modifierBase, 1.0F, true);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
+                        MeasurePolicy textColumnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 textColumnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -842,7 +867,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         q0.p_2.a0(textColumnPolicy, composer, setPolicy);
                         q0.p_2.a0(textColumnLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             e_2.s(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         e_2.t(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -865,7 +890,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             // and every other status gets the other.
                             if (flag) {
                                 headline = ComposeHelper.concat(headline,
-                                        kotlin.jvm.internal.Intrinsics.areEqual(run.status, "queued")
+                                        Intrinsics.areEqual(run.status, "queued")
                                         ? " \u2014 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438\u2026"
                                         : " \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f\u2026");
                             }
@@ -897,7 +922,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(1244842512);
                         if (run != null) {
-                            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F,
+                            Modifier cancelModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F,
                                     gap, 0.0F, 11);
                             RunPanels.cancelButton(run, runsState, consoleState, callbacks.onCancel, "idea-run-cancel",
                                     cancelModifier, composer, 221768, 0);
@@ -929,7 +954,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                             ask = null;
                         }
                         composer.startReplaceableGroup(-836476728);
-                        kotlin.jvm.functions.Function1 hasScope = consoleState.hasScope;
+                        Function1 hasScope = consoleState.hasScope;
                         if (ask != null) {
                             RunPanels.askPanel(run, ask, (Boolean) hasScope.invoke("implement"), runsState, callbacks,
                                     composer, 4168);
@@ -941,24 +966,24 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // finished plan/implement runs that were not continued yet offer a continue prompt
                         if (canAct && run != null && !ConsoleRules.isActive(run)) {
                             String mode = run.mode;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(mode, "plan") || kotlin.jvm.internal.Intrinsics.areEqual(mode, "implement")) {
+                            if (Intrinsics.areEqual(mode, "plan") || Intrinsics.areEqual(mode, "implement")) {
                                 String continuedBy = run.continuedBy;
                                 if ((continuedBy == null || continuedBy.length() == 0)
-                                        && (Boolean) hasScope.invoke(kotlin.jvm.internal.Intrinsics.areEqual(mode, "implement") ? "implement" : "detail")) {
+                                        && (Boolean) hasScope.invoke(Intrinsics.areEqual(mode, "implement") ? "implement" : "detail")) {
                                     // This group is keyed by run.id rather than by position in the
                                     // list.
                                     composer.startMovableGroup(-836460518, run.id);
-                                    androidx.compose.ui.Modifier continueModifier = androidx.compose.foundation.layout.a_2.l(
-                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                                    Modifier continueModifier = androidx.compose.foundation.layout.a_2.l(
+                                            SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                             horizontalPadding, verticalPadding);
                                     composer.startReplaceableGroup(733328855);
-                                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                                    MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                                     composer.startReplaceableGroup(-1323940314);
                                     int boxKeyHash = composer.getCompoundKeyHash();
-                                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                    Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(continueModifier);
+                                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                    Function3 boxContent = LayoutKt.modifierMaterializerOf(continueModifier);
                                     if (!hasApplier) {
-                                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -969,7 +994,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     }
                                     q0.p_2.a0(boxPolicy, composer, setPolicy);
                                     q0.p_2.a0(boxLocals, composer, setLocals);
-                                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                     }
                                     e_2.t(0, boxContent, q0.t0_2.a(composer), composer,
@@ -982,7 +1007,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     // taskRef, falls through to the plain continuation.
                                     // CallbackAction code 8 carries packageRef, and code 9 carries
                                     // the run.
-                                    if (packageRef != null && kotlin.jvm.internal.Intrinsics.areEqual(mode, "implement")
+                                    if (packageRef != null && Intrinsics.areEqual(mode, "implement")
                                             && (taskRef = packageRef.taskRef) != null && taskRef.length() != 0) {
                                         composer.startReplaceableGroup(986574625);
                                         PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443 \u043f\u0430\u043a\u0435\u0442\u0430",
@@ -1023,7 +1048,7 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 {
                     // chip slots with content colors
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This body masks with 3 instead of 0xb, so bit 3 no longer counts. For
                     // example, changed = 10 gives 10 & 3 = 2 and may skip here, where the 0xb
                     // branches would draw.
@@ -1036,37 +1061,37 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         // label and trailing use colors b, a and c; when it is false they use e, d
                         // and f.
                         o0.e2_2 colors = (o0.e2_2) depsArg;
-                        kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) targetArg;
+                        Function2 leading = (Function2) targetArg;
                         // A null leading slot draws nothing. The label slot is always drawn, and
                         // ChipContent receives both leading and trailing whether or not they are
                         // null.
                         if (leading != null) {
-                            androidx.compose.runtime.ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+                            ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                             composer.startReplaceableGroup(-395881771);
                             long leadingColor = flag ? colors.b : colors.e;
                             composer.endReplaceableGroup();
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(leadingColor)),
+                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(leadingColor)),
                                     y0.f_2.b(composer, 2035552199, new SlotContent(leading, 9)), composer, 48);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.runtime.ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+                        ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                         composer.startReplaceableGroup(-1023108655);
                         long labelColor = flag ? colors.a : colors.d;
                         // Only the label color goes through q0.p_2.W; the leading and trailing
                         // colors are passed in directly.
-                        androidx.compose.runtime.State labelColorState = q0.p_2.W(s_2.box(labelColor), composer);
+                        State labelColorState = q0.p_2.W(s_2.box(labelColor), composer);
                         composer.endReplaceableGroup();
                         q0.g0_2 labelProvided = contentColor.provides(labelColorState.getValue());
-                        androidx.compose.runtime.internal.ComposableLambda label = (androidx.compose.runtime.internal.ComposableLambda) subjectArg;
-                        kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) callbackArg;
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(labelProvided,
+                        ComposableLambda label = (ComposableLambda) subjectArg;
+                        Function2 trailing = (Function2) callbackArg;
+                        CompositionLocalKt.CompositionLocalProvider(labelProvided,
                                 y0.f_2.b(composer, -1728894036, new ChipContent(leading, trailing, label)), composer,
                                 48);
                         if (trailing != null) {
                             composer.startReplaceableGroup(-892832569);
                             long trailingColor = flag ? colors.c : colors.f;
                             composer.endReplaceableGroup();
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingColor)),
+                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingColor)),
                                     y0.f_2.b(composer, 580312062, new SlotContent(trailing, 10)), composer, 48);
                         }
                     }
@@ -1075,24 +1100,24 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
             default:
                 {
                     // list item row: leading, headline, trailing
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 16, 0.0F, 24, 0.0F,
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 16, 0.0F, 24, 0.0F,
                                 10);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1101,17 +1126,17 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(rowPolicy, composer, setPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(locals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1538529193);
-                        kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) targetArg;
+                        Function2 leading = (Function2) targetArg;
                         o0.F1_2 colors = (o0.F1_2) depsArg;
                         // The leading slot and the 12 gap after it are drawn only when leading is
                         // non-null. When flag is true this body uses colors a, c and g for
@@ -1120,10 +1145,10 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (leading != null) {
                             composer.startReplaceableGroup(1141354218);
                             long leadingColor = flag ? colors.a : colors.b;
-                            androidx.compose.runtime.State leadingColorState = q0.p_2.W(s_2.box(leadingColor), composer);
+                            State leadingColorState = q0.p_2.W(s_2.box(leadingColor), composer);
                             composer.endReplaceableGroup();
                             long leadingValue = s_2.unbox(leadingColorState.getValue());
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().a(s_2.box(leadingValue)), leading, composer, 0);
+                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().a(s_2.box(leadingValue)), leading, composer, 0);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                         }
                         composer.endReplaceableGroup();
@@ -1132,16 +1157,16 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         composer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxContent = LayoutKt.modifierMaterializerOf(element);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1152,30 +1177,30 @@ public final class WaveContentLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         q0.p_2.a0(boxPolicy, composer, setPolicy);
                         q0.p_2.a0(boxLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1275109558);
                         long headlineColor = flag ? colors.c : colors.d;
-                        androidx.compose.runtime.State headlineColorState = q0.p_2.W(s_2.box(headlineColor), composer);
+                        State headlineColorState = q0.p_2.W(s_2.box(headlineColor), composer);
                         composer.endReplaceableGroup();
                         long headlineValue = s_2.unbox(headlineColorState.getValue());
-                        androidx.compose.runtime.ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(headlineValue)), (kotlin.jvm.functions.Function2) subjectArg, composer, 0);
+                        ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                        CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(headlineValue)), (Function2) subjectArg, composer, 0);
                         e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(-533536502);
-                        kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) callbackArg;
+                        Function2 trailing = (Function2) callbackArg;
                         // The 12 gap before the trailing slot exists only together with that slot,
                         // so a row without trailing content ends at the headline box.
                         if (trailing != null) {
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                             composer.startReplaceableGroup(-561675044);
                             long trailingColor = flag ? colors.g : colors.h;
-                            androidx.compose.runtime.State trailingColorState = q0.p_2.W(s_2.box(trailingColor), composer);
+                            State trailingColorState = q0.p_2.W(s_2.box(trailingColor), composer);
                             composer.endReplaceableGroup();
                             long trailingValue = s_2.unbox(trailingColorState.getValue());
-                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingValue)), trailing, composer, 0);
+                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingValue)), trailing, composer, 0);
                         }
                         e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();

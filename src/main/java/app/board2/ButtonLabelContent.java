@@ -40,7 +40,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p2;
@@ -52,7 +52,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 2 and any unknown kind show «Открыть карточку».
             default: {
@@ -65,7 +65,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -100,7 +100,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerRef, Object changedFlags) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (id) {
@@ -157,11 +157,11 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         e_2.s(compositeKey, composer, compositeKey, setter);
                     }
                     e_2.t(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
+                    Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
                     composer.startReplaceableGroup(-1369197887);
                     // one row per stage: colour swatch followed by its label
                     for (String slug : (List<String>) ProductCatalog.stages) {
-                        androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
+                        Alignment.Vertical alignment = Alignment.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -243,7 +243,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VectorImage icon = RunIcon.get();
-                    androidx.compose.ui.Modifier.Companion comp = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion comp = Modifier.Companion;
                     IconView.icon(icon, null, SizeKt.m(comp, 18), 0L, composer, 432, 8);
                     // A positive count is appended in parentheses to the run label; zero or below
                     // shows the bare label.

@@ -37,7 +37,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     long jD = TextUnitKt.getSp(18);
                     V4_2.b("✕", null, Color2.closeMark, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p1;
@@ -46,7 +46,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 } else {
                     V4_2.b("Все", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -95,19 +95,19 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 if ((bits & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifier$1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     Modifier modifier$2 = PaddingModifiers.padding(modifier$1, 16, 8, 4, 4);
                     // Group keys must stay identical across recompositions. Changing one discards
                     // remembered state for this subtree.
                     $composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.Alignment.Vertical vertical = Alignment.centerVertically;
+                    Alignment.Vertical vertical = Alignment.centerVertically;
                     MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getStart(), vertical, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     CompositionLocalMap slots = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.Modifier factory = ComposeUiNode.Companion.nodeFactory;
+                    Modifier factory = ComposeUiNode.Companion.nodeFactory;
                     Function3 init = LayoutKt.modifierMaterializerOf(modifier$2);
                     // A node can only be emitted with the expected applier type. Otherwise this
                     // fails before any node is started.
@@ -161,10 +161,10 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 } else {
                     CompositionLocal localTheme = TypographyKt.getLocalTypography();
                     V4_2.b("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 390, 0, 65530);
-                    PanelContainer.spacer(LayoutModifiers.width(androidx.compose.ui.Modifier.Companion, 6), $composer);
+                    PanelContainer.spacer(LayoutModifiers.width(Modifier.Companion, 6), $composer);
                     // Only the first element's executorName is shown. Here cards must be non-empty
                     // and hold ExecutorStatus items.
-                    V4_2.b(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
+                    V4_2.b(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(Modifier.Companion, 1.0f, true), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
                     TopicSelector.render(this.onClose, $composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
                     ((Offset) toPx.invoke(selectedPt)).packedValue,
                     new Stroke(1.5F * this.density.b(), 0.0F, 0, 0, 30), 104);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -147,25 +147,25 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // Slot sixth is passed before fifth here: the String comes from sixth and the
                 // Function1 from fifth.
                 GalaxyBoardComposables.GalaxyPlot((List) this.first, (List) this.second, (String) this.third, (String) this.fourth, (String) this.sixth, (Function1) this.fifth, (Function1) this.seventh, p1, flags1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer p12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ActionHandler) this.seventh, p12, flags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer p13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 WaveChainScreens.renderChainDetails((WaveChainsMachineView) this.first, (ChainView) this.second, (String) this.third, (WaveChainsUiState) this.fourth, (WaveViewModel) this.sixth, (DispatchLambda) this.fifth, (ActionReference) this.seventh, p13, flags3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer p14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DecisionPanels.decisionPanel((DecisionList) this.first, (Modifier) this.second, (Function1) this.fifth, (Alignment) this.fourth, (String) this.third, (Function1) this.seventh, (ComposableLambda) this.sixth, p14, flags4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer p15 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -173,25 +173,25 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // Argument order here is first, fifth, second, third, fourth, sixth, seventh; keep
                 // the slots aligned with that.
                 androidx.compose.animation.a_2.a((ValueHolder) this.first, (Function1) this.fifth, (Modifier) this.second, (TransitionHost) this.third, (TransitionConfig) this.fourth, (Function2) this.sixth, (ComposableLambda) this.seventh, p15, flags5);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer p16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ThemeScaffold.scaffold((Modifier) this.first, (ComposableLambda) this.second, (TextStyle) this.third, (Function2) this.fourth, (Function3) this.sixth, (ReleaseDataHolder) this.fifth, (ColorScheme2) this.seventh, p16, flags6);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer p17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 JobCapabilities.render((Long) this.first, (Function1) this.fifth, (AdMediaReviewReason) this.second, (ReviewHandle) this.third, (CostTotalsSerializer) this.fourth, (BlogWavesResponse) this.sixth, (ArticleRow) this.seventh, p17, flags7);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer p18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 BlogScreenKt.BlogContent((BlogViewModel) this.first, (UiState) this.second, (MainViewModel) this.third, (BlogTab) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, p18, flags8);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

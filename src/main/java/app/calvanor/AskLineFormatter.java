@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.model.RunAskOption;
 import app.model.StringHelpers;
 
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one option into a bullet line for plain-text output.
@@ -30,7 +30,7 @@ public final class AskLineFormatter extends Lambda implements Function1 {
         // "- Yes".
         String str2 = o.description;
         if (str2 != null) {
-            str = StringUtils.trim(str2).toString();
+            str = StringsKt.trim(str2).toString();
             if (str == null || str.length() <= 0) {
                 str = null;
             }

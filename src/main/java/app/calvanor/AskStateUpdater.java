@@ -3,16 +3,21 @@ package app.calvanor;
 import app.model.CalvaNor;
 import app.owner.ask.CalvaNorDetail;
 import app.owner.ask.CalvaNorParser;
-
+import m6.B_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One function object with three behaviours picked by kind: 0 seeds the detail note, 1 starts a
  * submit, any other kind reports whether the question can be submitted.
  */
-public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AskStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final AskViewModel viewModel;
     public final CalvaNor ask;
@@ -42,7 +47,7 @@ public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements
                 if (str2 == null) {
                     str2 = "";
                 }
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = askViewModel.state;
+                MutableStateFlow mutableStateFlow = askViewModel.state;
                 Object value;
                 OwnerAsksUiState ownerAsksUiState;
                 String str3;
@@ -56,8 +61,8 @@ public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements
                     if (str3 == null) {
                         str3 = str2;
                     }
-                } while (!mutableStateFlow.compareAndSet(value, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, MapsKt.plus(ownerAsksUiState.detailNotes, new kotlin.Pair(detailKey, str3)), null, m6.B_2.l(detailKey, ownerAsksUiState.detailErrors), null, 11263)));
-                return kotlin.Unit.INSTANCE;
+                } while (!mutableStateFlow.compareAndSet(value, OwnerAsksUiState.copy(ownerAsksUiState, null, null, false, null, null, null, null, null, null, false, MapsKt.plus(ownerAsksUiState.detailNotes, new Pair(detailKey, str3)), null, B_2.l(detailKey, ownerAsksUiState.detailErrors), null, 11263)));
+                return Unit.INSTANCE;
             case 1:
                 String str4 = (String) obj;
                 z6.i.g("q", str4);
@@ -68,7 +73,7 @@ public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements
                 DetailKey detailKey2 = new DetailKey(calvaNor2.id, str4);
                 // When canSubmit is false, nothing changes and nothing is launched.
                 if (askViewModel2.canSubmit(calvaNor2, str4)) {
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = askViewModel2.state;
+                    MutableStateFlow mutableStateFlow2 = askViewModel2.state;
                     // The note held in state wins; otherwise the parsed note is used. Unlike case
                     // 0, this may stay null.
                     String str5 = (String) ((OwnerAsksUiState) mutableStateFlow2.getValue()).detailNotes.get(detailKey2);
@@ -81,10 +86,10 @@ public final class AskStateUpdater extends kotlin.jvm.internal.Lambda implements
                     do {
                         value2 = mutableStateFlow2.getValue();
                         ownerAsksUiState2 = (OwnerAsksUiState) value2;
-                    } while (!mutableStateFlow2.compareAndSet(value2, OwnerAsksUiState.copy(ownerAsksUiState2, null, null, false, null, null, null, null, null, null, false, null, SetsKt.minus(ownerAsksUiState2.detailBusy, detailKey2), m6.B_2.l(detailKey2, ownerAsksUiState2.detailErrors), null, 10239)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, OwnerAsksUiState.copy(ownerAsksUiState2, null, null, false, null, null, null, null, null, null, false, null, SetsKt.plus(ownerAsksUiState2.detailBusy, detailKey2), B_2.l(detailKey2, ownerAsksUiState2.detailErrors), null, 10239)));
                     J6.C_2.t(ViewModelKt.getViewModelScope(askViewModel2), null, null, new AskResolver(askViewModel2, calvaNor2, str4, str5, detailKey2, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
                 z6.i.g("q", str6);

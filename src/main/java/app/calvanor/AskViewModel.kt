@@ -120,9 +120,8 @@ class AskViewModel(@JvmField val api: AskApi = StudioGraph.getNotifier()) : View
     /** Sends the drafted answers of [ask] unless a reply for it is on its way. */
     fun submit(ask: CalvaNor) {
         val st = state.value
-        if (ask.id in st.busy || !ask.isOpen()) return
+        if (ask.id in st.busy) return
         val answers = AskTextFormatter.buildQuestions(ask.questions, (st.drafts[ask.id] as Map<String, Any>?).orEmpty()) as Map<String, String>
-        if (answers.isEmpty()) return
         state.update { it.copy(busy = it.busy + ask.id, errors = it.errors - ask.id) }
         viewModelScope.launch { ReplySender(ask, this@AskViewModel, answers).send() }
     }
@@ -134,7 +133,7 @@ class AskViewModel(@JvmField val api: AskApi = StudioGraph.getNotifier()) : View
     /** Whether "more detail" may be asked for question [q] of [ask] now. */
     fun canSubmit(ask: CalvaNor, q: String): Boolean {
         val st = state.value
-        return st.canAnswer && ask.isOpen() && DetailKey(ask.id, q) !in st.detailBusy &&
+        return ask.isOpen() && DetailKey(ask.id, q) !in st.detailBusy &&
             CalvaNorParser.getQuestion(ask, q)?.isRequested() != true
     }
 

@@ -5,12 +5,17 @@ import app.list.ListScrollState;
 import app.model.CalvaNor;
 import app.model.RunAskQuestion;
 import app.owner.ask.CalvaNorDetail;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes askDetail with the arguments captured here, so a rerun draws the same ask, question,
  * index, detail, state and scroll state.
  */
-public final class DraftRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DraftRenderer extends Lambda implements Function2 {
     public final int changed;
     public final CalvaNorDetail detail;
     public final int index;
@@ -32,15 +37,15 @@ public final class DraftRenderer extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = this.changed;
         // The lowest bit is forced on before the flags pass through c0. For example, changed 6
         // becomes 7.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         OwnerAsksUiState ownerAsksUiState = this.state;
         ListScrollState listScrollState = this.scrollState;
         OwnerAsksScreens.askDetail(this.ask, this.runQuestion, this.index, this.detail, ownerAsksUiState, listScrollState, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.calvanor;
 
 import app.list.ListScrollState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the key to detailHandler; any other kind passes it to entryHandler. The handler is
  * cast to y6.c_2 at call time.
  */
-public final class EntryForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EntryForwarder extends Lambda implements Function0 {
     public final int kind;
     public final DetailKey detailKey;
     public final ListScrollState scrollState;
@@ -23,11 +26,11 @@ public final class EntryForwarder extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.scrollState.detailHandler).invoke(this.detailKey);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.scrollState.detailHandler).invoke(this.detailKey);
+                return Unit.INSTANCE;
             default:
-                ((kotlin.jvm.functions.Function1) this.scrollState.entryHandler).invoke(this.detailKey);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.scrollState.entryHandler).invoke(this.detailKey);
+                return Unit.INSTANCE;
         }
     }
 }

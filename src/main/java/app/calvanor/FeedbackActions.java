@@ -1,6 +1,7 @@
 package app.calvanor;
 
-import app.admin.Icons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import compose.material.IconText;
+import o0.V1_2;
 
 import androidx.compose.runtime.Composer;
 import o0.V4_2;
@@ -50,7 +51,7 @@ public final class FeedbackActions extends Lambda implements Function2 {
                 // permits skipping.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Draws the refresh icon next to its label.
-                    IconText.draw(Icons.refresh(), "Обновить", null, 0, composer, 48, 12);
+                    V1_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Обновить", null, 0, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,12 +13,12 @@ import app.markdown.ErrorUiKt;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.ui4.ColorConstants;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.wireguard.UiState;
 
 import o0.V4_2;
-import compose.material.LocalTheme;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
@@ -71,9 +71,9 @@ public final class OwnerAsksItems extends Lambda implements Function3 {
                     // The notice is drawn with the theme's body style, a fixed colour and a test
                     // tag.
                     String notice = ((UiState) this.$state$delegate.getValue()).notice;
-                    long color$iv = ColorConstants.colorOf(4278483031L);
-                    TextStyle style = ((Typography) composer2.consume(LocalTheme.INSTANCE)).bodyStyle;
-                    V4_2.b(notice, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "wg-notice"), color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
+                    long color$iv = ColorKt.Color(4278483031L);
+                    TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    V4_2.b(notice, TestTagKt.testTag(Modifier.Companion, "wg-notice"), color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 432, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }

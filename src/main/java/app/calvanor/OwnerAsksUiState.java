@@ -2,7 +2,7 @@ package app.calvanor;
 
 import app.markdown.LoadState;
 import app.model.CalvaNor;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -64,7 +64,7 @@ public final class OwnerAsksUiState {
      * to detailCollapsed=8192. Example: 11263 keeps all fields but detailNotes (1024) and
      * detailErrors (4096). Arguments for kept fields are ignored, which is why callers pass null.
      */
-    public static OwnerAsksUiState copy(OwnerAsksUiState ownerAsksUiState, AskStatus askStatus, LoadState loadState, boolean z, Map map, LinkedHashSet linkedHashSet, Map map2, ArrayList arrayList, String str, CalvaNor calvaNor, boolean z2, Map map3, LinkedHashSet linkedHashSet2, Map map4, LinkedHashSet linkedHashSet3, int i) {
+    public static OwnerAsksUiState copy(OwnerAsksUiState ownerAsksUiState, AskStatus askStatus, LoadState loadState, boolean z, Map map, Set linkedHashSet, Map map2, List arrayList, String str, CalvaNor calvaNor, boolean z2, Map map3, Set linkedHashSet2, Map map4, Set linkedHashSet3, int i) {
         AskStatus askStatus2 = (i & 1) != 0 ? ownerAsksUiState.tab : askStatus;
         LoadState loadState2 = (i & 2) != 0 ? ownerAsksUiState.load : loadState;
         boolean z3 = (i & 4) != 0 ? ownerAsksUiState.canAnswer : z;
@@ -107,7 +107,7 @@ public final class OwnerAsksUiState {
         OwnerAsksUiState ownerAsksUiState = (OwnerAsksUiState) obj;
         // tab is compared with ==, every other object field through z6.i.b. Any field added here
         // must also be added to hashCode.
-        return this.tab == ownerAsksUiState.tab && kotlin.jvm.internal.Intrinsics.areEqual(this.load, ownerAsksUiState.load) && this.canAnswer == ownerAsksUiState.canAnswer && kotlin.jvm.internal.Intrinsics.areEqual(this.drafts, ownerAsksUiState.drafts) && kotlin.jvm.internal.Intrinsics.areEqual(this.busy, ownerAsksUiState.busy) && kotlin.jvm.internal.Intrinsics.areEqual(this.errors, ownerAsksUiState.errors) && kotlin.jvm.internal.Intrinsics.areEqual(this.notices, ownerAsksUiState.notices) && kotlin.jvm.internal.Intrinsics.areEqual(this.focusAskId, ownerAsksUiState.focusAskId) && kotlin.jvm.internal.Intrinsics.areEqual(this.focusedExtra, ownerAsksUiState.focusedExtra) && this.refreshing == ownerAsksUiState.refreshing && kotlin.jvm.internal.Intrinsics.areEqual(this.detailNotes, ownerAsksUiState.detailNotes) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailBusy, ownerAsksUiState.detailBusy) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailErrors, ownerAsksUiState.detailErrors) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailCollapsed, ownerAsksUiState.detailCollapsed);
+        return this.tab == ownerAsksUiState.tab && Intrinsics.areEqual(this.load, ownerAsksUiState.load) && this.canAnswer == ownerAsksUiState.canAnswer && Intrinsics.areEqual(this.drafts, ownerAsksUiState.drafts) && Intrinsics.areEqual(this.busy, ownerAsksUiState.busy) && Intrinsics.areEqual(this.errors, ownerAsksUiState.errors) && Intrinsics.areEqual(this.notices, ownerAsksUiState.notices) && Intrinsics.areEqual(this.focusAskId, ownerAsksUiState.focusAskId) && Intrinsics.areEqual(this.focusedExtra, ownerAsksUiState.focusedExtra) && this.refreshing == ownerAsksUiState.refreshing && Intrinsics.areEqual(this.detailNotes, ownerAsksUiState.detailNotes) && Intrinsics.areEqual(this.detailBusy, ownerAsksUiState.detailBusy) && Intrinsics.areEqual(this.detailErrors, ownerAsksUiState.detailErrors) && Intrinsics.areEqual(this.detailCollapsed, ownerAsksUiState.detailCollapsed);
     }
 
     @Override
@@ -117,13 +117,13 @@ public final class OwnerAsksUiState {
         int hashCode = this.tab.hashCode() * 31;
         int mixMap = ComposeHelper.mixMap(ComposeHelper.mixBoolean((this.load.hashCode() + hashCode) * 31, 31, this.canAnswer), 31, this.drafts);
         Set set = this.busy;
-        int mixList = ComposeHelper.mixList(ComposeHelper.mixMap(FloatHelper.setHash(set, mixMap, 31), 31, this.errors), 31, this.notices);
+        int mixList = ComposeHelper.mixList(ComposeHelper.mixMap(FloatHelper.addHash(mixMap, 31, set), 31, this.errors), 31, this.notices);
         String str = this.focusAskId;
         int hashCode2 = (mixList + (str == null ? 0 : str.hashCode())) * 31;
         CalvaNor calvaNor = this.focusedExtra;
         int mixMap2 = ComposeHelper.mixMap(ComposeHelper.mixBoolean((hashCode2 + (calvaNor != null ? calvaNor.hashCode() : 0)) * 31, 31, this.refreshing), 31, this.detailNotes);
         Set set2 = this.detailBusy;
-        return this.detailCollapsed.hashCode() + ComposeHelper.mixMap(FloatHelper.setHash(set2, mixMap2, 31), 31, this.detailErrors);
+        return this.detailCollapsed.hashCode() + ComposeHelper.mixMap(FloatHelper.addHash(mixMap2, 31, set2), 31, this.detailErrors);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.owner.ask.OpenRequest;
@@ -40,7 +40,7 @@ public final class PendingAskCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // takes the pending open request and clears it
         MutableStateFlow $this$updateAndGet$iv = Scheduler.pending;
         OpenRequest value = (OpenRequest) $this$updateAndGet$iv.getValue();

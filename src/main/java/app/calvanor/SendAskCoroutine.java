@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.text.StringsJVM;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend block that sends the captured question for an ask id through the view model.
@@ -43,11 +43,11 @@ public final class SendAskCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // checkFailure runs first, before any value is read.
-        Results.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.$askId;
         // A null or blank ask id makes this a no-op. The question itself is passed on without any
         // check.
-        if (str == null || StringsJVM.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return Unit.INSTANCE;
         }
         this.$viewModel.ask(this.$askId, this.$question);

@@ -2,7 +2,8 @@ package app.calvanor;
 
 import app.model.BlogArticleSummary;
 
-import app.collections.Collections2;
+import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.model.BlogFilterOption;
 import app.model.BlogNewsRef;
 import app.model.BlogSourceMeta;
 import app.model.BlogTopic;
@@ -24,7 +24,7 @@ import app.model.CalvaNorRun;
 
 import app.nav.ExecutorNavigator;
 
-import app.text.StringsJVM;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -80,9 +80,9 @@ public final class StateActions extends Lambda implements Function0 {
                 // Nothing opens when there is no run or its id is null or blank.
                 CalvaNorRun run = ((CalvaNor) this.$this_items).run;
                 if (run != null) {
-                    String runId = run.id;
+                    String runId = run.runId;
                     if (runId != null) {
-                        if (StringsJVM.isBlank(runId)) {
+                        if (StringsKt.isBlank(runId)) {
                             runId = null;
                         }
                         if (runId != null) {
@@ -119,17 +119,17 @@ public final class StateActions extends Lambda implements Function0 {
                 // The check uses the list read here, but the add or remove uses the value read
                 // again from state.
                 List selected = (List) state$delegate2.getValue();
-                BlogTopic topic = (BlogTopic) this.$this_items;
+                BlogArticleSummary topic = (BlogArticleSummary) this.$this_items;
                 boolean contains = selected.contains(topic.slug);
                 String slug = topic.slug;
-                state$delegate2.setValue(contains ? Collections2.remove((List) state$delegate2.getValue(), slug) : Collections2.add(slug, (List) state$delegate2.getValue()));
+                state$delegate2.setValue(contains ? CollectionsKt.minus((List) state$delegate2.getValue(), slug) : Collections2.add(slug, (List) state$delegate2.getValue()));
                 return Unit.INSTANCE;
             }
             default: {
                 // selects the option, or clears the selection when it is already selected
                 MutableState state$delegate = (MutableState) this.$onAsk;
                 String current = (String) state$delegate.getValue();
-                BlogFilterOption option = (BlogFilterOption) this.$this_items;
+                BlogWave option = (BlogWave) this.$this_items;
                 // Choosing the option that is already selected sets the value to null.
                 state$delegate.setValue(Intrinsics.areEqual(current, option.id) ? null : option.id);
                 return Unit.INSTANCE;

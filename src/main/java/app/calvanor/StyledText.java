@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import compose.font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import o0.V4_2;
 
@@ -21,12 +21,12 @@ public final class StyledText extends Lambda implements Function2 {
     public final String $string;
     public final long $color;
     public final long $fontSize;
-    public final SurfaceStyle $style;
+    public final FontWeight $style;
 
     /**
      * Colour and font size are packed long values, passed through unchanged.
      */
-    public StyledText(String str, long j, long j2, SurfaceStyle surfaceStyle) {
+    public StyledText(String str, long j, long j2, FontWeight surfaceStyle) {
         super(2);
         this.$string = str;
         this.$color = j;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import compose.font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,11 +24,11 @@ public final class StyledTextBlock extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final long $color;
     public final long $fontSize;
-    public final SurfaceStyle $style;
+    public final FontWeight $style;
     public final int $$changed;
     public final int $default;
 
-    public StyledTextBlock(String str, Modifier modifier, long j, long j2, SurfaceStyle surfaceStyle, int i, int i2) {
+    public StyledTextBlock(String str, Modifier modifier, long j, long j2, FontWeight surfaceStyle, int i, int i2) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.admin.FilesScreen;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.feeds.ReferenceFeedsUi;
 
 import kotlin.Unit;
@@ -40,11 +40,11 @@ public final class ActionDispatchLambda extends j_2 implements Function2 {
         // Один класс на два вызова: вариант 0 — FilesScreen, иначе — ReferenceFeedsUi.
         switch (i) {
             case 0:
-                FilesScreen.SyncStatus(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
-                return kotlin.Unit.INSTANCE;
+                FilesScreen.SyncStatus(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
+                return Unit.INSTANCE;
             default:
-                ReferenceFeedsUi.FeedStatus(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
-                return kotlin.Unit.INSTANCE;
+                ReferenceFeedsUi.FeedStatus(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.catalog;
 
 import app.api.RemoteStorageClient;
-
+import kotlin.collections.EmptyList;
 import app.core3.FileResult;
-
+import kotlinx.coroutines.flow.FlowKt;
 import app.studio.StudioGraph;
-
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.ViewModel;
@@ -63,9 +63,9 @@ public final class BrowserViewModel extends ViewModel {
         this.fs = fs;
         this.context = appContext;
         this.cache = cache;
-        MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState("", LoadStatus.LOADING, kotlin.collections.EmptyList.INSTANCE, "", false, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new UiState("", LoadStatus.LOADING, EmptyList.INSTANCE, "", false, null, null));
         this.uiState = stateFlow;
-        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(stateFlow);
         load("");
     }
 
@@ -113,7 +113,7 @@ public final class BrowserViewModel extends ViewModel {
             Object current;
             do {
                 current = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(current, UiState.copy((UiState) current, str, LoadStatus.LOADING, kotlin.collections.EmptyList.INSTANCE, "", false, null, null, 96)));
+            } while (!mutableStateFlow2.compareAndSet(current, UiState.copy((UiState) current, str, LoadStatus.LOADING, EmptyList.INSTANCE, "", false, null, null, 96)));
         }
         // loadJob always refers to the job from the latest load call. FetchCatalog receives the
         // cached list, or null on a miss.

@@ -1,5 +1,6 @@
 package app.catalog;
 import y0.f_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Запоминаемая composable-лямбда с содержимым кнопки «Закрыть».
@@ -8,6 +9,6 @@ public abstract class CloseButtonHolder {
     /**
      * Holds the single CloseButtonLambda instance with a fixed numeric key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda closeButtonContent = f_2.a(CloseButtonLambda.INSTANCE, false,
+    public static final ComposableLambda closeButtonContent = f_2.a(CloseButtonLambda.INSTANCE, false,
             -1959447156);
 }

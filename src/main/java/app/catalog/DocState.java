@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.StringHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 import app.ui4.FloatHelper;
@@ -49,7 +49,7 @@ public final class DocState {
             return false;
         }
         DocState docState = (DocState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, docState.path) && this.loading == docState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.content, docState.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, docState.error);
+        return Intrinsics.areEqual(this.path, docState.path) && this.loading == docState.loading && Intrinsics.areEqual(this.content, docState.content) && Intrinsics.areEqual(this.error, docState.error);
     }
 
     @Override // java.lang.Object

@@ -31,9 +31,15 @@ import m6.v_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import m6.B_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function references bound to view-model members; switchId selects the member that is invoked. */
-public final class DocumentActions extends z6.f_2 implements kotlin.jvm.functions.Function1 {
+public final class DocumentActions extends z6.f_2 implements Function1 {
     /**
      * Selects the case run by q; it must agree with the argument type that case casts obj to, and
      * with the receiver type the case expects, or the cast throws ClassCastException.
@@ -96,7 +102,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                         }
                     }
                     args.contentJob = C_2.t(V_2.j(args), null, null, new FileTreeNode(args, p0, null), 3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String token = (String) obj;
@@ -121,26 +127,26 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     String code = H6.m_2.g0(maxLength, digits);
                     MutableStateFlow draftFlow = args.draftFlow;
                     draftFlow.setValue(code);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     BlogViewModel vm = (BlogViewModel) R;
                     // A null argument throws NullPointerException on unboxing, as in every Boolean
                     // and Number case here.
                     vm.apply(new SemanticsLambda(17, ((Boolean) obj).booleanValue()));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
                     ((BlogViewModel) R).setSearchText(text);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     UpdateState state = (UpdateState) obj;
                     z6.i.g("p0", state);
                     UpdateBanner.showState(state);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String query = (String) obj;
@@ -154,7 +160,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String query = (String) obj;
@@ -168,7 +174,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String feature = (String) obj;
@@ -178,8 +184,8 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     Object current = stateFlow.getValue();
                     // An unchanged feature returns early, so refresh runs only when the value
                     // actually differs.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.feature.UiState) current).feature, feature)) {
-                        return kotlin.Unit.INSTANCE;
+                    if (Intrinsics.areEqual(((app.feature.UiState) current).feature, feature)) {
+                        return Unit.INSTANCE;
                     }
                     while (true) {
                         Object latest = stateFlow.getValue();
@@ -190,7 +196,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     }
                     // Runs after the new state is in place, so refresh sees the new feature.
                     vm.refresh();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     int days = ((Number) obj).intValue();
@@ -200,7 +206,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     // Same early return as for the feature: an equal day count skips both the
                     // update and the refresh.
                     if (((app.feature.UiState) current).days == days) {
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     while (true) {
                         Object latest = stateFlow.getValue();
@@ -211,7 +217,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     }
                     // Runs after the new day count is stored.
                     vm.refresh();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     String name = (String) obj;
@@ -225,7 +231,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     String scope = (String) obj;
@@ -241,7 +247,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String section = (String) obj;
@@ -255,7 +261,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     boolean checked = ((Boolean) obj).booleanValue();
@@ -265,11 +271,11 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                         adminusers.UiState state = (adminusers.UiState) current;
                         // Checked fills the same form argument that case 10 toggles with
                         // AgentWs.STAGE_KEYS; unchecked stores v_2.Q there instead.
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, checked ? AgentWs.STAGE_KEYS : kotlin.collections.EmptyList.INSTANCE, null, false, null, false, 123), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, checked ? AgentWs.STAGE_KEYS : EmptyList.INSTANCE, null, false, null, false, 123), 63))) {
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     boolean checked = ((Boolean) obj).booleanValue();
@@ -279,11 +285,11 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                         adminusers.UiState state = (adminusers.UiState) current;
                         // Checked fills the same form argument that case 11 toggles with
                         // AgentWs.SCOPE_KEYS; unchecked stores v_2.Q.
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, checked ? AgentWs.SCOPE_KEYS : kotlin.collections.EmptyList.INSTANCE, false, null, false, 119), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, checked ? AgentWs.SCOPE_KEYS : EmptyList.INSTANCE, false, null, false, 119), 63))) {
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     boolean checked = ((Boolean) obj).booleanValue();
@@ -293,11 +299,11 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                         adminusers.UiState state = (adminusers.UiState) current;
                         // The flag and the executor id list are written together: checked keeps
                         // the current allowedExecutorIds, unchecked replaces them with v_2.Q.
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, checked, checked ? state.form.allowedExecutorIds : kotlin.collections.EmptyList.INSTANCE, false, 79), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, checked, checked ? state.form.allowedExecutorIds : EmptyList.INSTANCE, false, 79), 63))) {
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String executorId = (String) obj;
@@ -312,7 +318,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     boolean checked = ((Boolean) obj).booleanValue();
@@ -326,19 +332,19 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                         if (checked) {
                             // select the ids of all listed executors
                             Iterable executors = ((adminusers.UiState) flow.getValue()).executors;
-                            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(executors, 10));
+                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executors, 10));
                             for (Executor2 executor : (Iterable<Executor2>) executors) {
                                 ids.add(executor.id);
                             }
                             executorIds = ids;
                         } else {
-                            executorIds = kotlin.collections.EmptyList.INSTANCE;
+                            executorIds = EmptyList.INSTANCE;
                         }
                         if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, false, executorIds, false, 95), 63))) {
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     String text = (String) obj;
@@ -354,7 +360,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     String text = (String) obj;
@@ -368,7 +374,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     String text = (String) obj;
@@ -382,7 +388,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String text = (String) obj;
@@ -396,7 +402,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     DetailKey key = (DetailKey) obj;
@@ -406,11 +412,11 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     while (true) {
                         Object current = flow.getValue();
                         OwnerAsksUiState state = (OwnerAsksUiState) current;
-                        if (flow.compareAndSet(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, m6.B_2.l(key, state.detailNotes), null, null, null, 15359))) {
+                        if (flow.compareAndSet(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, B_2.l(key, state.detailNotes), null, null, null, 15359))) {
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     DetailKey key = (DetailKey) obj;
@@ -429,13 +435,13 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                             break;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     int seconds = ((Number) obj).intValue();
                     // No receiver is involved; seconds goes straight to Scheduler.schedule.
                     Scheduler.schedule(seconds);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     String scope = (String) obj;
@@ -444,7 +450,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     return Boolean.valueOf(((StudioPermissions) R).hasScope(scope));
                 }
                 case 25: {
-                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+                    Continuation continuation = (Continuation) obj;
                     // Whatever load returns is handed back to the caller as is.
                     return ((StreamingMarkdown) R).loader.load(continuation);
                 }
@@ -454,7 +460,7 @@ public final class DocumentActions extends z6.f_2 implements kotlin.jvm.function
                     String url = (String) obj;
                     z6.i.g("p0", url);
                     ((ExecutorNavigator) R).openUrl(url);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

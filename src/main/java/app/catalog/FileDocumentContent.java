@@ -1,44 +1,52 @@
 package app.catalog;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
-
-
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
 import a0.f0_2;
 import a0.v_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.components.StatusViews;
 import app.markdown2.MarkdownBlocks;
 import app.ui.casedetail.CaseActionsLambda;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core3.I6_2;
-
+import androidx.compose.runtime.Composer;
 import app.ui4.N_2;
-
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
-
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorScheme;
-
+import kotlin.jvm.functions.Function0;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import kotlin.jvm.functions.Function2;
 import o0.e4_2;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TypographyKt;
 
 /** Composable file document viewer; switchId 0 draws the inner layout, any other value the surrounding surface. */
-public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FileDocumentContent extends Lambda implements Function2 {
     public final int switchId;
     public final String fileName;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final Function0 onClose;
     public final boolean loading;
     public final String errorMessage;
     public final String content;
@@ -61,30 +69,30 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the flags masked with 0xb equal 2 and G returns
                 // true. For example 6 & 0xb is 2, so skipping is possible, while 3 & 0xb is 3, so
                 // it always draws.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // outer column
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     // Checked once and reused by every nested layout below; if it is false, each
                     // layout leaves through the throw path before emitting a node.
-                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -93,34 +101,34 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(columnLocals, composer, setLocals);
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.e_2.s(columnHash, composer, columnHash, setHash);
                     }
                     // Opens the outer column's content; it stays open until the last closing call,
                     // after the body box.
                     A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                     // header row: icon, file name, close button
-                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Shared by the header padding, the row spacing and the body padding, so
                     // changing one value changes all of them.
                     float largePadding = 16;
                     float spacing = 8;
-                    androidx.compose.ui.Modifier paddedHeader = androidx.compose.foundation.layout.a_2.n(headerModifier, largePadding, spacing, 4, spacing);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier paddedHeader = androidx.compose.foundation.layout.a_2.n(headerModifier, largePadding, spacing, 4, spacing);
+                    Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedHeader);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(paddedHeader);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -131,11 +139,11 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     }
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(rowLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         A.e_2.s(rowHash, composer, rowHash, setHash);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    o0.V4_2.b("\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    V4_2.b("\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                     // The weight is the literal 1.0F, so this check always passes; a weight at or
                     // below zero would throw here.
@@ -144,28 +152,28 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The title takes the row width left after the icon and the close button.
-                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                    androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.U;
-                    o0.V4_2.b(this.fileName, weight, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                    LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                    FontWeight fontWeight = FontWeight.U;
+                    V4_2.b(this.fileName, weight, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             196608, 3120, 55196);
-                    androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "files-doc-close");
-                    androidx.compose.runtime.internal.ComposableLambda closeIcon = DocumentViewerSingletons.closeIconContent;
-                    androidx.compose.material3.ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
+                    Modifier closeModifier = TestTagKt.testTag(modifier, "files-doc-close");
+                    ComposableLambda closeIcon = DocumentViewerSingletons.closeIconContent;
+                    ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
                     // Closes the header row before the body box opens; each opened layout needs
                     // exactly one such call, innermost first.
                     A.e_2.v(composer, false, true, false, false);
                     // body box: loading, error or content
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, largePadding);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, largePadding);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -176,7 +184,7 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     }
                     q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(boxLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         A.e_2.s(boxHash, composer, boxHash, setHash);
                     }
                     A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -193,19 +201,19 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                             // Every group opened in these branches is ended by the matching
                             // t(false) call before the branch ends.
                             composer.startReplaceableGroup(-1809153467);
-                            StatusViews.error(error, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "files-doc-error"), composer, 48);
+                            StatusViews.error(error, TestTagKt.testTag(modifier, "files-doc-error"), composer, 48);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1809150591);
-                            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.testTag(I6_2.c(fillMaxSize, I6_2.b(composer)), "files-doc-content");
+                            Modifier scrollModifier = TestTagKt.testTag(I6_2.c(fillMaxSize, I6_2.b(composer)), "files-doc-content");
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy contentPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int contentHash = composer.getCompoundKeyHash();
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 contentColumn = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+                            Function3 contentColumn = LayoutKt.modifierMaterializerOf(scrollModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -216,7 +224,7 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                             }
                             q0.p_2.a0(contentPolicy, composer, setMeasurePolicy);
                             q0.p_2.a0(contentLocals, composer, setLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                                 A.e_2.s(contentHash, composer, contentHash, setHash);
                             }
                             A.e_2.t(0, contentColumn, q0.t0_2.a(composer), composer, 2058660585);
@@ -230,15 +238,15 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     A.e_2.v(composer, false, true, false, false);
                     A.e_2.v(composer, false, true, false, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fileContainer = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "files-doc");
-                    long surfaceColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+                    Modifier fileContainer = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-doc");
+                    long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
                     String content = this.content;
                     // The only constructor takes a CaseActionsLambda, so this cast always
                     // succeeds.
@@ -248,7 +256,7 @@ public final class FileDocumentContent extends kotlin.jvm.internal.Lambda implem
                     o0.e4_2.a(fileContainer, null, surfaceColor, 0L, 0.0F, 0.0F, null, y0.f_2.b(composer, 1438524803, new FileDocumentContent(this.fileName, onClose, this.loading, this.errorMessage, content, 0)),
                             composer, 12582918, 122);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.admin.FilesScreen;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class FileViewLambda extends j_2 implements Function2 {
         ((Number) o2).intValue();
         // The low bit is always set on changed before it is forwarded. defaults is passed through
         // unchanged.
-        FilesScreen.FileView(this.label, this.icon, this.color, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        FilesScreen.FileView(this.label, this.icon, this.color, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

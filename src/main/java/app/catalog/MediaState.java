@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.core3.FileResult;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 import app.ui4.FloatHelper;
@@ -48,7 +48,7 @@ public final class MediaState {
             return false;
         }
         MediaState mediaState = (MediaState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, mediaState.path) && this.loading == mediaState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.preview, mediaState.preview) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, mediaState.error);
+        return Intrinsics.areEqual(this.path, mediaState.path) && this.loading == mediaState.loading && Intrinsics.areEqual(this.preview, mediaState.preview) && Intrinsics.areEqual(this.error, mediaState.error);
     }
 
     @Override // java.lang.Object

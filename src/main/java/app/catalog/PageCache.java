@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.blog.topic.SortComparator;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class PageCache {
         SortComparator comparator = new SortComparator(26);
         // Удаляем записи сверх лимита в порядке компаратора.
         Iterable excess = m6.m_2.T(m6.m_2.S(entrySet, comparator), linkedHashMap.size() - this.maxEntries);
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(excess, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(excess, 10));
         Iterator it = excess.iterator();
         while (it.hasNext()) {
             arrayList.add((String) ((Map.Entry) it.next()).getKey());

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.StringHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class UiState {
         }
         UiState uiState = (UiState) obj;
         // status is compared by identity, which is enough for an enum.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, uiState.path) && this.status == uiState.status && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, uiState.entries) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error) && this.syncing == uiState.syncing && kotlin.jvm.internal.Intrinsics.areEqual(this.doc, uiState.doc) && kotlin.jvm.internal.Intrinsics.areEqual(this.media, uiState.media);
+        return Intrinsics.areEqual(this.path, uiState.path) && this.status == uiState.status && Intrinsics.areEqual(this.entries, uiState.entries) && Intrinsics.areEqual(this.error, uiState.error) && this.syncing == uiState.syncing && Intrinsics.areEqual(this.doc, uiState.doc) && Intrinsics.areEqual(this.media, uiState.media);
     }
 
     @Override // java.lang.Object

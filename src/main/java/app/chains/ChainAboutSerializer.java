@@ -1,45 +1,57 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainAbout$Companion;
-
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes ChainAbout as seven elements. In index order they are summary, goal, outcome,
  * task, steps, source and trimmed.
  */
-public final class ChainAboutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ChainAboutSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final ChainAboutSerializer INSTANCE;
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private ChainAboutSerializer() {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlinx.serialization.KSerializer[] serializers = ChainAbout.serializers;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = ChainAbout.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The first four entries are wrapped by BuiltinSerializersKt.a. They match the elements that
         // serialize writes with composite.o and skips when null. steps reuses index 4 of
         // ChainAbout's own array.
-        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChainTaskRefSerializer.INSTANCE), serializers[4], stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ChainTaskRefSerializer.INSTANCE), serializers[4], stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ChainAbout deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ChainAbout deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
-        kotlinx.serialization.KSerializer[] serializers = ChainAbout.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ChainAbout.serializers;
         // Bits record which elements were read: 1 summary, 2 goal, 4 outcome, 8 task, 16 steps, 32
         // source, 64 trimmed. For example, input with only source and trimmed gives mask 96.
         int mask = 0;
@@ -55,21 +67,21 @@ public final class ChainAboutSerializer implements kotlinx.serialization.interna
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            // Index -1 ends the loop. Any index outside 0..6 throws kotlinx.serialization.UnknownFieldException.
+            // Index -1 ends the loop. Any index outside 0..6 throws UnknownFieldException.
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    summary = (String) composite.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, summary);
+                    summary = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, summary);
                     mask |= 1;
                     continue;
                 case 1:
-                    goal = (String) composite.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, goal);
+                    goal = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, goal);
                     mask |= 2;
                     continue;
                 case 2:
-                    outcome = (String) composite.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, outcome);
+                    outcome = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, outcome);
                     mask |= 4;
                     continue;
                 case 3:
@@ -90,7 +102,7 @@ public final class ChainAboutSerializer implements kotlinx.serialization.interna
                     mask |= 64;
                     continue;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -99,31 +111,31 @@ public final class ChainAboutSerializer implements kotlinx.serialization.interna
         return new ChainAbout(mask, summary, goal, outcome, task, steps, source, trimmed);
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ChainAbout chainAbout) {
+    public void serialize(Encoder encoder, ChainAbout chainAbout) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", chainAbout);
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ChainAbout$Companion companion = ChainAbout.Companion;
         // summary, goal, outcome and task are omitted when null, unless composite.B returns true.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || chainAbout.summary != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, chainAbout.summary);
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chainAbout.summary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || chainAbout.goal != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, chainAbout.goal);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, chainAbout.goal);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || chainAbout.outcome != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, chainAbout.outcome);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, chainAbout.outcome);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || chainAbout.task != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, ChainTaskRefSerializer.INSTANCE, chainAbout.task);
         }
-        // steps is omitted when equal to kotlin.collections.EmptyList.INSTANCE, unless composite.B returns true.
-        if (composite.shouldEncodeElementDefault(descriptor, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(chainAbout.steps, kotlin.collections.EmptyList.INSTANCE)) {
+        // steps is omitted when equal to EmptyList.INSTANCE, unless composite.B returns true.
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(chainAbout.steps, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4, ChainAbout.serializers[4], chainAbout.steps);
         }
         // source is omitted when it equals the empty string, unless composite.B returns true.
-        if (composite.shouldEncodeElementDefault(descriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(chainAbout.source, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(chainAbout.source, "")) {
             composite.encodeStringElement(descriptor, 5, chainAbout.source);
         }
         // trimmed is written only when true, or when composite.B returns true. A missing trimmed
@@ -135,13 +147,13 @@ public final class ChainAboutSerializer implements kotlinx.serialization.interna
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ChainAbout) value);
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -149,7 +161,7 @@ public final class ChainAboutSerializer implements kotlinx.serialization.interna
         INSTANCE = chainAboutSerializer;
         // Seven elements, registered in index order. Names and order must match the switch in
         // deserialize and the array in childSerializers.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainAbout", chainAboutSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainAbout", chainAboutSerializer, 7);
         generatedDescriptor.addElement("summary", true);
         generatedDescriptor.addElement("goal", true);
         generatedDescriptor.addElement("outcome", true);

@@ -1,6 +1,7 @@
 package app.chains;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Адрес цепочки: исполнитель и идентификатор цепочки.
@@ -27,7 +28,7 @@ public final class ChainKey {
             return false;
         }
         ChainKey chainKey = (ChainKey) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, chainKey.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.chainId, chainKey.chainId);
+        return Intrinsics.areEqual(this.executorId, chainKey.executorId) && Intrinsics.areEqual(this.chainId, chainKey.chainId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-
+import kotlin.collections.EmptyList;
 import java.net.URLEncoder;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -24,34 +24,44 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class ChainStatus {
-    public static final Set<String> activeStates = kotlin.collections.SetsKt.setOf(new String[]{"running", "waiting"});
-    public static final Set<String> haltedStates = kotlin.collections.SetsKt.setOf(new String[]{"halted", "dead"});
-    public static final List<String> waveFlags = kotlin.collections.CollectionsKt.listOf(new String[]{"START_WAVE", "START_STEP", "FROM_WAVE", "--from"});
+    public static final Set<String> activeStates = SetsKt.setOf(new String[]{"running", "waiting"});
+    public static final Set<String> haltedStates = SetsKt.setOf(new String[]{"halted", "dead"});
+    public static final List<String> waveFlags = CollectionsKt.listOf(new String[]{"START_WAVE", "START_STEP", "FROM_WAVE", "--from"});
     /**
      * Executor ids are 1 to 64 letters, digits, '_' or '-', and never contain '~'.
      */
-    public static final kotlin.text.Regex executorIdPattern = new kotlin.text.Regex("^[a-zA-Z0-9_-]{1,64}$");
+    public static final Regex executorIdPattern = new Regex("^[a-zA-Z0-9_-]{1,64}$");
     /**
      * A chain id is lowercase, and may carry one '~' suffix with the same character rules.
      */
-    public static final kotlin.text.Regex chainIdPattern = new kotlin.text.Regex("^[a-z0-9][a-z0-9._-]{0,79}(?:~[a-z0-9][a-z0-9._-]{0,79})?$");
-    public static final Map<String, String> stateLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("running", "идёт"), new kotlin.Pair("waiting", "ждёт брокера"), new kotlin.Pair("halted", "остановилась на провале"), new kotlin.Pair("stopped", "остановлена стоп-файлом"), new kotlin.Pair("done", "все волны пройдены"), new kotlin.Pair("dead", "процесс пропал"), new kotlin.Pair("unknown", "процесса нет"));
-    public static final Map<String, String> waveStateLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("pending", "ждёт"), new kotlin.Pair("starting", "запускается"), new kotlin.Pair("running", "идёт"), new kotlin.Pair("done", "успешно"), new kotlin.Pair("failed", "не вся успешна"), new kotlin.Pair("skipped", "пропущена"));
-    public static final Map<String, String> stepStateLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("pending", "ждёт"), new kotlin.Pair("refused", "ждёт брокера"), new kotlin.Pair("running", "работает"), new kotlin.Pair("done", "готово"), new kotlin.Pair("failed", "неуспех"), new kotlin.Pair("stopped", "не запущена (стоп)"));
+    public static final Regex chainIdPattern = new Regex("^[a-z0-9][a-z0-9._-]{0,79}(?:~[a-z0-9][a-z0-9._-]{0,79})?$");
+    public static final Map<String, String> stateLabels = MapsKt.mapOf(new Pair("running", "идёт"), new Pair("waiting", "ждёт брокера"), new Pair("halted", "остановилась на провале"), new Pair("stopped", "остановлена стоп-файлом"), new Pair("done", "все волны пройдены"), new Pair("dead", "процесс пропал"), new Pair("unknown", "процесса нет"));
+    public static final Map<String, String> waveStateLabels = MapsKt.mapOf(new Pair("pending", "ждёт"), new Pair("starting", "запускается"), new Pair("running", "идёт"), new Pair("done", "успешно"), new Pair("failed", "не вся успешна"), new Pair("skipped", "пропущена"));
+    public static final Map<String, String> stepStateLabels = MapsKt.mapOf(new Pair("pending", "ждёт"), new Pair("refused", "ждёт брокера"), new Pair("running", "работает"), new Pair("done", "готово"), new Pair("failed", "неуспех"), new Pair("stopped", "не запущена (стоп)"));
     /**
      * User-facing text for result codes, used by resolveReason and describeCommand. A code missing
      * here falls back to the message or the raw code.
      */
-    public static final Map<String, String> blockReasonLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("executorId_required", "Машина не выдана вашей учётке."), new kotlin.Pair("invalid_chain_id", "Кривой идентификатор цепочки."), new kotlin.Pair("invalid_action", "Неизвестное действие."), new kotlin.Pair("invalid_wave", "Такой волны нет в плане цепочки."), new kotlin.Pair("scope_required", "Нужно право «В работу» (implement) — его выдают на «Пользователи и права»."), new kotlin.Pair("source_access_required", "Нужен доступ к исходникам этой машины."), new kotlin.Pair("no_snapshot", "Машина ещё не присылала снимок цепочек."), new kotlin.Pair("chain_not_found", "Цепочки уже нет в снимке машины."), new kotlin.Pair("chain_alive", "Процесс цепочки ещё жив — продолжать нечего."), new kotlin.Pair("chain_not_running", "Процесс цепочки уже не идёт — останавливать нечего."), new kotlin.Pair("resume_unsupported", "Скрипт не умеет продолжение с волны N."), new kotlin.Pair("stop_unsupported", "У цепочки нет стоп-файла."), new kotlin.Pair("chain_changed", "На машине уже другой запуск этой цепочки — обновите список."), new kotlin.Pair("snapshot_stale", "Машина молчит больше 15 минут — команду некому исполнить."), new kotlin.Pair("command_pending", "По этой цепочке уже ждёт команда — дождитесь её итога."), new kotlin.Pair("control_disabled", "Управление цепочками сейчас выключено на сервере."), new kotlin.Pair("machine_paused", "Машина на паузе — продолжение запрещено."), new kotlin.Pair("path_outside_todo", "Путь скрипта или стоп-файла вне todo/ — мост на него не действует."), new kotlin.Pair("wave_out_of_range", "Номер волны вне плана цепочки."), new kotlin.Pair("command_expired", "Срок команды истёк, мост её не исполнил."), new kotlin.Pair("start_failed", "Запуск не удался."), new kotlin.Pair("start_unverified", "Процесс запущен, но строки старта в журнале не видно — проверьте журнал."), new kotlin.Pair("unknown_action", "Мост машины старее борда — пауза и приоритет заработают после обновления моста."), new kotlin.Pair("executor_mismatch", "Команда адресована другой машине."), new kotlin.Pair("interrupted", "Мост перезапустился посреди команды — итог не подтверждён, проверьте цепочку."), new kotlin.Pair("control_unsupported", "Скрипт цепочки не умеет паузу и приоритеты (старая библиотека или не chain.sh) — перезапустите цепочку на свежем chain.sh."), new kotlin.Pair("wave_not_found", "Такой волны нет в плане цепочки."), new kotlin.Pair("group_not_found", "Такой группы нет в волне."), new kotlin.Pair("wave_started", "Волна (или группа) уже идёт или закончилась — менять её поздно."), new kotlin.Pair("order_blocked", "Это нарушило бы зависимости волн."), new kotlin.Pair("control_changed", "Управление цепочкой уже изменил кто-то другой — обновите список и повторите."), new kotlin.Pair("invalid_level", "Неизвестный уровень приоритета."), new kotlin.Pair("invalid_group", "Кривое имя группы."), new kotlin.Pair("invalid_rev", "Кривая ревизия управления."));
-    public static final List<String> priorityLevels = kotlin.collections.CollectionsKt.listOf(new String[]{"high", "normal", "low"});
-    public static final Map<String, String> priorityLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("high", "высокий"), new kotlin.Pair("normal", "обычный"), new kotlin.Pair("low", "низкий"));
+    public static final Map<String, String> blockReasonLabels = MapsKt.mapOf(new Pair("executorId_required", "Машина не выдана вашей учётке."), new Pair("invalid_chain_id", "Кривой идентификатор цепочки."), new Pair("invalid_action", "Неизвестное действие."), new Pair("invalid_wave", "Такой волны нет в плане цепочки."), new Pair("scope_required", "Нужно право «В работу» (implement) — его выдают на «Пользователи и права»."), new Pair("source_access_required", "Нужен доступ к исходникам этой машины."), new Pair("no_snapshot", "Машина ещё не присылала снимок цепочек."), new Pair("chain_not_found", "Цепочки уже нет в снимке машины."), new Pair("chain_alive", "Процесс цепочки ещё жив — продолжать нечего."), new Pair("chain_not_running", "Процесс цепочки уже не идёт — останавливать нечего."), new Pair("resume_unsupported", "Скрипт не умеет продолжение с волны N."), new Pair("stop_unsupported", "У цепочки нет стоп-файла."), new Pair("chain_changed", "На машине уже другой запуск этой цепочки — обновите список."), new Pair("snapshot_stale", "Машина молчит больше 15 минут — команду некому исполнить."), new Pair("command_pending", "По этой цепочке уже ждёт команда — дождитесь её итога."), new Pair("control_disabled", "Управление цепочками сейчас выключено на сервере."), new Pair("machine_paused", "Машина на паузе — продолжение запрещено."), new Pair("path_outside_todo", "Путь скрипта или стоп-файла вне todo/ — мост на него не действует."), new Pair("wave_out_of_range", "Номер волны вне плана цепочки."), new Pair("command_expired", "Срок команды истёк, мост её не исполнил."), new Pair("start_failed", "Запуск не удался."), new Pair("start_unverified", "Процесс запущен, но строки старта в журнале не видно — проверьте журнал."), new Pair("unknown_action", "Мост машины старее борда — пауза и приоритет заработают после обновления моста."), new Pair("executor_mismatch", "Команда адресована другой машине."), new Pair("interrupted", "Мост перезапустился посреди команды — итог не подтверждён, проверьте цепочку."), new Pair("control_unsupported", "Скрипт цепочки не умеет паузу и приоритеты (старая библиотека или не chain.sh) — перезапустите цепочку на свежем chain.sh."), new Pair("wave_not_found", "Такой волны нет в плане цепочки."), new Pair("group_not_found", "Такой группы нет в волне."), new Pair("wave_started", "Волна (или группа) уже идёт или закончилась — менять её поздно."), new Pair("order_blocked", "Это нарушило бы зависимости волн."), new Pair("control_changed", "Управление цепочкой уже изменил кто-то другой — обновите список и повторите."), new Pair("invalid_level", "Неизвестный уровень приоритета."), new Pair("invalid_group", "Кривое имя группы."), new Pair("invalid_rev", "Кривая ревизия управления."));
+    public static final List<String> priorityLevels = CollectionsKt.listOf(new String[]{"high", "normal", "low"});
+    public static final Map<String, String> priorityLabels = MapsKt.mapOf(new Pair("high", "высокий"), new Pair("normal", "обычный"), new Pair("low", "низкий"));
     /**
      * priorityOf accepts only the keys of this map. An unknown level weighs the same as "normal".
      */
-    public static final Map<String, Integer> priorityWeights = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("low", 0), new kotlin.Pair("normal", 1), new kotlin.Pair("high", 2));
-    public static final kotlin.text.Regex dashboardUrlPattern = new kotlin.text.Regex("^https://dev\\.board\\.example/[^\\s\"'<>\\\\]*$");
+    public static final Map<String, Integer> priorityWeights = MapsKt.mapOf(new Pair("low", 0), new Pair("normal", 1), new Pair("high", 2));
+    public static final Regex dashboardUrlPattern = new Regex("^https://dev\\.board\\.example/[^\\s\"'<>\\\\]*$");
 
     /**
      * The result is built from ChainPhase ordinals, so reordering the ChainPhase constants changes
@@ -59,7 +69,7 @@ public final class ChainStatus {
      */
     public static final int worstStatusOrdinal(WaveChainsMachineView snapshot) {
         Iterable<ChainView> chains = snapshot.chains;
-        ArrayList ordinals = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chains, 10));
+        ArrayList ordinals = new ArrayList(CollectionsKt.collectionSizeOrDefault(chains, 10));
         Iterator<ChainView> it = chains.iterator();
         while (it.hasNext()) {
             ordinals.add(Integer.valueOf(classifyChain(it.next()).ordinal()));
@@ -83,15 +93,15 @@ public final class ChainStatus {
         List<Integer> choices = availableWaves(c);
         String state = c.state;
         // Suggested resume wave: the halt point, else the first unfinished wave, else the first available one.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "done")) {
-            Integer last = (Integer) kotlin.collections.CollectionsKt.lastOrNull(choices);
+        if (Intrinsics.areEqual(state, "done")) {
+            Integer last = (Integer) CollectionsKt.lastOrNull(choices);
             resumeWave = last != null ? last.intValue() : 1;
         } else {
             ChainHalt halt = c.halt;
             Integer haltWave = halt != null ? Integer.valueOf(halt.resumeFrom) : null;
             // A halt wave of 0, or one the user can't pick, is ignored in favour of the plan.
             if (haltWave == null || haltWave.intValue() == 0 || !choices.contains(haltWave)) {
-                List sorted = kotlin.collections.CollectionsKt.sortedWith(c.waves, new SortComparator(7));
+                List sorted = CollectionsKt.sortedWith(c.waves, new SortComparator(7));
                 Iterator it = sorted.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -100,19 +110,19 @@ public final class ChainStatus {
                     }
                     found = it.next();
                     ChainWave wave = (ChainWave) found;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "done") && !kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "skipped")) {
+                    if (!Intrinsics.areEqual(wave.state, "done") && !Intrinsics.areEqual(wave.state, "skipped")) {
                         break;
                     }
                 }
                 ChainWave firstOpen = (ChainWave) found;
                 if (firstOpen == null || !choices.contains(Integer.valueOf(firstOpen.n))) {
-                    int next = !sorted.isEmpty() ? ((ChainWave) kotlin.collections.CollectionsKt.last(sorted)).n + 1 : 0;
+                    int next = !sorted.isEmpty() ? ((ChainWave) CollectionsKt.last(sorted)).n + 1 : 0;
                     // The wave after the plan is proposed only when every planned wave is done or
                     // skipped and that number is among the choices.
                     if (firstOpen == null && choices.contains(Integer.valueOf(next))) {
                         resumeWave = next;
                     } else {
-                        Integer first = (Integer) kotlin.collections.CollectionsKt.firstOrNull(choices);
+                        Integer first = (Integer) CollectionsKt.firstOrNull(choices);
                         resumeWave = first != null ? first.intValue() : 1;
                     }
                 } else {
@@ -149,7 +159,7 @@ public final class ChainStatus {
             String script = c.script;
             // Scripts ending in ".mjs" are suggested with node; everything else is suggested with
             // bash.
-            hint = PluralFormatter.format("Скрипт не умеет продолжение с волны N — запустите заново из корня чекаута: ", kotlin.text.StringsKt.endsWith(script, ".mjs", false) ? "node" : "bash", " ", script);
+            hint = PluralFormatter.format("Скрипт не умеет продолжение с волны N — запустите заново из корня чекаута: ", StringsKt.endsWith(script, ".mjs", false) ? "node" : "bash", " ", script);
         } else {
             hint = null;
         }
@@ -158,13 +168,13 @@ public final class ChainStatus {
         // never stop.
         if (snapshot.stale) {
             blocker = "Машина молчит — команда до неё не дойдёт, пока мост не пришлёт свежий снимок.";
-        } else if (canResume && kotlin.jvm.internal.Intrinsics.areEqual(snapshot.paused, Boolean.TRUE)) {
+        } else if (canResume && Intrinsics.areEqual(snapshot.paused, Boolean.TRUE)) {
             blocker = "Машина на паузе — продолжить нельзя, пока человек не снимет паузу (остановить можно всегда).";
         }
         return new Controls(
                 canStop,
                 canResume,
-                canResume && kotlin.jvm.internal.Intrinsics.areEqual(state, "done"),
+                canResume && Intrinsics.areEqual(state, "done"),
                 waves,
                 resumeWave,
                 blocker,
@@ -191,7 +201,7 @@ public final class ChainStatus {
             String heldGroup = held.group;
             return (heldGroup == null || heldGroup.length() == 0) ? FloatHelper.formatWithWave(heldWave, "ждёт снятия паузы с волны ") : "ждёт снятия паузы: группа " + heldGroup + " волны " + heldWave;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "halted")) {
+        if (Intrinsics.areEqual(state, "halted")) {
             ChainHalt halt = c.halt;
             if (halt != null) {
                 String reason = halt.reason;
@@ -200,7 +210,7 @@ public final class ChainStatus {
         }
         // A non-empty chain note outranks the per-group summary built below.
         String note = c.note;
-        if (note != null && (note = kotlin.text.StringsKt.trim(note).toString()) != null) {
+        if (note != null && (note = StringsKt.trim(note).toString()) != null) {
             if (note.length() <= 0) {
                 note = null;
             }
@@ -230,18 +240,18 @@ public final class ChainStatus {
                     List<ChainGroup> groups = current.groups;
                     ArrayList running = new ArrayList();
                     for (Object group : groups) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ChainGroup) group).state, "running")) {
+                        if (Intrinsics.areEqual(((ChainGroup) group).state, "running")) {
                             running.add(group);
                         }
                     }
-                    ArrayList runningNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(running, 10));
+                    ArrayList runningNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(running, 10));
                     Iterator it2 = running.iterator();
                     while (it2.hasNext()) {
                         runningNames.add(((ChainGroup) it2.next()).label);
                     }
                     ArrayList refused = new ArrayList();
                     for (Object group : groups) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ChainGroup) group).state, "refused")) {
+                        if (Intrinsics.areEqual(((ChainGroup) group).state, "refused")) {
                             refused.add(group);
                         }
                     }
@@ -281,10 +291,10 @@ public final class ChainStatus {
         if (summary != null) {
             return summary;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "dead")) {
+        if (Intrinsics.areEqual(state, "dead")) {
             return "процесс пропал без финала (сняли или перезагрузка машины)";
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "unknown")) {
+        if (Intrinsics.areEqual(state, "unknown")) {
             return "процесса нет, финал по журналу не распознан";
         }
         z6.i.g("state", state);
@@ -315,9 +325,9 @@ public final class ChainStatus {
     public static final CommandView describeCommand(ControlCommand command) {
         String title;
         String action = command.action;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(action, "stop")) {
+        if (Intrinsics.areEqual(action, "stop")) {
             title = "Стоп";
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "resume")) {
+        } else if (Intrinsics.areEqual(action, "resume")) {
             Object fromWave = command.fromWave;
             title = "Продолжение с волны " + String.valueOf(fromWave == null ? "?" : fromWave);
         } else {
@@ -325,19 +335,19 @@ public final class ChainStatus {
             title = describeAction(action, command.wave, group, command.level);
         }
         String status = command.status;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "queued")) {
+        if (Intrinsics.areEqual(status, "queued")) {
             return new CommandView(CommandStatus.PENDING, PluralFormatter.concat(title, ": отправлено, ждём машину…"));
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "expired")) {
+        if (Intrinsics.areEqual(status, "expired")) {
             return new CommandView(CommandStatus.ERROR, PluralFormatter.concat(title, ": машина не ответила за 10 минут — команда снята."));
         }
         ControlResult result = command.result;
         String message;
-        String text = result != null && (message = result.message) != null ? kotlin.text.StringsKt.trim(message).toString() : null;
+        String text = result != null && (message = result.message) != null ? StringsKt.trim(message).toString() : null;
         if (text == null) {
             text = "";
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "done")) {
+        if (Intrinsics.areEqual(status, "done")) {
             CommandStatus okStatus = CommandStatus.OK;
             StringBuilder sb = new StringBuilder();
             sb.append(title);
@@ -444,7 +454,7 @@ public final class ChainStatus {
                 dependents.add(item);
             }
         }
-        ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dependents, 10));
+        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(dependents, 10));
         Iterator it = dependents.iterator();
         while (it.hasNext()) {
             numbers.add(Integer.valueOf(((ChainWave) it.next()).n));
@@ -477,7 +487,7 @@ public final class ChainStatus {
     }
 
     public static final boolean isValidWave(Integer wave) {
-        return wave != null && new kotlin.ranges.IntRange(1, 99).contains(wave);
+        return wave != null && new IntRange(1, 99).contains(wave);
     }
 
     public static final ChainKey parseChainKey(String key) {
@@ -511,11 +521,11 @@ public final class ChainStatus {
         List<ChainWave> plan = c.waves;
         ArrayList started = new ArrayList();
         for (ChainWave candidate : plan) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.state, "pending")) {
+            if (!Intrinsics.areEqual(candidate.state, "pending")) {
                 started.add(candidate);
             }
         }
-        ArrayList startedNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(started, 10));
+        ArrayList startedNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(started, 10));
         Iterator it = started.iterator();
         while (it.hasNext()) {
             startedNumbers.add(Integer.valueOf(((ChainWave) it.next()).n));
@@ -525,17 +535,17 @@ public final class ChainStatus {
         LinkedHashSet placed = new LinkedHashSet(startedNumbers);
         ArrayList pending = new ArrayList();
         for (ChainWave candidate : plan) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.state, "pending")) {
+            if (Intrinsics.areEqual(candidate.state, "pending")) {
                 pending.add(candidate);
             }
         }
-        ArrayList pendingNumbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pending, 10));
+        ArrayList pendingNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(pending, 10));
         Iterator it2 = pending.iterator();
         while (it2.hasNext()) {
             pendingNumbers.add(Integer.valueOf(((ChainWave) it2.next()).n));
         }
-        List remaining = kotlin.collections.CollectionsKt.toMutableList(pendingNumbers);
-        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plan, 10));
+        List remaining = CollectionsKt.toMutableList(pendingNumbers);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(plan, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -571,7 +581,7 @@ public final class ChainStatus {
                 candidates = CollectionsKt.listOf(java.util.Collections.min(remaining));
             }
             ByIndexComparator comparator = new ByIndexComparator(c, wave, group);
-            int next = ((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(candidates, new ChainedComparator(comparator, 6)))).intValue();
+            int next = ((Number) CollectionsKt.first(CollectionsKt.sortedWith(candidates, new ChainedComparator(comparator, 6)))).intValue();
             order.add(Integer.valueOf(next));
             placed.add(Integer.valueOf(next));
             remaining.remove(Integer.valueOf(next));
@@ -622,7 +632,7 @@ public final class ChainStatus {
         }
         String lowerCase = path.toLowerCase(Locale.ROOT);
         z6.i.f("toLowerCase(...)", lowerCase);
-        if (!kotlin.text.StringsKt.endsWith(lowerCase, ".md", false)) {
+        if (!StringsKt.endsWith(lowerCase, ".md", false)) {
             return null;
         }
         String escaped = H6.u_2.v(H6.u_2.v(path, "%", "%25"), "~", "%7E");
@@ -647,7 +657,7 @@ public final class ChainStatus {
 
     public static final List<ChainView> sortChains(List<ChainView> chains) {
         z6.i.g("chains", chains);
-        return kotlin.collections.CollectionsKt.sortedWith(
+        return CollectionsKt.sortedWith(
                 chains,
                 new ChainedComparator(
                         new ChainedComparator(
@@ -659,13 +669,13 @@ public final class ChainStatus {
     public static final long parseTimestamp(String s) {
         Object parsed;
         // A null or blank string gives 0, which callers treat as "no timestamp".
-        if (s == null || kotlin.text.StringsKt.isBlank(s)) {
+        if (s == null || StringsKt.isBlank(s)) {
             return 0L;
         }
         try {
             parsed = Long.valueOf(Instant.parse(s).toEpochMilli());
         } catch (Throwable th) {
-            parsed = kotlin.ResultKt.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
         // Strings that Instant.parse rejects get a second try with OffsetDateTime. If both fail,
         // the result is 0.
@@ -673,10 +683,10 @@ public final class ChainStatus {
             try {
                 parsed = Long.valueOf(OffsetDateTime.parse(s).toInstant().toEpochMilli());
             } catch (Throwable th2) {
-                parsed = kotlin.ResultKt.createFailure(th2);
+                parsed = ResultKt.createFailure(th2);
             }
         }
-        if (parsed instanceof kotlin.Result.Failure) {
+        if (parsed instanceof Result.Failure) {
             parsed = 0L;
         }
         return ((Number) parsed).longValue();
@@ -706,7 +716,7 @@ public final class ChainStatus {
             }
             return explicit;
         }
-        ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plan, 10));
+        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(plan, 10));
         Iterator it2 = plan.iterator();
         while (it2.hasNext()) {
             numbers.add(Integer.valueOf(((ChainWave) it2.next()).n));
@@ -721,8 +731,8 @@ public final class ChainStatus {
         }
         // Without an explicit list the wave depends on one earlier-numbered wave from the plan. A
         // wave 0, or no earlier wave, yields no dependencies.
-        Integer previous = (Integer) kotlin.collections.CollectionsKt.lastOrNull(earlier);
-        return (previous == null || previous.intValue() == 0) ? kotlin.collections.EmptyList.INSTANCE : CollectionsKt.listOf(previous);
+        Integer previous = (Integer) CollectionsKt.lastOrNull(earlier);
+        return (previous == null || previous.intValue() == 0) ? EmptyList.INSTANCE : CollectionsKt.listOf(previous);
     }
 
     public static final List<Integer> availableWaves(ChainView c) {
@@ -730,10 +740,10 @@ public final class ChainStatus {
         int total = c.wavesTotal;
         // A known total gives waves 1 to total, capped at 99.
         if (total > 0) {
-            return kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(1, Math.min(total, 99)));
+            return CollectionsKt.toList(new IntRange(1, Math.min(total, 99)));
         }
         Iterable plan = c.waves;
-        ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(plan, 10));
+        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(plan, 10));
         Iterator it = plan.iterator();
         while (it.hasNext()) {
             numbers.add(Integer.valueOf(((ChainWave) it.next()).n));
@@ -746,8 +756,8 @@ public final class ChainStatus {
         }
         ChainHalt halt = c.halt;
         // The halt's resume wave is always offered when it is a valid wave number.
-        ArrayList extra = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{halt != null ? Integer.valueOf(halt.resumeFrom) : null});
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(c.state, "done") && !valid.isEmpty()) {
+        ArrayList extra = CollectionsKt.arrayListOf(new Integer[]{halt != null ? Integer.valueOf(halt.resumeFrom) : null});
+        if (!Intrinsics.areEqual(c.state, "done") && !valid.isEmpty()) {
             Iterator it2 = valid.iterator();
             if (!it2.hasNext()) {
                 throw new NoSuchElementException();
@@ -776,16 +786,16 @@ public final class ChainStatus {
                 validExtra.add(next);
             }
         }
-        ArrayList checked = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(validExtra, 10));
+        ArrayList checked = new ArrayList(CollectionsKt.collectionSizeOrDefault(validExtra, 10));
         for (Object next : validExtra) {
             Integer number = (Integer) next;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(number);
+            Intrinsics.checkNotNull(number);
             checked.add(number);
         }
-        List combined = kotlin.collections.CollectionsKt.plus(valid, checked);
+        List combined = CollectionsKt.plus(valid, checked);
         TreeSet sortedSet = new TreeSet();
-        kotlin.collections.CollectionsKt.toCollection(combined, sortedSet);
-        List sorted = kotlin.collections.CollectionsKt.toList(sortedSet);
+        CollectionsKt.toCollection(combined, sortedSet);
+        List sorted = CollectionsKt.toList(sortedSet);
         // Duplicates collapse and numbers come out ascending. An empty result still offers wave 1.
         return sorted.isEmpty() ? CollectionsKt.listOf(1) : sorted;
     }
@@ -813,15 +823,15 @@ public final class ChainStatus {
         if (!(plan instanceof Collection) || !plan.isEmpty()) {
             for (ChainWave wave : plan) {
                 // Skipped waves count as finished, so 3 done or skipped waves out of 5 gives 0.6.
-                if ((kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "done") || kotlin.jvm.internal.Intrinsics.areEqual(wave.state, "skipped")) && ++finished < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                if ((Intrinsics.areEqual(wave.state, "done") || Intrinsics.areEqual(wave.state, "skipped")) && ++finished < 0) {
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
         }
         // A chain in state "done" always reports full progress, even if some waves never reached
         // done.
-        double fraction = kotlin.jvm.internal.Intrinsics.areEqual(c.state, "done") ? 1.0d : kotlin.ranges.RangesKt.coerceIn((double) finished / total, 0.0d, 1.0d);
+        double fraction = Intrinsics.areEqual(c.state, "done") ? 1.0d : RangesKt.coerceIn((double) finished / total, 0.0d, 1.0d);
         return new Progress(label, fraction);
     }
 }

@@ -1,8 +1,12 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainView$Companion;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable view with 25 properties, declared in the serializer's element order. Adding a property
@@ -12,11 +16,11 @@ public final class ChainView {
     public static final ChainView$Companion Companion = new ChainView$Companion();
 
     /**
-     * Indexed by element index. Slot 11 wraps ChainWaveSerializer and slot 20 wraps kotlinx.serialization.internal.StringSerializer.INSTANCE;
+     * Indexed by element index. Slot 11 wraps ChainWaveSerializer and slot 20 wraps StringSerializer.INSTANCE;
      * every other slot is null. ChainViewSerializer reads slots 11 and 20 directly, so positions
      * must not shift.
      */
-    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ChainWaveSerializer.INSTANCE), null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ChainWaveSerializer.INSTANCE), null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
 
     public final String chainId;
     public final String dir;
@@ -97,8 +101,8 @@ public final class ChainView {
         } else {
             this.log = log;
         }
-        // When absent, waves and logTail both take the kotlin.collections.EmptyList.INSTANCE value.
-        this.waves = (seen & 2048) == 0 ? kotlin.collections.EmptyList.INSTANCE : waves;
+        // When absent, waves and logTail both take the EmptyList.INSTANCE value.
+        this.waves = (seen & 2048) == 0 ? EmptyList.INSTANCE : waves;
         if ((seen & 4096) == 0) {
             this.halt = null;
         } else {
@@ -128,7 +132,7 @@ public final class ChainView {
         } else {
             this.costUsd = costUsd;
         }
-        this.logTail = (1048576 & seen) == 0 ? kotlin.collections.EmptyList.INSTANCE : logTail;
+        this.logTail = (1048576 & seen) == 0 ? EmptyList.INSTANCE : logTail;
         if ((seen & 2097152) == 0) {
             this.note = null;
         } else {
@@ -162,7 +166,7 @@ public final class ChainView {
         ChainView that = (ChainView) obj;
         // Every property takes part, in the same order hashCode folds them, so equal views hash
         // alike.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.chainId, that.chainId) && kotlin.jvm.internal.Intrinsics.areEqual(this.dir, that.dir) && kotlin.jvm.internal.Intrinsics.areEqual(this.script, that.script) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.runId, that.runId) && kotlin.jvm.internal.Intrinsics.areEqual(this.pid, that.pid) && this.startWave == that.startWave && kotlin.jvm.internal.Intrinsics.areEqual(this.state, that.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.runner, that.runner) && kotlin.jvm.internal.Intrinsics.areEqual(this.log, that.log) && kotlin.jvm.internal.Intrinsics.areEqual(this.waves, that.waves) && kotlin.jvm.internal.Intrinsics.areEqual(this.halt, that.halt) && kotlin.jvm.internal.Intrinsics.areEqual(this.control, that.control) && kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, that.protocol) && this.alive == that.alive && this.approx == that.approx && this.wavesTotal == that.wavesTotal && this.waveNow == that.waveNow && kotlin.jvm.internal.Intrinsics.areEqual(this.costUsd, that.costUsd) && kotlin.jvm.internal.Intrinsics.areEqual(this.logTail, that.logTail) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, that.note) && kotlin.jvm.internal.Intrinsics.areEqual(this.about, that.about) && kotlin.jvm.internal.Intrinsics.areEqual(this.held, that.held) && kotlin.jvm.internal.Intrinsics.areEqual(this.ctl, that.ctl);
+        return Intrinsics.areEqual(this.chainId, that.chainId) && Intrinsics.areEqual(this.dir, that.dir) && Intrinsics.areEqual(this.script, that.script) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.runId, that.runId) && Intrinsics.areEqual(this.pid, that.pid) && this.startWave == that.startWave && Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.updatedAt, that.updatedAt) && Intrinsics.areEqual(this.runner, that.runner) && Intrinsics.areEqual(this.log, that.log) && Intrinsics.areEqual(this.waves, that.waves) && Intrinsics.areEqual(this.halt, that.halt) && Intrinsics.areEqual(this.control, that.control) && Intrinsics.areEqual(this.protocol, that.protocol) && this.alive == that.alive && this.approx == that.approx && this.wavesTotal == that.wavesTotal && this.waveNow == that.waveNow && Intrinsics.areEqual(this.costUsd, that.costUsd) && Intrinsics.areEqual(this.logTail, that.logTail) && Intrinsics.areEqual(this.note, that.note) && Intrinsics.areEqual(this.about, that.about) && Intrinsics.areEqual(this.held, that.held) && Intrinsics.areEqual(this.ctl, that.ctl);
     }
 
     @Override

@@ -1,10 +1,25 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainView$Companion;
-
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Singleton serializer for ChainView. Element indices 0 to 24 come from the order of the m calls
@@ -12,17 +27,17 @@ import java.util.List;
  * ChainView.serializers all use that same numbering, so reordering one means reordering all of
  * them.
  */
-public final class ChainViewSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ChainViewSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final ChainViewSerializer INSTANCE = new ChainViewSerializer();
 
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 25 here equals the number of elements registered below, so adding an element means
         // raising it too.
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainView", INSTANCE, 25);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainView", INSTANCE, 25);
         serialDescriptor.addElement("chainId", true);
         serialDescriptor.addElement("dir", true);
         serialDescriptor.addElement("script", true);
@@ -56,28 +71,28 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries line up with descriptor indices. For example, slot 5 is pid and slot 6 is
         // startWave. Only slots 11 and 20 come from ChainView.serializers, whose other slots are
         // null.
-        kotlinx.serialization.KSerializer[] fieldSerializers = ChainView.serializers;
-        kotlinx.serialization.KSerializer nullablePid = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer nullableRunner = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer nullableLog = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer wavesSerializer = fieldSerializers[11];
-        kotlinx.serialization.KSerializer nullableHalt = BuiltinSerializersKt.getNullable(ChainHaltSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer controlSerializer = ChainControlSerializer.INSTANCE;
-        kotlinx.serialization.KSerializer nullableCostUsd = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer logTailSerializer = fieldSerializers[20];
-        kotlinx.serialization.KSerializer nullableNote = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer nullableAbout = BuiltinSerializersKt.getNullable(ChainAboutSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer nullableHeld = BuiltinSerializersKt.getNullable(ChainHeldSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer nullableCtl = BuiltinSerializersKt.getNullable(ChainCtlSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        kotlinx.serialization.KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        KSerializer[] fieldSerializers = ChainView.serializers;
+        KSerializer nullablePid = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer nullableRunner = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableLog = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer wavesSerializer = fieldSerializers[11];
+        KSerializer nullableHalt = BuiltinSerializersKt.getNullable(ChainHaltSerializer.INSTANCE);
+        KSerializer controlSerializer = ChainControlSerializer.INSTANCE;
+        KSerializer nullableCostUsd = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer logTailSerializer = fieldSerializers[20];
+        KSerializer nullableNote = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableAbout = BuiltinSerializersKt.getNullable(ChainAboutSerializer.INSTANCE);
+        KSerializer nullableHeld = BuiltinSerializersKt.getNullable(ChainHeldSerializer.INSTANCE);
+        KSerializer nullableCtl = BuiltinSerializersKt.getNullable(ChainCtlSerializer.INSTANCE);
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer intSerializer = IntSerializer.INSTANCE;
         // There are exactly 25 entries, one per element index, in descriptor order.
-        return new kotlinx.serialization.KSerializer[] {
+        return new KSerializer[] {
                 stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullablePid,
                 intSerializer, stringSerializer, stringSerializer, nullableRunner, nullableLog, wavesSerializer, nullableHalt, controlSerializer,
                 stringSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, nullableCostUsd, logTailSerializer,
@@ -86,22 +101,22 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public ChainView deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public ChainView deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
 
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-        kotlinx.serialization.KSerializer[] fieldSerializers = ChainView.serializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] fieldSerializers = ChainView.serializers;
 
         String chainId = null;
         String dir = null;
@@ -135,7 +150,7 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
         boolean reading = true;
 
         while (reading) {
-            // -1 ends the loop, and an index outside 0 to 24 throws kotlinx.serialization.UnknownFieldException with that index. An
+            // -1 ends the loop, and an index outside 0 to 24 throws UnknownFieldException with that index. An
             // element that appears twice keeps the last value read.
             int index = input.decodeElementIndex(desc);
             switch (index) {
@@ -165,7 +180,7 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
                 case 5:
                     // The value read so far is passed back in. The bit is set whatever value comes
                     // back, so an explicit null counts as present.
-                    pid = (Long) input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, pid);
+                    pid = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, pid);
                     seen |= 32;
                     break;
                 case 6:
@@ -181,11 +196,11 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
                     seen |= 256;
                     break;
                 case 9:
-                    runner = (String) input.decodeNullableSerializableElement(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, runner);
+                    runner = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, runner);
                     seen |= 512;
                     break;
                 case 10:
-                    log = (String) input.decodeNullableSerializableElement(desc, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, log);
+                    log = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, log);
                     seen |= 1024;
                     break;
                 case 11:
@@ -221,7 +236,7 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
                     seen |= 262144;
                     break;
                 case 19:
-                    costUsd = (Double) input.decodeNullableSerializableElement(desc, 19, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, costUsd);
+                    costUsd = (Double) input.decodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, costUsd);
                     seen |= 524288;
                     break;
                 case 20:
@@ -229,7 +244,7 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
                     seen |= 1048576;
                     break;
                 case 21:
-                    note = (String) input.decodeNullableSerializableElement(desc, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
+                    note = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, note);
                     seen |= 2097152;
                     break;
                 case 22:
@@ -247,7 +262,7 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
                     seen |= 16777216;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -257,55 +272,55 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
         return new ChainView(seen, chainId, dir, script, title, runId, pid, startWave, state, updatedAt, runner, log, waves, halt, control, protocol, alive, approx, wavesTotal, waveNow, costUsd, logTail, note, about, held, ctl);
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ChainView value) {
+    public void serialize(Encoder encoder, ChainView value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
 
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         // Each default skipped below must match the one the ChainView constructor fills in:
-        // startWave 1, state "unknown", protocol "legacy", kotlin.collections.EmptyList.INSTANCE for waves and logTail, a new
+        // startWave 1, state "unknown", protocol "legacy", EmptyList.INSTANCE for waves and logTail, a new
         // ChainControl() for control, "" for the other strings and null for the nullable ones. A
         // mismatch would make a skipped element come back with a different value.
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         ChainView$Companion companion = ChainView.Companion;
 
         // an element equal to its default is written only when the format asks for defaults
-        if (output.shouldEncodeElementDefault(desc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.chainId, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.chainId, "")) {
             output.encodeStringElement(desc, 0, value.chainId);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.dir, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.dir, "")) {
             output.encodeStringElement(desc, 1, value.dir);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.script, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.script, "")) {
             output.encodeStringElement(desc, 2, value.script);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(value.title, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(desc, 3, value.title);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(value.runId, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.runId, "")) {
             output.encodeStringElement(desc, 4, value.runId);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || value.pid != null) {
-            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.pid);
+            output.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, value.pid);
         }
         // startWave's default is 1, not 0, so 0 is written while 1 is skipped.
         if (output.shouldEncodeElementDefault(desc, 6) || value.startWave != 1) {
             // j takes the index and value before the descriptor, unlike y and z.
             output.encodeIntElement(desc, 6, value.startWave);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || !kotlin.jvm.internal.Intrinsics.areEqual(value.state, "unknown")) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.state, "unknown")) {
             output.encodeStringElement(desc, 7, value.state);
         }
-        if (output.shouldEncodeElementDefault(desc, 8) || !kotlin.jvm.internal.Intrinsics.areEqual(value.updatedAt, "")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.updatedAt, "")) {
             output.encodeStringElement(desc, 8, value.updatedAt);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || value.runner != null) {
-            output.encodeNullableSerializableElement(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.runner);
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.runner);
         }
         if (output.shouldEncodeElementDefault(desc, 10) || value.log != null) {
-            output.encodeNullableSerializableElement(desc, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.log);
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.log);
         }
-        if (output.shouldEncodeElementDefault(desc, 11) || !kotlin.jvm.internal.Intrinsics.areEqual(value.waves, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.waves, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 11, ChainView.serializers[11], value.waves);
         }
         if (output.shouldEncodeElementDefault(desc, 12) || value.halt != null) {
@@ -313,10 +328,10 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
         }
         // A fresh ChainControl() is compared against here, matching what the constructor builds
         // when bit 8192 is unset.
-        if (output.shouldEncodeElementDefault(desc, 13) || !kotlin.jvm.internal.Intrinsics.areEqual(value.control, new ChainControl())) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(value.control, new ChainControl())) {
             output.encodeSerializableElement(desc, 13, ChainControlSerializer.INSTANCE, value.control);
         }
-        if (output.shouldEncodeElementDefault(desc, 14) || !kotlin.jvm.internal.Intrinsics.areEqual(value.protocol, "legacy")) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(value.protocol, "legacy")) {
             output.encodeStringElement(desc, 14, value.protocol);
         }
         // For alive and approx only false is skipped; true is written in either case.
@@ -334,13 +349,13 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
             output.encodeIntElement(desc, 18, value.waveNow);
         }
         if (output.shouldEncodeElementDefault(desc, 19) || value.costUsd != null) {
-            output.encodeNullableSerializableElement(desc, 19, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.costUsd);
+            output.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, value.costUsd);
         }
-        if (output.shouldEncodeElementDefault(desc, 20) || !kotlin.jvm.internal.Intrinsics.areEqual(value.logTail, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(value.logTail, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 20, ChainView.serializers[20], value.logTail);
         }
         if (output.shouldEncodeElementDefault(desc, 21) || value.note != null) {
-            output.encodeNullableSerializableElement(desc, 21, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.note);
+            output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.note);
         }
         if (output.shouldEncodeElementDefault(desc, 22) || value.about != null) {
             output.encodeNullableSerializableElement(desc, 22, ChainAboutSerializer.INSTANCE, value.about);
@@ -358,7 +373,7 @@ public final class ChainViewSerializer implements kotlinx.serialization.internal
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // This is the bridge for the untyped interface method. A value that is not a ChainView
         // throws ClassCastException at the cast.
         serialize(encoder, (ChainView) value);

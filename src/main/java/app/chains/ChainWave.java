@@ -1,8 +1,12 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainWave$Companion;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable value read and written by ChainWaveSerializer. The element order there is not the
@@ -14,7 +18,7 @@ public final class ChainWave {
     * Indexed by element number. ChainWaveSerializer reads only slots 9 (groups) and 12 (after), so
     * those positions must not shift.
     */
-   public static final kotlinx.serialization.KSerializer[] serializers;
+   public static final KSerializer[] serializers;
    public final Long timeout;
    public final Integer rc;
    public final String size;
@@ -32,12 +36,12 @@ public final class ChainWave {
 
    static {
       // Element serializers for the list fields; the other elements use built-in ones.
-      serializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(ChainGroupSerializer.INSTANCE), null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), null};
+      serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ChainGroupSerializer.INSTANCE), null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null};
    }
 
    // Bit i of seenFields tells whether element i was present; absent elements take their defaults.
    public ChainWave(int seenFields, int n, String title, String size, Long timeout, String engine, String state, String startedAt, String endedAt, Integer rc, List groups, String desc, String doneWhen, List after, boolean descAuto) {
-      // Defaults for clear bits are 0 for n, "pending" for state, kotlin.collections.EmptyList.INSTANCE for groups, false for
+      // Defaults for clear bits are 0 for n, "pending" for state, EmptyList.INSTANCE for groups, false for
       // descAuto and null for the rest. For example, seenFields = 33 (bits 0 and 5) keeps n and
       // state from the arguments and defaults the other twelve.
       if ((seenFields & 1) == 0) {
@@ -95,7 +99,7 @@ public final class ChainWave {
       }
 
       if ((seenFields & 512) == 0) {
-         this.groups = kotlin.collections.EmptyList.INSTANCE;
+         this.groups = EmptyList.INSTANCE;
       } else {
          this.groups = groups;
       }
@@ -138,29 +142,29 @@ public final class ChainWave {
          ChainWave other = (ChainWave)obj;
          if (this.n != other.n) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, other.size)) {
+         } else if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeout, other.timeout)) {
+         } else if (!Intrinsics.areEqual(this.timeout, other.timeout)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engine, other.engine)) {
+         } else if (!Intrinsics.areEqual(this.engine, other.engine)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, other.state)) {
+         } else if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startedAt, other.startedAt)) {
+         } else if (!Intrinsics.areEqual(this.startedAt, other.startedAt)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endedAt, other.endedAt)) {
+         } else if (!Intrinsics.areEqual(this.endedAt, other.endedAt)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rc, other.rc)) {
+         } else if (!Intrinsics.areEqual(this.rc, other.rc)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, other.groups)) {
+         } else if (!Intrinsics.areEqual(this.groups, other.groups)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.desc, other.desc)) {
+         } else if (!Intrinsics.areEqual(this.desc, other.desc)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doneWhen, other.doneWhen)) {
+         } else if (!Intrinsics.areEqual(this.doneWhen, other.doneWhen)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.after, other.after)) {
+         } else if (!Intrinsics.areEqual(this.after, other.after)) {
             return false;
          } else {
             return this.descAuto == other.descAuto;

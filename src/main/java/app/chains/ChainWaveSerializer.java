@@ -1,41 +1,55 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.ChainWave$Companion;
-
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ChainWave with 14 elements, indexed 0..13 by the order of the m calls in the
  * static block. The case numbers, the bit masks and the childSerializers positions all follow that
  * index.
  */
-public final class ChainWaveSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ChainWaveSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final ChainWaveSerializer INSTANCE;
-   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private ChainWaveSerializer() {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Only slots 9 and 12 of ChainWave.serializers hold entries, for groups and after.
-      kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
-      kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      KSerializer[] serializers = ChainWave.serializers;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Position i must describe element i. Only n, state, groups and descAuto are listed without
       // BuiltinSerializersKt.a.
-      return new kotlinx.serialization.KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[9], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[12]), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+      return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[9], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[12]), BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public ChainWave deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public ChainWave deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
-      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
-      kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      KSerializer[] serializers = ChainWave.serializers;
       // These starting values never reach the object, because the ChainWave constructor
       // substitutes its own default for any element whose bit is still clear.
       String title = null;
@@ -71,19 +85,19 @@ public final class ChainWaveSerializer implements kotlinx.serialization.internal
             seenFields |= 1;
             break;
          case 1:
-            title = (String)composite.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
+            title = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             seenFields |= 2;
             break;
          case 2:
-            size = (String)composite.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, size);
+            size = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, size);
             seenFields |= 4;
             break;
          case 3:
-            timeout = (Long)composite.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, timeout);
+            timeout = (Long)composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, timeout);
             seenFields |= 8;
             break;
          case 4:
-            engine = (String)composite.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, engine);
+            engine = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, engine);
             seenFields |= 16;
             break;
          case 5:
@@ -91,15 +105,15 @@ public final class ChainWaveSerializer implements kotlinx.serialization.internal
             seenFields |= 32;
             break;
          case 6:
-            startedAt = (String)composite.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, startedAt);
+            startedAt = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, startedAt);
             seenFields |= 64;
             break;
          case 7:
-            endedAt = (String)composite.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, endedAt);
+            endedAt = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, endedAt);
             seenFields |= 128;
             break;
          case 8:
-            rc = (Integer)composite.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, rc);
+            rc = (Integer)composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, rc);
             seenFields |= 256;
             break;
          case 9:
@@ -107,11 +121,11 @@ public final class ChainWaveSerializer implements kotlinx.serialization.internal
             seenFields |= 512;
             break;
          case 10:
-            desc = (String)composite.decodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, desc);
+            desc = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, desc);
             seenFields |= 1024;
             break;
          case 11:
-            doneWhen = (String)composite.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, doneWhen);
+            doneWhen = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, doneWhen);
             seenFields |= 2048;
             break;
          case 12:
@@ -124,27 +138,27 @@ public final class ChainWaveSerializer implements kotlinx.serialization.internal
             break;
          default:
             // Any index outside -1..13 aborts decoding.
-            throw new kotlinx.serialization.UnknownFieldException(index);
+            throw new UnknownFieldException(index);
          }
       }
    }
 
    @Override
-   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-      kotlinx.serialization.KSerializer[] serializers = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public KSerializer[] typeParametersSerializers() {
+      KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return serializers;
    }
 
-   public void serialize(kotlinx.serialization.encoding.Encoder encoder, ChainWave value) {
+   public void serialize(Encoder encoder, ChainWave value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
-      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       ChainWave$Companion companion = ChainWave.Companion;
       // Elements holding their default value are written only when the format asks for defaults.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || value.n != 0) {
@@ -152,55 +166,55 @@ public final class ChainWaveSerializer implements kotlinx.serialization.internal
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
-         composite.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.title);
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 2) || value.size != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.size);
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.size);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 3) || value.timeout != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, value.timeout);
+         composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.timeout);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 4) || value.engine != null) {
-         composite.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.engine);
+         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.engine);
       }
 
-      // The skip tests mirror the constructor defaults: "pending" for state, kotlin.collections.EmptyList.INSTANCE for groups,
+      // The skip tests mirror the constructor defaults: "pending" for state, EmptyList.INSTANCE for groups,
       // 0 for n, false for descAuto and null for the rest. If the two drift apart, a skipped value
       // decodes as a different one.
-      if (composite.shouldEncodeElementDefault(descriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(value.state, "pending")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.state, "pending")) {
          composite.encodeStringElement(descriptor, 5, value.state);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 6) || value.startedAt != null) {
-         composite.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.startedAt);
+         composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.startedAt);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 7) || value.endedAt != null) {
-         composite.encodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.endedAt);
+         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.endedAt);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 8) || value.rc != null) {
-         composite.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.rc);
+         composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.rc);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 9) || !kotlin.jvm.internal.Intrinsics.areEqual(value.groups, kotlin.collections.EmptyList.INSTANCE)) {
-         kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.groups, EmptyList.INSTANCE)) {
+         KSerializer[] serializers = ChainWave.serializers;
          composite.encodeSerializableElement(descriptor, 9, serializers[9], value.groups);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 10) || value.desc != null) {
-         composite.encodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.desc);
+         composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.desc);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 11) || value.doneWhen != null) {
-         composite.encodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.doneWhen);
+         composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.doneWhen);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 12) || value.after != null) {
-         kotlinx.serialization.KSerializer[] serializers = ChainWave.serializers;
+         KSerializer[] serializers = ChainWave.serializers;
          composite.encodeNullableSerializableElement(descriptor, 12, serializers[12], value.after);
       }
 
@@ -212,7 +226,7 @@ public final class ChainWaveSerializer implements kotlinx.serialization.internal
    }
 
    @Override
-   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // Any other type fails the cast with ClassCastException.
       serialize(encoder, (ChainWave)value);
    }
@@ -223,7 +237,7 @@ public final class ChainWaveSerializer implements kotlinx.serialization.internal
       // The count 14 must equal the number of m calls below, and their order is the element index.
       // Every element is registered with true, and each one has a default in the ChainWave
       // constructor.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainWave", serializer, 14);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainWave", serializer, 14);
       serialDescriptor.addElement("n", true);
       serialDescriptor.addElement("title", true);
       serialDescriptor.addElement("size", true);

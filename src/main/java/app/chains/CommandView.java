@@ -1,6 +1,7 @@
 package app.chains;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandView {
     public final String text;
@@ -25,7 +26,7 @@ public final class CommandView {
             return false;
         }
         CommandView commandView = (CommandView) obj;
-        return this.tone == commandView.tone && kotlin.jvm.internal.Intrinsics.areEqual(this.text, commandView.text);
+        return this.tone == commandView.tone && Intrinsics.areEqual(this.text, commandView.text);
     }
 
     @Override

@@ -1,19 +1,29 @@
 package app.chains;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the envelope's single element "command" at index 0.
  */
-public final class ControlCommandEnvelopeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ControlCommandEnvelopeSerializer implements GeneratedSerializer {
   public static final int $stable = 0;
-  private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+  private static final PluginGeneratedSerialDescriptor descriptor;
   public static final ControlCommandEnvelopeSerializer INSTANCE;
 
   static {
     ControlCommandEnvelopeSerializer controlCommandEnvelopeSerializer = new ControlCommandEnvelopeSerializer();
     INSTANCE = controlCommandEnvelopeSerializer;
-    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ControlCommandEnvelope", controlCommandEnvelopeSerializer, 1);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ControlCommandEnvelope", controlCommandEnvelopeSerializer, 1);
     // true marks the element optional, so a missing key decodes to a null command.
     serialDescriptor.addElement("command", true);
     descriptor = serialDescriptor;
@@ -23,24 +33,24 @@ public final class ControlCommandEnvelopeSerializer implements kotlinx.serializa
   }
 
   @Override
-  public final kotlinx.serialization.KSerializer[] childSerializers() {
-    return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(ControlCommandSerializer.INSTANCE)};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(ControlCommandSerializer.INSTANCE)};
   }
 
   @Override
-  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public final ControlCommandEnvelope deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-    kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+  public final ControlCommandEnvelope deserialize(Decoder decoder) {
+    SerialDescriptor serialDesc = getDescriptor();
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     ControlCommand controlCommand = null;
     boolean decoding = true;
     int seenMask = 0;
@@ -50,7 +60,7 @@ public final class ControlCommandEnvelopeSerializer implements kotlinx.serializa
       if (decodeElementIndex == -1) {
         decoding = false;
       } else if (decodeElementIndex != 0) {
-        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
+        throw new UnknownFieldException(decodeElementIndex);
       } else {
         controlCommand = (ControlCommand) beginStructure.decodeNullableSerializableElement(serialDesc, 0, ControlCommandSerializer.INSTANCE, controlCommand);
         // Bit 1 tells the envelope constructor the command was seen. A repeated element replaces
@@ -62,9 +72,9 @@ public final class ControlCommandEnvelopeSerializer implements kotlinx.serializa
     return new ControlCommandEnvelope(seenMask, controlCommand);
   }
 
-  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ControlCommandEnvelope controlCommandEnvelope) {
-    kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-    kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+  public final void serialize(Encoder encoder, ControlCommandEnvelope controlCommandEnvelope) {
+    SerialDescriptor serialDesc = getDescriptor();
+    CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
     // A null command is written only when B returns true. Otherwise it is left out.
     if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || controlCommandEnvelope.command != null) {
       beginStructure.encodeNullableSerializableElement(serialDesc, 0, ControlCommandSerializer.INSTANCE, controlCommandEnvelope.command);
@@ -73,7 +83,7 @@ public final class ControlCommandEnvelopeSerializer implements kotlinx.serializa
   }
 
   @Override
-  public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     serialize(encoder, (ControlCommandEnvelope) value);
   }
 }

@@ -1,34 +1,48 @@
 package app.chains;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ControlCommand with 14 elements, indexed 0..13 by the order of the m calls in the
  * static block. The case numbers, the bit masks and the childSerializers positions follow that
  * index.
  */
-public final class ControlCommandSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ControlCommandSerializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final ControlCommandSerializer INSTANCE;
-   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    private ControlCommandSerializer() {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] childSerializers() {
-      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-      kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       // commandId, executorId, chainId, action, by, status and the longs at and expiresAt are
       // listed without BuiltinSerializersKt.a. The other six are wrapped.
-      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(ControlResultSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(ControlResultSerializer.INSTANCE)};
    }
 
    @Override
-   public ControlCommand deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public ControlCommand deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
-      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // These starting values are what the constructor receives for absent elements, together with
       // a clear bit in seenFields.
       String commandId = null;
@@ -73,23 +87,23 @@ public final class ControlCommandSerializer implements kotlinx.serialization.int
             seenFields |= 8;
             break;
          case 4:
-            fromWave = (Integer)composite.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, fromWave);
+            fromWave = (Integer)composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, fromWave);
             seenFields |= 16;
             break;
          case 5:
-            runId = (String)composite.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, runId);
+            runId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, runId);
             seenFields |= 32;
             break;
          case 6:
-            wave = (Integer)composite.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, wave);
+            wave = (Integer)composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, wave);
             seenFields |= 64;
             break;
          case 7:
-            group = (String)composite.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, group);
+            group = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, group);
             seenFields |= 128;
             break;
          case 8:
-            level = (String)composite.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, level);
+            level = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, level);
             seenFields |= 256;
             break;
          case 9:
@@ -114,68 +128,68 @@ public final class ControlCommandSerializer implements kotlinx.serialization.int
             break;
          default:
             // Any index outside -1..13 aborts decoding.
-            throw new kotlinx.serialization.UnknownFieldException(index);
+            throw new UnknownFieldException(index);
          }
       }
    }
 
    @Override
-   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-      kotlinx.serialization.KSerializer[] serializers = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public KSerializer[] typeParametersSerializers() {
+      KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return serializers;
    }
 
-   public void serialize(kotlinx.serialization.encoding.Encoder encoder, ControlCommand value) {
+   public void serialize(Encoder encoder, ControlCommand value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       // The skip values are "" for commandId, executorId, chainId, action and by, 0L for at and
       // expiresAt, "queued" for status and null otherwise. They must equal ControlCommand's
       // defaults for absent elements, or a skipped value reads back differently.
-      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Elements holding their default value are written only when the format asks for defaults.
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.commandId, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.commandId, "")) {
          composite.encodeStringElement(descriptor, 0, value.commandId);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.executorId, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.executorId, "")) {
          composite.encodeStringElement(descriptor, 1, value.executorId);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.chainId, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.chainId, "")) {
          composite.encodeStringElement(descriptor, 2, value.chainId);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(value.action, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.action, "")) {
          composite.encodeStringElement(descriptor, 3, value.action);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 4) || value.fromWave != null) {
-         composite.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.fromWave);
+         composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.fromWave);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 5) || value.runId != null) {
-         composite.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.runId);
+         composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.runId);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 6) || value.wave != null) {
-         composite.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.wave);
+         composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.wave);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 7) || value.group != null) {
-         composite.encodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.group);
+         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.group);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 8) || value.level != null) {
-         composite.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.level);
+         composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.level);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 9) || !kotlin.jvm.internal.Intrinsics.areEqual(value.by, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.by, "")) {
          composite.encodeStringElement(descriptor, 9, value.by);
       }
 
@@ -187,7 +201,7 @@ public final class ControlCommandSerializer implements kotlinx.serialization.int
          composite.encodeLongElement(descriptor, 11, value.expiresAt);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 12) || !kotlin.jvm.internal.Intrinsics.areEqual(value.status, "queued")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.status, "queued")) {
          composite.encodeStringElement(descriptor, 12, value.status);
       }
 
@@ -199,7 +213,7 @@ public final class ControlCommandSerializer implements kotlinx.serialization.int
    }
 
    @Override
-   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // Any other type fails the cast with ClassCastException.
       serialize(encoder, (ControlCommand)value);
    }
@@ -209,7 +223,7 @@ public final class ControlCommandSerializer implements kotlinx.serialization.int
       INSTANCE = serializer;
       // The count 14 must equal the number of m calls below, and their order fixes the element
       // index used throughout this class.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ControlCommand", serializer, 14);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ControlCommand", serializer, 14);
       serialDescriptor.addElement("commandId", true);
       serialDescriptor.addElement("executorId", true);
       serialDescriptor.addElement("chainId", true);

@@ -3,6 +3,7 @@ package app.chains;
 import com.lanmevia.studio.core.chains.ControlRequest$Companion;
 import app.chains.ControlRequestSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Control command. action is required and always set; every other field is null when it was not
@@ -23,7 +24,7 @@ public final class ControlRequest {
     public ControlRequest(int seen, String action, Integer fromWave, String runId, Integer wave, String group, String level, String reason, Integer rev) {
         if ((seen & 1) == 0) {
             // reports the missing required element and does not return
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ControlRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ControlRequestSerializer.INSTANCE.getDescriptor());
             // This line ends the path for a missing action, so the final fields need no assignment
             // after the call above.
             throw null;

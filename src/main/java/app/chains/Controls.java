@@ -1,7 +1,7 @@
 package app.chains;
 
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -42,7 +42,7 @@ public final class Controls {
             return false;
         }
         Controls controls = (Controls) obj;
-        return this.canStop == controls.canStop && this.canResume == controls.canResume && this.repeat == controls.repeat && kotlin.jvm.internal.Intrinsics.areEqual(this.waveOptions, controls.waveOptions) && this.defaultWave == controls.defaultWave && kotlin.jvm.internal.Intrinsics.areEqual(this.blocked, controls.blocked) && kotlin.jvm.internal.Intrinsics.areEqual(this.terminalHint, controls.terminalHint);
+        return this.canStop == controls.canStop && this.canResume == controls.canResume && this.repeat == controls.repeat && Intrinsics.areEqual(this.waveOptions, controls.waveOptions) && this.defaultWave == controls.defaultWave && Intrinsics.areEqual(this.blocked, controls.blocked) && Intrinsics.areEqual(this.terminalHint, controls.terminalHint);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.WaveChainsListResponse$Companion;
-
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
-
+import kotlin.collections.EmptyList;
 import app.text.PluralFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Обёртка списка машин: {@code { machines: [...] }}.
@@ -15,22 +17,22 @@ public final class WaveChainsListResponse {
      * Wraps WaveChainsMachineViewSerializer. The serializer reads and writes machines through
      * index 0 of this array.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers$0 = {new kotlinx.serialization.internal.ArrayListSerializer(WaveChainsMachineViewSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers$0 = {new ArrayListSerializer(WaveChainsMachineViewSerializer.INSTANCE)};
     public final List machines;
 
     /** Конструктор десериализации: бит 1 в {@code mask} означает, что список пришёл. */
     public WaveChainsListResponse(int mask, List list) {
-        // With bit 1 clear, machines becomes kotlin.collections.EmptyList.INSTANCE. That is the same value the no-arg
+        // With bit 1 clear, machines becomes EmptyList.INSTANCE. That is the same value the no-arg
         // constructor uses and the serializer compares against.
         if ((mask & 1) == 0) {
-            this.machines = kotlin.collections.EmptyList.INSTANCE;
+            this.machines = EmptyList.INSTANCE;
         } else {
             this.machines = list;
         }
     }
 
     public WaveChainsListResponse() {
-        this.machines = kotlin.collections.EmptyList.INSTANCE;
+        this.machines = EmptyList.INSTANCE;
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class WaveChainsListResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WaveChainsListResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.machines, ((WaveChainsListResponse) obj).machines);
+        return (obj instanceof WaveChainsListResponse) && Intrinsics.areEqual(this.machines, ((WaveChainsListResponse) obj).machines);
     }
 
     @Override

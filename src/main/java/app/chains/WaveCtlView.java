@@ -2,7 +2,7 @@ package app.chains;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -46,7 +46,7 @@ public final class WaveCtlView {
             return false;
         }
         WaveCtlView waveCtlView = (WaveCtlView) obj;
-        return this.show == waveCtlView.show && this.editable == waveCtlView.editable && kotlin.jvm.internal.Intrinsics.areEqual(this.why, waveCtlView.why) && this.canPause == waveCtlView.canPause && this.canPriority == waveCtlView.canPriority && this.paused == waveCtlView.paused && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, waveCtlView.reason) && kotlin.jvm.internal.Intrinsics.areEqual(this.level, waveCtlView.level) && kotlin.jvm.internal.Intrinsics.areEqual(this.blocked, waveCtlView.blocked);
+        return this.show == waveCtlView.show && this.editable == waveCtlView.editable && Intrinsics.areEqual(this.why, waveCtlView.why) && this.canPause == waveCtlView.canPause && this.canPriority == waveCtlView.canPriority && this.paused == waveCtlView.paused && Intrinsics.areEqual(this.reason, waveCtlView.reason) && Intrinsics.areEqual(this.level, waveCtlView.level) && Intrinsics.areEqual(this.blocked, waveCtlView.blocked);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class AccountNameLambda extends Lambda implements Function2 {
         // Here the flags are masked with 11 and compared with 2, unlike the 81 and 16 in
         // ButtonLambda.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            o0.V4_2.b("Имя аккаунта (a-z, 0-9, «_», «-»)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            V4_2.b("Имя аккаунта (a-z, 0-9, «_», «-»)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.codex;
 import accountstatus.CardPhase;
 import accountstatus.CardState;
 import accountstatus.StatusHelper;
-
+import kotlin.jvm.functions.Function1;
 import agent.catalog.AccountToolState;
 import agent.catalog.ProviderToolState;
 import agent.catalog.ToolCatalog;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.accounts.ui.AccountRegistry;
 import app.accounts.ui.AddFlow;
 import app.accounts.ui.FlowPhase;
-
+import kotlin.jvm.internal.Lambda;
 import app.agent2.CliResult;
 
 import app.markdown.TotpGateKt;
@@ -19,7 +19,7 @@ import app.markdown.TotpGateKt;
 import java.util.List;
 
 /** Builds card, tool and add-flow state updates from a CLI result; caseId picks the update. */
-public final class AccountStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AccountStateMapper extends Lambda implements Function1 {
     /**
      * Each call runs exactly one case, so the shared locals str ("") and str2 (null) start fresh
      * for that case.
@@ -151,18 +151,18 @@ public final class AccountStateMapper extends kotlin.jvm.internal.Lambda impleme
                 final String str11 = cliResult.stage;
                 AccountToolState accountToolState2 = accountToolState;
                 // A done result with null authenticated leaves the state unchanged.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str11, "done")) {
+                if (Intrinsics.areEqual(str11, "done")) {
                     final Boolean bool = cliResult.authenticated;
                     if (bool != null) {
                         // The text is kept only when authenticated is exactly TRUE. A false value
                         // stores "". A null text is also stored as "".
-                        final String str12 = kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE) ? cliResult.text : "";
+                        final String str12 = Intrinsics.areEqual(bool, Boolean.TRUE) ? cliResult.text : "";
                         accountToolState2 = AccountToolState.copy(accountToolState2, null, false, null, null, null, null, null, bool, str12 == null ? "" : str12, null, null, false, "", 7423);
                     }
                 }
                 // Unlike the card cases, only a null error falls back here. An empty error string
                 // is stored as is.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str11, "error")) {
+                if (Intrinsics.areEqual(str11, "error")) {
                     final String str13 = cliResult.error;
                     accountToolState2 = AccountToolState.copy(accountToolState2, null, false, null, null, null, null, null, null, null, null, null, false, str13 == null ? "ошибка" : str13, 8191);
                 }
@@ -174,7 +174,7 @@ public final class AccountStateMapper extends kotlin.jvm.internal.Lambda impleme
                 z6.i.g("r", cliResult);
                 final String str14 = cliResult.stage;
                 ProviderToolState providerToolState2 = providerToolState;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str14, "done")) {
+                if (Intrinsics.areEqual(str14, "done")) {
                     final Boolean bool2 = cliResult.authenticated;
                     // In contrast to case 11, the text is kept whether authenticated is true or
                     // false. Only null text becomes "".
@@ -182,7 +182,7 @@ public final class AccountStateMapper extends kotlin.jvm.internal.Lambda impleme
                         providerToolState2 = ProviderToolState.copy(providerToolState2, null, false, null, null, bool2, cliResult.text == null ? "" : cliResult.text, null, false, null, "", 927);
                     }
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str14, "error")) {
+                if (Intrinsics.areEqual(str14, "error")) {
                     final String str15 = cliResult.error;
                     // Only a null error gets the fallback. An empty string is kept.
                     providerToolState2 = ProviderToolState.copy(providerToolState2, null, false, null, null, null, null, null, false, null, str15 == null ? "ошибка" : str15, 1023);

@@ -3,7 +3,7 @@ package app.codex;
 import androidx.compose.runtime.Composer;
 import app.codex2.NumberFieldKt;
 import app.core3.TextSizes;
-import app.tags.AppendAndBuildRequest;
+import app.model.StringHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class AccountsNoticeText extends Lambda implements Function2 {
                     String str = this.card.code;
                     // The tag is the prefix plus the instance, so each instance's code text
                     // carries its own distinct tag.
-                    V4_2.b(str, AppendAndBuildRequest.appendAndBuildRequest(new StringBuilder("executor-codex-accounts-code-"), this.instance, Modifier.Companion), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
+                    V4_2.b(str, StringHelpers.appendAndBuildRequest(new StringBuilder("executor-codex-accounts-code-"), this.instance, Modifier.Companion), 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130964);
                 } else {
                     composer.skipToGroupEnd();
                 }

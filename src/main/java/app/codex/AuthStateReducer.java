@@ -1,18 +1,23 @@
 package app.codex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.collections.EmptyList;
 import app.agent2.CliResult;
-
+import kotlin.jvm.functions.Function1;
 import app.core3.StatusJsonParser;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
-
+import kotlinx.serialization.json.JsonArray;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 /** Response callbacks for removing an account (0) and refreshing its limits (default). */
-public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AuthStateReducer extends Lambda implements Function1 {
     /**
      * 0 handles the account-delete result. Any other value handles the limits refresh.
      */
@@ -31,7 +36,7 @@ public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final CodexAccountStore store = this.store;
         final String str = this.instanceId;
         switch (this.caseId) {
@@ -39,12 +44,12 @@ public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implement
                 final CliResult cliResult = (CliResult) obj;
                 z6.i.g("r", cliResult);
                 String str2 = cliResult.stage;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "done")) {
+                if (Intrinsics.areEqual(str2, "done")) {
                     // The card is updated before listInstances is sent, so the relisting starts
                     // from the post-delete card.
                     store.updateAccount(str, CardUpdates.AFTER_DELETE);
                     store.listInstances();
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "error")) {
+                } else if (Intrinsics.areEqual(str2, "error")) {
                     // AccountStateMapper case 0 builds the error message for this card.
                     store.updateAccount(str, new AccountStateMapper(cliResult, 0));
                 }
@@ -53,7 +58,7 @@ public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implement
                 final CliResult cliResult2 = (CliResult) obj;
                 z6.i.g("r", cliResult2);
                 String str3 = cliResult2.stage;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "done")) {
+                if (Intrinsics.areEqual(str3, "done")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     UiState2 uiState;
@@ -66,28 +71,28 @@ public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implement
                         // The time is taken inside the loop, so a retried pass parses with a fresh
                         // timestamp.
                         long currentTimeMillis = System.currentTimeMillis();
-                        kotlin.text.Regex namePattern = AccountParser.namePattern;
+                        Regex namePattern = AccountParser.namePattern;
                         JsonDoc raw = cliResult2.raw;
-                        // Parsing happens only when codexLimits holds an kotlinx.serialization.json.JsonArray. Otherwise list
+                        // Parsing happens only when codexLimits holds an JsonArray. Otherwise list
                         // stays null and the existing fresh value is kept.
-                        if ((kotlinx.serialization.json.JsonElement) raw.fields.get("codexLimits") instanceof kotlinx.serialization.json.JsonArray) {
-                            list = StatusJsonParser.parseCodexLimits((kotlinx.serialization.json.JsonElement) raw.fields.get("codexLimits"), currentTimeMillis);
-                            // A null parse result still replaces fresh, with kotlin.collections.EmptyList.INSTANCE, rather than
+                        if ((JsonElement) raw.fields.get("codexLimits") instanceof JsonArray) {
+                            list = StatusJsonParser.parseCodexLimits((JsonElement) raw.fields.get("codexLimits"), currentTimeMillis);
+                            // A null parse result still replaces fresh, with EmptyList.INSTANCE, rather than
                             // keeping the old value.
                             if (list == null) {
-                                list = kotlin.collections.EmptyList.INSTANCE;
+                                list = EmptyList.INSTANCE;
                             }
                         } else {
                             list = null;
                         }
                         // refreshing is rebuilt from the current value on every pass, so a retry
                         // never reuses a stale set.
-                        refreshing = kotlin.collections.SetsKt.plus(uiState.refreshing, str);
+                        refreshing = SetsKt.plus(uiState.refreshing, str);
                         if (list == null) {
                             list = uiState.fresh;
                         }
                     } while (!mutableStateFlow.compareAndSet(value, UiState2.copy(uiState, null, false, null, false, null, false, refreshing, list, false, null, null, null, 3903)));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "error")) {
+                } else if (Intrinsics.areEqual(str3, "error")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     UiState2 uiState;
@@ -96,7 +101,7 @@ public final class AuthStateReducer extends kotlin.jvm.internal.Lambda implement
                     do {
                         value = mutableStateFlow.getValue();
                         uiState = (UiState2) value;
-                        refreshing = kotlin.collections.SetsKt.plus(uiState.refreshing, str);
+                        refreshing = SetsKt.plus(uiState.refreshing, str);
                         str4 = cliResult2.error;
                         // Null and empty error text both fall back to the fixed message.
                         if (str4 == null || str4.isEmpty()) {

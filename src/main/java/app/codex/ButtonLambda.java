@@ -8,6 +8,7 @@ import z6.i;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves every button label. index picks the switch case, and each shared instance below
@@ -54,7 +55,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
     /**
      * obj3 must be a Number; anything else fails the cast. The label is emitted unless the flags
      * masked with 81 equal 16 and composer.getSkipping() returns true; in that case only composer.skipToGroupEnd() runs.
-     * Every case returns kotlin.Unit.INSTANCE.
+     * Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -65,11 +66,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope scope = (RowScope) obj;
@@ -77,14 +78,14 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    // Cases that pass androidx.compose.ui.unit.TextUnitKt.getSp(12) as the fourth argument also pass 3078 instead of 6
+                    // Cases that pass TextUnitKt.getSp(12) as the fourth argument also pass 3078 instead of 6
                     // and 131062 instead of 131070, which is 8 less. These integers change with
                     // that argument, so they must be edited together.
-                    o0.V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать код", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope scope = (RowScope) obj;
@@ -92,11 +93,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Отменить вход", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) obj;
@@ -104,11 +105,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope scope = (RowScope) obj;
@@ -116,11 +117,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("＋ Добавить аккаунт", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("＋ Добавить аккаунт", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope scope = (RowScope) obj;
@@ -128,11 +129,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Codex Remote этой машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Codex Remote этой машины ›", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope scope = (RowScope) obj;
@@ -143,12 +144,12 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     // Only "Удалить" and "Выйти" also pass NumberFieldKt.HintColor as the third
                     // argument. Together with the size, that takes 3462 and 131058, which is 12
                     // less than 131070.
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b("Удалить", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long fontSize = TextUnitKt.getSp(12);
+                    V4_2.b("Удалить", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope scope = (RowScope) obj;
@@ -156,11 +157,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowScope scope = (RowScope) obj;
@@ -168,11 +169,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Отменить вход", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowScope scope = (RowScope) obj;
@@ -180,11 +181,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Открыть ссылку", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope scope = (RowScope) obj;
@@ -192,11 +193,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScope scope = (RowScope) obj;
@@ -204,11 +205,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope scope = (RowScope) obj;
@@ -216,11 +217,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Отменить вход", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope scope = (RowScope) obj;
@@ -228,11 +229,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Открыть ссылку", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Открыть ссылку", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowScope scope = (RowScope) obj;
@@ -240,11 +241,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Копировать код", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать код", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowScope scope = (RowScope) obj;
@@ -252,11 +253,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отменить вход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Отменить вход", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScope scope = (RowScope) obj;
@@ -264,11 +265,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$TextButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Системные утилиты машины ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Системные утилиты машины ›", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowScope scope = (RowScope) obj;
@@ -276,11 +277,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Перейти", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Перейти", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowScope scope = (RowScope) obj;
@@ -288,12 +289,12 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$OutlinedButton", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    o0.V4_2.b("Выйти", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long fontSize = TextUnitKt.getSp(12);
+                    V4_2.b("Выйти", null, NumberFieldKt.HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles index 19 and any index above 18 not listed, so a new index added without its
             // own case shows "Точно выйти".
@@ -303,11 +304,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 i.g("$this$Button", scope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Точно выйти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Точно выйти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import java.util.List;
 import z6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Состояние карточки входа в Codex.
@@ -130,19 +131,19 @@ public final class CardState {
         if (this.busy != cardState.busy) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, cardState.url)) {
+        if (!Intrinsics.areEqual(this.url, cardState.url)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, cardState.code)) {
+        if (!Intrinsics.areEqual(this.code, cardState.code)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.log, cardState.log)) {
+        if (!Intrinsics.areEqual(this.log, cardState.log)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, cardState.error)) {
+        if (!Intrinsics.areEqual(this.error, cardState.error)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, cardState.detail)) {
+        if (!Intrinsics.areEqual(this.detail, cardState.detail)) {
             return false;
         }
         if (this.resumed != cardState.resumed) {

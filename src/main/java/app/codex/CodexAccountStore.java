@@ -1,33 +1,37 @@
 package app.codex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.collections.EmptyMap;
 import app.agent2.CliCommand;
-
+import kotlin.collections.EmptySet;
 import app.article.SemanticsLambda;
 import app.article.illustration.CaseLambda;
-
+import kotlin.jvm.functions.Function1;
 import app.blog.topic.PairingLambda;
-
+import kotlin.collections.MapsKt;
 import app.executor.ui.RemoteRepository;
-
+import kotlin.Pair;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 public final class CodexAccountStore extends RequestTrackingViewModel {
     public static final ExecutorAccess Companion = new ExecutorAccess();
     public final String instanceName;
     public final MutableStateFlow state;
-    public final kotlinx.coroutines.flow.StateFlow readonlyState;
+    public final StateFlow readonlyState;
     public final ConcurrentHashMap.KeySetView rejoinedAccounts;
     public final ConcurrentHashMap retryCounts;
 
     public CodexAccountStore(final RemoteRepository remoteRepository, final String str) {
         super(remoteRepository);
         this.instanceName = str;
-        final MutableStateFlow create = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(null, false, "", false, "", false, kotlin.collections.EmptySet.INSTANCE, null, false, "", "", kotlin.collections.EmptyMap.INSTANCE));
+        final MutableStateFlow create = StateFlowKt.MutableStateFlow(new UiState2(null, false, "", false, "", false, EmptySet.INSTANCE, null, false, "", "", EmptyMap.INSTANCE));
         this.state = create;
-        this.readonlyState = new kotlinx.coroutines.flow.StateFlow(create);
+        this.readonlyState = new StateFlow(create);
         this.rejoinedAccounts = ConcurrentHashMap.newKeySet();
         this.retryCounts = new ConcurrentHashMap();
     }
@@ -61,10 +65,10 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         if (current.creating) {
             return;
         }
-        final String t = kotlin.text.StringsKt.trim(current.newName).toString();
-        final kotlin.text.Regex namePattern = AccountParser.namePattern;
+        final String t = StringsKt.trim(current.newName).toString();
+        final Regex namePattern = AccountParser.namePattern;
         z6.i.g("raw", t);
-        final String t2 = kotlin.text.StringsKt.trim(t).toString();
+        final String t2 = StringsKt.trim(t).toString();
         // A name that fails namePattern.e, or is exactly "default", gets the error text and no
         // request is sent.
         final String str = (!AccountParser.namePattern.e(t2) || t2.equals("default")) ? "имя: a-z, 0-9, «_»/«-», до 32 символов; «default» занято" : null;
@@ -123,12 +127,12 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
      * transform is applied to the card read inside the loop and may run again if k rejects the
      * pass, so it must not have side effects.
      */
-    public final void updateAccount(final String s, final kotlin.jvm.functions.Function1 transform) {
+    public final void updateAccount(final String s, final Function1 transform) {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, kotlin.collections.MapsKt.plus(((UiState2) value).cards, new kotlin.Pair(s, transform.invoke(((UiState2) value).stateFor(s)))), 2047)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, MapsKt.plus(((UiState2) value).cards, new Pair(s, transform.invoke(((UiState2) value).stateFor(s)))), 2047)));
     }
 }

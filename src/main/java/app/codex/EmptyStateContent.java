@@ -22,6 +22,7 @@ import app.theme.Color2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three composable contents selected by kind share one items list. 0 is an OutlinedButton label, 1
@@ -50,7 +51,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                     // Only emptiness matters: a non-empty list shows the add-account label, and an
                     // empty one shows the sign-in label.
                     String str = !list.isEmpty() ? "＋ Добавить учётку" : "Войти в GitHub";
-                    TextKt.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

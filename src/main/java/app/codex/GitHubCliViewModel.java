@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State of the GitHub CLI panel for one instance. Every change goes through a compare-and-set loop
@@ -18,13 +19,13 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
     public int authAttempt;
     public final String instance;
     public final MutableStateFlow stateFlow;
-    public final kotlinx.coroutines.flow.StateFlow stateAdapter;
+    public final StateFlow stateAdapter;
 
     public GitHubCliViewModel(RemoteRepository gateway, String instance) {
         super(gateway);
         this.instance = instance;
         this.stateFlow = StateFlowKt.MutableStateFlow(new UiState(null, false, "", "", null, AuthPhase.IDLE, "", "", EmptyList.INSTANCE, null, false, false, null));
-        this.stateAdapter = new kotlinx.coroutines.flow.StateFlow(this.stateFlow);
+        this.stateAdapter = new StateFlow(this.stateFlow);
     }
 
     public static CliCommand buildCommand(GitHubCliViewModel viewModel, String tool, String name, int mask) {

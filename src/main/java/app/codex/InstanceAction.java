@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.SetsKt;
 
 /**
  * One closure per action on a single account instance, chosen by kind. Kind 5 and any unlisted
@@ -37,7 +38,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                     do {
                         value = stateFlow.getValue();
                         current = (UiState2) value;
-                    } while (!stateFlow.compareAndSet(value, UiState2.copy(current, null, false, null, false, null, false, kotlin.collections.SetsKt.minus(current.refreshing, str), null, false, null, null, null, 4031)));
+                    } while (!stateFlow.compareAndSet(value, UiState2.copy(current, null, false, null, false, null, false, SetsKt.minus(current.refreshing, str), null, false, null, null, null, 4031)));
                     // The command is scheduled only after the state update has gone through.
                     codexAccountStore.schedule(codexAccountStore.buildCommand("usage-refresh", str), new AuthStateReducer(codexAccountStore, str, 1));
                 }

@@ -1,17 +1,19 @@
 package app.codex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.jvm.functions.Function1;
 import app.agent2.CliInstance;
 import app.agent2.CliResult;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Response callbacks for creating an instance (0), installing the CLI (1) and listing instances (default). */
-public final class InstanceResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InstanceResponseHandler extends Lambda implements Function1 {
     /**
      * Selects the branch in q: 0 handles create-instance, 1 the CLI install, and every other value
      * the instance listing.
@@ -32,14 +34,14 @@ public final class InstanceResponseHandler extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CodexAccountStore store = this.store;
         switch (this.caseId) {
             case 0:
                 CliResult cliResult = (CliResult) obj;
                 z6.i.g("r", cliResult);
                 String str = cliResult.stage;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "done")) {
+                if (Intrinsics.areEqual(str, "done")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     // Each pass rereads the current value and rebuilds the copy from it, so a
@@ -50,7 +52,7 @@ public final class InstanceResponseHandler extends kotlin.jvm.internal.Lambda im
                     // Runs only after the state update has gone through, so the new listing starts
                     // from the updated state.
                     store.listInstances();
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "error")) {
+                } else if (Intrinsics.areEqual(str, "error")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     String errorText;
@@ -145,7 +147,7 @@ public final class InstanceResponseHandler extends kotlin.jvm.internal.Lambda im
                 final CliResult cliResult3 = (CliResult) obj;
                 z6.i.g("r", cliResult3);
                 String str5 = cliResult3.stage;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str5, "done")) {
+                if (Intrinsics.areEqual(str5, "done")) {
                     Iterable iterable = cliResult3.instances;
                     // A done result without an instances list skips this block and is handled by
                     // the second done check below.
@@ -178,13 +180,13 @@ public final class InstanceResponseHandler extends kotlin.jvm.internal.Lambda im
                     }
                 }
                 // Reached with done only when instances was null.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(str5, "done")) {
+                if (Intrinsics.areEqual(str5, "done")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, null, 4093)));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str5, "error")) {
+                } else if (Intrinsics.areEqual(str5, "error")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     String errorText;

@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the Codex accounts screen. Every field except cliInstances and fresh must
@@ -79,7 +81,7 @@ public final class UiState2 {
         CardState cardState = (CardState) this.cards.get(str);
         // A missing instance yields a new idle card on every call. The map is not modified, so
         // this default never lands in cards.
-        return cardState == null ? new CardState(Phase.IDLE, false, "", "", kotlin.collections.EmptyList.INSTANCE, "", null, false, false, false) : cardState;
+        return cardState == null ? new CardState(Phase.IDLE, false, "", "", EmptyList.INSTANCE, "", null, false, false, false) : cardState;
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class UiState2 {
         }
         UiState2 uiState2 = (UiState2) obj;
         // Equality covers all twelve fields. The collections are compared by their own equals.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.cliInstances, uiState2.cliInstances) && this.listLoading == uiState2.listLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.listError, uiState2.listError) && this.adding == uiState2.adding && kotlin.jvm.internal.Intrinsics.areEqual(this.newName, uiState2.newName) && this.creating == uiState2.creating && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshing, uiState2.refreshing) && kotlin.jvm.internal.Intrinsics.areEqual(this.fresh, uiState2.fresh) && this.installBusy == uiState2.installBusy && kotlin.jvm.internal.Intrinsics.areEqual(this.installNote, uiState2.installNote) && kotlin.jvm.internal.Intrinsics.areEqual(this.installError, uiState2.installError) && kotlin.jvm.internal.Intrinsics.areEqual(this.cards, uiState2.cards);
+        return Intrinsics.areEqual(this.cliInstances, uiState2.cliInstances) && this.listLoading == uiState2.listLoading && Intrinsics.areEqual(this.listError, uiState2.listError) && this.adding == uiState2.adding && Intrinsics.areEqual(this.newName, uiState2.newName) && this.creating == uiState2.creating && Intrinsics.areEqual(this.refreshing, uiState2.refreshing) && Intrinsics.areEqual(this.fresh, uiState2.fresh) && this.installBusy == uiState2.installBusy && Intrinsics.areEqual(this.installNote, uiState2.installNote) && Intrinsics.areEqual(this.installError, uiState2.installError) && Intrinsics.areEqual(this.cards, uiState2.cards);
     }
 
     @Override

@@ -7,14 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * once at class load.
  */
 public abstract class ActionComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda hideCodeActionComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda homePathActionComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda changeActionComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda backToExecutorsActionComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelActionComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda openReadinessActionComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda catalogActionComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda codexAccountActionComposable;
+    public static final ComposableLambda hideCodeActionComposable;
+    public static final ComposableLambda homePathActionComposable;
+    public static final ComposableLambda changeActionComposable;
+    public static final ComposableLambda backToExecutorsActionComposable;
+    public static final ComposableLambda cancelActionComposable;
+    public static final ComposableLambda openReadinessActionComposable;
+    public static final ComposableLambda catalogActionComposable;
+    public static final ComposableLambda codexAccountActionComposable;
 
     static {
         ButtonLabelLambda backToExecutorsLabel = ButtonLabelLambda.backToExecutors;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * instance.
  */
 public abstract class ButtonComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda loginButtonComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda loginSecondaryComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda executorsButtonComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda reloginClaudeComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda openReadinessComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda accountLoginQuotaComposable;
+    public static final ComposableLambda loginButtonComposable;
+    public static final ComposableLambda loginSecondaryComposable;
+    public static final ComposableLambda executorsButtonComposable;
+    public static final ComposableLambda reloginClaudeComposable;
+    public static final ComposableLambda openReadinessComposable;
+    public static final ComposableLambda accountLoginQuotaComposable;
 
     static {
         ButtonLabelLambda executorsLabel = ButtonLabelLambda.executors;

@@ -1,8 +1,8 @@
 package app.codex2;
 
 import app.core3.TextSizes;
-
-
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class CatalogLabelLambda extends Lambda implements Function2 {
                 if ((($changed & 11) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Каталог (пусто — домашний)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    V4_2.b("Каталог (пусто — домашний)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class CatalogLabelLambda extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // A fixed literal path, not read from any state.
-                    o0.V4_2.b("/home/user/projects", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    V4_2.b("/home/user/projects", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class CatalogLabelLambda extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Smaller size 11, unlike the two other texts here.
-                    o0.V4_2.b("сессий", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    V4_2.b("сессий", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 }
 
                 return Unit.INSTANCE;

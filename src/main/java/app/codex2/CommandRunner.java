@@ -3,7 +3,7 @@ package app.codex2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,13 +39,13 @@ public final class CommandRunner extends Lambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured changed flags before they pass through
         // updateChangedFlags, so the raw captured value is never forwarded.
-        NumberFieldKt.NumberInputField(this.index, this.enabled, this.focused, this.readOnly, this.label, this.value, this.placeholder, this.helper, this.suffix, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        NumberFieldKt.NumberInputField(this.index, this.enabled, this.focused, this.readOnly, this.label, this.value, this.placeholder, this.helper, this.suffix, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import app.model.AgentSchedule;
 import app.model.BalanceCard;
 import app.model.CostSource;
 import app.model.MindMapSummary;
-
+import app.accounts.ui.AccountsScreenKt;
 import layoutcore.InsetsSpec;
-
+import app.accounts.ui.CardEdit;
 import reports.CostReport;
-
+import app.net.ComposeHelper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import agent.catalog.KimiLoginLink;
 import panels.LazyColumns;
 import a0.f0_2;
 import app.core3.UsersPanels;
 import app.core3.WaveChainScreens;
-
+import app.accounts.ui.RegisterDraft;
 import textlayout.MeasureCache;
 
 import app.admin.ErrorsScreens;
@@ -72,6 +72,7 @@ import q0.t0_2;
 import z6.i;
 import androidx.compose.material3.ColorScheme;
 import app.text.PluralFormatter;
+import app.theme.Color2;
 
 /**
  * One three-argument function object whose behaviour is picked by the id given at construction.
@@ -148,7 +149,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
@@ -172,7 +173,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
             BalanceCard card = (BalanceCard) this.f$0;
             String label = card.label;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -234,13 +235,13 @@ public final class ContentLambda extends Lambda implements Function3 {
             // colour. For example, with threshold 10, an amount of 5 is a warning and 0 is an
             // error.
             if (amount == null) {
-                amountColor = palette.StatusColors.MUTED;
+                amountColor = Color2.MUTED;
             } else if (amount <= 0.0) {
-                amountColor = palette.StatusColors.ERROR;
+                amountColor = Color2.ERROR_TEXT;
             } else {
                 Double lowThreshold = card.lowThreshold;
                 amountColor = lowThreshold != null && amount.doubleValue() < lowThreshold.doubleValue()
-                        ? palette.StatusColors.WARNING
+                        ? Color2.WARNING
                         : E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceableGroup();
@@ -259,7 +260,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-990002753);
             if (caption != null) {
                 TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                V4_2.b(caption, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
+                V4_2.b(caption, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -270,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-989997280);
             if (warning != null) {
                 TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                V4_2.b(warning, null, palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
+                V4_2.b(warning, null, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -281,7 +282,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-989991791);
             if (error != null) {
                 TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                V4_2.b(error, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                V4_2.b(error, null, Color2.ERROR_TEXT, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             // Closes the column node and its groups opened at the start of the method.
@@ -338,7 +339,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
@@ -362,7 +363,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.net.ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
             CostSource cost = (CostSource) this.f$0;
             String label = cost.label;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -414,7 +415,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             String summary = builder.toString();
             i.f("toString(...)", summary);
             TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).caption;
-            V4_2.b(summary, null, palette.StatusColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(summary, null, Color2.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
             composer.startReplaceableGroup(1005874848);
             // A stale source adds a warning line. Fresh data adds nothing, but the group is still
@@ -422,7 +423,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (cost.stale) {
                 TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                 V4_2.b("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
-                        palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 390, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -433,7 +434,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(1005881300);
             if (errorText != null) {
                 TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                V4_2.b(errorText, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                V4_2.b(errorText, null, Color2.ERROR_TEXT, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceableGroup();
@@ -446,7 +447,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 String itemsText = collect.CollectionOps.joinToString(topItems, " \u00b7 ", null, null,
                         new formatting.ItemFormatter(17, cost), 30);
                 TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                V4_2.b(itemsText, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
+                V4_2.b(itemsText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
@@ -550,7 +551,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         V4_2.b(textjoin.StringJoin.join(
                                 "\u041f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u043d\u0430 ",
-                                ((agent.catalog.KimiLoginLink) captured).site), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L,
+                                ((KimiLoginLink) captured).site), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -838,7 +839,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V4_2.b(((app.accounts.ui.CardEdit) captured).editing
+                        V4_2.b(((CardEdit) captured).editing
                                 ? "\u0437\u0430\u043a\u0440\u044b\u0442\u044c"
                                 : "\u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -878,7 +879,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // A lost placement switches the label to the error colour and medium
                         // weight. Otherwise it uses the secondary colour with default weight.
                         V4_2.b("\u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e", null,
-                                isLost ? app.accounts.ui.AccountsScreenKt.errorColor : palette.StatusColors.SECONDARY, 0L,
+                                isLost ? AccountsScreenKt.errorColor : Color2.SECONDARY, 0L,
                                 null, isLost ? FontWeight.Companion.getMedium() : null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131034);
                     }
@@ -893,7 +894,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V4_2.b(!((app.accounts.ui.RegisterDraft) captured).busy
+                        V4_2.b(!((RegisterDraft) captured).busy
                                 ? "\u0412\u043d\u0435\u0441\u0442\u0438" : savingLabel, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

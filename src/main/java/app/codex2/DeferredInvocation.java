@@ -5,7 +5,7 @@ import app.nav.ExecutorPanelArgs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core3.ServerResponse;
 import kotlin.jvm.functions.Function2;
 import app.keys.KeyPair2;
@@ -48,14 +48,14 @@ public final class DeferredInvocation extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches force bit 0 of changed on and ignore the value of the second argument.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ControlViewModel controlViewModel = (ControlViewModel) this.fourth;
                 ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) this.fifth;
                 ServerResponse.renderAccountRow((AccountRow) this.first, (RemoteAccountView) this.second, (UiState2) this.third, this.firstFlag, this.secondFlag, this.thirdFlag, controlViewModel, executorPanelArgs, composer, iC0);
@@ -63,7 +63,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iC02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 KeysViewModel keysViewModel = (KeysViewModel) this.fifth;
                 KeyScreens.showKeyDialog((KeyField) this.first, (String) this.second, this.firstFlag, (String) this.third, (KeyPair2) this.fourth, this.secondFlag, this.thirdFlag, keysViewModel, composer2, iC02);
                 return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package app.codex2;
 
 import V.m0;
-
+import kotlinx.coroutines.CoroutineScope;
 import X.O0_2;
 import X.r1_2;
 import X.u0_2;
-
+import androidx.lifecycle.viewmodel.CreationExtras;
 import X0.g1_2;
 import X0.h1_2;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import a0.o0_2;
-
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.View;
-
+import kotlin.jvm.functions.Function1;
 import app.accounts.ui.AccountRegistry;
 import app.accounts.ui.AddFlow;
 import app.accounts.ui.FlowPhase;
@@ -36,23 +36,30 @@ import app.quota.DispatchLambda2;
 import app.studio.MainViewModel;
 import app.ui2.KeyRef;
 import app.ui2.KeysViewModel;
-
+import kotlin.jvm.functions.Function2;
 import app.core3.L4_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves many single-argument callbacks. classId picks the behaviour, and captured and
  * extra hold the values it closed over. Their types depend on classId and are cast without checks,
  * so a mismatched pair throws ClassCastException when invoked.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object captured;
     public final Object extra;
@@ -67,7 +74,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Fixed to classId 6, with m0.a stored as extra and the two-argument callback as captured.
      */
-    public DispatchLambda(kotlin.jvm.functions.Function2 callback) {
+    public DispatchLambda(Function2 callback) {
         super(1);
         this.classId = 6;
         V.l0 converter = m0.a;
@@ -82,29 +89,29 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 CodexAccountOp account = (CodexAccountOp) obj;
                 z6.i.g("it", account);
                 String text = ((CliResult) this.captured).text;
-                kotlin.text.Regex codePattern = RemoteStatusKt.codePattern;
+                Regex codePattern = RemoteStatusKt.codePattern;
                 // A null CLI text is treated as empty, so the trim and prefix test below never see
                 // null.
                 if (text == null) {
                     text = "";
                 }
-                String trimmed = kotlin.text.StringsKt.trim(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 // Output that starts with "{" is dropped and the op gets an empty string. Any
                 // other output is kept trimmed.
-                boolean startsWithBrace = kotlin.text.StringsKt.startsWith(trimmed, "{", false);
+                boolean startsWithBrace = StringsKt.startsWith(trimmed, "{", false);
                 String result = trimmed;
                 if (startsWithBrace) {
                     result = "";
                 }
                 // editHome is cleared only after a "remote-sethome" command. Every other command
                 // keeps the account's current value.
-                return CodexAccountOp.copy(account, null, kotlin.collections.EmptyList.INSTANCE, null, result, null, !kotlin.jvm.internal.Intrinsics.areEqual((String) this.extra, "remote-sethome") ? account.editHome : false, null, 84);
+                return CodexAccountOp.copy(account, null, EmptyList.INSTANCE, null, result, null, !Intrinsics.areEqual((String) this.extra, "remote-sethome") ? account.editHome : false, null, 84);
             case 1:
                 U0.M_2 placementScope = (U0.M_2) obj;
                 float animatedValue = ((U.v_2) this.extra).c.f();
                 placementScope.getClass();
                 U0.M_2.c((U0.N_2) this.captured, 0, 0, animatedValue);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 V.b0_2 segment = (V.b0_2) obj;
                 U.m_2 contentScope = (U.m_2) this.captured;
@@ -143,18 +150,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The deletion runs under the "delete" tag and uses this view model's executor.
                 // The typed input goes into the command next to the key's provider and name.
                 keysViewModel.execute(new CliCommand(keysViewModel.executorId, "keys", "keys-delete", null, null, null, null, null, keyRef.provider, keyRef.name, null, input, null, null, null, false, null, null, 259320), "delete", null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PdfFile pdfFile = (PdfFile) obj;
                 z6.i.g("file", pdfFile);
-                ((androidx.compose.runtime.MutableState) this.extra).setValue("");
+                ((MutableState) this.extra).setValue("");
                 // The text state held in extra is emptied before the file is handed to the state
                 // update.
                 DispatchLambda2 update = new DispatchLambda2(13, pdfFile);
                 ((KeysViewModel) this.captured).updateState(update);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.DisposableEffectScope entryScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope entryScope = (DisposableEffectScope) obj;
                 V.I_2 holder = (V.I_2) this.captured;
                 s0.f_2 entries = holder.a;
                 V.F_2 entry = (V.F_2) this.extra;
@@ -165,20 +172,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 V.i animationEntry = (V.i) obj;
                 Object current = animationEntry.e.getValue();
                 Object converted = ((V.l0) this.extra).b.q(animationEntry.f);
-                ((kotlin.jvm.functions.Function2) this.captured).invoke(current, converted);
-                return kotlin.Unit.INSTANCE;
+                ((Function2) this.captured).invoke(current, converted);
+                return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.DisposableEffectScope transitionScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope transitionScope = (DisposableEffectScope) obj;
                 V.h0_2 transition = (V.h0_2) this.captured;
                 A0.w transitions = transition.i_2;
                 V.h0_2 childTransition = (V.h0_2) this.extra;
                 transitions.add(childTransition);
                 return new DisposeAction(transition, 2, childTransition);
             case 8:
-                androidx.compose.runtime.DisposableEffectScope animationScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope animationScope = (DisposableEffectScope) obj;
                 return new DisposeAction((V.h0_2) this.captured, 3, (V.a0_2) this.extra);
             case 9:
-                androidx.compose.runtime.DisposableEffectScope childScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope childScope = (DisposableEffectScope) obj;
                 V.h0_2 parentTransition = (V.h0_2) this.captured;
                 A0.w animations = parentTransition.h;
                 V.d0_2 animation = (V.d0_2) this.extra;
@@ -188,11 +195,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 W0.F_2 drawScope = (W0.F_2) obj;
                 drawScope.a();
                 K0.d_2.o0(drawScope, (I0.B_2) this.captured, (I0.o_2) this.extra, 0.0F, null, 60);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Throwable cause = (Throwable) obj;
                 ((X.k_2) this.captured).a.n((X.n_2) this.extra);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 long delta = ((H0.c_2) obj).a;
                 O0_2 scrollingLogic = (O0_2) this.captured;
@@ -210,10 +217,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 float pending = dragState.e;
                 dragState.e = 0.0F;
                 Float pendingDelta = pending;
-                ((kotlin.jvm.functions.Function1) this.extra).invoke(pendingDelta);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.extra).invoke(pendingDelta);
+                return Unit.INSTANCE;
             case 14:
-                androidx.compose.runtime.DisposableEffectScope callbacksScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope callbacksScope = (DisposableEffectScope) obj;
                 Context context = (Context) this.captured;
                 Context applicationContext = context.getApplicationContext();
                 X0.O_2 componentCallbacks = (X0.O_2) this.extra;
@@ -228,11 +235,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 synchronized (dispatcher.U) {
                     dispatcher.W.remove(callback);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Throwable removeCause = (Throwable) obj;
                 ((Choreographer) ((X0.V_2) this.captured).R).removeFrameCallback((Choreographer.FrameCallback) this.extra);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 X0.m_2 viewTreeOwners = (X0.m_2) obj;
                 X0.h1_2 composition = (X0.h1_2) this.captured;
@@ -240,7 +247,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // stored in U first.
                 if (!composition.S) {
                     androidx.lifecycle.v_2 lifecycle = viewTreeOwners.a.h();
-                    kotlin.jvm.functions.Function2 content = composition.U = (kotlin.jvm.functions.Function2) this.extra;
+                    Function2 content = composition.U = (Function2) this.extra;
                     // The first call records the lifecycle and registers the composition with it.
                     // Later calls pass the content on only when the lifecycle state is at least
                     // CREATED.
@@ -253,17 +260,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         composition.R.b(composable);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 z6.i.g("it", (String) obj);
                 AuthPrompt none = AuthPrompt.None;
-                ((androidx.compose.runtime.MutableState) this.extra).setValue(none);
+                ((MutableState) this.extra).setValue(none);
                 AuthViewModel authViewModel = (AuthViewModel) this.captured;
                 authViewModel.getClass();
-                J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new SessionAwaitContinuation(authViewModel, null), 3);
-                return kotlin.Unit.INSTANCE;
+                J6.C_2.t(ViewModelKt.getViewModelScope(authViewModel), null, null, new SessionAwaitContinuation(authViewModel, null), 3);
+                return Unit.INSTANCE;
             case 19:
-                androidx.compose.runtime.DisposableEffectScope insetsScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope insetsScope = (DisposableEffectScope) obj;
                 a0.o0_2 insetsHolder = (a0.o0_2) this.captured;
                 int accessCount = insetsHolder.s;
                 View view = (View) this.extra;
@@ -287,20 +294,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 String id = (String) obj;
                 z6.i.g("id", id);
                 MindMapPos pos = (MindMapPos) ((LayoutResult) this.captured).positions.get(id);
-                NodeDrag drag = (NodeDrag) ((androidx.compose.runtime.MutableState) this.extra).getValue();
-                kotlin.Pair position = null;
+                NodeDrag drag = (NodeDrag) ((MutableState) this.extra).getValue();
+                Pair position = null;
                 // An id with no laid-out position yields null, even while that node is being
                 // dragged.
                 if (pos != null) {
                     // A node being dragged reports its drag position instead of its laid-out one
-                    if (drag != null && kotlin.jvm.internal.Intrinsics.areEqual(drag.nodeId, id)) {
+                    if (drag != null && Intrinsics.areEqual(drag.nodeId, id)) {
                         Double dragX = drag.x;
                         Double dragY = drag.y;
-                        position = new kotlin.Pair(dragX, dragY);
+                        position = new Pair(dragX, dragY);
                     } else {
                         Double layoutX = pos.x;
                         Double layoutY = pos.y;
-                        position = new kotlin.Pair(layoutX, layoutY);
+                        position = new Pair(layoutX, layoutY);
                     }
                 }
                 return position;
@@ -312,8 +319,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // gives 100.0. A scale of 0 gives Infinity or NaN rather than an exception.
                 Double scaledX = offsetX / scaleSource.b();
                 Double scaledY = (double) H0.c_2.e(offset) / scaleSource.b();
-                ((kotlin.jvm.functions.Function2) this.captured).invoke(scaledX, scaledY);
-                return kotlin.Unit.INSTANCE;
+                ((Function2) this.captured).invoke(scaledX, scaledY);
+                return Unit.INSTANCE;
             case 22:
                 int lineIndex = ((Number) obj).intValue();
                 c0.u_2 line = ((I0.f_2) this.captured).q(lineIndex);
@@ -330,7 +337,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Integer boxedIndex = itemIndex;
                     long constraints = ((O.d_2) this.extra).a(startSpan, span);
                     q1.a_2 itemConstraints = new q1.a_2(constraints);
-                    items.add(new kotlin.Pair(boxedIndex, itemConstraints));
+                    items.add(new Pair(boxedIndex, itemConstraints));
                     itemIndex++;
                     startSpan += span;
                 }
@@ -392,10 +399,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                 }
-                ((androidx.compose.runtime.MutableState) this.extra).getValue();
-                return kotlin.Unit.INSTANCE;
+                ((MutableState) this.extra).getValue();
+                return Unit.INSTANCE;
             case 24:
-                androidx.compose.runtime.DisposableEffectScope pinScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope pinScope = (DisposableEffectScope) obj;
                 d0.L_2 pinnedList = (d0.L_2) this.captured;
                 Collection pinned = pinnedList.c;
                 Object pinnedItem = this.extra;
@@ -404,21 +411,21 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 pinned.remove(pinnedItem);
                 return new DisposeAction(pinnedList, 7, pinnedItem);
             case 25:
-                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
+                z6.i.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                 LifecycleEventHandler viewModelObserver = new LifecycleEventHandler(1, (MainViewModel) this.extra);
-                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured;
+                LifecycleOwner owner = (LifecycleOwner) this.captured;
                 // The observer is added to the owner's lifecycle. ObserverRemover gets the same
                 // owner and observer instance so it can detach exactly that one.
                 owner.h().a(viewModelObserver);
                 return new ObserverRemover(owner, viewModelObserver, 1);
             case 26:
-                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
-                LifecycleEventHandler scopeObserver = new LifecycleEventHandler(2, (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) this.extra);
-                androidx.lifecycle.LifecycleOwner scopeOwner = (androidx.lifecycle.LifecycleOwner) this.captured;
+                z6.i.g("$this$DisposableEffect", (DisposableEffectScope) obj);
+                LifecycleEventHandler scopeObserver = new LifecycleEventHandler(2, (CoroutineScope) (CoroutineScope) this.extra);
+                LifecycleOwner scopeOwner = (LifecycleOwner) this.captured;
                 scopeOwner.h().a(scopeObserver);
                 return new ObserverRemover(scopeOwner, scopeObserver, 2);
             case 27:
-                z6.i.g("$this$viewModel", (androidx.lifecycle.viewmodel.CreationExtras) obj);
+                z6.i.g("$this$viewModel", (CreationExtras) obj);
                 return new LoginViewModel(new ServiceClient((MainViewModel) this.captured), ((ScreenArgs) this.extra).itemId);
             case 28:
                 AddFlow addFlow = (AddFlow) obj;
@@ -434,10 +441,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 k1.v_2 newValue = (k1.v_2) obj;
                 // Forwards the value only when it differs from the captured one, so repeating the
                 // same value triggers nothing.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((k1.v_2) this.captured, newValue)) {
-                    ((kotlin.jvm.functions.Function1) this.extra).invoke(newValue);
+                if (!Intrinsics.areEqual((k1.v_2) this.captured, newValue)) {
+                    ((Function1) this.extra).invoke(newValue);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class InitContinuation extends ContinuationImpl {
         this.this$0 = controlViewModel;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

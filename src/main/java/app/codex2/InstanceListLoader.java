@@ -26,7 +26,7 @@ public final class InstanceListLoader extends SuspendLambda implements Function2
         this.this$0 = controlViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by create and always returns Unit, whatever invokeSuspend
         // returns.
@@ -36,13 +36,13 @@ public final class InstanceListLoader extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.$fetch;
         return new InstanceListLoader(this.this$0, continuation, z);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Does nothing when $fetch is false or the view model is already closed.

@@ -21,7 +21,7 @@ public final class LabelMapper extends Lambda implements Function1 {
         this.variant = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -18,7 +18,7 @@ public final class MachineCallback extends Lambda implements Function1 {
         this.this$0 = controlViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

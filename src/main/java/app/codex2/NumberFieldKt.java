@@ -1,7 +1,7 @@
 package app.codex2;
 
 import app.article.HelperTextUpdate;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.ask.StatusLabelContent;
 
 import app.callbacks.ValueCallbackAction;
@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.auth3.StateUpdateLambda;
 
@@ -55,38 +55,38 @@ import app.layout.BoxLayoutHelper;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.notes.LinesRestart;
-
+import z6.i;
 import app.panel.ColoredTextRestart;
-
+import y0.f_2;
 import app.selection.SurfaceBox;
-
+import q0.p_2;
 import app.stats.Pattern2;
 import app.stats.StringDoubles;
 import app.stats.StringUtils;
-
+import o0.V4_2;
 import androidx.compose.material3.ButtonKt;
 import app.ui.controls.ActionField;
-
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.corner.CornerSizes;
-
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.TestTagKt;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
 import app.ui4.TextActions;
 import app.ui4.TextOptions;
-
+import a0.q_2;
 import app.util.Collections2;
 import app.util.NumberRanges;
-
+import a0.f0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import A.e_2;
 import java.util.List;
 
 /**
@@ -111,7 +111,7 @@ public abstract class NumberFieldKt {
     public static final void NumberInputField(int value, boolean showReset, boolean busy, boolean enabled, String hint,
             String tag, String applyTag, String resetTag, String errorTag, Function1 onValueChange,
             Composer composer, int changed) {
-        z6.i.g("tag", tag);
+        i.g("tag", tag);
         composer.startRestartGroup(-793699009);
         int dirty;
         // Each parameter has a 3-bit slot in changed/dirty. 4 means it changed and 2 means it did
@@ -169,7 +169,7 @@ public abstract class NumberFieldKt {
             }
             Function0 draftInit = (Function0) cachedDraftInit;
             composer.endReplaceableGroup();
-            State draftState = (State) app.core3.RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
+            State draftState = (State) RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
                     composer, 6);
             Object[] syncedKeys = {tag};
             composer.startReplaceableGroup(-509140822);
@@ -181,7 +181,7 @@ public abstract class NumberFieldKt {
             }
             Function0 syncedInit = (Function0) cachedSyncedInit;
             composer.endReplaceableGroup();
-            MutableIntState syncedValue = (MutableIntState) app.core3.RememberHelper.rememberSaveable(syncedKeys, null, null,
+            MutableIntState syncedValue = (MutableIntState) RememberHelper.rememberSaveable(syncedKeys, null, null,
                     syncedInit, composer, 6);
             // The effect is keyed by value, so it is relaunched whenever the incoming value
             // changes. It gets both saved states so it can bring them in line with that value.
@@ -196,10 +196,10 @@ public abstract class NumberFieldKt {
             }
             Function2 effect = (Function2) cachedEffect;
             composer.endReplaceableGroup();
-            q0.p_2.h(effectKey, composer, effect);
+            p_2.h(effectKey, composer, effect);
             String draft = (String) draftState.getValue();
             Pattern2 pattern = DraftRegex.regex;
-            z6.i.g("draft", draft);
+            i.g("draft", draft);
             Double parsed = StringDoubles.toDoubleOrNull(StringUtils.trim(draft).toString());
             // accepted values are 1..512
             Integer parsedValue;
@@ -217,10 +217,10 @@ public abstract class NumberFieldKt {
                 parsedValue = null;
             }
             String currentDraft = (String) draftState.getValue();
-            z6.i.g("draft", currentDraft);
+            i.g("draft", currentDraft);
             // edited compares text, not numbers. " 7 " against value 7 is not edited, but "07" or
             // "7.0" is, and then shows the apply button.
-            boolean edited = !kotlin.jvm.internal.Intrinsics.areEqual(StringUtils.trim(currentDraft).toString(),
+            boolean edited = !Intrinsics.areEqual(StringUtils.trim(currentDraft).toString(),
                     String.valueOf(value));
             Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
@@ -232,10 +232,10 @@ public abstract class NumberFieldKt {
             LocalValues columnLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -245,24 +245,24 @@ public abstract class NumberFieldKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            p_2.a0(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(columnLocals, composer, setLocalValues);
+            p_2.a0(columnLocals, composer, setLocalValues);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -271,10 +271,10 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(rowLocals, composer, setLocalValues);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowLocals, composer, setLocalValues);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             String fieldText = (String) draftState.getValue();
@@ -357,7 +357,7 @@ public abstract class NumberFieldKt {
                 composer.startReplaceableGroup(2100960086);
                 composer.endReplaceableGroup();
             }
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(94946928);
             if (edited && parsedValue == null) {
                 // The error line appears only for an edited draft that failed to parse or fell
@@ -374,7 +374,7 @@ public abstract class NumberFieldKt {
                 // slot (0xe000) onto HelperText's text slot.
                 HelperText(dirtyFinal >> 12 & 0xe, 2, null, hint, composer);
             }
-            A.e_2.v(composer, false, false, true, false);
+            e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -392,7 +392,7 @@ public abstract class NumberFieldKt {
      */
     public static final void ColoredHelperText(int fontSize, int changed, int defaults, long color, String text,
             String tag, Composer composer) {
-        z6.i.g("text", text);
+        i.g("text", text);
         composer.startRestartGroup(1824873172);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -431,11 +431,11 @@ public abstract class NumberFieldKt {
             if (sizeDefault != 0) {
                 fontSize = 12;
             }
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(fontSize);
-            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(fontSize + 4);
+            long textSize = TextUnitKt.getSp(fontSize);
+            long lineHeight = TextUnitKt.getSp(fontSize + 4);
             Modifier modifier = Modifier.Companion;
             // A null tag leaves the modifier bare instead of tagging it.
-            o0.V4_2.b(text, tagValue != null ? TestTagKt.testTag(modifier, tagValue) : modifier, color,
+            V4_2.b(text, tagValue != null ? TestTagKt.testTag(modifier, tagValue) : modifier, color,
                     textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 130032);
         }
@@ -452,8 +452,8 @@ public abstract class NumberFieldKt {
      * recompose this call.
      */
     public static final void MultiLineText(int changed, String tag, List lines, Composer composer) {
-        z6.i.g("lines", lines);
-        z6.i.g("tag", tag);
+        i.g("lines", lines);
+        i.g("tag", tag);
         composer.startRestartGroup(1380196014);
         if (lines.isEmpty()) {
             ScopeUpdateScope scope = composer.endRestartGroup();
@@ -473,8 +473,8 @@ public abstract class NumberFieldKt {
     }
 
     public static final void TaggedText(String text, String tag, Composer composer, int changed) {
-        z6.i.g("text", text);
-        z6.i.g("tag", tag);
+        i.g("text", text);
+        i.g("tag", tag);
         composer.startRestartGroup(-1937227479);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -497,7 +497,7 @@ public abstract class NumberFieldKt {
                 return;
             }
             SurfaceBox.container(null,
-                    y0.f_2.b(composer, -771793332, new StatusLabelContent(4, tag, text)),
+                    f_2.b(composer, -771793332, new StatusLabelContent(4, tag, text)),
                     composer, 48, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -512,7 +512,7 @@ public abstract class NumberFieldKt {
      */
     public static final void HelperText(int changed, int defaults, Modifier modifier, String text,
             Composer composer) {
-        z6.i.g("text", text);
+        i.g("text", text);
         composer.startRestartGroup(-302343039);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -537,9 +537,9 @@ public abstract class NumberFieldKt {
             if (modifierDefault != 0) {
                 textModifier = Modifier.Companion;
             }
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(text, textModifier, Color2.mutedText, textSize, null, null, null, 0L, null, null,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6,
+            long textSize = TextUnitKt.getSp(11);
+            V4_2.b(text, textModifier, Color2.mutedText, textSize, null, null, null, 0L, null, null,
+                    TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6,
                     130032);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -617,16 +617,16 @@ public abstract class NumberFieldKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = tag != null ? TestTagKt.testTag(modifier, tag) : modifier;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -636,24 +636,24 @@ public abstract class NumberFieldKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            p_2.a0(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q0.p_2.a0(rowLocals, composer, setLocalValues);
+            p_2.a0(rowLocals, composer, setLocalValues);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             Modifier dotModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignment.Companion.topStart;
-            MeasurePolicy dotPolicy = a0.q_2.c(boxAlignment, false, composer);
+            MeasurePolicy dotPolicy = q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotKeyHash = composer.getCompoundKeyHash();
             LocalValues dotLocals = composer.currentLocalValues();
-            kotlin.jvm.functions.Function3 dotContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dotModifier);
+            Function3 dotContent = LayoutKt.modifierMaterializerOf(dotModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -662,17 +662,17 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(dotPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(dotLocals, composer, setLocalValues);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
-                A.e_2.s(dotKeyHash, composer, dotKeyHash, setKeyHash);
+            p_2.a0(dotPolicy, composer, setMeasurePolicy);
+            p_2.a0(dotLocals, composer, setLocalValues);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
+                e_2.s(dotKeyHash, composer, dotKeyHash, setKeyHash);
             }
             A.e_2.t(0, dotContent, q0.t0_2.a(composer), composer, 2058660585);
             // The dot color follows a fixed order: ready wins over pending, and any other state
             // uses the third color.
-            ColoredSpacer(ColorFactory.fromArgb(ready ? 4279286145L : pending ? 4294286859L : 4291548641L), 6,
+            ColoredSpacer(ColorKt.Color(ready ? 4279286145L : pending ? 4294286859L : 4291548641L), 6,
                     composer, 48, 0);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -681,13 +681,13 @@ public abstract class NumberFieldKt {
             LayoutWeightElement element = new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy contentPolicy = a0.q_2.c(boxAlignment, false, composer);
+            MeasurePolicy contentPolicy = q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
             LocalValues contentLocals = composer.currentLocalValues();
-            kotlin.jvm.functions.Function3 weightedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+            Function3 weightedContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -696,15 +696,15 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(contentPolicy, composer, setMeasurePolicy);
-            q0.p_2.a0(contentLocals, composer, setLocalValues);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                A.e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            p_2.a0(contentPolicy, composer, setMeasurePolicy);
+            p_2.a0(contentLocals, composer, setLocalValues);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             A.e_2.t(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirty >> 9 & 0xe moves content's slot (0x1c00) into the first slot of renderContent.
             ContentHelpers.renderContent(dirty >> 9 & 0xe, content, composer, false, true);
-            A.e_2.v(composer, false, false, false, true);
+            e_2.v(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
@@ -720,8 +720,8 @@ public abstract class NumberFieldKt {
      */
     public static final void LabeledTextRow(String text, String tag, String actionTag, Function0 onAction,
             Composer composer, int changed) {
-        z6.i.g("text", text);
-        z6.i.g("tag", tag);
+        i.g("text", text);
+        i.g("tag", tag);
         composer.startRestartGroup(1403538253);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -742,19 +742,19 @@ public abstract class NumberFieldKt {
             Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F),
                             Color2.panelBackground, CornerSizes.rounded(6)), 8, 0.0F, 0.0F, 0.0F, 14), tag);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment,
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.currentLocalValues();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -766,17 +766,17 @@ public abstract class NumberFieldKt {
             q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long textSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the text shrink or wrap before the button is squeezed.
-            o0.V4_2.b(text, new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            V4_2.b(text, new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyFinal & 0xe | 0xc00, 0, 131060);
             // dirtyFinal >> 9 & 0xe moves onAction's slot (0x1c00) onto the button's callback
@@ -784,7 +784,7 @@ public abstract class NumberFieldKt {
             ButtonKt.OutlinedButton(onAction, TestTagKt.testTag(modifier, actionTag), false, null, null, null,
                     null, null, null, NumberFieldSingletons.actionContent, composer,
                     dirtyFinal >> 9 & 0xe | 0x30000000, 508);
-            A.e_2.v(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -804,19 +804,19 @@ public abstract class NumberFieldKt {
         long j;
         switch (level.ordinal()) {
             case 0:
-                j = ColorFactory.fromArgb(4279286145L);
+                j = ColorKt.Color(4279286145L);
                 break;
             case 1:
-                j = ColorFactory.fromArgb(4293870660L);
+                j = ColorKt.Color(4293870660L);
                 break;
             case 2:
-                j = ColorFactory.fromArgb(4294688548L);
+                j = ColorKt.Color(4294688548L);
                 break;
             case 3:
-                j = ColorFactory.fromArgb(4291548641L);
+                j = ColorKt.Color(4291548641L);
                 break;
             case 4:
-                j = ColorFactory.fromArgb(4293060848L);
+                j = ColorKt.Color(4293060848L);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -825,12 +825,12 @@ public abstract class NumberFieldKt {
     }
 
     static {
-        HintColor = ColorFactory.fromArgb(4292617766L);
-        LightSurfaceColor = ColorFactory.fromArgb(4294898418L);
-        FocusedBorderColor = ColorFactory.fromArgb(4290007817L);
-        DisabledTextColor = ColorFactory.fromArgb(4278483031L);
-        ErrorTextColor = ColorFactory.fromArgb(4293721589L);
-        SuccessTextColor = ColorFactory.fromArgb(4279179050L);
-        WarningTextColor = ColorFactory.fromArgb(4294047225L);
+        HintColor = ColorKt.Color(4292617766L);
+        LightSurfaceColor = ColorKt.Color(4294898418L);
+        FocusedBorderColor = ColorKt.Color(4290007817L);
+        DisabledTextColor = ColorKt.Color(4278483031L);
+        ErrorTextColor = ColorKt.Color(4293721589L);
+        SuccessTextColor = ColorKt.Color(4279179050L);
+        WarningTextColor = ColorKt.Color(4294047225L);
     }
 }

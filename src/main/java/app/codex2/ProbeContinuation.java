@@ -14,7 +14,7 @@ public final class ProbeContinuation extends ContinuationImpl {
         this.this$0 = remoteRepository;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption. fetchList is re-entered with

@@ -2,6 +2,7 @@ package app.codex2;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result line for one target: note holds a success or warning text and error holds a failure text.
@@ -37,7 +38,7 @@ public final class RcVerdict {
             return false;
         }
         RcVerdict rcVerdict = (RcVerdict) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.target, rcVerdict.target) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, rcVerdict.note) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, rcVerdict.error);
+        return Intrinsics.areEqual(this.target, rcVerdict.target) && Intrinsics.areEqual(this.note, rcVerdict.note) && Intrinsics.areEqual(this.error, rcVerdict.error);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class RcVerdict {
 
     // returns this verdict only for the given target and only when it carries a note or an error
     public final RcVerdict matchTarget(String str) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.target, str) && (this.note.length() > 0 || this.error.length() > 0) ? this : null;
+        return Intrinsics.areEqual(this.target, str) && (this.note.length() > 0 || this.error.length() > 0) ? this : null;
     }
 }

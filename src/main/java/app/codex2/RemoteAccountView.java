@@ -3,6 +3,7 @@ package app.codex2;
 import app.model.RemoteControlAccount;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-instance view state. The instance field is the auth-lost flag, printed as authLost. full is
@@ -39,7 +40,7 @@ public final class RemoteAccountView {
         RemoteAccountView remoteAccountView = (RemoteAccountView) obj;
         // Because full is compared, a local-only view never equals a remote-backed one with the
         // same flags.
-        return this.enabled2 == remoteAccountView.enabled2 && this.running2 == remoteAccountView.running2 && kotlin.jvm.internal.Intrinsics.areEqual(this.serverName2, remoteAccountView.serverName2) && this.instance == remoteAccountView.instance && kotlin.jvm.internal.Intrinsics.areEqual(this.full, remoteAccountView.full);
+        return this.enabled2 == remoteAccountView.enabled2 && this.running2 == remoteAccountView.running2 && Intrinsics.areEqual(this.serverName2, remoteAccountView.serverName2) && this.instance == remoteAccountView.instance && Intrinsics.areEqual(this.full, remoteAccountView.full);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.codex2;
 
 import kotlin.jvm.internal.Lambda;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.TextSizes;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScope;
-
+import o0.V4_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
     }
 
     // Button labels switch to an ellipsis while their own action is running.
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         switch (this.id) {
             case 0: {
@@ -45,13 +45,13 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     String label;
                     // The label becomes an ellipsis only while busyAction equals this button's own
                     // action key; other running actions leave it unchanged.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-sethome")) {
+                    if (Intrinsics.areEqual(this.config.busyAction, "remote-sethome")) {
                         label = "…";
                     } else {
                         label = "Сохранить";
                     }
                     // This label keeps the default text size; the other buttons use 12sp.
-                    o0.V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             }
@@ -64,7 +64,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-start") ? "…" : "Включить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.config.busyAction, "remote-start") ? "…" : "Включить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
@@ -77,7 +77,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-stop") ? "…" : "Выключить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.config.busyAction, "remote-stop") ? "…" : "Выключить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
@@ -90,7 +90,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    o0.V4_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.config.busyAction, "remote-pair") ? "…" : "Код сопряжения", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.config.busyAction, "remote-pair") ? "…" : "Код сопряжения", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }

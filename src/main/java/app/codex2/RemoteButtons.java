@@ -2,6 +2,7 @@ package app.codex2;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which remote-control buttons to show and enable, plus the label for the restart button.
@@ -34,7 +35,7 @@ public final class RemoteButtons {
             return false;
         }
         RemoteButtons remoteButtons = (RemoteButtons) obj;
-        return this.restart == remoteButtons.restart && kotlin.jvm.internal.Intrinsics.areEqual(this.restartLabel, remoteButtons.restartLabel) && this.disable == remoteButtons.disable && this.enable == remoteButtons.enable && this.enableAllowed == remoteButtons.enableAllowed;
+        return this.restart == remoteButtons.restart && Intrinsics.areEqual(this.restartLabel, remoteButtons.restartLabel) && this.disable == remoteButtons.disable && this.enable == remoteButtons.enable && this.enableAllowed == remoteButtons.enableAllowed;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class RemoteErrorContent extends Lambda implements Function2 {
         this.state = machineOp;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object flags) {
         switch (this.id) {
             case 0: {

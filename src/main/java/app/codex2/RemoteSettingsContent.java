@@ -1,7 +1,7 @@
 package app.codex2;
 
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.core3.TextSizes;
 
 import app.model.StringHelpers;
@@ -17,27 +17,27 @@ import font.NamedFontFamily;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
-
+import q0.p_2;
 import kotlin.Unit;
-
+import o0.V4_2;
 
 
 import measure.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.text.PluralFormatter;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.theme.Color2;
-
+import A.e_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +60,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
     }
 
     // The id selects which settings row this composable lambda renders.
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object flags) {
         switch (this.id) {
             case 0: {
@@ -74,7 +74,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 CodexRemoteStatus status = this.state;
                 // A suffix marks a home that is not custom; a custom home shows the bare path in
                 // 11sp monospace.
-                o0.V4_2.b(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                V4_2.b(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 if (!status.accessFull) {
                     suffix = " — мост поставит максимальные при включении";
                 }
-                o0.V4_2.b(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                V4_2.b(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,16 +112,16 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 // Inlined column layout: emits a node with the column measure policy and the current locals.
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measureRule = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
+                MeasurePolicy measureRule = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.keyHash;
-                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 Function0 factory = NodeOps.factory;
                 ComposableBlock content = LayoutHelpers.contentOf(modifier);
                 // Any other applier is rejected before a node is created or reused.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -132,21 +132,21 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measureRule, composer, NodeOps.setMeasurePolicy);
-                q0.p_2.a0(locals, composer, NodeOps.setLocals);
+                p_2.a0(measureRule, composer, NodeOps.setMeasurePolicy);
+                p_2.a0(locals, composer, NodeOps.setLocals);
                 Function2 keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written on insert or when the remembered value differs from the
                 // current one, so unchanged nodes skip the write.
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    e_2.s(keyHash, composer, keyHash, keyHashSetter);
                 }
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 CodexRemoteStatus status = this.state;
                 // The daemon line is always shown; versions and error follow only when non-null.
                 String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemon);
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long fontSize = TextUnitKt.getSp(11);
                 NamedFontFamily font = FontFamilies.monospace;
-                o0.V4_2.b(daemonLine, null, Color2.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                V4_2.b(daemonLine, null, Color2.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 // Each optional line has its own group, so the composer can match the remaining
                 // content whether the line is present or not.
                 composer.startReplaceableGroup(400882374);
@@ -162,7 +162,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 }
                 // Closes the error group and the groups opened for the column node; every start
                 // above needs its matching end here.
-                A.e_2.v(composer, false, false, true, false);
+                e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
@@ -186,11 +186,11 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                     versionSuffix = " · ".concat(cliVersion);
                 }
                 String line = ComposeHelper.concatTriple("мост возьмёт: ", cliPath, versionSuffix);
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 // Tests the status field, not the local, so the fallback text never gets the
                 // monospace font.
                 NamedFontFamily font = status.cliPath != null ? FontFamilies.monospace : FontFamilies.standard;
-                o0.V4_2.b(line, null, 0L, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                V4_2.b(line, null, 0L, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -203,12 +203,12 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 String label;
                 // Only the exact instance name "default" is replaced by a localized label; any
                 // other name is shown as is.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(instance, "default")) {
+                if (!Intrinsics.areEqual(instance, "default")) {
                     label = instance;
                 } else {
                     label = "по умолчанию";
                 }
-                o0.V4_2.b(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             default: {

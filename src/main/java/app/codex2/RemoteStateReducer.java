@@ -3,7 +3,7 @@ package app.codex2;
 import agent.catalog.ProviderToolState;
 import agent.catalog.ToolCatalog;
 import agent.catalog.ToolStateStore;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.agent2.CliResult;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -100,7 +100,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
     }
 
     // The id selects which of the merged one-argument lambdas runs; first, second and flag are its captures.
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.flag;
@@ -241,7 +241,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                     Iterable fields = entry.fields;
                     if (fields != null) {
                         for (Object candidate : fields) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((KeyField) candidate).id, fieldId)) {
+                            if (Intrinsics.areEqual(((KeyField) candidate).id, fieldId)) {
                                 match = candidate;
                                 break;
                             }

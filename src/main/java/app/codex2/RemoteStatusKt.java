@@ -10,7 +10,7 @@ import app.model.RemoteControlResult;
 import app.model.RemoteControlSnapshot;
 import accountstatus.AccountRow;
 import accountstatus.StatusHelper;
-
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -18,6 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Turns executor status, remote snapshots and status JSON into the view values the control screen
@@ -28,7 +36,7 @@ public abstract class RemoteStatusKt {
      * Anchored at both ends: two runs of 4 to 6 uppercase letters or digits joined by one hyphen.
      * "AB12-CD34" matches, while lowercase text or a third group does not.
      */
-    public static final kotlin.text.Regex codePattern = new kotlin.text.Regex("^[A-Z0-9]{4,6}-[A-Z0-9]{4,6}$");
+    public static final Regex codePattern = new Regex("^[A-Z0-9]{4,6}-[A-Z0-9]{4,6}$");
 
     // appends the trimmed non-empty lines of str to prev and keeps the last 15
     public static List mergeLines(String str, List list) {
@@ -38,7 +46,7 @@ public abstract class RemoteStatusKt {
             str = "";
         }
         Iterable split = H6.m_2.W(str, new char[]{'\n'}, 0, 6);
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator iterator = split.iterator();
         while (iterator.hasNext()) {
             arrayList.add(H6.m_2.l0((String) iterator.next()).toString());
@@ -52,19 +60,19 @@ public abstract class RemoteStatusKt {
                 arrayList2.add(obj);
             }
         }
-        return m6.m_2.U(15, kotlin.collections.CollectionsKt.plus(list, arrayList2));
+        return m6.m_2.U(15, CollectionsKt.plus(list, arrayList2));
     }
 
     // reads only non-string primitives, so a quoted "true" does not count
-    public static final Boolean getBoolean(kotlinx.serialization.json.JsonObject jsonObject, String str) {
+    public static final Boolean getBoolean(JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        kotlinx.serialization.json.JsonPrimitive primitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
+        JsonPrimitive primitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (primitive != null && primitive.e()) {
             primitive = null;
         }
         String content = primitive != null ? primitive.b() : null;
         if (content != null) {
-            return kotlin.text.StringsKt.toBooleanStrictOrNull(content);
+            return StringsKt.toBooleanStrictOrNull(content);
         }
         // Missing keys, nested values and string values all give null. Callers compare with
         // Boolean.TRUE, so null acts as false.
@@ -92,7 +100,7 @@ public abstract class RemoteStatusKt {
         if (str4 != null && str4.length() > 0) {
             str2 = str4;
         }
-        String joinToString = m6.m_2.F(kotlin.collections.ArraysKt.filterNotNull(new String[]{str3, str2}), "\n", null, null, null, 62);
+        String joinToString = m6.m_2.F(ArraysKt.filterNotNull(new String[]{str3, str2}), "\n", null, null, null, 62);
         return joinToString.length() == 0 ? "команда не выполнена" : joinToString;
     }
 
@@ -101,15 +109,15 @@ public abstract class RemoteStatusKt {
      * flags. Most optional text maps "" to null. chatsDir, platform, the standalone path and
      * socket default to "" instead, and home dir is kept as read.
      */
-    public static CodexRemoteStatus buildStatus(kotlinx.serialization.json.JsonObject jsonObject) {
+    public static CodexRemoteStatus buildStatus(JsonObject jsonObject) {
         z6.i.g("o", jsonObject);
-        kotlinx.serialization.json.JsonObject map = getMap(jsonObject, "account");
-        kotlinx.serialization.json.JsonObject map2 = getMap(jsonObject, "home");
-        kotlinx.serialization.json.JsonObject map3 = getMap(jsonObject, "access");
-        kotlinx.serialization.json.JsonObject map4 = getMap(jsonObject, "standalone");
-        kotlinx.serialization.json.JsonObject map5 = getMap(jsonObject, "cli");
-        kotlinx.serialization.json.JsonObject map6 = getMap(jsonObject, "daemon");
-        kotlinx.serialization.json.JsonObject map7 = getMap(jsonObject, "state");
+        JsonObject map = getMap(jsonObject, "account");
+        JsonObject map2 = getMap(jsonObject, "home");
+        JsonObject map3 = getMap(jsonObject, "access");
+        JsonObject map4 = getMap(jsonObject, "standalone");
+        JsonObject map5 = getMap(jsonObject, "cli");
+        JsonObject map6 = getMap(jsonObject, "daemon");
+        JsonObject map7 = getMap(jsonObject, "state");
         String string = getString(jsonObject, "instance");
         // Absent or empty instance falls back to "default".
         if (string != null) {
@@ -137,14 +145,14 @@ public abstract class RemoteStatusKt {
             }
         }
         String string6 = map2 != null ? getString(map2, "dir") : null;
-        boolean booleanValue = map2 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map2, "custom"), Boolean.TRUE) : false;
+        boolean booleanValue = map2 != null ? Intrinsics.areEqual(getBoolean(map2, "custom"), Boolean.TRUE) : false;
         String string7 = map2 != null ? getString(map2, "chatsDir") : null;
         if (string7 == null) {
             string7 = "";
         }
         // Presence is its own flag: an empty "access" object still sets it.
         boolean z = map3 != null;
-        boolean booleanValue2 = map3 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map3, "full"), Boolean.TRUE) : false;
+        boolean booleanValue2 = map3 != null ? Intrinsics.areEqual(getBoolean(map3, "full"), Boolean.TRUE) : false;
         String string8 = map3 != null ? getString(map3, "approvalPolicy") : null;
         if (string8 != null) {
             if (string8.length() <= 0) {
@@ -161,8 +169,8 @@ public abstract class RemoteStatusKt {
         if (string10 == null) {
             string10 = "";
         }
-        boolean booleanValue3 = kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(jsonObject, "supported"), Boolean.TRUE);
-        boolean booleanValue4 = map4 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map4, "installed"), Boolean.TRUE) : false;
+        boolean booleanValue3 = Intrinsics.areEqual(getBoolean(jsonObject, "supported"), Boolean.TRUE);
+        boolean booleanValue4 = map4 != null ? Intrinsics.areEqual(getBoolean(map4, "installed"), Boolean.TRUE) : false;
         String string11 = map4 != null ? getString(map4, "path") : null;
         if (string11 == null) {
             string11 = "";
@@ -181,7 +189,7 @@ public abstract class RemoteStatusKt {
                 string13 = null;
             }
         }
-        boolean booleanValue5 = map6 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map6, "running"), Boolean.TRUE) : false;
+        boolean booleanValue5 = map6 != null ? Intrinsics.areEqual(getBoolean(map6, "running"), Boolean.TRUE) : false;
         String string14 = map6 != null ? getString(map6, "socket") : null;
         if (string14 == null) {
             string14 = "";
@@ -198,7 +206,7 @@ public abstract class RemoteStatusKt {
                 string16 = null;
             }
         }
-        boolean booleanValue6 = map7 != null ? kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(map7, "enabled"), Boolean.TRUE) : false;
+        boolean booleanValue6 = map7 != null ? Intrinsics.areEqual(getBoolean(map7, "enabled"), Boolean.TRUE) : false;
         String string17 = map7 != null ? getString(map7, "changedBy") : null;
         if (string17 != null) {
             if (string17.length() <= 0) {
@@ -211,12 +219,12 @@ public abstract class RemoteStatusKt {
         if (map7 != null) {
             // changedAt is a numeric (non-string) primitive
             Object changedAt = map7.get("changedAt");
-            kotlinx.serialization.json.JsonPrimitive primitive = changedAt instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) changedAt : null;
+            JsonPrimitive primitive = changedAt instanceof JsonPrimitive ? (JsonPrimitive) changedAt : null;
             if (primitive != null && primitive.e()) {
                 primitive = null;
             }
             String content = primitive != null ? primitive.b() : null;
-            Double doubleOrNull = content != null ? kotlin.text.StringsKt.toDoubleOrNull(content) : null;
+            Double doubleOrNull = content != null ? StringsKt.toDoubleOrNull(content) : null;
             Long valueOf = doubleOrNull != null ? Long.valueOf((long) doubleOrNull.doubleValue()) : null;
             if (valueOf != null) {
                 if (valueOf.longValue() <= 0) {
@@ -231,7 +239,7 @@ public abstract class RemoteStatusKt {
                 string18 = null;
             }
         }
-        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(getBoolean(jsonObject, "machineRemoteAccess"), Boolean.TRUE);
+        boolean areEqual = Intrinsics.areEqual(getBoolean(jsonObject, "machineRemoteAccess"), Boolean.TRUE);
         String string19 = getString(jsonObject, "blocker");
         // blocker keeps null as null and turns "" into null.
         return new CodexRemoteStatus(string, string3, string4, string5, string6, booleanValue, string7, z, booleanValue2, string8, string9, string10, booleanValue3, booleanValue4, string11, bool, string12, string13, booleanValue5, string14, string15, string16, booleanValue6, string17, l, string18, areEqual, (string19 == null || string19.length() > 0) ? string19 : null);
@@ -241,9 +249,9 @@ public abstract class RemoteStatusKt {
      * Null for a missing key and for any value that is not an object, such as an array or a
      * primitive.
      */
-    public static final kotlinx.serialization.json.JsonObject getMap(kotlinx.serialization.json.JsonObject jsonObject, String str) {
+    public static final JsonObject getMap(JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        return obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
+        return obj instanceof JsonObject ? (JsonObject) obj : null;
     }
 
     /**
@@ -256,7 +264,7 @@ public abstract class RemoteStatusKt {
         Iterable iterable = executorStatus.claudeLimits;
         // A null list is read as empty.
         if (iterable == null) {
-            iterable = kotlin.collections.EmptyList.INSTANCE;
+            iterable = EmptyList.INSTANCE;
         }
         for (Object obj : iterable) {
             Account2 account2 = (Account2) obj;
@@ -272,7 +280,7 @@ public abstract class RemoteStatusKt {
                 linkedHashSet.add(key);
             }
         }
-        return kotlin.collections.CollectionsKt.toList(linkedHashSet);
+        return CollectionsKt.toList(linkedHashSet);
     }
 
     // local instances first, then remote accounts (which overwrite entries with the same id)
@@ -283,7 +291,7 @@ public abstract class RemoteStatusKt {
         Extras extras = executorStatus.extras;
         Iterable iterable2 = extras != null ? extras.instances : null;
         if (iterable2 == null) {
-            iterable2 = kotlin.collections.EmptyList.INSTANCE;
+            iterable2 = EmptyList.INSTANCE;
         }
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
@@ -296,7 +304,7 @@ public abstract class RemoteStatusKt {
             linkedHashMap.put(str, remoteAccountView);
         }
         if (remoteControlSnapshot == null || (iterable = remoteControlSnapshot.accounts) == null) {
-            iterable = kotlin.collections.EmptyList.INSTANCE;
+            iterable = EmptyList.INSTANCE;
         }
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -318,7 +326,7 @@ public abstract class RemoteStatusKt {
      */
     public static final ArrayList mergeRemoteEntries(ExecutorStatus executorStatus, List list, Map map) {
         z6.i.g("remote", map);
-        List buildProfileList = StatusHelper.buildProfileList(executorStatus, list, kotlin.collections.EmptyMap.INSTANCE);
+        List buildProfileList = StatusHelper.buildProfileList(executorStatus, list, EmptyMap.INSTANCE);
         HashSet hashSet = new HashSet();
         Iterator it = buildProfileList.iterator();
         while (it.hasNext()) {
@@ -335,12 +343,12 @@ public abstract class RemoteStatusKt {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             arrayList2.add(new AccountRow((String) it3.next(), null, null, false));
         }
-        return kotlin.collections.CollectionsKt.plus(buildProfileList, arrayList2);
+        return CollectionsKt.plus(buildProfileList, arrayList2);
     }
 
     /**
@@ -361,9 +369,9 @@ public abstract class RemoteStatusKt {
     }
 
     // reads only string primitives
-    public static final String getString(kotlinx.serialization.json.JsonObject jsonObject, String str) {
+    public static final String getString(JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        kotlinx.serialization.json.JsonPrimitive primitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
+        JsonPrimitive primitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         // Numbers and booleans give null rather than their text.
         if (primitive != null && !primitive.e()) {
             primitive = null;
@@ -382,10 +390,10 @@ public abstract class RemoteStatusKt {
     public static final RcVerdict toRcVerdict(RemoteControlResult remoteControlResult, String str) {
         String str2;
         String str3 = remoteControlResult.status;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "queued")) {
+        if (Intrinsics.areEqual(str3, "queued")) {
             return new RcVerdict(2, str, null, "исполнитель не ответил — команда осталась в очереди (машина офлайн?)");
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "error")) {
+        if (Intrinsics.areEqual(str3, "error")) {
             String str4 = remoteControlResult.error;
             if (str4 != null) {
                 if (str4.length() <= 0) {
@@ -399,7 +407,7 @@ public abstract class RemoteStatusKt {
             }
             return new RcVerdict(2, str, null, str4);
         }
-        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(remoteControlResult.ok, Boolean.TRUE);
+        boolean areEqual = Intrinsics.areEqual(remoteControlResult.ok, Boolean.TRUE);
         String str5 = areEqual ? "✓ " : "\u26a0\ufe0f ";
         String str6 = remoteControlResult.message;
         if (str6 != null) {
@@ -424,10 +432,10 @@ public abstract class RemoteStatusKt {
     public static final ListOutcome toResultState(RemoteControlResult remoteControlResult) {
         z6.i.g("result", remoteControlResult);
         String str = remoteControlResult.status;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "queued")) {
+        if (Intrinsics.areEqual(str, "queued")) {
             return new ListOutcome(null, "исполнитель не ответил за 25 с — машина офлайн или её мост ещё не обновлён (⟳ в строке исполнителя)");
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "error")) {
+        if (!Intrinsics.areEqual(str, "error")) {
             return new ListOutcome(remoteControlResult.snapshot, null);
         }
         String str2 = remoteControlResult.error;

@@ -24,7 +24,7 @@ public final class RemoteStatusPoller extends SuspendLambda implements Function2
         this.handler = handler;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call makes a new instance with the given continuation and runs its body directly;
         // the body's return value is not passed back.
@@ -34,13 +34,13 @@ public final class RemoteStatusPoller extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps flag and handler so every run acts on the same view model.
         return new RemoteStatusPoller(this.flag, this.handler, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // With flag clear the block does nothing.

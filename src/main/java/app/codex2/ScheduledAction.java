@@ -24,7 +24,7 @@ public final class ScheduledAction extends Lambda implements Function0 {
         this.time = j;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -16,7 +16,7 @@ public final class ServiceCommand extends Lambda implements Function0 {
         this.$name = str;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Variant 1 sends disable and variant 2 sends enable. Variant 0 and every other value send
         // restart, so an unknown variant restarts the named service.

@@ -6,16 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the picker to a fixed index and shows that index as decimal text, so index 7 shows "7".
  */
 public final class SetIndexLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState display;
+    public final MutableState display;
     public final int index;
-    public final androidx.compose.runtime.MutableIntState picker;
+    public final MutableIntState picker;
 
-    public SetIndexLambda(int i, androidx.compose.runtime.MutableIntState picker, androidx.compose.runtime.MutableState display, Continuation continuation) {
+    public SetIndexLambda(int i, MutableIntState picker, MutableState display, Continuation continuation) {
         super(2, continuation);
         this.index = i;
         this.picker = picker;
@@ -39,12 +41,12 @@ public final class SetIndexLambda extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int i = NumberFieldKt.ZeroValue;
-        int intValue = this.picker.f();
+        int intValue = this.picker.getIntValue();
         int i2 = this.index;
         // Writes only when index differs from picker.f(), so repeating the call with the same
         // index changes nothing.
         if (i2 != intValue) {
-            this.picker.g(i2);
+            this.picker.setIntValue(i2);
             this.display.setValue(String.valueOf(i2));
         }
         return Unit.INSTANCE;

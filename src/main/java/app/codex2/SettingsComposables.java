@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Composables for the settings area: close, reset, save and the sessions caption.
  */
 public abstract class SettingsComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda closeSettingsComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda resetSettingsComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda sessionsLabelComposable;
-    public static final androidx.compose.runtime.internal.ComposableLambda saveSettingsComposable;
+    public static final ComposableLambda closeSettingsComposable;
+    public static final ComposableLambda resetSettingsComposable;
+    public static final ComposableLambda sessionsLabelComposable;
+    public static final ComposableLambda saveSettingsComposable;
 
     static {
         ButtonLabelLambda closeLabel = ButtonLabelLambda.close;

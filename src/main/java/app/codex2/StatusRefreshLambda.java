@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.Regex;
 
 /**
  * Applies the remote-control snapshot from one executor status to the view model's state.
@@ -57,7 +59,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
             if (((UiState2) controlViewModel.state.getValue()).pending.length() <= 0) {
                 JsonDoc jsonDoc = accountsWrapper.snapshot;
                 // loads RemoteStatusKt's static state
-                kotlin.text.Regex codePattern = RemoteStatusKt.codePattern;
+                Regex codePattern = RemoteStatusKt.codePattern;
                 RemoteControlSnapshot remoteControlSnapshot = null;
                 if (jsonDoc != null) {
                     // A decode failure is treated as no snapshot, which leaves the state as it
@@ -73,7 +75,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
                     remoteControlSnapshot = (RemoteControlSnapshot) createFailure;
                 }
                 if (remoteControlSnapshot != null) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = controlViewModel.state;
+                    MutableStateFlow stateFlow = controlViewModel.state;
                     // Retries until k returns true, rebuilding the copy from the newest value on
                     // each pass.
                     while (true) {

@@ -2,6 +2,8 @@ package app.codex2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. statuses may be null. machine and accounts are required, and accounts maps
@@ -54,7 +56,7 @@ public final class UiState {
     public final CodexAccountOp statusOf(String instance) {
         z6.i.g("instance", instance);
         CodexAccountOp codexAccountOp = (CodexAccountOp) this.accounts.get(instance);
-        return codexAccountOp == null ? new CodexAccountOp(null, kotlin.collections.EmptyList.INSTANCE, "", "", null, false, "") : codexAccountOp;
+        return codexAccountOp == null ? new CodexAccountOp(null, EmptyList.INSTANCE, "", "", null, false, "") : codexAccountOp;
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.statuses, uiState.statuses) && kotlin.jvm.internal.Intrinsics.areEqual(this.machine, uiState.machine) && kotlin.jvm.internal.Intrinsics.areEqual(this.accounts, uiState.accounts);
+        return Intrinsics.areEqual(this.statuses, uiState.statuses) && Intrinsics.areEqual(this.machine, uiState.machine) && Intrinsics.areEqual(this.accounts, uiState.accounts);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class WildcardQuery extends Lambda implements Function0 {
         this.variant = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.mutableStateOf("*", java.lang.Object.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("*", SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return SnapshotStateKt.mutableStateOf("*", java.lang.Object.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("*", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.console;
 
 import kotlin.collections.EmptyList;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,10 +51,10 @@ public final class AskDraft {
             return false;
         }
         AskDraft other2 = (AskDraft) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picked, other2.picked)) {
+        if (!Intrinsics.areEqual(this.picked, other2.picked)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.other, other2.other);
+        return Intrinsics.areEqual(this.other, other2.other);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.console;
 
 import app.board.IdeaDetailUiState;
-
-
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.core3.TextSizes;
 
 import o0.V4_2;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * The two kinds supply labels for different buttons. Kind 0 labels an outlined button by release
  * state, and any other kind labels a button by send state.
  */
-public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int kind;
     public final IdeaDetailUiState assessState;
 
@@ -27,7 +27,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
         this.assessState = ideaDetailUiState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -42,9 +42,9 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // releaseOpen picks the reconcile wording; otherwise the confirm wording is
                     // shown.
-                    o0.V4_2.b(this.assessState.releaseOpen ? "Сверить приёмку выпуска" : "Подтвердить проверенный выпуск", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(this.assessState.releaseOpen ? "Сверить приёмку выпуска" : "Подтвердить проверенный выпуск", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 z6.i.g("$this$Button", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -52,9 +52,9 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // While askBusy is true the label shows the sending text instead of the reply
                     // text.
-                    o0.V4_2.b(this.assessState.askBusy ? "Отправляю…" : "Ответить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(this.assessState.askBusy ? "Отправляю…" : "Ответить", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.board.PlanActionLambda;
 import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,12 +40,12 @@ public final class ButtonRowWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = this.changedFlags;
                 // The lowest flag bit is set before the update, so 4 becomes 5.
-                RunPanels.showCancelDialog(this.state, (PlanActionLambda) this.leadingContent, (PlanActionLambda) this.trailingContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                RunPanels.showCancelDialog(this.state, (PlanActionLambda) this.leadingContent, (PlanActionLambda) this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = this.changedFlags;
-                RunPanels.showCancelDialog(this.state, (PlanActionLambda) this.leadingContent, (PlanActionLambda) this.trailingContent, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
+                RunPanels.showCancelDialog(this.state, (PlanActionLambda) this.leadingContent, (PlanActionLambda) this.trailingContent, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ import app.executor.ui2.ActionTask;
 import app.markdown.DateFormats;
 
 import app.model.IdeaCompletion;
-import app.model.TestTags;
+
 
 import app.net.ComposeHelper;
 
@@ -262,7 +262,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         float horizontalPadding = 8;
                         float verticalPadding = 2;
                         PaddingValues buttonPadding = a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        ComposableLambda buttonLabel = y0.f_2.b(composer, 189890569, new AssessButtonLabel(2, busy));
+                        Function3 buttonLabel = y0.f_2.b(composer, 189890569, new AssessButtonLabel(2, busy));
                         ButtonKt.OutlinedButton((Function0) sourceValue, assessTag, !busy, null, null, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 376);
                     }
                     e_2.v(composer, false, false, true, false);
@@ -408,7 +408,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         boolean canEdit = hasAssessment && !busy;
                         // Tags end with the account id so each account's controls stay distinct
                         // when several are on screen.
-                        Modifier editTag = TestTags.prefixed("executor-codex-remote-account-home-edit-", accountId, companion);
+                        Modifier editTag = e_2.h("executor-codex-remote-account-home-edit-", accountId, companion);
                         ButtonKt.TextButton(new ActionTask(codexRemoteViewModel, accountId, codexRemoteStatus, 3), editTag, canEdit, null, null, null, null, null, null, ActionComposables.editButtonText, composer2, 805306368, 504);
                         e_2.v(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();

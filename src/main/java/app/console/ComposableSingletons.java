@@ -3,19 +3,19 @@ package app.console;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Holds one androidx.compose.runtime.internal.ComposableLambda per fixed label, so every composition reuses the same instance
+ * Holds one ComposableLambda per fixed label, so every composition reuses the same instance
  * instead of allocating a new lambda.
  */
 public abstract class ComposableSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda exportLinesButton;
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelButton;
-    public static final androidx.compose.runtime.internal.ComposableLambda okTextButton;
-    public static final androidx.compose.runtime.internal.ComposableLambda checkedLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambda linkOrPathLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambda confirmReleaseButton;
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelReleaseButton;
-    public static final androidx.compose.runtime.internal.ComposableLambda confirmTransitionButton;
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelTransitionButton;
+    public static final ComposableLambda exportLinesButton;
+    public static final ComposableLambda cancelButton;
+    public static final ComposableLambda okTextButton;
+    public static final ComposableLambda checkedLabel;
+    public static final ComposableLambda linkOrPathLabel;
+    public static final ComposableLambda confirmReleaseButton;
+    public static final ComposableLambda cancelReleaseButton;
+    public static final ComposableLambda confirmTransitionButton;
+    public static final ComposableLambda cancelTransitionButton;
 
     static {
         ConsoleButtonLambda consoleButtonLambda = ConsoleButtonLambda.EXPORT_LINES;

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function3;
-import app.palette.ConsolePalette;
-import app.ui.common.LoadAction;
-
+import app.theme.Color2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.Color2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
+import o0.V4_2;
 
 /**
  * One Function3 class renders seven button labels, chosen by index. ComposableSingletons wraps
@@ -40,7 +41,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
         // int. The casts throw ClassCastException on any other types.
         switch (this.index) {
             case 0:
-                LoadAction loadAction = (LoadAction) obj;
+                RowScope loadAction = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction);
@@ -52,11 +53,11 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                     // The three trailing ints change together with which style arguments are
                     // supplied. Color and size give 3462/131058, size only gives 3078/131062, and
                     // none gives 6/131070. Keep them in step when an argument is added or dropped.
-                    o0.V4_2.b("\u2193 новые строки", null, Color2.Accent, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("\u2193 новые строки", null, Color2.Accent, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:
-                LoadAction loadAction2 = (LoadAction) obj;
+                RowScope loadAction2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction2);
@@ -65,11 +66,11 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 } else {
                     // A muted size-12 cancel label. It differs from the size-13 cancel labels
                     // below.
-                    o0.V4_2.b("Отмена", null, ConsolePalette.MUTED, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    V4_2.b("Отмена", null, Color2.MUTED, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 2:
-                LoadAction loadAction3 = (LoadAction) obj;
+                RowScope loadAction3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction3);
@@ -77,52 +78,52 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                     composer3.skipCurrentGroup();
                 } else {
                     // Only the text is passed here; every style argument is left at its default.
-                    o0.V4_2.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V4_2.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                LoadAction loadAction4 = (LoadAction) obj;
+                RowScope loadAction4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction4);
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipCurrentGroup();
                 } else {
-                    o0.V4_2.b("Подтвердить выпуск и завершить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                    V4_2.b("Подтвердить выпуск и завершить", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 4:
-                LoadAction loadAction5 = (LoadAction) obj;
+                RowScope loadAction5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction5);
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipCurrentGroup();
                 } else {
-                    o0.V4_2.b("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    V4_2.b("Отмена", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
-                LoadAction loadAction6 = (LoadAction) obj;
+                RowScope loadAction6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction6);
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipCurrentGroup();
                 } else {
-                    o0.V4_2.b("Подтвердить переход", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    V4_2.b("Подтвердить переход", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             // Covers index 6 and any value not matched above.
             default:
-                LoadAction loadAction8 = (LoadAction) obj;
+                RowScope loadAction8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction8);
                 if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipCurrentGroup();
                 } else {
-                    o0.V4_2.b("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    V4_2.b("Отмена", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import o0.V4_2;
 
 /**
  * Two-argument labels for the check form. Index 0 renders the "what was checked" label, and every
@@ -31,7 +32,7 @@ public final class ConsoleCheckLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    o0.V4_2.b("Что проверено", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Что проверено", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +40,7 @@ public final class ConsoleCheckLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    o0.V4_2.b("Ссылка или путь к проверенному маркеру / отчёту", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    V4_2.b("Ссылка или путь к проверенному маркеру / отчёту", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ public abstract class ConsoleStoreKt {
                 | ((enabledBits ^ 48) > 32 && composer.changed(enabled) || (changed & 48) == 32) | composer.changed(intValue);
         Object rememberedValue = composer.rememberedValue();
         // Empty means nothing has been remembered yet, so the value must be computed.
-        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Empty) {
+        if (invalid || rememberedValue == Composer.Empty) {
             if (enabled) {
                 // Suggestions are applied under the loader lock, so reads of the cache do not
                 // interleave with queueing.

@@ -2,7 +2,7 @@ package app.console;
 
 import app.core3.TextSizes;
 import app.model.RunAskQuestion;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import o0.TextKt;
@@ -28,7 +28,7 @@ public final class HintTextLambda extends Lambda implements Function2 {
         this.question = question;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
@@ -36,20 +36,20 @@ public final class HintTextLambda extends Lambda implements Function2 {
                 // The check is inverted compared with the sibling lambdas: text is drawn unless
                 // the masked flags equal 2 and composer.getSkipping() holds.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    o0.TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

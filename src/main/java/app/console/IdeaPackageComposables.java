@@ -1,11 +1,11 @@
 package app.console;
-
+import y0.f_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.article.ComposeLambda;
 import app.article.LabelsLambda;
 import app.article.SlotUpdateLambda;
 import app.board.AskColors;
-
+import kotlin.jvm.functions.Function3;
 import app.collections2.ComposeSupport;
 import androidx.compose.runtime.Applier;
 import app.compose.ComposeRuntime;
@@ -24,15 +24,16 @@ import androidx.compose.foundation.shape.CornerSize;
 import app.ui.corner.CornerSizes;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import A.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.text.Surface;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IdeaPackageComposables {
     /**
@@ -55,7 +56,7 @@ public abstract class IdeaPackageComposables {
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
+        Function3 materializerOf = LayoutKt.modifierMaterializerOf(testTag);
         // The node can be built only with an Applier. Otherwise throwApplierNotFound runs, and
         // control does not continue past it.
         if (composer.getApplier() instanceof Applier) {
@@ -72,8 +73,8 @@ public abstract class IdeaPackageComposables {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it differs from the remembered
             // value, which avoids a redundant update.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             A.e_2.t(0, materializerOf, q0.t0_2.a(composer), composer, 2058660585);
             // Each branch opens its own group key and closes it before the shared end. Switching
@@ -88,7 +89,7 @@ public abstract class IdeaPackageComposables {
                 PackageRef(context.pkg, composer, 8);
                 composer.endReplaceableGroup();
             }
-            ScopeUpdateScope endRestartGroup = A.e_2.v(composer, false, true, false, false);
+            ScopeUpdateScope endRestartGroup = e_2.v(composer, false, true, false, false);
             // A null scope means nothing was recorded for restart, so there is nothing to
             // re-invoke.
             if (endRestartGroup == null) {
@@ -112,8 +113,8 @@ public abstract class IdeaPackageComposables {
         long color = AskColors.PANEL_BACKGROUND_COLOR;
         BorderStroke create = BorderStrokes.create(1, AskColors.PAGE_BACKGROUND_COLOR);
         CornerSize ofDp = CornerSizes.ofDp(8);
-        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "idea-package-ref");
-        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, y0.f_2.b(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
+        Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "idea-package-ref");
+        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, f_2.b(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;

@@ -5,6 +5,7 @@ import app.board.OpenDocLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.model.IdeaPkgRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context for a package slot. Equality compares all four fields, including both callbacks, so two
@@ -33,7 +34,7 @@ public final class IdeaPackageContext {
             return false;
         }
         IdeaPackageContext other2 = (IdeaPackageContext) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, other2.slug) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pkg, other2.pkg) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenDoc, other2.onOpenDoc) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onChanged, other2.onChanged)) {
+        if (!Intrinsics.areEqual(this.slug, other2.slug) || !Intrinsics.areEqual(this.pkg, other2.pkg) || !Intrinsics.areEqual(this.onOpenDoc, other2.onOpenDoc) || !Intrinsics.areEqual(this.onChanged, other2.onChanged)) {
             return false;
         }
         return true;

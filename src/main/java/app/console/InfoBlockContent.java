@@ -1,9 +1,9 @@
 package app.console;
 
 import app.model.IdeaDevCost;
-
+import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Both kinds draw the same cost line, so kind only tells instances apart. changed is read and
  * ignored.
  */
-public final class InfoBlockContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class InfoBlockContent extends Lambda implements Function2 {
     public final int kind;
     public final IdeaDevCost cost;
     public final int flags;
@@ -25,7 +25,7 @@ public final class InfoBlockContent extends kotlin.jvm.internal.Lambda implement
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Composer composerImpl = (Composer) composer;
@@ -34,11 +34,11 @@ public final class InfoBlockContent extends kotlin.jvm.internal.Lambda implement
             case 0:
                 // The low bit of flags is always set before it is passed on, whatever the caller
                 // supplied.
-                RunPanels.showCostLine(this.cost, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                RunPanels.showCostLine(this.cost, composerImpl, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                RunPanels.showCostLine(this.cost, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                RunPanels.showCostLine(this.cost, composerImpl, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,10 +34,10 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import o0.ButtonKt;
-import o0.TextKt;
+import androidx.compose.material3.ButtonKt;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -71,6 +71,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import q0.t0_2;
+import o0.Y;
+import androidx.compose.foundation.layout.a_2;
 
 /**
  * Holds three unrelated composable bodies, and the constructor used fixes which one runs. Variant
@@ -148,7 +150,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                 } else {
                     // The column gets padding 10 on all sides and spacing 8 between children. The
                     // button row below reuses the same spacing of 8.
-                    Modifier paddedModifier = PaddingKt.k(companion, 10);
+                    Modifier paddedModifier = a_2.k(companion, 10);
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g(spacing);
                     composer.startReplaceableGroup(-483455358);
@@ -178,7 +180,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                         e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
                     e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
-                    TextKt.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The items of this one proof list drive both the proof fields and the
                     // canSubmit check below, so both always see the same proofs.
                     DelayLambda proofList = (DelayLambda) this.releaseProofs;
@@ -189,7 +191,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // when actionsDisabled is false.
                     boolean enabled = !this.actionsDisabled;
                     Modifier reasonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "idea-release-reason");
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ComposableLambda reasonLabel = ComposableSingletons.checkedLabel;
                     OutlinedTextFieldKt.OutlinedTextField(reason, (Function1) this.releaseReason, reasonModifier, enabled, false, textStyle, reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864208);
                     composer.startReplaceableGroup(-1292566411);
@@ -211,7 +213,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                         // an empty field, not as null.
                         String value = storedValue == null ? "" : storedValue;
                         Modifier proofModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "idea-release-proof-" + index);
-                        TextStyle proofTextStyle = ((Typography) composer.consume(TypographyKt.a)).getBodyMedium();
+                        TextStyle proofTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         composer.startReplaceableGroup(1138994378);
                         Function2 proofHandler = (Function2) this.proofCopy;
                         // The per-proof change handler is rebuilt only when proofCopy or the key
@@ -259,11 +261,11 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // actionsDisabled, so it stays usable while proofs are incomplete.
                     boolean canSubmit = (this.actionsDisabled || !AuthMode.canSubmit(proofList, state.releaseReason, state.releaseProofs)) ? false : true;
                     Modifier submitModifier = TestTagKt.testTag(companion, "idea-release-submit");
-                    PaddingValues contentPadding = ButtonDefaults.a;
-                    ButtonColors submitColors = ButtonDefaults.a(AskColors.primary, 0L, 0L, composer, 14);
-                    ComposableLambda submitLabel = ComposableSingletons.confirmReleaseButton;
-                    ButtonKt.a((Function0) this.submit, submitModifier, canSubmit, null, submitColors, null, null, null, null, submitLabel, composer, 805306416, 488);
-                    ButtonKt.n((Function0) this.onCancel, TestTagKt.testTag(companion, "idea-release-cancel"), enabled, null, null, null, null, null, null, ComposableSingletons.cancelReleaseButton, composer, 805306416, 504);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors submitColors = Y.a(AskColors.primary, 0L, 0L, composer, 14);
+                    Function3 submitLabel = ComposableSingletons.confirmReleaseButton;
+                    ButtonKt.Button((Function0) this.submit, submitModifier, canSubmit, null, submitColors, null, null, null, null, submitLabel, composer, 805306416, 488);
+                    ButtonKt.TextButton((Function0) this.onCancel, TestTagKt.testTag(companion, "idea-release-cancel"), enabled, null, null, null, null, null, null, ComposableSingletons.cancelReleaseButton, composer, 805306416, 504);
                     // These two calls close the button row and then the outer column, in reverse
                     // order of opening. Dropping either one leaves the layout unbalanced.
                     e_2.v(composer, false, true, false, false);

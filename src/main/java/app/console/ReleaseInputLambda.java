@@ -2,8 +2,8 @@ package app.console;
 
 import app.core3.RunPanels;
 import app.model.Run;
-
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -20,10 +20,10 @@ public final class ReleaseInputLambda extends Lambda implements Function2 {
     public final int variant;
     public final Run run;
     public final boolean flag;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ReleaseInputLambda(Run run, boolean flag, androidx.compose.ui.Modifier modifier, int changed, int variant) {
+    public ReleaseInputLambda(Run run, boolean flag, Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.run = run;
@@ -32,7 +32,7 @@ public final class ReleaseInputLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -40,19 +40,19 @@ public final class ReleaseInputLambda extends Lambda implements Function2 {
             case 0: {
                 // The flags come from the captured changed ORed with 1 and passed through c0. The
                 // incoming changedArg is only unboxed.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showQueuedStatus(this.run, this.flag, this.modifier, composer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showQueuedStatus(this.run, this.flag, this.modifier, composer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RunPanels.showQueuedStatus(this.run, this.flag, this.modifier, composer, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

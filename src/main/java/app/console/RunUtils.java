@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
+import kotlin.text.CharsKt;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -41,6 +41,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Stateless helpers for runs, agent questions, token pricing and release checks. The tables below
@@ -67,17 +69,17 @@ public abstract class RunUtils {
 
    public static final Set pausableStages;
    public static final Map statusMessages;
-   public static final kotlin.text.Regex isoTimestampPattern;
-   public static final kotlin.text.Regex shaPattern;
-   public static final kotlin.text.Regex docFilePattern;
-   public static final kotlin.text.Regex surfacePathPattern;
-   public static final kotlin.text.Regex sharedPathPattern;
+   public static final Regex isoTimestampPattern;
+   public static final Regex shaPattern;
+   public static final Regex docFilePattern;
+   public static final Regex surfacePathPattern;
+   public static final Regex sharedPathPattern;
    public static final Set knownClouds;
    public static final Map modelPrices;
    public static final Map gptPrices;
    public static final Map gptAliases;
    public static final Map claudeAliases;
-   public static final kotlin.text.Regex modelNamePattern;
+   public static final Regex modelNamePattern;
 
    /**
     * A session-mode run is waiting while it is queued or running, or, once stopped, while its
@@ -137,8 +139,8 @@ public abstract class RunUtils {
       return ComposeHelper.concatParts("⏸ ", reason != null && reason.length() > 0 ? reason : "остаток квоты ниже порога", resumeText != null ? " · продолжу " + resumeText : " · продолжу после сброса лимитов");
    }
 
-   public static final kotlin.text.Regex cyrillicPattern;
-   public static final kotlin.text.Regex latinPattern;
+   public static final Regex cyrillicPattern;
+   public static final Regex latinPattern;
 
    /**
     * An unknown or null channel falls back to the generic word instead of printing "null".
@@ -378,7 +380,7 @@ public abstract class RunUtils {
             return alias;
          }
 
-         kotlin.text.MatchResult match = modelNamePattern.b(0, stripped);
+         MatchResult match = modelNamePattern.b(0, stripped);
          if (match == null) {
             return null;
          }
@@ -465,7 +467,7 @@ public abstract class RunUtils {
       // noChange.witness.baseSha, otherwise it stays "".
       resolveSha: {
          if (commits != null) {
-            JsonElement commit = (JsonElement) kotlin.collections.CollectionsKt.lastOrNull(commits);
+            JsonElement commit = (JsonElement) CollectionsKt.lastOrNull(commits);
             if (commit != null) {
                String commitSha = stringOf(commit);
                if (commitSha != null && commitSha.length() > 0) {
@@ -600,7 +602,7 @@ public abstract class RunUtils {
                              : Intrinsics.areEqual(cloud, JsonNull.INSTANCE) ? "null" : cloud.toString());
                   }
 
-                  for (String cloudName : (List<String>) kotlin.collections.CollectionsKt.distinct(cloudNames)) {
+                  for (String cloudName : (List<String>) CollectionsKt.distinct(cloudNames)) {
                      releaseTargets.add(new RegisterContinuation(surface, cloudName));
                   }
                   continue;
@@ -723,7 +725,7 @@ public abstract class RunUtils {
                   // A line made only of indent characters is kept whole, so the replacement is
                   // appended after all of it.
                   for (int i = 0; i < length; i++) {
-                     if (!kotlin.text.CharsKt.isWhitespace(line.charAt(i))) {
+                     if (!CharsKt.isWhitespace(line.charAt(i))) {
                         line = line.substring(0, i);
                         break;
                      }
@@ -762,11 +764,11 @@ public abstract class RunUtils {
       statusMessages = MapsKt.mapOf(new Pair[]{new Pair("board", "ответ с карточки получен агентом"), new Pair("session", "на вопрос ответили в самом чате"), new Pair("gone", "сессия закрылась, вопрос снят"), new Pair("continued", "ответ отправлен, агент продолжает работу новым прогоном")});
       // Only UTC timestamps ending in "Z" pass, with an optional fraction of one to nine digits.
       // Offsets such as "+03:00" are rejected.
-      isoTimestampPattern = new kotlin.text.Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(?:\\.\\d{1,9})?Z$");
-      shaPattern = new kotlin.text.Regex("^[a-f0-9]{40}$");
-      docFilePattern = new kotlin.text.Regex(0, "\\.(md|mdx|txt)$");
-      surfacePathPattern = new kotlin.text.Regex("^(admin|client|crm|studio)/");
-      sharedPathPattern = new kotlin.text.Regex("^(shared|config)/");
+      isoTimestampPattern = new Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(?:\\.\\d{1,9})?Z$");
+      shaPattern = new Regex("^[a-f0-9]{40}$");
+      docFilePattern = new Regex(0, "\\.(md|mdx|txt)$");
+      surfacePathPattern = new Regex("^(admin|client|crm|studio)/");
+      sharedPathPattern = new Regex("^(shared|config)/");
       // Any cloud outside this set blocks evaluateRelease.
       knownClouds = SetsKt.setOf(new String[]{"aws", "yc", "executor"});
       PriceRow fable51 = new PriceRow(new AgentTokenPrice(10.0, 50.0, 0.25, 12.5, 20.0), null, null, 6);
@@ -801,8 +803,8 @@ public abstract class RunUtils {
       claudeAliases = MapsKt.mapOf(new Pair[]{new Pair("opus", "opus-5-5"), new Pair("sonnet", "sonnet-5-5"), new Pair("fable", "fable-5-1"), new Pair("haiku", "haiku-5-5")});
       // Group 3 is optional, so "opus-4" and "opus-4-5" both match. Text after the minor number is
       // ignored.
-      modelNamePattern = new kotlin.text.Regex("^([a-z]+)-(\\d+)(?:[-.](\\d+))?");
-      cyrillicPattern = new kotlin.text.Regex("[А-Яа-яЁё]");
-      latinPattern = new kotlin.text.Regex("[A-Za-z]");
+      modelNamePattern = new Regex("^([a-z]+)-(\\d+)(?:[-.](\\d+))?");
+      cyrillicPattern = new Regex("[А-Яа-яЁё]");
+      latinPattern = new Regex("[A-Za-z]");
    }
 }

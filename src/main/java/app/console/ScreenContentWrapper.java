@@ -6,7 +6,7 @@ import app.core3.RunPanels;
 import app.model.Run;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,12 +49,12 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before the update: changedFlags 6 is passed as 7, and 5 stays
                 // 5.
-                RunPanels.renderSubmittedRequest(this.palette, this.typography, this.shapes, this.colorScheme, this.title, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                RunPanels.renderSubmittedRequest(this.palette, this.typography, this.shapes, this.colorScheme, this.title, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RunPanels.renderSubmittedRequest(this.palette, this.typography, this.shapes, this.colorScheme, this.title, this.onAction, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                RunPanels.renderSubmittedRequest(this.palette, this.typography, this.shapes, this.colorScheme, this.title, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variant 0 draws output text at size 11 in a fixed font family. Any other variant draws an
@@ -36,7 +39,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
         this.active = active;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
@@ -50,11 +53,11 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     if (label.length() == 0) {
                         label = this.active ? "Ждём вывод…" : "(пока пусто)";
                     }
-                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    o0.TextKt.b(label, null, ThemeColors.outputText, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    long size = TextUnitKt.getSp(11);
+                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                    TextKt.b(label, null, ThemeColors.outputText, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -65,12 +68,12 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     // letters like i map the same everywhere.
                     String label = this.text.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", label);
-                    long size = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    long size = TextUnitKt.getSp(10);
                     // active picks the highlight color; otherwise the muted label color is used.
                     long color = this.active ? StatusColors.highlight : ThemeColors.mutedLabel;
-                    o0.TextKt.b(label, PaddingKt.m(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextKt.b(label, a_2.m(Modifier.Companion, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SubmitStageAction extends Lambda implements Function0 {
         this.option = option;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
@@ -37,13 +37,13 @@ public final class SubmitStageAction extends Lambda implements Function0 {
                 // The handler receives the label string, so two options with the same label are
                 // indistinguishable to it.
                 handler.invoke(this.question, label);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Function2 handler = this.action.handler;
                 String label = this.option.label;
                 handler.invoke(this.question, label);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,12 +38,12 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = this.changedFlags;
                 // For example, changedFlags 0 is passed on as 1, and 3 stays 3.
-                RunPanels.showCompletionBadge(this.fieldState, this.onValueChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaultFlags);
+                RunPanels.showCompletionBadge(this.fieldState, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = this.changedFlags;
-                RunPanels.showCompletionBadge(this.fieldState, this.onValueChange, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2 | 1), this.defaultFlags);
+                RunPanels.showCompletionBadge(this.fieldState, this.onValueChange, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.model.IdeaCompletion;
 import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,13 +45,13 @@ public final class ToggleWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = this.changedFlags;
                 // Bit 0 is forced on before updateChangedFlags: changedFlags 2 becomes 3.
-                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (RunIdAction) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (RunIdAction) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = this.changedFlags;
-                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (RunIdAction) this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
+                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (RunIdAction) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -234,7 +234,7 @@ public final class CaseFunction extends Lambda implements Function1 {
             default:
                 String next = (String) obj;
                 z6.i.g("next", next);
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 Iterable iterable = (List) mutableState.getValue();
                 // Builds a new list instead of changing the current one. Only the element at index
                 // is replaced by next, and an index outside the list yields a plain copy.

@@ -85,7 +85,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.capture = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -558,7 +558,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                androidx.compose.runtime.Applier nodeApplier = ((Provider) this.state).get();
+                Applier nodeApplier = ((Provider) this.state).get();
                 androidx.compose.ui.node.a_2 root = nodeApplier.root;
                 int size = root.o().size();
                 // A child count that differs from the active count marks every slot dirty. A

@@ -4,6 +4,8 @@ import app.nav.ExecutorNavigator;
 import app.nav.ScreenArgs;
 import app.studio.MainViewModel;
 import app.ui.preview.PreviewContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AdminSmsRoute {
     // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
@@ -16,7 +18,7 @@ public abstract class AdminSmsRoute {
         return (floatToRawIntBits2 & 4294967295L) | (floatToRawIntBits << 32);
     }
 
-    public static final void AdminSmsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, androidx.compose.runtime.Composer composer, int i) {
+    public static final void AdminSmsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, Composer composer, int i) {
         z6.i.g("nav", executorNavigator);
         z6.i.g("args", screenArgs);
         composer.startRestartGroup(1798387701);
@@ -27,7 +29,7 @@ public abstract class AdminSmsRoute {
         } else {
             SectionStub.SectionStub("СМС", "STU-45", "/admin/sms", null, composer, 438);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 12));
         }

@@ -11,9 +11,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.PersistableBundle;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.admin.LauncherKt;
 import app.admin.QrEncoder;
 import app.article.illustration.CaseLambda;
@@ -23,7 +23,7 @@ import app.markdown.WeightedRowContent;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import androidx.compose.ui.platform.TestTagKt;
-
+import androidx.compose.ui.Modifier;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,14 +31,15 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AppUtils {
     /**
      * Draws text as a QR image sized to f. If the bitmap cannot be generated, nothing is drawn in
      * this composition.
      */
-    public static final void QrCodeImage(String str, float f, androidx.compose.ui.Modifier modifier, String str2, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.ui.Modifier modifier2;
+    public static final void QrCodeImage(String str, float f, Modifier modifier, String str2, Composer composer, int i) {
+        Modifier modifier2;
         z6.i.g("text", str);
         composer.startRestartGroup(64469298);
         int i2;
@@ -62,13 +63,13 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceableGroup(1695282194);
             // The bitmap is rebuilt only when text changes. f only scales the fixed 720-pixel
             // render, so resizing never regenerates it.
             boolean z3 = (i4 & 14) == 4;
             Object remembered = composer.rememberedValue();
-            if (z3 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (z3 || remembered == Composer.Companion.getEmpty()) {
                 Object result;
                 try {
                     result = new I0.e_2(generateQrBitmap(720, str));
@@ -84,7 +85,7 @@ public abstract class AppUtils {
             // Without a bitmap, the restart lambda is registered and the function returns before
             // drawing.
             if (cacheEntry == null) {
-                androidx.compose.runtime.ScopeUpdateScope x = composer.endRestartGroup();
+                ScopeUpdateScope x = composer.endRestartGroup();
                 if (x != null) {
                     x.updateScope(new WeightedRowContent(str, f, modifierCompanion, str2, i, 1));
                     return;
@@ -95,7 +96,7 @@ public abstract class AppUtils {
             modifier2 = modifierCompanion;
             BitmapImage.render(cacheEntry, "QR-код", TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifier2, f6), str2), null, composer, 56, 120);
         }
-        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
+        ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             x2.updateScope(new WeightedRowContent(str, f, modifier2, str2, i, 0));
         }
@@ -244,17 +245,17 @@ public abstract class AppUtils {
         return createBitmap;
     }
 
-    public static final Function1 rememberImagePicker(Function1 primaryCallback, Function1 secondaryCallback, androidx.compose.runtime.Composer composer) {
+    public static final Function1 rememberImagePicker(Function1 primaryCallback, Function1 secondaryCallback, Composer composer) {
         composer.startReplaceableGroup(-1967988595);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The coroutine scope is created once and reused across recompositions.
-        Object value = ComposeHelper.groupedRememberedValue(773894976, -492369756, composer);
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object value = ComposeHelper.startRemember(773894976, -492369756, composer);
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (value == empty) {
-            value = StringHelpers.newCompositionScope(q0.p_2.D(composer), composer);
+            value = StringHelpers.createAndRegister(q0.p_2.D(composer), composer);
         }
         composer.endReplaceableGroup();
-        J6.z_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) value).Q;
+        J6.z_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value).Q;
         composer.endReplaceableGroup();
         d.h_2 launcher = LauncherKt.rememberLauncher(new g.b_2(1), new CaseLambda((O6.e_2) coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
         // The picker wrapper is rebuilt only when the launcher instance changes.

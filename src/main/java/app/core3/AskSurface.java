@@ -31,9 +31,9 @@ public abstract class AskSurface {
         } else {
             // Both values are reset only on the path that is not skipped. The restart block below
             // receives whatever they hold after this branch.
-            contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            contentAlignment = Alignment.Companion.getTopStart();
             propagateMinConstraints = false;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.BoxPolicies.boxPolicy(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = app.layout.BoxPolicies.boxPolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(1021372304);
             boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
             Object value = composer.rememberedValue();

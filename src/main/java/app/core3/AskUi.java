@@ -1,10 +1,10 @@
 package app.core3;
 
 import android.content.Context;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,18 +113,18 @@ public abstract class AskUi {
             composer.skipToGroupEnd();
         } else {
             Function1 copyHandler = rememberAskOwner(composer);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The test tag joins scope and index. For scope main and index 3 it reads
             // owner-asks-copy-block-main-3.
-            Modifier blockModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            Modifier blockModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(SizeKt.fillMaxWidth(companion,
                     1.0F), CornerSizes.percent(6)), Color2.blockBackground, ColorConstants.RECTANGLE), "owner-asks-copy-block-" + scope + "-" + index);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(blockModifier);
             // Creating a node requires the expected applier. This result is also reused for the
             // row node below.
@@ -139,25 +139,25 @@ public abstract class AskUi {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no redundant update.
             if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
             float startPadding;
             float padding = startPadding = 10;
             // The row gets 10 of start padding and zero elsewhere.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowFill, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.layout.ColumnLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+            MeasurePolicy rowPolicy = app.layout.ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public abstract class AskUi {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The text area gets 10 of padding at start, end and bottom, and none on top.
-            Modifier textModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            Modifier textModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion,
                     1.0F), padding, 0.0F, padding, padding, 2), ScrollSupport.rememberState(composer));
             GenericFontFamily monospace = FontFamilies.MONOSPACE;
             long fontSize = TextUnitKt.getSp(12);

@@ -26,7 +26,7 @@ public abstract class BlockUtils {
 
         for (Block block : (List<Block>) blocks) {
             m6.s_2.p(result, (block instanceof CodeBlock)
-                    ? NoteEffortHelper.singletonList2(block)
+                    ? NoteEffortHelper.listOf(block)
                     : block instanceof Quote
                     ? flattenBlocks(((Quote) block).blocks)
                     : m6.v_2.Q);

@@ -457,7 +457,7 @@ public abstract class BlogPlanComposables {
                 throw null;
             }
             PlanSection section = (PlanSection) item;
-            androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             // The test tag is "blog-plan-section-" plus the section id. For example, section id s2
             // gives "blog-plan-section-s2".
             BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
@@ -476,7 +476,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void editableSection(PlanContent draft, PlanSection section, int index, Function1 onDraft, Composer composer, int changed) {
         composer.startRestartGroup(662393968);
-        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion empty = Modifier.Companion;
         BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
                 f_2.b(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
@@ -547,17 +547,17 @@ public abstract class BlogPlanComposables {
         } else {
             headId = null;
         }
-        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion empty = Modifier.Companion;
         Modifier tabModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "blog-plan-tab");
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy tabPolicy = v_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int tabKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 tabMaterializer = LayoutKt.modifierMaterializerOf(tabModifier);
         Applier applier = composer.getApplier();
         // Each node block here creates its node on first insertion and reuses it afterwards. The
@@ -572,11 +572,11 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(tabPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(tabLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
             e_2.s(tabKeyHash, composer, tabKeyHash, setKeyHash);
         }
@@ -789,7 +789,7 @@ public abstract class BlogPlanComposables {
         if (actionError != null) {
             Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty), "blog-plan-error");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy errorPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int errorKeyHash = p_2.I(composer);
             CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -1141,14 +1141,14 @@ public abstract class BlogPlanComposables {
         // The compare-from choice is keyed on the plan id and resets when another version is
         // shown.
         State compareFrom = (State) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
-        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion empty = Modifier.Companion;
         Modifier headerModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
         RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, k_2.g(8), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1160,9 +1160,9 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1231,7 +1231,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void thesisRow(PlanThesis thesis, boolean highlighted, TopicRights rights, PlanAction onComment, Composer composer, int changed) {
         composer.startRestartGroup(1793894179);
-        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion empty = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
         float spacing = 6;
         // Mask 13 leaves start, end and bottom at their defaults, so only the top padding of 6
@@ -1243,12 +1243,12 @@ public abstract class BlogPlanComposables {
         String thesisId = thesis.id;
         Modifier taggedModifier = TestTagKt.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(taggedModifier);
         // The applier check is made once and reused for the nested row node.
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1262,11 +1262,11 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }

@@ -21,7 +21,7 @@ import app.feature.ImplementViewModel;
 import app.flow2.SwitchedLambda;
 import app.functions.Callback;
 import app.functions.ValueCallback;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.ErrorUiKt;
 import app.markdown.PdfFile;
@@ -42,6 +42,7 @@ import app.studio.StudioPermissions;
 import app.text.Strings;
 import y0.f_2;
 import app.ui4.FloatHelper;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class BlogSourcesScreen {
 
@@ -80,7 +81,7 @@ public abstract class BlogSourcesScreen {
 
         // Both remembered states belong to the replace group opened above and closed by endGroup
         // below, so keep the start and end calls balanced.
-        Object rememberedDraft = StringHelpers.switchReplaceGroup(1206425186, composer, false);
+        Object rememberedDraft = StringHelpers.applyAndRead(1206425186, composer, false);
         if (rememberedDraft == empty) {
             rememberedDraft = StateFactory.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedDraft);
@@ -137,8 +138,8 @@ public abstract class BlogSourcesScreen {
         // Files above 5 MiB are flagged as too large.
         boolean fileTooLarge = pdfLength > 5242880L;
 
-        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-sources");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+        Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-sources");
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
         List sources = ui.sources;
         // This is kept for the title lookup below, which falls back to the raw id when the list is
         // null.
@@ -247,7 +248,7 @@ public abstract class BlogSourcesScreen {
     ) {
         composer.startRestartGroup(-662073249);
         Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 12, 0.0F, 2);
-        RemoteScreens.Panel(FloatHelper.appendTag(new StringBuilder("blog-source-"), source.id, modifier), false,
+        RemoteScreens.Panel(StringHelpers.appendAndBuildRequest(new StringBuilder("blog-source-"), source.id, modifier), false,
                 f_2.b(composer, 1979995278,
                         new BlogCard(source, isSending, isDeletingIssues, isSelected, onToggleSelect, isSelectMode,
                                 askDeletePhoto2, mainViewModel, selectedPhotoId, askDeletePhoto, askDeleteSource)),

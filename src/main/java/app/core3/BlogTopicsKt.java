@@ -48,28 +48,54 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 public abstract class BlogTopicsKt {
     /**
      * Topic sheet for one topic, or for a new one when topic is null. The draft, saving and dirty
      * states are keyed on the topic id, so nothing typed for one topic carries over to another.
      */
-    public static final void topicSheet(BlogViewModel viewModel, UiState ui, BlogTopic topic, boolean canEditContent, MainViewModel viewModel2, String token, BlogArticleRef article, Function1 onSave, PageActions detailActions, DocumentActions topicActions, Function0 onDelete, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void topicSheet(BlogViewModel viewModel, UiState ui, BlogTopic topic, boolean canEditContent, MainViewModel viewModel2, String token, BlogArticleRef article, Function1 onSave, PageActions detailActions, DocumentActions topicActions, Function0 onDelete, Composer composer, int i, int i2) {
         composer.startRestartGroup(-2000890705);
         String topicId = topic != null ? topic.id : null;
         composer.startReplaceableGroup(-1983410482);
         boolean topicChanged = composer.changed(topicId);
         Object draftValue = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (topicChanged || draftValue == empty) {
-            draftValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new BlogTopicDraft(false, false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            draftValue = SnapshotStateKt.mutableStateOf(new BlogTopicDraft(false, false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(draftValue);
         }
-        androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) draftValue;
+        MutableState draftState = (MutableState) draftValue;
         composer.endReplaceableGroup();
 
-        androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.pendingValueState, composer, 6);
-        androidx.compose.runtime.MutableState dirtyState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.noSelectionState, composer, 6);
+        MutableState savingState = (MutableState) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.pendingValueState, composer, 6);
+        MutableState dirtyState = (MutableState) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.noSelectionState, composer, 6);
         boolean pending = ui.pending.contains("topic-sheet");
 
         // Keyed on the topic id alone, so switching topics restarts the effect, while other
@@ -90,7 +116,7 @@ public abstract class BlogTopicsKt {
         // pending, draftState or dirtyState change, so it always holds the current state holders.
         q0.p_2.h(pendingKey, composer, resetEffect);
         TopicSheetContent topicSheetContent = new TopicSheetContent(topic, pending, canEditContent, draftState, dirtyState, savingState, onDelete, viewModel, ui);
-        androidx.compose.runtime.internal.ComposableLambda sheetContent = y0.f_2.b(composer, -186345423, topicSheetContent);
+        ComposableLambda sheetContent = y0.f_2.b(composer, -186345423, topicSheetContent);
         composer.startReplaceableGroup(-1983320604);
         boolean closeChanged = composer.changed(dirtyState) | composer.changed(draftState) | composer.changed(savingState) | composer.changed(pending)
                 | ((i2 & 0xe ^ 6) > 4 && composer.changed(onDelete) || (i2 & 6) == 4);
@@ -104,18 +130,18 @@ public abstract class BlogTopicsKt {
         FunctionReferenceImpl requestClose = (FunctionReferenceImpl) closeValue;
         composer.endReplaceableGroup();
         g5.x5.b((Function0) requestClose, new u1.m_2(23, false), y0.f_2.b(composer, -104946170, new BlogTopicSheetContent(topic, dirtyState, draftState, savingState, pending, onDelete, sheetContent, article, onSave, viewModel2, token, detailActions, topicActions, 1)), composer, 432);
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new o0.t0_2(viewModel, ui, topic, canEditContent, viewModel2, token, article, onSave, detailActions, topicActions, onDelete, i, i2));
         }
     }
 
-    public static final void topicsList(BlogViewModel viewModel, UiState ui, MainViewModel viewModel2, ExecutorNavigator nav, String token, androidx.compose.runtime.internal.ComposableLambda onRefresh, String str, Function1 onSheet, BlogArticleRef article, Function1 onDispatch, androidx.compose.runtime.Composer composer, int i) {
+    public static final void topicsList(BlogViewModel viewModel, UiState ui, MainViewModel viewModel2, ExecutorNavigator nav, String token, ComposableLambda onRefresh, String str, Function1 onSheet, BlogArticleRef article, Function1 onDispatch, Composer composer, int i) {
         z6.i.g("ui", ui);
         z6.i.g("nav", nav);
         z6.i.g("onSheet", onSheet);
         composer.startRestartGroup(1114749655);
-        androidx.compose.runtime.State permissionsState = app.core3.b0_2.a(viewModel2.permissions, composer);
+        State permissionsState = app.core3.b0_2.a(viewModel2.permissions, composer);
         // The "detail" scope also becomes canEditContent for the topic sheet below. "implement"
         // only feeds the list content.
         boolean zHasScope = ((StudioPermissions) permissionsState.getValue()).hasScope("detail");
@@ -124,19 +150,19 @@ public abstract class BlogTopicsKt {
         // "topic-sheet" on its own.
         boolean pending = ui.pending.contains("topics");
 
-        androidx.compose.runtime.MutableState sortKeyState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortKeyState, composer, 6);
-        androidx.compose.runtime.MutableState sortOrderState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortOrderState, composer, 6);
-        androidx.compose.runtime.MutableState visibleFlagState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.visibleFlagState, composer, 6);
-        androidx.compose.runtime.MutableState generalFilterState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.generalFilterState, composer, 6);
-        androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.searchQueryState, composer, 6);
-        androidx.compose.runtime.MutableState pageSizeState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageSizeState, composer, 6);
+        MutableState sortKeyState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortKeyState, composer, 6);
+        MutableState sortOrderState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortOrderState, composer, 6);
+        MutableState visibleFlagState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.visibleFlagState, composer, 6);
+        MutableState generalFilterState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.generalFilterState, composer, 6);
+        MutableState searchState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.searchQueryState, composer, 6);
+        MutableState pageSizeState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageSizeState, composer, 6);
 
         Object[] groupInputs = new Object[0];
         composer.startReplaceableGroup(-1372286657);
         int tokenFlags = 0xe000 & i ^ 0x6000;
         boolean zChanged = tokenFlags > 16384 && composer.changed(token) || (i & 0x6000) == 16384;
         Object rememberedValue = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         // The group filter's initial value is built from token. A new TextValueAction is made only
         // when token is reported changed or nothing is stored yet.
         if (zChanged || rememberedValue == empty) {
@@ -145,13 +171,13 @@ public abstract class BlogTopicsKt {
         }
         Function0 groupInit = (Function0) rememberedValue;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState groupFilterState = (androidx.compose.runtime.MutableState) g5.n6_2.b(groupInputs, null, null, groupInit, composer, 6);
+        MutableState groupFilterState = (MutableState) g5.n6_2.b(groupInputs, null, null, groupInit, composer, 6);
 
-        androidx.compose.runtime.MutableState nullObjectState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
-        androidx.compose.runtime.MutableState pageNumberState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageNumberState, composer, 6);
-        androidx.compose.runtime.MutableState firstPageState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.firstPageState, composer, 6);
-        androidx.compose.runtime.MutableState accountingCategoryState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingCategoryState, composer, 6);
-        androidx.compose.runtime.MutableState selectedIdsState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.emptySelectionState, composer, 6);
+        MutableState nullObjectState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
+        MutableState pageNumberState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageNumberState, composer, 6);
+        MutableState firstPageState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.firstPageState, composer, 6);
+        MutableState accountingCategoryState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingCategoryState, composer, 6);
+        MutableState selectedIdsState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.emptySelectionState, composer, 6);
 
         Object[] pageInputs = new Object[0];
         composer.startReplaceableGroup(-1372272097);
@@ -165,9 +191,9 @@ public abstract class BlogTopicsKt {
         }
         Function0 pageInit = (Function0) rememberedValue2;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState currentPageState = (androidx.compose.runtime.MutableState) g5.n6_2.b(pageInputs, null, null, pageInit, composer, 6);
+        MutableState currentPageState = (MutableState) g5.n6_2.b(pageInputs, null, null, pageInit, composer, 6);
 
-        androidx.compose.runtime.MutableState accountingFilterState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingFilterState, composer, 6);
+        MutableState accountingFilterState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingFilterState, composer, 6);
         List list = ui.topics;
         // A null topic list is read as m6.v_2.Q, so the filter loop never iterates null. The list
         // content still receives the original list, which may be null.
@@ -183,10 +209,10 @@ public abstract class BlogTopicsKt {
                 arrayList.add(next);
             }
         }
-        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-topics");
+        Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-topics");
         Arrangement.HorizontalOrVertical columnLayoutStateSpacedBy = a0.k_2.g(10);
         BlogTopicsListContent blogTopicsListContent = new BlogTopicsListContent(zHasScope2, list, arrayList, onRefresh, sortKeyState, sortOrderState, visibleFlagState, zHasScope, onSheet, token, pageNumberState, firstPageState, accountingCategoryState, pending, viewModel, generalFilterState, nullObjectState, searchState, pageSizeState, viewModel2, groupFilterState, ui, nav, selectedIdsState, currentPageState, accountingFilterState);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierTestTag, null, null, false, columnLayoutStateSpacedBy, null, null, false, blogTopicsListContent, composer, 24582, 238);
+        LazyDslKt.LazyColumn(modifierTestTag, null, null, false, columnLayoutStateSpacedBy, null, null, false, blogTopicsListContent, composer, 24582, 238);
         List list2 = list;
         // CategorySelectJob gets str and the unfiltered list, not the filtered one. A topic hidden
         // by filters can still be matched.
@@ -243,13 +269,13 @@ public abstract class BlogTopicsKt {
                         i << 3 & 0x70000 | 0x8248 | 0x380000 & shifted | 0x1c00000 & shifted, 0);
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new Launcher(viewModel, ui, viewModel2, nav, token, onRefresh, str, onSheet, article, onDispatch, i));
         }
     }
 
-    public static final void topicCard(BlogTopic topic, ExecutorNavigator navigator, androidx.compose.runtime.Composer composer, int i) {
+    public static final void topicCard(BlogTopic topic, ExecutorNavigator navigator, Composer composer, int i) {
         composer.startRestartGroup(2057652886);
         BlogTopicBrief blogTopicBrief = topic.brief;
         String str = blogTopicBrief != null ? blogTopicBrief.customInstructions : null;
@@ -259,25 +285,25 @@ public abstract class BlogTopicsKt {
         boolean notesChanged = composer.changed(topic.notes);
         boolean metaChanged = composer.changed(str) | notesChanged;
         Object metaValue = composer.rememberedValue();
-        if (metaChanged || metaValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (metaChanged || metaValue == Composer.Companion.getEmpty()) {
             metaValue = PublishingUtilsKt.buildAccountingMeta(topic);
             composer.updateRememberedValue(metaValue);
         }
         AccountingMeta accountingMeta = (AccountingMeta) metaValue;
         composer.endReplaceableGroup();
 
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float bottomPadding = 4;
-        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), "blog-topic-accounting");
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(bottomPadding, composer, 1098475987, a0.k_2.g(6), composer);
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), "blog-topic-accounting");
+        MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(bottomPadding, composer, 1098475987, a0.k_2.g(6), composer);
         composer.startReplaceableGroup(-1323940314);
         int i2 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 nodeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 nodeContent = LayoutKt.modifierMaterializerOf(modifierTestTag);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -286,9 +312,9 @@ public abstract class BlogTopicsKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(compositionLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), i2)) {
             A.e_2.s(i2, composer, i2, setKeyHash);
         }
@@ -350,12 +376,12 @@ public abstract class BlogTopicsKt {
         if (!list.isEmpty()) {
             MarkdownSurface.PlainText(6, 2, null, "Источники:", composer);
             for (String str5 : (List<String>) list) {
-                o0.V4_2.b(PublishingUtilsKt.extractHost(str5), androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new SyncRunnable(navigator, str5, 6), 7), o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65528);
+                V4_2.b(PublishingUtilsKt.extractHost(str5), androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new SyncRunnable(navigator, str5, 6), 7), E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65528);
             }
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new AskSectionRecomposeLambda(i, 18, topic, navigator));
         }
@@ -366,7 +392,7 @@ public abstract class BlogTopicsKt {
      * SAVING, which outranks unsaved changes. Otherwise a dirty draft or a set dirty flag gives
      * DISCARD. Only when neither holds does the mode become null and onClose run at once.
      */
-    public static final void updateSaveState(boolean pending, Function0 onClose, androidx.compose.runtime.MutableState draftState, androidx.compose.runtime.MutableState dirtyFlagState, androidx.compose.runtime.MutableState saveModeState) {
+    public static final void updateSaveState(boolean pending, Function0 onClose, MutableState draftState, MutableState dirtyFlagState, MutableState saveModeState) {
         BlogTopicDraft value = (BlogTopicDraft) draftState.getValue();
         int i = (((BlogTopicDraft) draftState.getValue()).dirty || ((Boolean) dirtyFlagState.getValue()).booleanValue()) ? 1 : 0;
         boolean saving = value.saving;
@@ -377,7 +403,7 @@ public abstract class BlogTopicsKt {
         }
     }
 
-    public static final void labeledTextField(String label, Function1 onChange, String value, String tag, androidx.compose.runtime.Composer composer, int i) {
+    public static final void labeledTextField(String label, Function1 onChange, String value, String tag, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(10298146);
         if ((i & 14) == 0) {
@@ -399,53 +425,53 @@ public abstract class BlogTopicsKt {
             composer.skipToGroupEnd();
         } else {
             app.ui4.X_2 fieldOptions = new app.ui4.X_2(false, 0, 3, 0, 27);
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 110), tag);
+            Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 110), tag);
             composer.startReplaceableGroup(1612527268);
             // The stored AskHandler is replaced only when the 112 bits of i2 equal 32. Those bits
             // are set above when composer.changedInstance(onChange) holds, or passed in by the caller.
             boolean handlerChanged = (i2 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (handlerChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AskHandler(13, onChange);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 handler = (Function1) rememberedValue;
             composer.endReplaceableGroup();
 
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, handler, fieldModifier, false, false, null, y0.f_2.b(composer, -461164740, new ConfigTextContent(17, value)), null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer, i2 & 14 | 0x180000, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(label, handler, fieldModifier, false, false, null, y0.f_2.b(composer, -461164740, new ConfigTextContent(17, value)), null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer, i2 & 14 | 0x180000, 12779520, 0, 8224696);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new o0.A2_2(label, onChange, value, tag, i, 5));
         }
     }
 
-    public static final void generatePanel(MainViewModel viewModel, BlogTopic topic, String executor, Function1 onExecutorChange, String engine, Function1 onEngineChange, boolean running, MultiActionCoroutine multiActionCoroutine, Function0 onCancel, androidx.compose.runtime.Composer composer, int i) {
+    public static final void generatePanel(MainViewModel viewModel, BlogTopic topic, String executor, Function1 onExecutorChange, String engine, Function1 onEngineChange, boolean running, MultiActionCoroutine multiActionCoroutine, Function0 onCancel, Composer composer, int i) {
         composer.startRestartGroup(-947110907);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float topPadding;
         // 8 serves as both the top padding and the spacing between row items.
         float rowSpacing = topPadding = 8;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
         long surfaceColor = Color2.SURFACE;
         // The value 6 is the corner radius, the column spacing and the first argument to the row
         // policy. Changing it moves all three.
         float cornerRadius = 6;
-        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(paddedModifier, surfaceColor, g0.e_2.b(cornerRadius)), 10), "blog-topic-generate-panel");
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(paddedModifier, surfaceColor, g0.e_2.b(cornerRadius)), 10), "blog-topic-generate-panel");
         Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(cornerRadius);
 
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierTestTag);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -454,25 +480,25 @@ public abstract class BlogTopicsKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKeyHash)) {
             A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         MarkdownSurface.PlainText(6, 2, null, "Writer-агент напишет черновик на машине:", composer);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
+        MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The row is emitted into the same composer as the column, so the applier check made for
         // the column covers it too.
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -494,16 +520,16 @@ public abstract class BlogTopicsKt {
         // Run is enabled only while nothing is running and an executor is chosen. An empty
         // executor string keeps it disabled.
         boolean z2 = !running && executor.length() > 0;
-        androidx.compose.material3.ButtonKt.Button(multiActionCoroutine, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-generate-run"), z2, null, null, null, null, null, null, TopicPanelLabels.runLabel, composer, i >> 21 & 14 | 0x30000030, 504);
-        androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-generate-cancel"), false, null, null, null, null, null, null, TopicPanelLabels.cancelLabel, composer, i >> 24 & 14 | 0x30000030, 508);
+        ButtonKt.Button(multiActionCoroutine, TestTagKt.testTag(modifierCompanion, "blog-topic-generate-run"), z2, null, null, null, null, null, null, TopicPanelLabels.runLabel, composer, i >> 21 & 14 | 0x30000030, 504);
+        ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(modifierCompanion, "blog-topic-generate-cancel"), false, null, null, null, null, null, null, TopicPanelLabels.cancelLabel, composer, i >> 24 & 14 | 0x30000030, 508);
         A.e_2.v(composer, false, true, false, false);
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroupAndGet = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scopeUpdateEndRestartGroupAndGet = A.e_2.q(composer, false, true, false, false);
         if (scopeUpdateEndRestartGroupAndGet != null) {
             scopeUpdateEndRestartGroupAndGet.updateScope(new VoiceTestLambda(viewModel, topic, executor, onExecutorChange, engine, onEngineChange, running, multiActionCoroutine, onCancel, i));
         }
     }
 
-    public static final void topicStatusChips(BlogTopic topic, boolean canModerate, boolean canImplement, boolean writerVisible, ExecutorNavigator navigator, boolean interactive, StateActions writer, ComposeBlock writerError, MultiActionCoroutine multiAction, androidx.compose.runtime.internal.ComposableLambda onDismiss, androidx.compose.runtime.Composer composer, int i) {
+    public static final void topicStatusChips(BlogTopic topic, boolean canModerate, boolean canImplement, boolean writerVisible, ExecutorNavigator navigator, boolean interactive, StateActions writer, ComposeBlock writerError, MultiActionCoroutine multiAction, ComposableLambda onDismiss, Composer composer, int i) {
         composer.startRestartGroup(824286581);
         List articleKinds = PublishingUtilsKt.ARTICLE_KINDS;
         String status = topic.status;
@@ -512,10 +538,10 @@ public abstract class BlogTopicsKt {
         // any of "idea", "approved" or "review"; moderators on "rejected". Any other status, such
         // as "draft", gets every flag false.
         TopicActions topicActions = new TopicActions(canModerate && status.equals("idea"), canImplement && status.equals("approved"), canModerate && m6.F_2.o(new String[]{"idea", "approved", "review"}).contains(status), canModerate && status.equals("rejected"));
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2);
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
         BlogTopicCard blogTopicCard = new BlogTopicCard(topic, navigator, topicActions, interactive, onDismiss, writer, writerVisible, writerError, multiAction);
         MarkdownSurface.Card(app.ui4.N_2.d(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new BlogTopicCardWrapper(topic, canModerate, canImplement, writerVisible, navigator, interactive, writer, writerError, multiAction, onDismiss, i));
         }

@@ -52,6 +52,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import app.ui4.N_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * Intake composables for the board: the idea prompt, the task form, the picker, the buttons,
@@ -59,7 +83,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
  * caller's flags.
  */
 public abstract class BoardIntakeKt {
-    public static final void showIdeaPrompt(String str, long j10, EditorActionReference miniAppIdeaCallback, Function0 functions, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showIdeaPrompt(String str, long j10, EditorActionReference miniAppIdeaCallback, Function0 functions, Composer $composer, int $changed) {
         int $dirty;
         String string;
         $composer.startRestartGroup(811520477);
@@ -95,14 +119,14 @@ public abstract class BoardIntakeKt {
             // initializer.
             boolean zG = ($dirty & 14) == 4;
             Object objP = $composer.rememberedValue();
-            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 emptyValue = Composer.Companion.getEmpty();
             if (zG || objP == emptyValue) {
                 objP = new TextValueAction(1, str);
                 $composer.updateRememberedValue(objP);
             }
             Function0 function0 = (Function0) objP;
             $composer.endReplaceableGroup();
-            androidx.compose.runtime.MutableState mutStateD = (androidx.compose.runtime.MutableState) g5.n6_2.b(objArr, null, null, function0, $composer, 6);
+            MutableState mutStateD = (MutableState) g5.n6_2.b(objArr, null, null, function0, $composer, 6);
             $composer.startReplaceableGroup(1531427382);
             Object objP2 = $composer.rememberedValue();
             if (objP2 == emptyValue) {
@@ -142,7 +166,7 @@ public abstract class BoardIntakeKt {
             }
             showLabel("board-prompt", y0.f_2.b($composer, -1333457804, new BoardComposeLambda(focusRequester, mutStateD, string, miniAppIdeaCallback, functions)), $composer, 54);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda captures the caller's $changed, not $dirty, so the next pass
             // recomputes the groups itself.
@@ -150,7 +174,7 @@ public abstract class BoardIntakeKt {
         }
     }
 
-    public static final void showIntakePicker(MainViewModel vm, String baseUrl, ExecutorStatus execStatus, boolean online, EditorActionReference onIdeaAction, EditorActionTask mapCallback, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showIntakePicker(MainViewModel vm, String baseUrl, ExecutorStatus execStatus, boolean online, EditorActionReference onIdeaAction, EditorActionTask mapCallback, Composer $composer, int $changed) {
         Object obj;
         $composer.startRestartGroup(-1378724652);
         // The executor counts as online here only when a status exists and reports online itself.
@@ -159,7 +183,7 @@ public abstract class BoardIntakeKt {
         $composer.startReplaceableGroup(-1554476061);
         boolean boolF = $composer.changed(execStatus);
         Object objP = $composer.rememberedValue();
-        q0.N_2 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 companion = Composer.Companion.getEmpty();
         if (boolF || objP == companion) {
             // Accounts are rebuilt with the current time whenever execStatus compares as changed.
             // Without a status, or when buildAccounts returns null, the constant m6.v_2.Q is used.
@@ -206,7 +230,7 @@ public abstract class BoardIntakeKt {
         }
         List<? extends LlmOption> list2 = (List) objP2;
         $composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState mutStateD = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.id : null}, null, null, new G0.o_2(list, 2, arrayList2), $composer, 6);
+        MutableState mutStateD = (MutableState) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.id : null}, null, null, new G0.o_2(list, 2, arrayList2), $composer, 6);
         Iterator it2 = list2.iterator();
         while (true) {
             if (!it2.hasNext()) {
@@ -226,19 +250,19 @@ public abstract class BoardIntakeKt {
         $composer.startReplaceableGroup(-1554461028);
         Object objP3 = $composer.rememberedValue();
         if (objP3 == companion) {
-            objP3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            objP3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(objP3);
         }
-        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objP3;
+        MutableState mutableState = (MutableState) objP3;
         $composer.endReplaceableGroup();
         showLabel("board-intake-picker", y0.f_2.b($composer, -338000035, new IntakePickerContent(execStatus, online, list2, baseUrl, llmOptionA, mutStateD, mutableState, mapCallback, onIdeaAction)), $composer, 54);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DetailContent(vm, baseUrl, execStatus, online, onIdeaAction, mapCallback, $changed));
         }
     }
 
-    public static final void showIntakeButtons(boolean ideaEnabled, boolean taskEnabled, EditorActionReference miniAppIntakeCallback, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showIntakeButtons(boolean ideaEnabled, boolean taskEnabled, EditorActionReference miniAppIntakeCallback, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(193978610);
         if (($changed & 14) == 0) {
@@ -259,16 +283,16 @@ public abstract class BoardIntakeKt {
         } else {
             Arrangement.HorizontalOrVertical horizontalG = a0.k_2.g(12);
             $composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnStateB = a0.E_2.b(horizontalG, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnStateB = E_2.b(horizontalG, Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i9 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -277,16 +301,16 @@ public abstract class BoardIntakeKt {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(columnStateB, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnStateB, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
                 A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
             FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-471321481);
-            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 emptyValue = Composer.Companion.getEmpty();
             if (ideaEnabled) {
                 $composer.startReplaceableGroup(-471320107);
                 // The click lambda is rebuilt only when the callback group reads 256, as set
@@ -300,7 +324,7 @@ public abstract class BoardIntakeKt {
                 }
                 Function0 function0 = (Function0) objP;
                 $composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.TextButton(function0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-idea-open"), false, null, null, null, null, null, null, DispatchComposables.ideaButtonLambda, $composer, 805306416, 508);
+                ButtonKt.TextButton(function0, TestTagKt.testTag(modifierCompanion, "board-intake-idea-open"), false, null, null, null, null, null, null, DispatchComposables.ideaButtonLambda, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-471313090);
@@ -314,42 +338,42 @@ public abstract class BoardIntakeKt {
                 }
                 Function0 function02 = (Function0) objP2;
                 $composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.TextButton(function02, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-task-open"), false, null, null, null, null, null, null, DispatchComposables.taskButtonLambda, $composer, 805306416, 508);
+                ButtonKt.TextButton(function02, TestTagKt.testTag(modifierCompanion, "board-intake-task-open"), false, null, null, null, null, null, null, DispatchComposables.taskButtonLambda, $composer, 805306416, 508);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new IntakeHeaderLambda(ideaEnabled, taskEnabled, miniAppIntakeCallback, $changed));
         }
     }
 
-    public static final void showIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, boolean ideaEnabled, boolean taskEnabled, IntakeChoice chosenChoice, String str, String ideaText, long j10, String effort, String contextNotice, EditorActionReference miniAppIdeaCallback, EditorActionReference textIntakeCallback, EditorActionReference miniAppIntakeCallback, EditorActionTask mapCallback, ComposeContentLambda mapComposable, EditorActionReference mapQuestionCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+    public static final void showIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, boolean ideaEnabled, boolean taskEnabled, IntakeChoice chosenChoice, String str, String ideaText, long j10, String effort, String contextNotice, EditorActionReference miniAppIdeaCallback, EditorActionReference textIntakeCallback, EditorActionReference miniAppIntakeCallback, EditorActionTask mapCallback, ComposeContentLambda mapComposable, EditorActionReference mapQuestionCallback, Modifier modifier, Composer $composer, int $changed, int $changed1) {
         z6.i.g("mode", chosenChoice);
         z6.i.g("taskEffort", effort);
         z6.i.g("notice", contextNotice);
         $composer.startRestartGroup(-2084493562);
-        androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier2 = Modifier.Companion;
         // With both modes disabled nothing is laid out, but a restart lambda is still registered
         // (last argument 0) so the next pass can show the column.
         if (!ideaEnabled && !taskEnabled) {
-            androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+            ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
             if (scopeEndRestartGroup != null) {
                 scopeEndRestartGroup.updateScope(new IntakeRestartLambda(vm, execStatus, online, ideaEnabled, taskEnabled, chosenChoice, str, ideaText, j10, effort, contextNotice, miniAppIdeaCallback, textIntakeCallback, miniAppIntakeCallback, mapCallback, mapComposable, mapQuestionCallback, modifier2, $changed, $changed1, 0));
             }
             return;
         }
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int i11 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
-        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifier2);
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -358,9 +382,9 @@ public abstract class BoardIntakeKt {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(layoutMeasurePolicyA, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(layoutMeasurePolicyA, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(composerSlotTableP, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i11))) {
             A.e_2.s(i11, $composer, i11, composeNodeSetterRememberComposableContainer);
         }
@@ -379,7 +403,7 @@ public abstract class BoardIntakeKt {
             $composer.endReplaceableGroup();
         } else {
             IntakeChoice ideaChoice = IntakeChoice.IDEA;
-            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 emptyValue = Composer.Companion.getEmpty();
             // A choice whose mode is disabled falls through to the buttons, as does any other
             // choice.
             if (chosenChoice == ideaChoice && ideaEnabled) {
@@ -431,19 +455,19 @@ public abstract class BoardIntakeKt {
         // The notice is shown under every branch, only when it is non-empty. $changed1 & 14 is its
         // own flag group.
         if (contextNotice.length() > 0) {
-            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), "board-prompt-notice");
-            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            Modifier modifierD = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), "board-prompt-notice");
+            long jD = TextUnitKt.getSp(12);
             o0.V4_2.b(contextNotice, modifierD, l4.a_2.a, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($changed1 & 14) | 3504, 0, 131056);
         }
         A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup2 = $composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup2 = $composer.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
             scopeEndRestartGroup2.updateScope(new IntakeRestartLambda(vm, execStatus, online, ideaEnabled, taskEnabled, chosenChoice, str, ideaText, j10, effort, contextNotice, miniAppIdeaCallback, textIntakeCallback, miniAppIntakeCallback, mapCallback, mapComposable, mapQuestionCallback, modifier2, $changed, $changed1, 1));
         }
     }
 
-    public static final void showLabel(String str, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showLabel(String str, ComposableLambda content, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(1243908076);
         if (($changed & 14) == 0) {
@@ -458,19 +482,19 @@ public abstract class BoardIntakeKt {
             $composer.skipToGroupEnd();
         } else {
             // The card always takes full width and is tagged with str for lookup.
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), str);
+            Modifier modifierC = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), str);
             long j10 = AskColors.cardBackground;
             o0.e4_2.a(modifierC, g0.e_2.b(10), j10, 0L, 0.0f, 0.0f, app.core3.D6_2.a(1, AskColors.cardBorder), y0.f_2.b($composer, 1875117425, new CardContentLambda(content, 0)), $composer, 14156160, 56);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new ArticleComposableLambda($changed, 7, str, content));
         }
     }
 
-    public static final void showPendingRow(PendingIntake pendingIntake, long j10, ItemClickHandler onItemClick, ItemClickHandler onItemLongClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showPendingRow(PendingIntake pendingIntake, long j10, ItemClickHandler onItemClick, ItemClickHandler onItemLongClick, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         z6.i.g("pending", pendingIntake);
         $composer.startRestartGroup(1796382039);
         if (($changed & 14) == 0) {
@@ -494,44 +518,44 @@ public abstract class BoardIntakeKt {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             $composer.startReplaceableGroup(-1047882037);
             Object objP = $composer.rememberedValue();
-            if (objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            if (objP == Composer.Companion.getEmpty()) {
+                objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(objP);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objP;
+            MutableState mutableState = (MutableState) objP;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The row tag is "board-intake-row-" followed by the pending id, for example
             // "board-intake-row-42".
-            androidx.compose.ui.Modifier modifierT = app.ui4.N_2.d(new StringBuilder("board-intake-row-"), pendingIntake.id, modifierD);
+            Modifier modifierT = N_2.d(new StringBuilder("board-intake-row-"), pendingIntake.id, modifierD);
             long j11 = I0.s_2.c;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(10);
-            androidx.compose.foundation.BorderStroke q_2VarA = app.core3.D6_2.a(1, AskColors.cardBorder);
+            RoundedCornerShape shape = g0.e_2.b(10);
+            BorderStroke q_2VarA = D6_2.a(1, AskColors.cardBorder);
             // The row content shares one remembered boolean, which starts false and survives
             // recomposition of this row.
-            androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b($composer, 1819429298, new BoardContent(pendingIntake, onItemLongClick, onItemClick, mutableState, j10));
+            ComposableLambda content = y0.f_2.b($composer, 1819429298, new BoardContent(pendingIntake, onItemLongClick, onItemClick, mutableState, j10));
             modifier2 = modifierCompanion;
             o0.e4_2.a(modifierT, shape, j11, 0L, 0.0f, 0.0f, q_2VarA, content, $composer, 14156160, 56);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new ActionLambda(pendingIntake, j10, onItemClick, onItemLongClick, modifier2, $changed));
         }
     }
 
-    public static final void showTaskIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, String effort, EditorActionReference onTaskIntakeCallback, ComposeContentLambda mapComposable, Function0 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showTaskIntake(MainViewModel vm, ExecutorStatus execStatus, boolean online, String effort, EditorActionReference onTaskIntakeCallback, ComposeContentLambda mapComposable, Function0 onClose, Composer $composer, int $changed) {
         Object obj;
         Object obj2;
         Object obj3;
         $composer.startRestartGroup(-1097268455);
         ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.id : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
         // The three text states have empty key arrays, so no argument here resets them.
-        androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_INPUT, $composer, 6);
-        androidx.compose.runtime.MutableState modelState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_MODEL, $composer, 6);
-        androidx.compose.runtime.MutableState accountState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_ACCOUNT, $composer, 6);
+        MutableState inputState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_INPUT, $composer, 6);
+        MutableState modelState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_MODEL, $composer, 6);
+        MutableState accountState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_ACCOUNT, $composer, 6);
         List modelOptions = execStatus != null ? execStatus.modelOptions : null;
         List modelOptionsClaude = execStatus != null ? execStatus.modelOptionsClaude : null;
         boolean statusMissing = execStatus == null;
@@ -540,7 +564,7 @@ public abstract class BoardIntakeKt {
         // not on every status change.
         boolean zG = $composer.changed(modelOptions) | $composer.changed(modelOptionsClaude) | $composer.changed(statusMissing);
         Object objP = $composer.rememberedValue();
-        q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 emptyValue = Composer.Companion.getEmpty();
         if (zG || objP == emptyValue) {
             objP = ModelCatalog.buildModelOptions(execStatus);
             $composer.updateRememberedValue(objP);
@@ -648,21 +672,21 @@ public abstract class BoardIntakeKt {
         long jCurrentTimeMillis = System.currentTimeMillis();
         EngineSelection engineSelection = new EngineSelection(modelSelected, list, mapComposable, showOptionalEffort, effort, inputState, accountState);
         showLabel("board-task-intake", y0.f_2.b($composer, -1141960464, new TaskIntakeForm(execStatus, online, focusRequester, inputState, modelSelected, list, modelState, showOptionalEffort, effort, showEntryPicker, llmOption, jCurrentTimeMillis, arrayList, accountState, entrySelected, onTaskIntakeCallback, engineSelection, onClose)), $composer, 54);
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new TaskIntakeRestartLambda(vm, execStatus, online, effort, onTaskIntakeCallback, mapComposable, onClose, $changed));
         }
     }
 
-    public static final void showIntakeWarnings(ExecutorStatus execStatus, boolean online, LlmOption activeAccount, String limitText, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showIntakeWarnings(ExecutorStatus execStatus, boolean online, LlmOption activeAccount, String limitText, Composer $composer, int $changed) {
         $composer.startRestartGroup(588231357);
         $composer.startReplaceableGroup(1977135902);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The offline notice needs both the caller's flag and the status's own flag to be false.
         // Without a status, no notice is shown.
         if (!online && execStatus != null && !execStatus.online) {
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-offline");
-            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            Modifier modifierC = TestTagKt.testTag(modifierCompanion, "board-intake-offline");
+            long jD = TextUnitKt.getSp(11);
             o0.V4_2.b("исполнитель офлайн — задача дождётся подключения", modifierC, AskColors.noticeText, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
         }
         $composer.endReplaceableGroup();
@@ -673,8 +697,8 @@ public abstract class BoardIntakeKt {
             String string = strA.equals("board")
                     ? "приём заданий выключен на борде («Готовность машины» в строке исполнителя) — задача будет ждать"
                     : "машина не берёт задания (локальный PIPELINE_NO_RUNS) — задача будет ждать";
-            androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-blocked");
-            long jD2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            Modifier modifierC2 = TestTagKt.testTag(modifierCompanion, "board-intake-blocked");
+            long jD2 = TextUnitKt.getSp(11);
             o0.V4_2.b(string, modifierC2, AskColors.noticeText, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
         }
         $composer.endReplaceableGroup();
@@ -688,35 +712,35 @@ public abstract class BoardIntakeKt {
                 string3 = "";
             }
             String strN = A.e_2.n(limitText, string3, " — прогон, скорее всего, упадёт");
-            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-intake-limit");
-            long jD3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            Modifier modifierC3 = TestTagKt.testTag(modifierCompanion, "board-intake-limit");
+            long jD3 = TextUnitKt.getSp(11);
             o0.V4_2.b(strN, modifierC3, AskColors.warningText, jD3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new WarningsRestartLambda(execStatus, online, activeAccount, limitText, $changed));
         }
     }
 
-    public static final void showExecutorInfo(ExecutorStatus execStatus, boolean online, String tag, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showExecutorInfo(ExecutorStatus execStatus, boolean online, String tag, Composer $composer, int $changed) {
         $composer.startRestartGroup(-778818287);
         // With no status nothing is drawn, but a restart lambda (flag 0) is kept.
         if (execStatus == null) {
-            androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
+            ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
             if (scopeEndRestartGroup != null) {
                 scopeEndRestartGroup.updateScope(new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 0));
             }
         } else {
             $composer.startReplaceableGroup(1167259771);
             Object objP = $composer.rememberedValue();
-            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 emptyValue = Composer.Companion.getEmpty();
             if (objP == emptyValue) {
-                objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(objP);
             }
-            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) objP;
+            MutableState expandedState = (MutableState) objP;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             $composer.startReplaceableGroup(1167262313);
             Object objP2 = $composer.rememberedValue();
             if (objP2 == emptyValue) {
@@ -727,19 +751,19 @@ public abstract class BoardIntakeKt {
             $composer.endReplaceableGroup();
             // Clicking anywhere on the block toggles expandedState through the remembered
             // ToggleStateSetters.
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierD, false, null, null, onToggle, 7), tag);
+            Modifier modifierC = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierD, false, null, null, onToggle, 7), tag);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+            MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i9 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
-            boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierC);
+            boolean z = $composer.getApplier() instanceof Applier;
             String workspaceLine = null;
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -748,9 +772,9 @@ public abstract class BoardIntakeKt {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyA, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(layoutMeasurePolicyA, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
                 A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
             }
@@ -759,7 +783,7 @@ public abstract class BoardIntakeKt {
             // false.
             String offlineSuffix = !online && !execStatus.online ? " · офлайн" : "";
             String label = V2.y_2.p(new StringBuilder("исполнитель: "), execStatus.name, offlineSuffix);
-            long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long jD = TextUnitKt.getSp(11);
             long textColor = l4.a_2.b;
             o0.V4_2.b(label, null, textColor, jD, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
             $composer.startReplaceableGroup(-845516848);
@@ -772,40 +796,40 @@ public abstract class BoardIntakeKt {
                     workspaceLine = V2.y_2.p(new StringBuilder("Задача выполнится в каталоге "), workspace.path, gitSuffix);
                 }
                 // The lines are joined with "\n".
-                o0.V4_2.b(m6.m_2.F(m6.l_2.s(new String[]{"Исполнитель, выбранный для этой доски", workspaceLine}), "\n", null, null, null, 62), null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                V4_2.b(m6.m_2.F(m6.l_2.s(new String[]{"Исполнитель, выбранный для этой доски", workspaceLine}), "\n", null, null, null, 62), null, textColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup2 = $composer.endRestartGroup();
+            ScopeUpdateScope scopeEndRestartGroup2 = $composer.endRestartGroup();
             if (scopeEndRestartGroup2 != null) {
                 scopeEndRestartGroup2.updateScope(new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 1));
             }
         }
     }
 
-    public static final void showDropdownPicker(String title, String value, String tag, ArrayList options, Function1 onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showDropdownPicker(String title, String value, String tag, ArrayList options, Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-867776276);
         $composer.startReplaceableGroup(2049599982);
         Object objP = $composer.rememberedValue();
-        q0.N_2 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 companion = Composer.Companion.getEmpty();
         if (objP == companion) {
-            objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(objP);
         }
-        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objP;
+        MutableState mutableState2 = (MutableState) objP;
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int i9 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        boolean z = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        boolean z = $composer.getApplier() instanceof Applier;
         if (!z) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -814,25 +838,25 @@ public abstract class BoardIntakeKt {
         } else {
             $composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(layoutMeasurePolicyA, $composer, setter);
-        kotlin.jvm.functions.Function2 slotTableSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 slotTableSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(composerSlotTableP, $composer, slotTableSetter);
-        kotlin.jvm.functions.Function2 composeNodeSetterRememberComposableContainer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
             A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
         }
         A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
-        long jD = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        long jD = TextUnitKt.getSp(11);
         o0.V4_2.b(title, null, AskColors.labelText, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($changed & 14) | 3456, 0, 131058);
         $composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyCMeasurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+        MeasurePolicy layoutMeasurePolicyCMeasurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int i14 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap composerSlotTableP2 = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 composedModifierI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        CompositionLocalMap composerSlotTableP2 = $composer.getCurrentCompositionLocalMap();
+        Function3 composedModifierI = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!z) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -857,9 +881,9 @@ public abstract class BoardIntakeKt {
         }
         Function0 function0 = (Function0) objP2;
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag);
-        androidx.compose.foundation.layout.PaddingValues buttonDefaults = androidx.compose.foundation.layout.a_2.paddingValues(10, 4, 10, 4);
-        androidx.compose.material3.ButtonKt.OutlinedButton(function0, modifierC, false, null, null, null, null, buttonDefaults, null, y0.f_2.b($composer, -997067714, new ButtonLabelContent(11, value)), $composer, 817889286, 380);
+        Modifier modifierC = TestTagKt.testTag(modifierCompanion, tag);
+        PaddingValues buttonDefaults = androidx.compose.foundation.layout.a_2.paddingValues(10, 4, 10, 4);
+        ButtonKt.OutlinedButton(function0, modifierC, false, null, null, null, null, buttonDefaults, null, y0.f_2.b($composer, -997067714, new ButtonLabelContent(11, value)), $composer, 817889286, 380);
         boolean zBooleanValue = (Boolean) mutableState2.getValue();
         $composer.startReplaceableGroup(-1525374630);
         Object objP3 = $composer.rememberedValue();
@@ -872,7 +896,7 @@ public abstract class BoardIntakeKt {
         // The menu is open while mutableState2 is true, and starts closed.
         o0.G1_2.d(zBooleanValue, function02, null, 0L, null, null, y0.f_2.b($composer, 1733243165, new DropdownMenuContent(options, onSelect, tag, mutableState2, 0)), $composer, 1572912, 60);
         A.e_2.v($composer, false, true, false, false);
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = A.e_2.q($composer, false, true, false, false);
+        ScopeUpdateScope scopeEndRestartGroup = A.e_2.q($composer, false, true, false, false);
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new DispatchLambda(title, value, tag, options, onSelect, $changed, 7));
         }

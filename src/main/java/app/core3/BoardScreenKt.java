@@ -155,7 +155,7 @@ public abstract class BoardScreenKt {
             IntakeViewModel intakeViewModel, ExecutorNavigator executorNavigator, Composer composer, int changed) {
         TaskField updatedAtField = TaskField.UPDATED_AT;
         composer.startRestartGroup(-1481791364);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
         // Resolving the view model requires a store owner in composition. Without one, this fails
@@ -230,8 +230,8 @@ public abstract class BoardScreenKt {
         // non-null value opens the delete dialog.
         composer.startReplaceableGroup(-1972251414);
         Object pendingDeleteSlot = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        java.lang.Object neverEqual = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+        java.lang.Object empty = Composer.Companion.getEmpty();
+        java.lang.Object neverEqual = SnapshotStateKt.neverEqualPolicy();
         if (pendingDeleteSlot == empty) {
             pendingDeleteSlot = SnapshotStateKt.mutableStateOf(null, neverEqual);
             composer.updateRememberedValue(pendingDeleteSlot);
@@ -870,7 +870,7 @@ public abstract class BoardScreenKt {
             float chipHeight = FilterChipDefaults.CHIP_HEIGHT;
             composer.startReplaceableGroup(-1743772077);
             SelectableChipColors chipColors = FilterChipDefaults.colors(
-                    (androidx.compose.material3.ColorScheme) composer.consume(app.material.ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+                    (ColorScheme) composer.consume(app.material.ColorSchemeLocals.LOCAL_COLOR_SCHEME));
             composer.endReplaceableGroup();
             ToggleButton.render(selected, onClick,
                     f_2.b(composer, -652078919, new KnowledgeContentLambda(5, label)),
@@ -923,7 +923,7 @@ public abstract class BoardScreenKt {
             FontWeight weight = FontWeight.EMPHASIS;
             V4_2.b(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(app.material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, composer,
+                    ((Typography) composer.consume(app.material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, composer,
                     dirty & 0x70 | 0x30d80, 0, 65488);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1026,13 +1026,13 @@ public abstract class BoardScreenKt {
             BoardAction onClearTags, Composer composer, int changed) {
         composer.startRestartGroup(1846955344);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The layout nodes need the expected applier. Any other applier fails here before a node
         // is started.
@@ -1049,11 +1049,11 @@ public abstract class BoardScreenKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written on insert, or when the remembered key differs, so unchanged
         // nodes are not touched.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1061,8 +1061,8 @@ public abstract class BoardScreenKt {
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         Modifier rowModifier = ScreenInsets.scrollable(modifierCompanion, ScreenInsets.rememberScroll(composer));
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1115,7 +1115,7 @@ public abstract class BoardScreenKt {
         java.lang.Object empty;
         while (true) {
             boolean hasNext = chipIterator.hasNext();
-            empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            empty = Composer.Companion.getEmpty();
             if (!hasNext) {
                 break;
             }
@@ -1177,7 +1177,7 @@ public abstract class BoardScreenKt {
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1189,9 +1189,9 @@ public abstract class BoardScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(actionsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 actionsKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(actionsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 actionsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 e_2.s(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
             }
@@ -1271,7 +1271,7 @@ public abstract class BoardScreenKt {
                         fileName = fileName + ":" + element.getLineNumber();
                     } else if (fileName == null) {
                         if (element.getLineNumber() >= 0) {
-                            fileName = FloatHelper.formatWithPrefix(element.getLineNumber(), "Unknown Source:");
+                            fileName = FloatHelper.prefixed(element.getLineNumber(), "Unknown Source:");
                         } else {
                             fileName = "Unknown Source";
                         }

@@ -1,5 +1,6 @@
 package app.core3;
 
+import A.e_2;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -86,7 +87,7 @@ public abstract class CalvaNorNotifier {
         String openedText2 = AskTextFormatter.openedText(openedEvent);
         String str = openedEvent.task;
         if (!H6.u_2.r(str)) {
-            openedText2 = ComposeHelper.join("Что делает агент: ".concat(str), "\n\n", openedText2);
+            openedText2 = e_2.w("Что делает агент: ".concat(str), "\n\n", openedText2);
         }
         bigTextStyle.R = x1.j_2.b(openedText2);
         notificationBuilder.e(bigTextStyle);

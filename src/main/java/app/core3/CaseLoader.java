@@ -116,14 +116,14 @@ public abstract class CaseLoader {
         MutableState inputState = (MutableState) SaveableSupport.rememberSaveable(new Object[]{caseKey, disabledReason},
                 null, null, InputStateFactory.INSTANCE, composer, 6);
         Modifier columnModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compositeKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         // Nodes can only be emitted into a UI applier. Any other applier fails here before a node
         // is created.
@@ -140,11 +140,11 @@ public abstract class CaseLoader {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one, which
         // avoids redundant node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -153,8 +153,8 @@ public abstract class CaseLoader {
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy headerPolicy = f0_2.a(startArrangement, headerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.compositeKeyHash;
@@ -245,7 +245,7 @@ public abstract class CaseLoader {
         composer.startReplaceableGroup(-629034744);
         boolean stateChanged = composer.changed(inputState);
         Object onValueChange = composer.rememberedValue();
-        RuntimeMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        RuntimeMarker empty = Composer.Companion.getEmpty();
         if (stateChanged || onValueChange == empty) {
             onValueChange = new StateUpdater(inputState, 15);
             composer.updateRememberedValue(onValueChange);
@@ -258,7 +258,7 @@ public abstract class CaseLoader {
         Spacers.spacer(SizeKt.width(emptyModifier, 8), composer);
         boolean sendEnabled = !busy && disabledReason == null && !TextUtils2.isBlank((String) inputState.getValue());
         Modifier sendModifier = TestTagKt.testTag(emptyModifier, "idea-chat-send");
-        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingValues;
+        PaddingValues contentPadding = PaddingValues;
         ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
         composer.startReplaceableGroup(-629021869);
         // The send action captures busy, disabledReason and onExchange0 as values, so it must be
@@ -312,7 +312,7 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(-816202078);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            RuntimeMarker empty = Composer.Companion.getEmpty();
             // Remembered with no keys, so the menu's open state survives recomposition and engine
             // changes but starts closed when the selector re-enters composition.
             if (objCacheValue == empty) {
@@ -322,13 +322,13 @@ public abstract class CaseLoader {
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -340,9 +340,9 @@ public abstract class CaseLoader {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -422,7 +422,7 @@ public abstract class CaseLoader {
             composer.startReplaceableGroup(-1219923529);
             boolean scrollChanged = composer.changed(scrollState);
             Object objCacheValue = composer.rememberedValue();
-            if (scrollChanged || objCacheValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (scrollChanged || objCacheValue == Composer.Companion.getEmpty()) {
                 objCacheValue = new ResultRetryJob(scrollState, null);
                 composer.updateRememberedValue(objCacheValue);
             }
@@ -454,12 +454,12 @@ public abstract class CaseLoader {
         composer.startRestartGroup(-115836712);
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -471,9 +471,9 @@ public abstract class CaseLoader {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -504,23 +504,23 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(-1927972518);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            RuntimeMarker emptyValue = Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
                 objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicyC = v_2.a(arrangementSpacedBy, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -533,11 +533,11 @@ public abstract class CaseLoader {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicyC, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(compositionLocalMap, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -573,7 +573,7 @@ public abstract class CaseLoader {
                                 AskColors.diffBackground, Shapes.RECTANGLE),
                         0.0F, 280, 1), ScreenInsets.rememberScrollState(composer)), 8);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                MeasurePolicy measurePolicyC2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -640,22 +640,22 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(920783568);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            RuntimeMarker emptyValue = Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
                 objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(2);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -667,9 +667,9 @@ public abstract class CaseLoader {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicyC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicyC, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -723,14 +723,14 @@ public abstract class CaseLoader {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = Arrangement.End;
+            Arrangement.Horizontal endArrangement = Arrangement.End;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = a0.f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicyA = a0.f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierA);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -742,9 +742,9 @@ public abstract class CaseLoader {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicyA, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

@@ -11,8 +11,8 @@ public final class ChainRouteHandlerFour implements ObjectEncoder {
     static {
         // Runs once on class load. This is the deepest chain: five singleton maps keyed by
         // Protobuf.class, with holders numbered 2 through 5 around
-        // AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        // M_2(1).
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
@@ -20,8 +20,8 @@ public final class ChainRouteHandlerFour implements ObjectEncoder {
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.checkValue(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

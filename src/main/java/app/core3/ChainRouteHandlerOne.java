@@ -10,16 +10,16 @@ public final class ChainRouteHandlerOne implements ObjectEncoder {
 
     static {
         // Runs once on class load. Four singleton maps keyed by Protobuf.class are nested,
-        // with AdMediaDecisionResponse(1) innermost and the holders numbered 2 to 4 outward.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        // with M_2(1) innermost and the holders numbered 2 to 4 outward.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.checkValue(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

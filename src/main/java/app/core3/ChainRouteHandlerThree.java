@@ -10,14 +10,14 @@ public final class ChainRouteHandlerThree implements ObjectEncoder {
 
     static {
         // Runs once on class load and builds the shallowest nesting: a single holder, numbered 2,
-        // around AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        // around M_2(1).
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.checkValue(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

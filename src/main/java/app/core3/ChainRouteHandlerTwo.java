@@ -10,15 +10,15 @@ public final class ChainRouteHandlerTwo implements ObjectEncoder {
 
     static {
         // Runs once on class load. This is the same nesting as the other handlers but three levels
-        // deep, with holders 2 and 3 around AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        // deep, with holders 2 and 3 around M_2(1).
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.checkValue(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

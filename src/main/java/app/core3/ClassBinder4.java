@@ -14,19 +14,19 @@ public final class ClassBinder4 implements ObjectEncoder {
     static {
         // Runs once at class load: FieldTag(1) is innermost, then tagged 2 through 8 in order,
         // giving eight nested levels, each keyed by Protobuf.class.
-        StringHelpers.copyUnmodifiable(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
+    public final void encode(Object obj, Object obj2) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -14,14 +14,14 @@ public final class ClassBinder7 implements ObjectEncoder {
     static {
         // Runs once at class load: FieldTag(1) is innermost, then tagged 2 and 3, each level keyed
         // by Protobuf.class.
-        StringHelpers.copyUnmodifiable(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class,
-                StringHelpers.tagged(StringHelpers.entryMap(Protobuf.class, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
+    public final void encode(Object obj, Object obj2) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -152,8 +152,8 @@ public abstract class CodexAccountsScreens {
         composer.startRestartGroup(-1455698127);
         final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         float f = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
         long borderColor = Color2.border;
         float f2 = 8;
@@ -168,7 +168,7 @@ public abstract class CodexAccountsScreens {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -183,17 +183,17 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it differs from the remembered one.
         if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowPolicy(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        MeasurePolicy headerPolicy = StringHelpers.createSizedNode(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class CodexAccountsScreens {
                 Object remembered = composer.rememberedValue();
                 // The action is remembered so each row keeps the same onRemote instance and can
                 // skip when nothing else changed.
-                if (argsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (argsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RefreshAction(args, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -305,7 +305,7 @@ public abstract class CodexAccountsScreens {
             NumberFieldKt.hint(0, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
             composer.endReplaceableGroup();
         }
-        FlowMeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, k_2.g(f), composer);
+        FlowMeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(f), composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class CodexAccountsScreens {
             e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.Arrangement.Vertical rowScope = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
+        Arrangement.Vertical rowScope = Arrangement.Vertical.INSTANCE;
         // Refresh needs control and is disabled while this account is already refreshing.
         boolean canRefresh = online && !busy;
         Modifier refreshModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
@@ -353,7 +353,7 @@ public abstract class CodexAccountsScreens {
         // The default account is checked again here, so a confirmingDelete left set on it shows
         // nothing.
         if (confirmingDelete && !KotlinChecks.areEqual(instance, "default")) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
+            Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
             Modifier confirmModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
@@ -382,9 +382,9 @@ public abstract class CodexAccountsScreens {
             long confirmSize = TextUnitKt.getSp(12);
             long dangerColor = NumberFieldKt.dangerColor;
             V4_2.b(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmButtonsSpacing = a0.k_2.g(f2);
+            Arrangement.HorizontalOrVertical confirmButtonsSpacing = a0.k_2.g(f2);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy confirmButtonsPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(confirmButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy confirmButtonsPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(confirmButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int confirmButtonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmButtonsLocals = composer.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public abstract class CodexAccountsScreens {
         // The code block shows the link and the code only when each is non-empty. The open and
         // copy buttons follow the same checks.
         if (phase2 == Phase.CODE) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical codeSpacing = a0.k_2.g(f);
+            Arrangement.HorizontalOrVertical codeSpacing = a0.k_2.g(f);
             Modifier codeModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
@@ -454,7 +454,7 @@ public abstract class CodexAccountsScreens {
                 e_2.s(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
             A.e_2.t(0, codeContent, q0.t0_2.a(composer), composer, 2058660585);
-            material.BodyText.text("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            material.BodyText.text("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             composer.startReplaceableGroup(1852575519);
             String url = st.url;
             if (url.length() > 0) {
@@ -471,9 +471,9 @@ public abstract class CodexAccountsScreens {
                 SelectionBox.selectionContainer(null, f_2.b(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical codeButtonsSpacing = a0.k_2.g(f);
+            Arrangement.HorizontalOrVertical codeButtonsSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(1098475987);
-            FlowMeasurePolicy codeButtonsPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(codeButtonsSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            FlowMeasurePolicy codeButtonsPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(codeButtonsSpacing, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int codeButtonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeButtonsLocals = composer.getCurrentCompositionLocalMap();
@@ -566,7 +566,7 @@ public abstract class CodexAccountsScreens {
         boolean statusChanged = composer.changed(executorStatus);
         boolean inputsChanged = composer.changed(accounts) | statusChanged | composer.changed(fresh);
         Object obj = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || obj == empty) {
             Iterable iterable = ((UiState2) state.getValue()).instances;
             List fresh2 = ((UiState2) state.getValue()).freshUsage;
@@ -676,7 +676,7 @@ public abstract class CodexAccountsScreens {
         Iterable views = (List) obj;
         // The tick is a remembered mutable long seeded with the current time. Its value is passed
         // as now to every card, and so to every usage row's time-until-reset text.
-        Object tick = StringHelpers.endAndRemembered(1081529628, composer, false);
+        Object tick = StringHelpers.applyAndRead(1081529628, composer, false);
         if (tick == empty) {
             tick = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(tick);
@@ -697,16 +697,16 @@ public abstract class CodexAccountsScreens {
         // restarted by recompositions.
         p_2.h(unit, composer, function2);
         float f = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(f);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(4);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(f);
+        Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(4);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         FlowMeasurePolicy toolbarPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(arrangement, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int toolbarKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 toolbarContent = LayoutKt.modifierMaterializerOf(modifier);
         // The applier is checked once here and the result is reused for the add row.
         boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -720,14 +720,14 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(toolbarPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(toolbarLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(toolbarPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(toolbarLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
             e_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
         }
         A.e_2.t(0, toolbarContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
+        Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
         LazyGridAction reloadAction = new LazyGridAction(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
         // Reload is disabled while a load is running or without control. Install follows the same
         // rule for installing.
@@ -787,9 +787,9 @@ public abstract class CodexAccountsScreens {
             TextFieldStyle keyboardOptions = new TextFieldStyle(false, 0, 0, 7, 23);
             TextFieldColors keyboardActions = new TextFieldColors(new DoneAction(canControl, store, 2), null, null, null, 62);
             TextField.textField(newName, setNewName, TestTagKt.testTag(LayoutModifiers.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
+            Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy addPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy addPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int addKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -805,8 +805,8 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(addPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(addLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(addPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(addLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), addKeyHash)) {
                 e_2.s(addKeyHash, composer, addKeyHash, setKeyHash);
             }
@@ -899,9 +899,9 @@ public abstract class CodexAccountsScreens {
             // Header actions are enabled only when a status exists, it is online, and the user can
             // manage.
             StatusHeader.render(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
-            androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion fillModifier = Modifier.Companion;
             Modifier sectionModifier = TestTagKt.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(LayoutModifiers.FillWholeMaxSize, ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy sectionPolicy = LazyGridHelper.columnMeasurePolicy(arrangement, start, composer);
@@ -909,7 +909,7 @@ public abstract class CodexAccountsScreens {
             int sectionKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 sectionContent = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -921,17 +921,17 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(sectionPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(sectionLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                 e_2.s(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = LazyGridHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy headerPolicy = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -962,7 +962,7 @@ public abstract class CodexAccountsScreens {
             // Shows "name · id" only when the name is non-empty and differs from the id. For
             // example, "Build box" with id "ex-7" gives "Build box · ex-7". Otherwise the id is
             // shown alone.
-            String label = statusName != null && statusName.length() != 0 && !statusName.equals(args.executorId) ? ComposeHelper.join(statusName, " · ", args.executorId) : args.executorId;
+            String label = statusName != null && statusName.length() != 0 && !statusName.equals(args.executorId) ? e_2.w(statusName, " · ", args.executorId) : args.executorId;
             long labelSize = TextUnitKt.getSp(11);
             long mutedColor = Color2.mutedText;
             V4_2.b(label, null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -973,7 +973,7 @@ public abstract class CodexAccountsScreens {
             // needs both a status and permission.
             if (savedStatus == null && (Boolean) loaded.getValue()) {
                 composer.startReplaceableGroup(-889140157);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical missingSpacing = a0.k_2.g(8);
+                Arrangement.HorizontalOrVertical missingSpacing = a0.k_2.g(8);
                 Modifier missingModifier = TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy missingPolicy = LazyGridHelper.columnMeasurePolicy(missingSpacing, start, composer);
@@ -1003,7 +1003,7 @@ public abstract class CodexAccountsScreens {
                 // comparison is needed here.
                 boolean argsChanged = (dirty & 0xe) == 4;
                 Object back = composer.rememberedValue();
-                if (argsChanged || back == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (argsChanged || back == Composer.Companion.getEmpty()) {
                     back = new RefreshAction(args, 2);
                     composer.updateRememberedValue(back);
                 }
@@ -1108,15 +1108,15 @@ public abstract class CodexAccountsScreens {
             String withReset = resetsAt != null ? windowName + ": осталось " + remaining + "%, сброс " + StatusHelper.formatResetTime(resetsAt.longValue()) : null;
             String accessibilityDescription = withReset != null ? withReset : windowName + ": осталось " + remaining + "%, время сброса неизвестно";
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
+            Modifier.Companion modifier = Modifier.Companion;
             // The row is at least 32 tall and the whole row calls onRemote when clicked.
             Modifier clickableRow = PaddingUtils.clickable(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
             composer.startReplaceableGroup(1057889863);
             // The semantics setter is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(accessibilityDescription);
             Object obj = composer.rememberedValue();
-            if (descriptionChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (descriptionChanged || obj == Composer.Companion.getEmpty()) {
                 obj = new DescriptionSetter(17, accessibilityDescription);
                 composer.updateRememberedValue(obj);
             }
@@ -1124,12 +1124,12 @@ public abstract class CodexAccountsScreens {
             composer.endReplaceableGroup();
             Modifier rowModifier = TestTagKt.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(rowSpacing, vertical, composer);
+            MeasurePolicy rowPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(rowSpacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -1142,11 +1142,11 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -1154,12 +1154,12 @@ public abstract class CodexAccountsScreens {
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = Color2.secondaryText;
             if (!(1.0F > 0.0)) {
-                String msg = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String msg = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Maps.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             V4_2.b(l1.label, layoutWeightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
-            String percentText = StringHelpers.concat(remaining, "%");
+            String percentText = StringHelpers.concatIntString(remaining, "%");
             long percentSize = TextUnitKt.getSp(12);
             FontWeight headingStyle = FontWeight.emphasis;
             long levelColor = LevelColors.textColor(level);
@@ -1171,7 +1171,7 @@ public abstract class CodexAccountsScreens {
             float corner = 3;
             Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(modifiers.Alignment.topStart, false, composer);
+            MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(modifiers.Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.core3;
 
+import A.e_2;
 import app.agent.ProductCatalog;
 import app.board.ActionIconsLambda;
 import app.article.ActionRunner;
@@ -27,9 +28,9 @@ import app.studio.MainViewModel;
 import app.text.TextJoin;
 import app.theme.Color2;
 import app.ui.preview.PreviewContentLambda;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -39,13 +40,34 @@ import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import o0.V4_2;
 
 public abstract class ComposeSections {
     /**
      * Only nav and args go through z6.i.g. mainViewModel does not, and it reaches the stored
      * lambda below as it was passed in.
      */
-    public static final void telephonyInvoicesScreen(MainViewModel mainViewModel, ExecutorNavigator nav, ScreenArgs args, androidx.compose.runtime.Composer uiComposer, int changed) {
+    public static final void telephonyInvoicesScreen(MainViewModel mainViewModel, ExecutorNavigator nav, ScreenArgs args, Composer uiComposer, int changed) {
         z6.i.g("nav", nav);
         z6.i.g("args", args);
         uiComposer.startRestartGroup(-502684144);
@@ -56,7 +78,7 @@ public abstract class ComposeSections {
         } else {
             SectionStub.SectionStub("Счета Phone", "STU-46", "/admin/telephony-invoices", null, uiComposer, 438);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = uiComposer.endRestartGroup();
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewContentLambda(mainViewModel, nav, args, changed, 14));
         }
@@ -66,7 +88,7 @@ public abstract class ComposeSections {
      * Header row for one category: a checkbox (only when items is non-empty), the title, a count
      * summary and an expand icon whose label follows expanded.
      */
-    public static final void categoryHeader(String category, ArrayList items, Set selected, int inProgressCount, boolean hideInProgress, boolean expanded, FocusTargetLambda focusTargetLambda, ProofActionAdapter proofActionAdapter, androidx.compose.runtime.Composer uiComposer, int changed) {
+    public static final void categoryHeader(String category, ArrayList items, Set selected, int inProgressCount, boolean hideInProgress, boolean expanded, FocusTargetLambda focusTargetLambda, ProofActionAdapter proofActionAdapter, Composer uiComposer, int changed) {
         uiComposer.startRestartGroup(-1177006108);
         z6.i.g("selected", selected);
         // Number of this category's items that are currently selected
@@ -92,23 +114,23 @@ public abstract class ComposeSections {
         boolean allSelected = selectedCount > 0 && selectedCount == size;
         boolean partiallySelected = selectedCount > 0 && selectedCount < size;
         TriState triState = new TriState(allSelected, partiallySelected);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float horizontalPadding = 12;
         float verticalPadding = (float) 2;
         float spacing = (float) 8;
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, focusTargetLambda, 7), (float) 4, verticalPadding);
-        androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Modifier background = androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
+        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, focusTargetLambda, 7), (float) 4, verticalPadding);
+        Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
         uiComposer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, uiComposer);
+        MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, uiComposer);
         uiComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = uiComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -117,20 +139,20 @@ public abstract class ComposeSections {
         } else {
             uiComposer.useNode();
         }
-        q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+            e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
-        ComposeHelper.startContent(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
+        e_2.t(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
         uiComposer.startReplaceableGroup(-2070693479);
         if (!items.isEmpty()) {
             // Partial is tested first, so a partial selection always shows Indeterminate, never
             // On.
             d1.a_2 checkboxState = partiallySelected ? d1.a_2.Indeterminate : allSelected ? d1.a_2.On : d1.a_2.Off;
             ActionRunner actionRunner = new ActionRunner(proofActionAdapter, items, triState, 27);
-            o0.o0_2.c(checkboxState, actionRunner, StringHelpers.taggedModifier("e2e-select-category-", category, modifierCompanion), false, null, null, uiComposer, 0, 56);
+            o0.o0_2.c(checkboxState, actionRunner, StringHelpers.buildRequest("e2e-select-category-", category, modifierCompanion), false, null, null, uiComposer, 0, 56);
         }
         uiComposer.endReplaceableGroup();
         // The weight is the constant 1, so this check never throws. It keeps the rule that a
@@ -140,7 +162,7 @@ public abstract class ComposeSections {
             throw new IllegalArgumentException(message.toString());
         }
         // The title gets a start padding of 8 only when no checkbox is drawn; otherwise it gets 0.
-        o0.V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
+        V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
         // The first count is the total number of items, not how many are selected. Each part is
         // added only when its count is positive, and the in-progress part is also left out when
         // hideInProgress is set.
@@ -157,7 +179,7 @@ public abstract class ComposeSections {
         long secondaryColor = Color2.secondaryText;
         o0.V4_2.b(summary, null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
         o0.V1_2.a(expanded ? app.admin.Q3_2.a() : app.admin.R3.a(), expanded ? "Свернуть" : "Развернуть", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), (float) 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, uiComposer, 3456, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
+        ScopeUpdateScope scope = e_2.q(uiComposer, false, true, false, false);
         if (scope != null) {
             // The stored lambda captures every argument of this call, including the original
             // changed value rather than a recomputed one.
@@ -165,7 +187,7 @@ public abstract class ComposeSections {
         }
     }
 
-    public static final void plannedItem(PlannedIdea plannedIdea, Function0 onClick, androidx.compose.runtime.Composer uiComposer, int changed) {
+    public static final void plannedItem(PlannedIdea plannedIdea, Function0 onClick, Composer uiComposer, int changed) {
         uiComposer.startRestartGroup(1129185907);
         int dirty = changed;
         // Bits 1–3 of changed describe plannedIdea and bits 4–6 describe onClick. When a field is
@@ -180,18 +202,18 @@ public abstract class ComposeSections {
         // clear) and uiComposer.getSkipping() returns true.
         if ((dirty & 91) != 18 || !uiComposer.getSkipping()) {
             // The test tag embeds plannedIdea.id, so two ideas with the same id get the same tag.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "e2e-planned-" + plannedIdea.id), 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "e2e-planned-" + plannedIdea.id), 1.0f);
             float verticalPadding = 6;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), (float) 24, verticalPadding, (float) 16, verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StringHelpers.rowMeasurePolicy(8, uiComposer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), uiComposer);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), (float) 24, verticalPadding, (float) 16, verticalPadding);
+            MeasurePolicy measurePolicy = StringHelpers.createSizedNode(8, uiComposer, 693286680, Alignment.Companion.getCenterVertically(), uiComposer);
             uiComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = uiComposer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
-            if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier2);
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             uiComposer.startReusableNode();
@@ -200,13 +222,13 @@ public abstract class ComposeSections {
             } else {
                 uiComposer.useNode();
             }
-            q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+                e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
             }
-            ComposeHelper.startContent(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
             long markerSize = DimensionTokens.sp(13);
             long secondaryColor = Color2.secondaryText;
             o0.V4_2.b("○", null, secondaryColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3462, 0, 131058);
@@ -223,29 +245,29 @@ public abstract class ComposeSections {
             String categoryKey = plannedIdea.category;
             String categoryName = (String) categoryNames.get(categoryKey);
             o0.V4_2.b(categoryName == null ? categoryKey : categoryName, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
-            ComposeHelper.endGroups(uiComposer, false, true, false, false);
+            e_2.v(uiComposer, false, true, false, false);
         } else {
             uiComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = uiComposer.endRestartGroup();
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestartLambda(changed, 9, plannedIdea, onClick));
         }
     }
 
-    public static final void tagFilterBar(List list, Set set, ActionReference actionReference, PlanActionLambda planActionLambda, androidx.compose.runtime.Composer uiComposer, int changed) {
+    public static final void tagFilterBar(List list, Set set, ActionReference actionReference, PlanActionLambda planActionLambda, Composer uiComposer, int changed) {
         uiComposer.startRestartGroup(784567321);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 16, 4), "e2e-tags");
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = StringHelpers.flowRowMeasurePolicy(2, uiComposer, 1098475987, a0.k_2.g(6), uiComposer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 16, 4), "e2e-tags");
+        MeasurePolicy measurePolicy = StringHelpers.createFixedSizeNode(2, uiComposer, 1098475987, a0.k_2.g(6), uiComposer);
         uiComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = uiComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -254,13 +276,13 @@ public abstract class ComposeSections {
         } else {
             uiComposer.useNode();
         }
-        q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+            e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
-        ComposeHelper.startContent(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
+        e_2.t(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
         FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
         uiComposer.startReplaceableGroup(1043524460);
         Iterator iterator = list.iterator();
@@ -269,7 +291,7 @@ public abstract class ComposeSections {
             // Chips appear in the order of list. Tags in set that are not in list get no chip, but
             // they still count toward showing the clear button.
             boolean contains = set.contains(tag);
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-tag-filter-" + tag);
+            Modifier chipModifier = TestTagKt.testTag(modifierCompanion, "e2e-tag-filter-" + tag);
             uiComposer.startReplaceableGroup(-1515135131);
             // Bits 7–9 hold the state of actionReference. A value of 256 counts as changed without
             // a check, 128 or 384 count as unchanged, and any other value falls back to comparing
@@ -281,24 +303,24 @@ public abstract class ComposeSections {
             Object remembered = uiComposer.rememberedValue();
             // A new StringCallback is built only when invalid is true or the slot still holds
             // q0.l_2.a. Otherwise the stored callback is reused.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringCallback(8, tag, actionReference);
                 uiComposer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             uiComposer.endReplaceableGroup();
-            androidx.compose.material3.ChipKt.FilterChip(contains, onClick, y0.f_2.b(uiComposer, -2125813315, new KnowledgeContentLambda(19, tag)), chipModifier, false, null, null, null, null, null, null, null, uiComposer, 384, 0, 4080);
+            ChipKt.FilterChip(contains, onClick, y0.f_2.b(uiComposer, -2125813315, new KnowledgeContentLambda(19, tag)), chipModifier, false, null, null, null, null, null, null, null, uiComposer, 384, 0, 4080);
         }
         uiComposer.endReplaceableGroup();
         uiComposer.startReplaceableGroup(1043533681);
         if (!((Collection) set).isEmpty()) {
             // Shifting right by 9 moves planActionLambda's bits 10–12 down to bits 1–3. For
             // example, 3072 becomes 6.
-            androidx.compose.material3.ButtonKt.TextButton(planActionLambda, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-tags-clear"), false, null, null, null, null, null, null, y0.f_2.b(uiComposer, -1574493544, new ClearLabelLambda(21, set)), uiComposer, (changed >> 9 & 14) | 805306416, 508);
+            ButtonKt.TextButton(planActionLambda, TestTagKt.testTag(modifierCompanion, "e2e-tags-clear"), false, null, null, null, null, null, null, y0.f_2.b(uiComposer, -1574493544, new ClearLabelLambda(21, set)), uiComposer, (changed >> 9 & 14) | 805306416, 508);
         }
-        ComposeHelper.endGroups(uiComposer, false, false, true, false);
+        e_2.v(uiComposer, false, false, true, false);
         uiComposer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = uiComposer.endRestartGroup();
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionIconsLambda(list, set, actionReference, planActionLambda, changed, 11));
         }
@@ -309,11 +331,11 @@ public abstract class ComposeSections {
      * editorActionLambda directly. A trailing button calls focusTargetLambda, and its icon depends
      * on hasNote.
      */
-    public static final void nodeRow(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, FocusTargetLambda focusTargetLambda, androidx.compose.runtime.Composer uiComposer, int changed) {
+    public static final void nodeRow(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, FocusTargetLambda focusTargetLambda, Composer uiComposer, int changed) {
         uiComposer.startRestartGroup(1198073241);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         String id = atomicRow.id;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "e2e-node-" + id), 1.0f);
+        Modifier modifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "e2e-node-" + id), 1.0f);
         uiComposer.startReplaceableGroup(373837344);
         // This uses the same decoding as in tagFilterBar: bits 10–12 for editorActionLambda (2048
         // means changed), and bits 4–6 for selected (32 means changed).
@@ -323,25 +345,25 @@ public abstract class ComposeSections {
         Object remembered = uiComposer.rememberedValue();
         // onToggle captures selected, so it has to be rebuilt whenever selected changes. Otherwise
         // the row would keep acting on a stale value.
-        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ToggleAction(editorActionLambda, selected, 3);
             uiComposer.updateRememberedValue(remembered);
         }
         Function0 onToggle = (Function0) remembered;
         uiComposer.endReplaceableGroup();
         float horizontalPadding = 12;
-        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggle, 7), horizontalPadding, (float) 0, (float) 4, (float) 0, 10);
-        androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
+        Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggle, 7), horizontalPadding, (float) 0, (float) 4, (float) 0, 10);
+        Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();
         uiComposer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, uiComposer);
+        MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, uiComposer);
         uiComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = uiComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
-        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier2);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -350,34 +372,34 @@ public abstract class ComposeSections {
         } else {
             uiComposer.useNode();
         }
-        q0.p_2.a0(measurePolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+            e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
         content.l(q0.t0_2.a(uiComposer), uiComposer, 0);
         uiComposer.startReplaceableGroup(2058660585);
         // These shifts move selected's bits 4–6 down to 1–3, and editorActionLambda's bits 10–12
         // down to 4–6. For example, 32 | 2048 becomes 4 | 32.
-        androidx.compose.material3.CheckboxKt.Checkbox(selected, editorActionLambda, StringHelpers.taggedModifier("e2e-select-node-", id, modifierCompanion), false, null, null, uiComposer, (changed >> 3 & 14) | (changed >> 6 & 112), 56);
+        CheckboxKt.Checkbox(selected, editorActionLambda, StringHelpers.buildRequest("e2e-select-node-", id, modifierCompanion), false, null, null, uiComposer, (changed >> 3 & 14) | (changed >> 6 & 112), 56);
         if (!(1.0F > 0.0)) {
             String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
         float verticalPadding = 6;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
         uiComposer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), uiComposer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), uiComposer);
         uiComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = uiComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocalMap = uiComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = uiComposer.getCurrentCompositionLocalMap();
         // The column and the tag row below reuse the nodeFactory and setter taken for the outer
         // row.
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -386,22 +408,22 @@ public abstract class ComposeSections {
         } else {
             uiComposer.useNode();
         }
-        q0.p_2.a0(columnPolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(columnLocalMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(columnPolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(columnLocalMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(columnKeyHash, uiComposer, columnKeyHash, setter);
+            e_2.s(columnKeyHash, uiComposer, columnKeyHash, setter);
         }
-        ComposeHelper.startContent(0, columnContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
+        e_2.t(0, columnContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
         o0.V4_2.b(atomicRow.title, null, 0L, DimensionTokens.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 3072, 3120, 120822);
         float tagSpacing = (float) 2;
-        androidx.compose.ui.Modifier flowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, tagSpacing, 0.0F, 0.0F, 13);
-        androidx.compose.ui.layout.MeasurePolicy flowPolicy = StringHelpers.flowRowMeasurePolicy(tagSpacing, uiComposer, 1098475987, a0.k_2.g(verticalPadding), uiComposer);
+        Modifier flowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, tagSpacing, 0.0F, 0.0F, 13);
+        MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(tagSpacing, uiComposer, 1098475987, a0.k_2.g(verticalPadding), uiComposer);
         uiComposer.startReplaceableGroup(-1323940314);
         int flowKeyHash = uiComposer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap flowLocalMap = uiComposer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
-        if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap flowLocalMap = uiComposer.getCurrentCompositionLocalMap();
+        Function3 flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -410,33 +432,33 @@ public abstract class ComposeSections {
         } else {
             uiComposer.useNode();
         }
-        q0.p_2.a0(flowPolicy, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(flowLocalMap, uiComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(flowPolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(flowLocalMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), flowKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(flowKeyHash, uiComposer, flowKeyHash, setter);
+            e_2.s(flowKeyHash, uiComposer, flowKeyHash, setter);
         }
-        ComposeHelper.startContent(0, flowContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
+        e_2.t(0, flowContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
         FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
         String file = atomicRow.file;
         z6.i.g("file", file);
         String path = m6.m_2.F(m6.m_2.v(1, H6.m_2.W(file, new char[]{'/'}, 0, 6)), "/", null, null, null, 62);
         long pathSize = DimensionTokens.sp(11);
-        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
         o0.V4_2.b(path, null, Color2.secondaryText, pathSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120754);
         uiComposer.startReplaceableGroup(2110718830);
         for (String tag : (List<String>) atomicRow.tags) {
-            androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), verticalPadding, 1);
+            Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, RectangleShapeKt.getRectangleShape()), verticalPadding, 1);
             long tagSize = DimensionTokens.sp(10);
             o0.V4_2.b(tag, tagModifier, Color2.primaryText, tagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131056);
         }
         // These two calls pair with the two startContent calls above, in reverse order: first the
         // tag row, then the column.
-        ComposeHelper.endGroups(uiComposer, false, false, true, false);
-        ComposeHelper.endGroups(uiComposer, false, false, true, false);
+        e_2.v(uiComposer, false, false, true, false);
+        e_2.v(uiComposer, false, false, true, false);
         uiComposer.endReplaceableGroup();
         // Shifting right by 12 moves focusTargetLambda's bits 13–15 down to bits 1–3.
-        androidx.compose.material3.IconButtonKt.IconButton(focusTargetLambda, ComposeHelper.taggedModifier("e2e-note-open-", id, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40)), false, null, null, y0.f_2.b(uiComposer, -2053366694, new NoteIconLambda(2, hasNote)), uiComposer, (changed >> 12 & 14) | 196608, 28);
-        androidx.compose.runtime.ScopeUpdateScope scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
+        IconButtonKt.IconButton(focusTargetLambda, StringHelpers.buildRequest("e2e-note-open-", id, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40)), false, null, null, y0.f_2.b(uiComposer, -2053366694, new NoteIconLambda(2, hasNote)), uiComposer, (changed >> 12 & 14) | 196608, 28);
+        ScopeUpdateScope scope = e_2.q(uiComposer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new ContentLambda(atomicRow, selected, hasNote, editorActionLambda, focusTargetLambda, changed));
         }

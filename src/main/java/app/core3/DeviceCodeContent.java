@@ -3,9 +3,9 @@ package app.core3;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
 import android.view.View;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.runtime.Applier;
 import app.auth.AuthState;
 import app.auth.DeviceCodeFlowCollector;
 import app.auth.DeviceCodeShown;
@@ -31,12 +31,12 @@ import app.screens.ScreenRestartLambda;
 import app.screens.TextSemanticsLambda;
 import app.session.SessionHandler;
 import app.state.StateUpdateLambda;
-
+import androidx.compose.material3.ButtonKt;
 import app.core3.H6_2;
 import app.core3.I6_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import A.e_2;
-
+import androidx.compose.material3.ColorScheme;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -45,10 +45,36 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 public abstract class DeviceCodeContent {
 
-    public static final void showCountdown(long expiresAt, DeviceCodeStrings strings, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showCountdown(long expiresAt, DeviceCodeStrings strings, Composer composer, int changed) {
         composer.startRestartGroup(-1124002318);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -64,12 +90,12 @@ public abstract class DeviceCodeContent {
         } else {
             composer.startReplaceableGroup(373968985);
             Object nowValue = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
-                nowValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+                nowValue = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(nowValue);
             }
-            androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) nowValue;
+            MutableLongState now = (MutableLongState) nowValue;
             composer.endReplaceableGroup();
             Long key = expiresAt;
             composer.startReplaceableGroup(373971980);
@@ -96,12 +122,12 @@ public abstract class DeviceCodeContent {
             String time = String.format(locale, "%d:%02d", Arrays.copyOf(parts, 2));
             args[0] = new Pair("time", time);
             String text = DeviceCodeStrings.format(template, args);
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            long color = o0.E0_2.s((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "deviceCode.countdown"), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = E0_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            V4_2.b(text, TestTagKt.testTag(Modifier.Companion, "deviceCode.countdown"), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to re-run this function with the same arguments when only this scope
             // recomposes. Every function here ends this way.
@@ -109,7 +135,7 @@ public abstract class DeviceCodeContent {
         }
     }
 
-    public static final void showDeviceCodeState(AuthState authState, DeviceCodeStrings deviceCodeStrings, Function0 onNewCode, Function0 onCancel, Function0 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeviceCodeState(AuthState authState, DeviceCodeStrings deviceCodeStrings, Function0 onNewCode, Function0 onCancel, Function0 onAdminCode, Modifier modifier, Composer composer, int changed) {
         z6.i.g("state", authState);
         z6.i.g("strings", deviceCodeStrings);
         z6.i.g("onNewCode", onNewCode);
@@ -137,17 +163,17 @@ public abstract class DeviceCodeContent {
         if ((flags & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
+            Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
                     I6_2.b(composer)), 24), "deviceCode");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ComposeHelper.columnMeasurePolicy(16, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
+            MeasurePolicy measurePolicy = e_2.i(16, composer, -483455358, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -156,24 +182,24 @@ public abstract class DeviceCodeContent {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getHeadlineSmall();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
             p1.i centered = new p1.i(3);
             o0.V4_2.b(deviceCodeStrings.title, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             // EXPIRED and SignedIn both show the spinner with the loading text, not a code.
             boolean loading = authState.equals(PollStatus.EXPIRED) ? true : authState instanceof SignedIn;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 composer.startReplaceableGroup(424819498);
-                o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.progress"), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+                o0.h3_2.a(TestTagKt.testTag(companion, "deviceCode.progress"), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 o0.V4_2.b(deviceCodeStrings.loading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65534);
                 composer.endReplaceableGroup();
@@ -240,26 +266,26 @@ public abstract class DeviceCodeContent {
             if (onAdminCode != null) {
                 // onAdminCode's slot (bits 13-15) shifts down to slot 0, the onClick of the
                 // button.
-                androidx.compose.material3.ButtonKt.TextButton(onAdminCode, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.haveAdminCode"), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onAdminCode, TestTagKt.testTag(companion, "deviceCode.haveAdminCode"), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, -588209098, new ButtonContent(deviceCodeStrings, 0)), composer, flags >> 12 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1399205465);
             if (onCancel != null) {
                 // onCancel's slot (bits 10-12) shifts down to slot 0.
-                androidx.compose.material3.ButtonKt.TextButton(onCancel, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.cancel"), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onCancel, TestTagKt.testTag(companion, "deviceCode.cancel"), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 1423960429, new ButtonContent(deviceCodeStrings, 1)), composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestartLambda(authState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, modifier, changed));
         }
     }
 
-    public static final void showDeviceCodeButton(DeviceCodeStrings deviceCodeStrings, Function0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeviceCodeButton(DeviceCodeStrings deviceCodeStrings, Function0 onClick, boolean enabled, Modifier modifier, Composer composer, int changed) {
         z6.i.g("strings", deviceCodeStrings);
         z6.i.g("onClick", onClick);
         composer.startRestartGroup(159269205);
@@ -273,37 +299,37 @@ public abstract class DeviceCodeContent {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int flags = ((changed & 0x380) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) | 0xc00;
-        androidx.compose.ui.Modifier usedModifier;
+        Modifier usedModifier;
         // Four slots are checked, and 1170 is 2 in each of them.
         if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.OutlinedButton(onClick,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier.Companion companion = Modifier.Companion;
+            ButtonKt.OutlinedButton(onClick,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F),
                     48, 0.0F, 2), "start.signIn.deviceCode"), enabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, 2094399175, new ButtonContent(deviceCodeStrings, 2)), composer, flags >> 3 & 0xe | 0x30000000 | flags & 0x380, 504);
             usedModifier = companion;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ButtonRestartLambda(deviceCodeStrings, onClick, enabled, usedModifier, changed, 5));
         }
     }
 
-    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, SessionHandler sessionHandler, Function0 onCancel, Function0 onAdminCode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, SessionHandler sessionHandler, Function0 onCancel, Function0 onAdminCode, Modifier modifier, Composer composer, int changed) {
         z6.i.g("strings", deviceCodeStrings);
         composer.startRestartGroup(98004809);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // bumped to start over with a fresh code
-        androidx.compose.runtime.MutableIntState attempt = (androidx.compose.runtime.MutableIntState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, CounterInitializer.INSTANCE, composer, 6);
+        MutableIntState attempt = (MutableIntState) RememberHelper.rememberSaveable(new Object[0], null, null, CounterInitializer.INSTANCE, composer, 6);
         int attemptValue = attempt.f();
         composer.startReplaceableGroup(-1553199090);
         boolean clientChanged = composer.changed(pairingClient);
         boolean flowInvalid = composer.changed(attemptValue) | clientChanged;
         Object flowValue = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         // The flow is rebuilt whenever the attempt counter or the client changes. onNewCode bumps
         // the counter, which drops the old collector and starts a fresh pairing.
         if (flowInvalid || flowValue == empty) {
@@ -315,7 +341,7 @@ public abstract class DeviceCodeContent {
         composer.endReplaceableGroup();
         // The initial value is EXPIRED, which showDeviceCodeState treats as loading, so a spinner
         // shows until the flow emits its first state.
-        androidx.compose.runtime.State stateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, PollStatus.EXPIRED, null, composer, 56, 2);
+        State stateHolder = SnapshotStateKt.collectAsState(flow, PollStatus.EXPIRED, null, composer, 56, 2);
         AuthState authState = (AuthState) stateHolder.getValue();
         composer.startReplaceableGroup(-1553194503);
         // sessionHandler counts as changed when its slot in changed says so (256), or when the
@@ -348,13 +374,13 @@ public abstract class DeviceCodeContent {
         // belong to pairingClient and sessionHandler, so they are cleared and the callee compares
         // its own state and onNewCode.
         showDeviceCodeState(shownState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, companion, composer, changed & 0x7fc70);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestartLambda(pairingClient, deviceCodeStrings, sessionHandler, onCancel, onAdminCode, companion, changed));
         }
     }
 
-    public static final void showErrorWithRetry(String message, String retryLabel, String testTag, Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showErrorWithRetry(String message, String retryLabel, String testTag, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1151890917);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -372,22 +398,22 @@ public abstract class DeviceCodeContent {
         if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            o0.V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            Modifier.Companion companion = Modifier.Companion;
+            V4_2.b(message, TestTagKt.testTag(companion, testTag), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null,
                     style, composer, flags & 0xe, 0, 65020);
-            androidx.compose.material3.ButtonKt.Button(onRetry,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            ButtonKt.Button(onRetry,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F),
                     48, 0.0F, 2), "deviceCode.retry"), false, null, null, null, null, null, null,
                     y0.f_2.b(composer, 2000197077, new LabelContentLambda(12, retryLabel)), composer, flags >> 9 & 0xe | 0x30000030, 508);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ErrorRetryRestart(message, retryLabel, testTag, onRetry, changed, 0));
         }
     }
 
-    public static final void showQrCode(DeviceCodeShown deviceCodeShown, String qrDescription, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showQrCode(DeviceCodeShown deviceCodeShown, String qrDescription, Composer composer, int changed) {
         composer.startRestartGroup(944074203);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -403,7 +429,7 @@ public abstract class DeviceCodeContent {
             composer.startReplaceableGroup(-1942566467);
             boolean contentChanged = composer.changed(content);
             Object bitmapValue = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 empty = Composer.Companion.getEmpty();
             // The bitmap is rebuilt only when the URI changes. A failed encoding is remembered as
             // null, so it is not retried until the URI changes.
             if (contentChanged || bitmapValue == empty) {
@@ -460,15 +486,15 @@ public abstract class DeviceCodeContent {
             // With no bitmap nothing is drawn. The restart scope must still be registered before
             // the early return, which skips the one at the end.
             if (bitmap == null) {
-                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new QrCodeRestart(deviceCodeShown, qrDescription, changed, 0));
                 }
                 return;
             }
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier framedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, I0.s_2.c,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier framedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, I0.s_2.c,
+                    RectangleShapeKt.getRectangleShape()), 12);
             composer.startReplaceableGroup(-1942558165);
             // The semantics lambda is rebuilt only when the description's slot reports a change
             // (32).
@@ -480,17 +506,17 @@ public abstract class DeviceCodeContent {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(framedModifier, false, semantics), "deviceCode.qr");
+            Modifier boxModifier = TestTagKt.testTag(c1.m_2.b(framedModifier, false, semantics), "deviceCode.qr");
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -499,9 +525,9 @@ public abstract class DeviceCodeContent {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -510,13 +536,13 @@ public abstract class DeviceCodeContent {
             H6_2.b(new I0.e_2(bitmap), null, androidx.compose.foundation.layout.c_2.m(companion, 220), null, composer, 440, 248);
             e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new QrCodeRestart(deviceCodeShown, qrDescription, changed, 1));
         }
     }
 
-    public static final void showPendingCode(ShowingCode showingCode, DeviceCodeStrings deviceCodeStrings, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showPendingCode(ShowingCode showingCode, DeviceCodeStrings deviceCodeStrings, Composer composer, int changed) {
         composer.startRestartGroup(-1771054753);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -537,21 +563,21 @@ public abstract class DeviceCodeContent {
             String url = H6.m_2.m0(H6.m_2.c0(verificationUri, "://"), '/');
             args[0] = new Pair("url", url);
             String instruction = DeviceCodeStrings.format(template, args);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle instructionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle instructionStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             o0.V4_2.b(instruction, null, 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0,
                     65022);
-            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.V;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
+            FontWeight fontWeight = FontWeight.V;
             long fontSize = TextUnitKt.getSp(40);
             long letterSpacing = TextUnitKt.getSp(4);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier userCodeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deviceCode.userCode");
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier userCodeModifier = TestTagKt.testTag(companion, "deviceCode.userCode");
             o0.V4_2.b(code.userCode, userCodeModifier, 0L, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0,
                     130836);
             // Passing 0 leaves both slots uncertain, so showQrCode compares its arguments itself.
             showQrCode(code, deviceCodeStrings.qrDescription, composer, 0);
-            androidx.compose.ui.text.TextStyle scanStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle scanStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             p1.i centered = new p1.i(3);
             o0.V4_2.b(deviceCodeStrings.scanInstruction, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, scanStyle, composer, 0, 0, 65022);
             // strings' slot bits carry over to showCountdown's slot 1.
@@ -559,22 +585,22 @@ public abstract class DeviceCodeContent {
             boolean offline = showingCode.offline;
             // The offline flag on the shown code picks between the offline and waiting texts.
             String status = offline ? deviceCodeStrings.offline : deviceCodeStrings.waiting;
-            androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            TextStyle statusStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             long statusColor;
             // Offline switches both the text and the colour, and uses a separate test tag so each
             // state can be found on its own.
             if (offline) {
                 composer.startReplaceableGroup(-1851482985);
-                statusColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                statusColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceableGroup(-1851481790);
-                statusColor = o0.E0_2.s((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                statusColor = E0_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceableGroup();
-            o0.V4_2.b(status, androidx.compose.ui.platform.TestTagKt.testTag(companion, offline ? "deviceCode.offline" : "deviceCode.waiting"), statusColor, 0L, null, null, null, 0L,
+            V4_2.b(status, TestTagKt.testTag(companion, offline ? "deviceCode.offline" : "deviceCode.waiting"), statusColor, 0L, null, null, null, 0L,
                     null, new p1.i(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65016);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRestartLambda(changed, 8, showingCode, deviceCodeStrings));
         }

@@ -1,5 +1,6 @@
 package app.core3;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.article.ActionRunner;
 import app.article.IndexedAction;
 import app.article.illustration.CaseLambda;
@@ -7,12 +8,12 @@ import app.board.AskColors;
 import app.border.BorderSpec;
 import app.collections.CollectionOverflow;
 import app.collections.Collections2;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Color2;
 import o0.V4_2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.column.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import app.column.ColumnLayoutHelper;
@@ -74,6 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import q0.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable menu for picking depth, account and model. Every startReplaceableGroup or
@@ -92,7 +94,7 @@ public abstract class DispatchMenu {
 
     public static final void renderDispatchMenu(final String memoryKey, final List<AgentModelOption> models, List<LlmOption> accounts, final Function1 askTextHandler, Modifier modifier, final String defaultEffort, Function2 headerContent, Pair extraOptions, UsageReporter usageReporter, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-811877887);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Function2 header;
         // Bits in defaults mark parameters the caller left out: 64 drops the header, 128 drops the
         // extra options.
@@ -105,9 +107,9 @@ public abstract class DispatchMenu {
         UsageReporter reporter = UsageReporter.INSTANCE;
         // The coroutine scope is created once and reused across recompositions. Only the first
         // composition finds EMPTY and builds it.
-        Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object scopeState = remembered == empty ? StringHelpers.rememberScope(p_2.D(composer), composer) : remembered;
+        Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
+        java.lang.Object empty = Composer.Companion.getEmpty();
+        Object scopeState = remembered == empty ? StringHelpers.createAndRegister(p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ComposeState) scopeState).scope;
         composer.endReplaceableGroup();
@@ -118,7 +120,7 @@ public abstract class DispatchMenu {
         boolean keyChanged = (((changed & 14) ^ 6) > 4 && composer.changed(memoryKey)) || (changed & 6) == 4;
         Object memoryState = composer.rememberedValue();
         if (keyChanged || memoryState == empty) {
-            memoryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DispatchMemory(null, null, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            memoryState = SnapshotStateKt.mutableStateOf(new DispatchMemory(null, null, null), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(memoryState);
         }
         MutableState mutableState = (MutableState) memoryState;
@@ -159,17 +161,17 @@ public abstract class DispatchMenu {
         }
         // Read once, so every account row formats its usage against the same instant.
         final long currentTimeMillis = System.currentTimeMillis();
-        Modifier taggedModifier = FloatHelper.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "dispatch-menu");
+        Modifier taggedModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "dispatch-menu");
         float padding = 8;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(taggedModifier, padding);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.column.ColumnLayoutHelper.columnPolicy(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = app.column.ColumnLayoutHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
-        final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
         // Stops composition if the applier is not the expected type. The same guard precedes each
         // node below.
@@ -185,11 +187,11 @@ public abstract class DispatchMenu {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
-        final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -206,7 +208,7 @@ public abstract class DispatchMenu {
         long depthLabelSize = TextUnitKt.getSp(11);
         V4_2.b("Глубина", null, AskColors.SECONDARY, depthLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         float gap = 4;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical effortArrangement = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical effortArrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(1098475987);
         ColumnLayoutState effortPolicy = app.column.ColumnLayouts.flowPolicy(effortArrangement, topArrangement, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -246,7 +248,7 @@ public abstract class DispatchMenu {
             }
             Function0 onEffortClick = (Function0) rememberedAction;
             composer.endReplaceableGroup();
-            SelectionControl.chip(isChosen, onEffortClick, ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendTag(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+            SelectionControl.chip(isChosen, onEffortClick, ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendAndBuildRequest(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -273,16 +275,16 @@ public abstract class DispatchMenu {
                 }
                 // Compares by id. With no selected account, every row shows as unselected.
                 boolean isSelected = Intrinsics.areEqual(selectedAccount != null ? selectedAccount.id : null, account.id);
-                Modifier clickableRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, new IndexedAction(caseLambda, account, mutableState, 20), 7);
+                Modifier clickableRow = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, new IndexedAction(caseLambda, account, mutableState, 20), 7);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(TagModifiers.withTag(new StringBuilder("dispatch-menu-login-"), account.id, clickableRow), 0.0F, gap, 1);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.column.RowLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy rowPolicy = app.column.RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
-                final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                final Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -294,9 +296,9 @@ public abstract class DispatchMenu {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -391,12 +393,12 @@ public abstract class DispatchMenu {
                 Intrinsics.checkResultNotNull("toUpperCase(...)", upperCase);
                 long sectionTitleSize = TextUnitKt.getSp(11);
                 V4_2.b(upperCase, null, AskColors.SECONDARY, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                ColumnLayoutState sectionPolicy = StringHelpers.startFlowPolicy(gap, composer, 1098475987, k_2.g(gap), composer);
+                ColumnLayoutState sectionPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int sectionKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
-                kotlin.jvm.functions.Function0 sectionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 sectionConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -408,9 +410,9 @@ public abstract class DispatchMenu {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(sectionPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(sectionLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 sectionSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(sectionPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(sectionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 sectionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     e_2.s(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                 }
@@ -423,7 +425,7 @@ public abstract class DispatchMenu {
                     // The action captures the account and effort as they stand in this
                     // composition.
                     ModelSelectAction onModelClick = new ModelSelectAction(caseLambda, agentModelOption, askTextHandler, selectedAccount, effort, mutableState);
-                    Modifier modelModifier = StringHelpers.appendTag(new StringBuilder("dispatch-menu-model-"), agentModelOption.id, modifierCompanion);
+                    Modifier modelModifier = StringHelpers.appendAndBuildRequest(new StringBuilder("dispatch-menu-model-"), agentModelOption.id, modifierCompanion);
                     BorderSpec border = BorderFactory.outline(1, isCurrent ? AskColors.ACCENT : AskColors.OUTLINE);
                     float verticalPadding = 2;
                     ButtonKt.OutlinedButton(onModelClick, modelModifier, false, null, null, null, border, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
@@ -449,14 +451,14 @@ public abstract class DispatchMenu {
             Intrinsics.checkResultNotNull("toUpperCase(...)", upperCaseTitle);
             long extrasTitleSize = TextUnitKt.getSp(11);
             V4_2.b(upperCaseTitle, null, AskColors.SECONDARY, extrasTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical extrasArrangement = a0.k_2.g(gap);
+            Arrangement.HorizontalOrVertical extrasArrangement = a0.k_2.g(gap);
             composer.startReplaceableGroup(1098475987);
-            ColumnLayoutState extrasPolicy = app.column.ColumnLayouts.flowPolicy(extrasArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            ColumnLayoutState extrasPolicy = app.column.ColumnLayouts.flowPolicy(extrasArrangement, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int extrasKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap extrasLocals = composer.getCurrentCompositionLocalMap();
             app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 extrasConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 extrasConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 extrasContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -468,9 +470,9 @@ public abstract class DispatchMenu {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(extrasPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(extrasLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 extrasSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(extrasPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(extrasLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 extrasSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(extrasKeyHash))) {
                 e_2.s(extrasKeyHash, composer, extrasKeyHash, extrasSetKeyHash);
             }
@@ -480,7 +482,7 @@ public abstract class DispatchMenu {
             for (DispatchExtraOption dispatchExtraOption : (Iterable<DispatchExtraOption>) extraItems) {
                 Function0 onExtraClick = dispatchExtraOption.onClick;
                 // Every extra button gets the same test tag.
-                Modifier extraModifier = FloatHelper.withTestTag(modifierCompanion, "dispatch-menu-extra-deepseek");
+                Modifier extraModifier = TestTagKt.testTag(modifierCompanion, "dispatch-menu-extra-deepseek");
                 float verticalPadding = 2;
                 ButtonKt.OutlinedButton(onExtraClick, extraModifier, false, null, null, null, null, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, -1421320779, new ActionRunner(19, dispatchExtraOption)), composer, 817889280, 380);
             }

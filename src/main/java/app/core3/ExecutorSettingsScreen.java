@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.WorkspaceBlock;
 import app.dortavel.ui.DortaVelScreens;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.LazyGridHelper;
 import app.material.Texts;
 import q0.p_2;
@@ -40,6 +40,8 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose screen for one executor's settings, plus a helper that reads a whole Reader into a
@@ -101,10 +103,10 @@ public abstract class ExecutorSettingsScreen {
             } else {
                 z = false;
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier applyInsets = ScreenInsets.applyInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.currentInsets(composerImpl));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier applyInsets = ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.currentInsets(composerImpl));
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(applyInsets, 12);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment alignment2 = app.modifier.Alignment.topStart;
             MeasurePolicy measurePolicy = LazyGridHelper.measurePolicy(spacedBy, alignment2, composerImpl);
@@ -112,7 +114,7 @@ public abstract class ExecutorSettingsScreen {
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             app.node.ComposeNodeCompanion.instance.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes may only be emitted through the expected applier type. Anything else aborts
             // composition.
@@ -128,11 +130,11 @@ public abstract class ExecutorSettingsScreen {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicy, composerImpl, composeNodeSetter);
-            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
-            kotlin.jvm.functions.Function2 composeNodeSetter3 = app.node.ComposeNodeKeys.setCompoundKeyHash;
+            Function2 composeNodeSetter3 = app.node.ComposeNodeKeys.setCompoundKeyHash;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes are left untouched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i3))) {
@@ -140,7 +142,7 @@ public abstract class ExecutorSettingsScreen {
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment2, composerImpl);
+            MeasurePolicy measurePolicy2 = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -165,7 +167,7 @@ public abstract class ExecutorSettingsScreen {
             // The subtitle reads "name · id" only when a name exists and differs from the id.
             // Otherwise it shows just the id.
             if (str != null && str.length() != 0 && !str.equals(executorPanelArgs.executorId)) {
-                str2 = ComposeHelper.joinWithSeparator(str, " · ", executorPanelArgs.executorId);
+                str2 = e_2.w(str, " · ", executorPanelArgs.executorId);
             }
             Texts.text(str2, null, Color2.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             e_2.v(composerImpl, false, true, false, false);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import app.functions.BiHandler;
 import app.graphics.Colors;
 import app.input.PointerInputs;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.layout.ContentOptions;
 import app.lists.IndexedList;
 import app.model.Idea;
@@ -41,7 +41,7 @@ import app.semantics.Semantics;
 import app.text.TextAppearance;
 import app.text.TextLayoutMeasurer;
 import app.textui.TextMeasurers;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import app.ui3.CompositionLocals;
 import y0.f_2;
@@ -280,7 +280,7 @@ public abstract class GalaxyBoardComposables {
       }
       FloatState dragOffset = (FloatState)dragValue;
       composer.endReplaceableGroup();
-      Modifier plotModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+      Modifier plotModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion,
             1.0F), 8, 0.0F, 2), 1.531915F), "board-galaxy-plot");
       composer.startReplaceGroup(-1562550125);
       // Uses the caller's change bits for xLabel and yLabel. composer.changed is called only when

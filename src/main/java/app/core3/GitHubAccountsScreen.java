@@ -1,9 +1,10 @@
 package app.core3;
 
+import app.model.StringHelpers;
 import android.content.Context;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.actions.BoundAction;
 import app.agent2.ExecutorStatus;
 import app.arrange.ColumnPolicies;
@@ -149,9 +150,9 @@ public abstract class GitHubAccountsScreen {
         // gap (6) and rowGap (8) are reused for spacing, padding and corner radii across the row,
         // so changing either changes all of those at once.
         float gap = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = k_2.g(gap);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Arrangement.HorizontalOrVertical columnSpacing = k_2.g(gap);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long outline = Color2.outline;
         float rowGap = 8;
         // The card's test tag ends in the login, as do the tags of the lines and buttons below.
@@ -159,15 +160,15 @@ public abstract class GitHubAccountsScreen {
         Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
                 "executor-github-accounts-account-" + login);
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(columnSpacing, start, $composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(columnSpacing, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int hash = $composer.keyHash;
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableBlock content = LayoutKt.modifierMaterializerOf(cardModifier);
         // Computed once and reused for every layout node this row creates.
-        boolean hasApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = $composer.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             // The branch never falls through: if the helper returned, throw null would raise a
@@ -182,18 +183,18 @@ public abstract class GitHubAccountsScreen {
         } else {
             $composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasureRule = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnRule, $composer, setMeasureRule);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, $composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored slot differs from the
         // current hash.
         if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), hash)) {
             e_2.s(hash, $composer, hash, setKeyHash);
         }
         e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
-        androidx.compose.ui.layout.MeasurePolicy rowRule = app.model.ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer);
+        MeasurePolicy rowRule = app.model.ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowHash = $composer.keyHash;
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -219,7 +220,7 @@ public abstract class GitHubAccountsScreen {
         long loginSize = TextUnitKt.getSp(14);
         Overflow ellipsis = Overflow.ELLIPSIS;
         V4_2.b(login,
-                ComposeHelper.taggedWith("executor-github-accounts-profile-", login,
+                StringHelpers.buildRequest("executor-github-accounts-profile-", login,
                 androidx.compose.foundation.a_2.e(modifier, false, null, null, new OpenProfileAction(1, context, login), 7)), 0L, loginSize, null,
                 weight, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100862976, 0, 130772);
         e_2.v($composer, false, true, false, false);
@@ -228,7 +229,7 @@ public abstract class GitHubAccountsScreen {
             long badgeSize = TextUnitKt.getSp(11);
             long accent = StatusWidgets.accent;
             V4_2.b("активная · ею пушит машина",
-                    ComposeHelper.taggedWith("executor-github-accounts-active-", login,
+                    StringHelpers.buildRequest("executor-github-accounts-active-", login,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, StatusWidgets.accentBackground,
                     CornerSizes.ofDp(4)), gap, 0.0F, 2)), accent, badgeSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131024);
@@ -265,7 +266,7 @@ public abstract class GitHubAccountsScreen {
                     62);
             long detailSize = TextUnitKt.getSp(10);
             long muted = Color2.muted;
-            o0.V4_2.b(details, app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
+            V4_2.b(details, app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
         $composer.endReplaceableGroup();
@@ -321,11 +322,11 @@ public abstract class GitHubAccountsScreen {
         // ui.logoutPending holds a single login, so at most one row shows the confirmation at a
         // time.
         if (Checks.equal(logoutPending, login)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical confirmSpacing = k_2.g(gap);
-            Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            Arrangement.HorizontalOrVertical confirmSpacing = k_2.g(gap);
+            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
                     1.0F), StatusWidgets.dangerBackground, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy confirmRule = app.arrange.ColumnPolicies.column(confirmSpacing, start, $composer);
+            MeasurePolicy confirmRule = app.arrange.ColumnPolicies.column(confirmSpacing, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int confirmHash = $composer.keyHash;
             CompositionLocalMap confirmLocals = $composer.getCurrentCompositionLocalMap();
@@ -347,7 +348,7 @@ public abstract class GitHubAccountsScreen {
             }
             confirmContent.invoke(new NodeUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            String question = ComposeHelper.concat("Забыть учётку ", login,
+            String question = e_2.w("Забыть учётку ", login,
                     " на машине (gh auth logout)? Вернуть — повторным входом.");
             long questionSize = TextUnitKt.getSp(12);
             long danger = StatusWidgets.danger;
@@ -362,9 +363,9 @@ public abstract class GitHubAccountsScreen {
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             }
             $composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical answerSpacing = k_2.g(rowGap);
+            Arrangement.HorizontalOrVertical answerSpacing = k_2.g(rowGap);
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy answerRule = app.arrange.RowPolicies.row(answerSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
+            MeasurePolicy answerRule = app.arrange.RowPolicies.row(answerSpacing, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int answerHash = $composer.keyHash;
             CompositionLocalMap answerLocals = $composer.getCurrentCompositionLocalMap();
@@ -434,7 +435,7 @@ public abstract class GitHubAccountsScreen {
         // either value changes.
         p_2.g(onlineNow, linux, new RefreshCoroutine(onlineNow, linux, vm, null), $composer);
         $composer.startReplaceableGroup(1562970685);
-        app.ui.EmptyModifier excess$default = androidx.compose.ui.Modifier.Companion;
+        app.ui.EmptyModifier excess$default = Modifier.Companion;
         // The reload button exists only when linux is true. It is disabled while offline or while
         // loading.
         if (linux) {
@@ -463,7 +464,7 @@ public abstract class GitHubAccountsScreen {
         // returning, and the restart block re-invokes the panel with the same arguments. Leaving
         // out either step would leave the composer's groups unbalanced.
         if (!linux) {
-            String tmp = ComposeHelper.concat("Вход в GitHub с борда — только на Linux-исполнителях. На этой машине (", platform, ") войдите вручную: gh auth login.");
+            String tmp = e_2.w("Вход в GitHub с борда — только на Linux-исполнителях. На этой машине (", platform, ") войдите вручную: gh auth login.");
             StatusWidgets.helperText(48, 0, TestTagKt.testTag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
             $composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -493,17 +494,17 @@ public abstract class GitHubAccountsScreen {
         // Only an explicit FALSE shows the install block. A null installed shows neither this
         // block nor the account list.
         boolean showInstall = snap != null && Checks.equal(snap.installed, Boolean.FALSE);
-        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.runtime.Applier applier = $composer.getApplier();
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+        Applier applier = $composer.getApplier();
         if (showInstall) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
+            Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
             Modifier c = TestTagKt.testTag(excess$default, "executor-github-accounts-not-installed");
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(spacedBy, horizontal, $composer);
+            MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(spacedBy, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i = $composer.keyHash;
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableBlock content = LayoutKt.modifierMaterializerOf(c);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -515,9 +516,9 @@ public abstract class GitHubAccountsScreen {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(columnRule, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnRule, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i)) {
                 e_2.s(i, $composer, i, setKeyHash);
             }
@@ -556,14 +557,14 @@ public abstract class GitHubAccountsScreen {
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1563033194);
             if (snap.isSetUpWithoutAccounts()) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(4);
-                Modifier c2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
+                Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(4);
+                Modifier c2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(SizeKt.fillMaxWidth(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
                 $composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnRule2 = app.arrange.ColumnPolicies.column(spacedBy2, horizontal, $composer);
+                MeasurePolicy columnRule2 = app.arrange.ColumnPolicies.column(spacedBy2, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i3 = $composer.keyHash;
                 CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 ComposableBlock content2 = LayoutKt.modifierMaterializerOf(c2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -575,9 +576,9 @@ public abstract class GitHubAccountsScreen {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(columnRule2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(locals2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(columnRule2, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(locals2, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i3)) {
                     e_2.s(i3, $composer, i3, setKeyHash2);
                 }
@@ -600,14 +601,14 @@ public abstract class GitHubAccountsScreen {
             }
             $composer.endReplaceableGroup();
             if (Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = k_2.g(6);
+                Arrangement.HorizontalOrVertical spacedBy3 = k_2.g(6);
                 Modifier c3 = TestTagKt.testTag(excess$default, "executor-github-accounts-no-multi");
                 $composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnRule3 = app.arrange.ColumnPolicies.column(spacedBy3, horizontal, $composer);
+                MeasurePolicy columnRule3 = app.arrange.ColumnPolicies.column(spacedBy3, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i5 = $composer.keyHash;
                 CompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 ComposableBlock content3 = LayoutKt.modifierMaterializerOf(c3);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -619,9 +620,9 @@ public abstract class GitHubAccountsScreen {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(columnRule3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(locals3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(columnRule3, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(locals3, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i5)) {
                     e_2.s(i5, $composer, i5, setKeyHash3);
                 }
@@ -629,7 +630,7 @@ public abstract class GitHubAccountsScreen {
                 String version = snap.version;
                 // A null version leaves an empty slot, so the text becomes "gh " followed directly
                 // by " знает…", with two spaces.
-                String tmp2 = ComposeHelper.concat("gh ", version == null ? "" : version, " знает только одну учётку (несколько — с 2.40).");
+                String tmp2 = e_2.w("gh ", version == null ? "" : version, " знает только одну учётку (несколько — с 2.40).");
                 long sp2 = TextUnitKt.getSp(12);
                 long mutedColor = StatusWidgets.warning;
                 V4_2.b(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
@@ -649,14 +650,14 @@ public abstract class GitHubAccountsScreen {
         }
         if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
             float codeGap = 6;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy4 = k_2.g(codeGap);
-            Modifier c4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
+            Arrangement.HorizontalOrVertical spacedBy4 = k_2.g(codeGap);
+            Modifier c4 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnRule4 = app.arrange.ColumnPolicies.column(spacedBy4, horizontal, $composer);
+            MeasurePolicy columnRule4 = app.arrange.ColumnPolicies.column(spacedBy4, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i7 = $composer.keyHash;
             CompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 a5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 a5 = ComposeUiNode.Companion.getConstructor();
             ComposableBlock content4 = LayoutKt.modifierMaterializerOf(c4);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -668,11 +669,11 @@ public abstract class GitHubAccountsScreen {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasureRule = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnRule4, $composer, setMeasureRule);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals4, $composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i7)) {
                 e_2.s(i7, $composer, i7, setKeyHash4);
             }
@@ -686,7 +687,7 @@ public abstract class GitHubAccountsScreen {
             } else {
                 str = "нужной учёткой";
             }
-            V4_2.b(ComposeHelper.concat("Откройте ссылку на своём устройстве, войдите в GitHub ", str, " и введите код:"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            V4_2.b(e_2.w("Откройте ссылку на своём устройстве, войдите в GitHub ", str, " и введите код:"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             $composer.startReplaceableGroup(1845846474);
             // The link is shown only for a non-empty verificationUrl. The same rule gates the open
             // button, and a non-empty userCode gates the code box and the copy button.
@@ -702,7 +703,7 @@ public abstract class GitHubAccountsScreen {
                 SelectionBox.wrap(null, f_2.b($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
             }
             $composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy5 = k_2.g(codeGap);
+            Arrangement.HorizontalOrVertical spacedBy5 = k_2.g(codeGap);
             $composer.startReplaceableGroup(1098475987);
             FlowMeasureRule column = FlowRowPolicies.flowRow(spacedBy5, Spacing.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -771,12 +772,12 @@ public abstract class GitHubAccountsScreen {
         // Add-account controls need gh installed (exactly TRUE) and isSetUpWithoutAccounts() to be
         // false.
         if (snap != null && Checks.equal(snap.installed, Boolean.TRUE) && !snap.isSetUpWithoutAccounts()) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy e5 = app.model.ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy e5 = app.model.ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i11 = p_2.I($composer);
             CompositionLocalMap n6 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 a6 = app.node.UiNodeOps.constructor();
+            Function0 a6 = app.node.UiNodeOps.constructor();
             ComposableBlock i12 = LayoutKt.modifierMaterializerOf(excess$default);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -788,7 +789,7 @@ public abstract class GitHubAccountsScreen {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 f6 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
+            Function2 f6 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i11)) {
                 e_2.s(i11, $composer, i11, f6);
             }
@@ -813,11 +814,11 @@ public abstract class GitHubAccountsScreen {
             if (!accounts.isEmpty()) {
                 Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
                 $composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy column2 = app.arrange.RowPolicies.row(Spacing.START, centerVertically, $composer);
+                MeasurePolicy column2 = app.arrange.RowPolicies.row(Spacing.START, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i13 = p_2.I($composer);
                 CompositionLocalMap n7 = $composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 a7 = app.node.UiNodeOps.constructor();
+                Function0 a7 = app.node.UiNodeOps.constructor();
                 ComposableBlock i14 = LayoutKt.modifierMaterializerOf(c5);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -829,7 +830,7 @@ public abstract class GitHubAccountsScreen {
                 } else {
                     $composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 f7 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
+                Function2 f7 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
                 if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i13)) {
                     e_2.s(i13, $composer, i13, f7);
                 }
@@ -927,19 +928,19 @@ public abstract class GitHubAccountsScreen {
             // The revealed id, when present, is passed as a one-element set; otherwise the set is
             // empty.
             boolean canManage = RolePolicy.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetOps.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScreenInsets.current($composer)), 12), "executor-github-accounts");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = k_2.g(10);
+            Arrangement.HorizontalOrVertical spacedBy = k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy e = app.arrange.ColumnPolicies.column(spacedBy, start, $composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy e = app.arrange.ColumnPolicies.column(spacedBy, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i2 = $composer.keyHash;
             CompositionLocalMap n = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 a = ComposeUiNode.Companion.getConstructor();
             ComposableBlock i3 = LayoutKt.modifierMaterializerOf(sectionModifier);
-            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -949,22 +950,22 @@ public abstract class GitHubAccountsScreen {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasureRule = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(e, $composer, setMeasureRule);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(n, $composer, setLocals);
-            kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i2)) {
                 e_2.s(i2, $composer, i2, f);
             }
             e_2.t(0, i3, new NodeUpdater($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy e2 = app.arrange.ColumnPolicies.column(Spacing.TOP, start, $composer);
+            MeasurePolicy e2 = app.arrange.ColumnPolicies.column(Spacing.TOP, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i4 = $composer.keyHash;
             CompositionLocalMap n2 = $composer.getCurrentCompositionLocalMap();
             ComposableBlock i5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -985,7 +986,7 @@ public abstract class GitHubAccountsScreen {
             // The subtitle is "name · id" unless the name is null, empty or equal to the id. For
             // example, name "build" and id "e1" give "build · e1", while name "e1" gives just
             // "e1".
-            String n3 = str != null && str.length() != 0 && !str.equals(panelArgs.executorId) ? ComposeHelper.joinWith(str, " · ", panelArgs.executorId) : panelArgs.executorId;
+            String n3 = str != null && str.length() != 0 && !str.equals(panelArgs.executorId) ? e_2.w(str, " · ", panelArgs.executorId) : panelArgs.executorId;
             long sp2 = TextUnitKt.getSp(11);
             long text3 = Color2.muted;
             V4_2.b(n3, null, text3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
@@ -995,15 +996,15 @@ public abstract class GitHubAccountsScreen {
             // indicator while the status is still null. Otherwise the panel is shown.
             if (executorStatus3 == null && ((Boolean) primaryPaired$delegate.getValue()).booleanValue()) {
                 $composer.startReplaceableGroup(-1419598755);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(8);
+                Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(8);
                 Modifier c = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing");
                 $composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy e3 = app.arrange.ColumnPolicies.column(spacedBy2, start, $composer);
+                MeasurePolicy e3 = app.arrange.ColumnPolicies.column(spacedBy2, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i6 = $composer.keyHash;
                 CompositionLocalMap n4 = $composer.getCurrentCompositionLocalMap();
                 ComposableBlock i7 = LayoutKt.modifierMaterializerOf(c);
-                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

@@ -4,14 +4,15 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-
+import androidx.compose.runtime.Composer;
 import app.lifecycle.collect.LifecycleCollector;
 import app.model.StringHelpers;
-
+import androidx.compose.runtime.MutableState;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class HandlerFactory {
 
@@ -19,7 +20,7 @@ public abstract class HandlerFactory {
      * Returns a state seeded with the flow's current value; it is created once and kept across
      * recompositions.
      */
-    public static final androidx.compose.runtime.MutableState collectAsStateWithLifecycle(M6.d0_2 flow, androidx.compose.runtime.Composer composer) {
+    public static final MutableState collectAsStateWithLifecycle(M6.d0_2 flow, Composer composer) {
         composer.startReplaceableGroup(743249048);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
         // Passed to the collector as the minimum lifecycle state.
@@ -39,7 +40,7 @@ public abstract class HandlerFactory {
                 composer.changedInstance(context) |
                 composer.changedInstance(flow);
         Object cached = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || cached == empty) {
             cached = new LifecycleCollector(lifecycle, minActiveState, context, flow, null);
             composer.updateRememberedValue(cached);
@@ -51,14 +52,14 @@ public abstract class HandlerFactory {
         composer.startReplaceableGroup(-492369756);
         Object state = composer.rememberedValue();
         if (state == empty) {
-            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
+        MutableState mutableState = (MutableState) state;
         Object[] copy = Arrays.copyOf(arrayOfObject, 4);
         q0.p_2.i(copy, new q0.J0_2(block, mutableState, null), composer);
-        StringHelpers.endGroups(composer, false, false, false);
+        StringHelpers.writeThreeFlags(composer, false, false, false);
         return mutableState;
     }
 

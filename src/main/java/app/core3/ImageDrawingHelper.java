@@ -2,9 +2,12 @@ package app.core3;
 
 import app.article.ArticleComposableLambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ImageDrawingHelper {
-    public static final void DrawImageContent(androidx.compose.ui.Modifier modifier, Function1 askTextHandler, androidx.compose.runtime.Composer composer, int i) {
+    public static final void DrawImageContent(Modifier modifier, Function1 askTextHandler, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-932836462);
         if ((i & 14) == 0) {
@@ -22,7 +25,7 @@ public abstract class ImageDrawingHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleComposableLambda(modifier, askTextHandler, i));
         }

@@ -23,12 +23,12 @@ import app.ui.color.ColorConstants;
 import app.ui.corner.CornerSizes;
 import app.theme.Color2;
 import app.ui.graphics.Shapes;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.layout.ColumnLayoutHelper;
 import app.ui.layout.DividerHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.layout.LazyGridHelper;
 import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
@@ -60,11 +60,12 @@ import kotlinx.serialization.json.JsonElement;
 import serialization.JsonNumbers;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ImpactPanelKt {
     public static final void ImpactPanel(final JsonElement content, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(616408655);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Anything other than an object draws nothing. The restart block is still registered so
         // that a later call with an object recomposes this panel.
         if (!(content instanceof JsonObject)) {
@@ -75,16 +76,16 @@ public abstract class ImpactPanelKt {
             return;
         }
         String engine = asString(getChild(content, "engine"));
-        androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "idea-analysis-panel");
-        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(6);
+        Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "idea-analysis-panel");
+        final Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = LazyGridHelper.measure(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getTopStart(), composer);
+        MeasurePolicy columnMeasurePolicy = LazyGridHelper.measure(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getTopStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializedContent = LayoutKt.modifierMaterializerOf(modifierTestTag);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -96,9 +97,9 @@ public abstract class ImpactPanelKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setter = app.ui.node.ComposeNodeKeys.setter;
+        q0.p_2.a0(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setter = app.ui.node.ComposeNodeKeys.setter;
         // The compound hash is written on first insertion, or when the stored slot no longer
         // matches after a key change.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -156,7 +157,7 @@ public abstract class ImpactPanelKt {
         String audience = asString(getChild(userValue, "audience"));
         // With score 7 and audience "admins", this reads "7/10 · admins". A missing score shows
         // "?/10 · ".
-        ImpactRow("Ценность для пользователей", null, ComposeHelper.joinLabel(scoreText, "/10 · ", audience == null ? "" : audience), asString(getChild(userValue, "rationale")), composer, 54);
+        ImpactRow("Ценность для пользователей", null, e_2.w(scoreText, "/10 · ", audience == null ? "" : audience), asString(getChild(userValue, "rationale")), composer, 54);
         JsonElement androidImpact = getChild(content, "androidImpact");
         ImpactRow("Android", asString(getChild(androidImpact, "level")),
                 Intrinsics.areEqual(asBoolean(getChild(androidImpact, "affected")), Boolean.TRUE)
@@ -182,7 +183,7 @@ public abstract class ImpactPanelKt {
         String days = asNumberString(getChild(effort, "days"));
         // This reuses the "?" fallback. For example, complexity "M" with days 3 gives "M · ~3
         // дн.", and both missing gives "? · ~? дн.".
-        ImpactRow("Оценка трудоёмкости", null, FloatHelper.joinParts(complexityText, " · ~", days != null ? days : str, " дн."), null, composer, 3126);
+        ImpactRow("Оценка трудоёмкости", null, FloatHelper.concat(complexityText, " · ~", days != null ? days : str, " дн."), null, composer, 3126);
         JsonElement rollout = getChild(content, "rollout");
         String rolloutRisk = asString(getChild(rollout, "risk"));
         String featureFlag = Intrinsics.areEqual(asBoolean(getChild(rollout, "featureFlag")), Boolean.TRUE) ? "нужен feature-flag" : "";
@@ -234,16 +235,16 @@ public abstract class ImpactPanelKt {
         // The body is skipped only when the text is reported unchanged and the composer allows
         // skipping.
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f));
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(companion2, 1.0f));
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.layout.ColumnLayoutHelper.measure(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), app.ui.modifier.Alignment.CenterStart, composer);
+            MeasurePolicy rowMeasurePolicy = app.ui.layout.ColumnLayoutHelper.measure(Arrangement.INSTANCE.getTop(), app.ui.modifier.Alignment.CenterStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializedContent = LayoutKt.modifierMaterializerOf(modifierPadding);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -253,17 +254,17 @@ public abstract class ImpactPanelKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setter = app.ui.node.ComposeNodeKeys.setter;
+            q0.p_2.a0(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = app.ui.node.ComposeNodeKeys.setter;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             A.e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
             // Thin full-height accent bar before the text
-            DividerHelper.divider(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), AskColors.background, Shapes.RECTANGLE), composer, 6);
+            DividerHelper.divider(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), AskColors.background, Shapes.RECTANGLE), composer, 6);
             GapKt.Gap(androidx.compose.foundation.layout.c_2.p(companion2, 10), composer);
-            o0.V4_2.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).onSurface, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
+            V4_2.b(str, null, ((ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).onSurface, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
             e_2.v(composer, false, true, false, false);
             companion = companion2;
         } else {
@@ -298,7 +299,7 @@ public abstract class ImpactPanelKt {
         // every string is unchanged and the composer allows skipping. Callers pass 6 for a literal
         // title; 54, 390 and 3126 also mark the null level, detail or rationale as constant.
         if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
-            SurfaceHelper.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), CornerSizes.ofDp(10), ((androidx.compose.material3.ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, ColorConstants.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
+            SurfaceHelper.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerSizes.ofDp(10), ((ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, ColorConstants.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
         } else {
             composer.skipToGroupEnd();
         }

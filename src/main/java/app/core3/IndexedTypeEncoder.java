@@ -12,13 +12,13 @@ public final class IndexedTypeEncoder implements ObjectEncoder {
     static {
         Class<Protobuf> type = Protobuf.class;
         // Two-level map keyed by Protobuf.class. The inner holder is tagged 2 and wraps
-        // AdMediaDecisionResponse(1).
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
+        // M_2(1).
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        StringHelpers.checkNotNull(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }

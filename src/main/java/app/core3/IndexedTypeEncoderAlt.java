@@ -12,12 +12,12 @@ public final class IndexedTypeEncoderAlt implements ObjectEncoder {
     static {
         Class<Protobuf> type = Protobuf.class;
         // Same two-level map as IndexedTypeEncoder: Protobuf.class keys, inner holder tagged 2.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        StringHelpers.checkNotNull(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }

@@ -1,5 +1,6 @@
 package app.core3;
 
+import app.model.StringHelpers;
 import agent.ui.DeployTiers;
 import agent.ui.ExecutorViewModel;
 import agent.InfraButtonLabels;
@@ -88,6 +89,40 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
+import o0.G1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Composables for the infra task screen and its rows, cards and chips, plus the stage run views of
@@ -99,7 +134,7 @@ public abstract class InfraScreens {
      * body, then the selection bar. The tier hint dialog sits above all of it while a hint is set.
      * ExecutorViewModel is built from viewModel through ViewModelInitializers.
      */
-    public static final void InfraScreen(MainViewModel viewModel, ExecutorNavigator nav, ScreenArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void InfraScreen(MainViewModel viewModel, ExecutorNavigator nav, ScreenArgs args, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1671718338);
         ViewModelInitializers initializer = new ViewModelInitializers(viewModel, 1);
         $composer.startReplaceableGroup(419377738);
@@ -115,11 +150,11 @@ public abstract class InfraScreens {
                 owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b, $composer);
         $composer.endReplaceableGroup();
         ExecutorViewModel executorVm = (ExecutorViewModel) model;
-        androidx.compose.runtime.State uiState$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.uiState, $composer);
-        androidx.compose.runtime.State draft$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.draft, $composer);
-        androidx.compose.runtime.State permsState$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.permissions, $composer);
-        androidx.compose.runtime.MutableState lastSyncAt$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.lastSync, $composer);
-        androidx.compose.runtime.MutableState showCatalog$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.showCatalog, $composer);
+        State uiState$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.uiState, $composer);
+        State draft$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.draft, $composer);
+        State permsState$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.permissions, $composer);
+        MutableState lastSyncAt$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.lastSync, $composer);
+        MutableState showCatalog$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.showCatalog, $composer);
         // A missing "implement" scope does not hide the list. It only shows the read-only notice
         // and reaches InfraBar as canImplement.
         boolean canImplement = ((StudioPermissions) permsState$delegate.getValue()).hasScope("implement");
@@ -132,27 +167,27 @@ public abstract class InfraScreens {
         ScreenLambda2 ask = new ScreenLambda2(nav, executorVm, viewModel, showCatalog$delegate, 6);
         $composer.startReplaceableGroup(-1032452868);
         Object value$iv = $composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         // The hint holder is made only while the slot still holds the empty marker; later passes
         // reuse it. Its value starts null, and null means no tier hint dialog.
         if (value$iv == empty) {
-            value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            value$iv = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(value$iv);
         }
-        androidx.compose.runtime.MutableState hintTier$delegate = (androidx.compose.runtime.MutableState) value$iv;
+        MutableState hintTier$delegate = (MutableState) value$iv;
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "infra-screen");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "infra-screen");
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy it$iv = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        MeasurePolicy it$iv = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materialized$iv = LayoutKt.modifierMaterializerOf(modifier);
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -161,27 +196,27 @@ public abstract class InfraScreens {
         } else {
             $composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(it$iv, $composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
-        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
             e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float f = 8;
-        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(headerModifier, 16, f, f, 0.0F, 8);
-        androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(headerModifier, 16, f, f, 0.0F, 8);
+        Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy it$iv2 = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
+        MeasurePolicy it$iv2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materialized$iv2 = LayoutKt.modifierMaterializerOf(modifier2);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -196,20 +231,20 @@ public abstract class InfraScreens {
             e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
-        androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+        TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         if (!(1.0F > 0.0)) {
             String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        androidx.compose.runtime.State lastSyncAt$delegate2 = lastSyncAt$delegate;
+        State lastSyncAt$delegate2 = lastSyncAt$delegate;
         // Weight 1 with fill gives the title all the width the refresh button does not use, which
         // pushes the button to the row's end.
         o0.V4_2.b("Инфра-задачи", element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 6, 0, 65532);
         // Refresh is disabled while a load runs, so this button cannot start a second request.
         boolean enabled = !((UiState) uiState$delegate.getValue()).loading;
-        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "infra-refresh");
-        androidx.compose.material3.ButtonKt.TextButton(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, InfraButtonLabels.refresh, $composer, 805306416, 504);
+        Modifier modifier3 = TestTagKt.testTag(modifierCompanion, "infra-refresh");
+        ButtonKt.TextButton(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, InfraButtonLabels.refresh, $composer, 805306416, 504);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1129918373);
         if (!((Boolean) lastSyncAt$delegate2.getValue()).booleanValue()) {
@@ -221,15 +256,15 @@ public abstract class InfraScreens {
             ErrorUiKt.showErrorMessage("Запуск пакета требует права implement — у вас его нет, сервер такой пакет отклонит. Список и потолки доступны.", null, "infra-read-only", $composer, 390, 2);
         }
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier it$iv3 = androidx.compose.foundation.layout.ColumnScope.b();
+        Modifier it$iv3 = ColumnScope.b();
         $composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy it$iv4 = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+        MeasurePolicy it$iv4 = a0.q_2.c(Alignment.Companion.getTopStart(), false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(it$iv3);
+        CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materialized$iv3 = LayoutKt.modifierMaterializerOf(it$iv3);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -282,7 +317,7 @@ public abstract class InfraScreens {
         // The dialog shows only while tierHint is non-null. onDismiss is built once from the same
         // holder.
         if (tierHint != null) {
-            androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "infra-tier-hint");
+            Modifier hintModifier = TestTagKt.testTag(modifierCompanion, "infra-tier-hint");
             $composer.startReplaceableGroup(1129949956);
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
@@ -293,7 +328,7 @@ public abstract class InfraScreens {
             $composer.endReplaceableGroup();
             o0.G_2.a(onDismiss, y0.f_2.b($composer, -904816716, new VisibilityToggleContent(hintTier$delegate, 19)), hintModifier, null, null, y0.f_2.b($composer, 1642819376, new ConfigTextContent(3, tierHint)), y0.f_2.b($composer, -941497073, new ConfigTextContent(4, tierHint)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769910, 0, 16280);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewContentLambda(viewModel, nav, args, $changed, 9));
         }
@@ -303,15 +338,15 @@ public abstract class InfraScreens {
      * One clickable line per artifact, in the form "📄 id · mime · size". A click hands viewModel,
      * runId and artifactId to SourceRetryTask.
      */
-    public static final void ArtifactRow(BlogTopicViewModel viewModel, String runId, String artifactId, String mime, long bytes, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ArtifactRow(BlogTopicViewModel viewModel, String runId, String artifactId, String mime, long bytes, Composer $composer, int $changed) {
         $composer.startRestartGroup(-780786764);
         String size = PublishingUtilsKt.formatFileSize(bytes);
         String label = "📄 " + artifactId + " · " + mime + " · " + size;
-        long onSurface = o0.E0_2.a((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, null, new SourceRetryTask(viewModel, runId, artifactId, 0), 7), 0.0F, 4, 1);
+        long onSurface = E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, null, new SourceRetryTask(viewModel, runId, artifactId, 0), 7), 0.0F, 4, 1);
         o0.V4_2.b(label, modifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActionLambda(viewModel, runId, artifactId, mime, bytes, $changed));
         }
@@ -321,10 +356,10 @@ public abstract class InfraScreens {
      * Full-width bar whose content gets ui, draft, canImplement and online, with executorVm passed
      * through for its actions.
      */
-    public static final void InfraBar(UiState ui, String draft, ExecutorViewModel executorVm, boolean canImplement, boolean online, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void InfraBar(UiState ui, String draft, ExecutorViewModel executorVm, boolean canImplement, boolean online, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2099125888);
-        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(BarModifiers.fillBar(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)), "infra-bar"), null, 0L, 0L, 0.0F, 8, null, y0.f_2.b($composer, -1581861371, new IdeaFollowupContent(ui, draft, canImplement, online, executorVm)), $composer, 12779520, 94);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        o0.e4_2.a(TestTagKt.testTag(BarModifiers.fillBar(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), "infra-bar"), null, 0L, 0L, 0.0F, 8, null, y0.f_2.b($composer, -1581861371, new IdeaFollowupContent(ui, draft, canImplement, online, executorVm)), $composer, 12779520, 94);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentLambda(ui, draft, executorVm, canImplement, online, $changed, 9));
         }
@@ -335,7 +370,7 @@ public abstract class InfraScreens {
      * task, so the cost is executors × tasks. A task whose executorId matches no executor appears
      * in no group. Groups keep executor order, and tasks keep getTasks order.
      */
-    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
         Iterable executors;
         $composer.startRestartGroup(-728175083);
         InfraTasksResponse it = ui.data;
@@ -372,10 +407,10 @@ public abstract class InfraScreens {
             }
             groups.add(element$iv$iv2);
         }
-        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "infra-list");
+        Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "infra-list");
         float spacing = 12;
         LazyDslKt.LazyColumn(listModifier, null, androidx.compose.foundation.layout.a_2.paddingValues(spacing, 4, spacing, 16), false, a0.k_2.g(spacing), null, null, false, new ScreenLambda(ui, groups, executorVm, ask, toggleLock, 6), $composer, 24582, 234);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeBlock(ui, executorVm, ask, toggleLock, $changed, 27));
         }
@@ -384,7 +419,7 @@ public abstract class InfraScreens {
     /**
      * Small clickable text with padding 2, tagged with tag.
      */
-    public static final void ClickableLabel(String text, String tag, Function0 action, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ClickableLabel(String text, String tag, Function0 action, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1100972617);
         int $dirty = $changed;
         // Each parameter owns three bits of $changed: 14 for text, 112 for tag and 896 for action.
@@ -403,14 +438,14 @@ public abstract class InfraScreens {
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            long onSurface = o0.E0_2.a((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, null, action, 7);
+            TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long onSurface = E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, null, action, 7);
             float padding = 2;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), tag);
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), tag);
             o0.V4_2.b(text, modifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, $dirty & 14, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MultiActionLambda(text, tag, action, $changed, 3));
         }
@@ -420,7 +455,7 @@ public abstract class InfraScreens {
      * Paints status.label on a rounded chip, using a background and foreground pair picked by
      * tone.
      */
-    public static final void StatusChip(InfraStatusView status, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void StatusChip(InfraStatusView status, Modifier modifier, Composer $composer, int $changed) {
         Pair colors;
         $composer.startRestartGroup(-97049861);
         int $dirty = $changed;
@@ -440,30 +475,30 @@ public abstract class InfraScreens {
             // and the second the foreground.
             switch (status.tone.ordinal()) {
                 case 0:
-                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4281549141L)));
+                    colors = new Pair(I0.s_2.box(ColorKt.Color(4294047225L)), I0.s_2.box(ColorKt.Color(4281549141L)));
                     break;
                 case 1:
-                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294898631L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4287774734L)));
+                    colors = new Pair(I0.s_2.box(ColorKt.Color(4294898631L)), I0.s_2.box(ColorKt.Color(4287774734L)));
                     break;
                 case 2:
-                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4292602622L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4280172719L)));
+                    colors = new Pair(I0.s_2.box(ColorKt.Color(4292602622L)), I0.s_2.box(ColorKt.Color(4280172719L)));
                     break;
                 case 3:
-                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4291951333L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4278607686L)));
+                    colors = new Pair(I0.s_2.box(ColorKt.Color(4291951333L)), I0.s_2.box(ColorKt.Color(4278607686L)));
                     break;
                 case 4:
-                    colors = new Pair(I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294894306L)), I0.s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4288224027L)));
+                    colors = new Pair(I0.s_2.box(ColorKt.Color(4294894306L)), I0.s_2.box(ColorKt.Color(4288224027L)));
                     break;
                 default:
                     throw new J6.r_2();
             }
             long bg = I0.s_2.unbox(colors.Q);
             long fg = I0.s_2.unbox(colors.R);
-            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, g0.e_2.b(4)), bg, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2);
+            TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, g0.e_2.b(4)), bg, RectangleShapeKt.getRectangleShape()), 8, 2);
             o0.V4_2.b(status.label, chipModifier, fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MultiLambda($changed, 2, status, modifier));
         }
@@ -473,13 +508,13 @@ public abstract class InfraScreens {
      * Lazy list for the stage runs of a topic. confirmCancel holds a String and is shared by the
      * list content and SearchCollector.
      */
-    public static final void StageRunSection(BlogTopicViewModel viewModel, TopicUiState ui, TopicWorkflowView view, TopicRights rights, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void StageRunSection(BlogTopicViewModel viewModel, TopicUiState ui, TopicWorkflowView view, TopicRights rights, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1759189244);
-        androidx.compose.runtime.MutableState confirmCancel = (androidx.compose.runtime.MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
+        MutableState confirmCancel = (MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
         q0.p_2.h((String) confirmCancel.getValue(), $composer, new SearchCollector(viewModel, confirmCancel, null));
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 12, 0.0F, 2);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12, 0.0F, 2);
         LazyDslKt.LazyColumn(modifier, null, null, false, a0.k_2.g(8), null, null, false, new ScreenLambda(view, confirmCancel, viewModel, ui, rights, 0), $composer, 24582, 238);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BodyFunction(viewModel, ui, view, rights, $changed, 0));
         }
@@ -490,7 +525,7 @@ public abstract class InfraScreens {
      * keeps showing until the draft is gone. With openCap 200, a draft of "150" shows "150", and
      * no draft shows "200". note comes from capNote and may be null.
      */
-    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
         $composer.startRestartGroup(470793171);
         ArrayList tasks = ExecutorReadinessSnapshot.tasksForExecutor(ui.getTasks(), machine.id, ui.sel);
         Map map = ui.capDraft;
@@ -498,16 +533,16 @@ public abstract class InfraScreens {
         String str2 = (String) map.get(str);
         String text = str2 == null ? String.valueOf(machine.openCap) : str2;
         String note = (String) ui.capNote.get(str);
-        androidx.compose.ui.Modifier modifier = ComposeHelper.tagModifier("infra-machine-", str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
-        long surface = o0.E0_2.p((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        androidx.compose.material3.CardKt.Card(modifier, null, o0.G1_2.t(surface, $composer), null, BorderHelper.create(1, Color2.outline), y0.f_2.b($composer, 920417861, new BlogScreenContent(tasks, ui, machine, note, questionIds, executorVm, text, ask, toggleLock)), $composer, 221184, 10);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        Modifier modifier = StringHelpers.buildRequest("infra-machine-", str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+        long surface = E0_2.p((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        CardKt.Card(modifier, null, G1_2.t(surface, $composer), null, BorderHelper.create(1, Color2.outline), y0.f_2.b($composer, 920417861, new BlogScreenContent(tasks, ui, machine, note, questionIds, executorVm, text, ask, toggleLock)), $composer, 221184, 10);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContentLambda(machine, questionIds, ui, executorVm, ask, toggleLock, $changed, 7));
         }
     }
 
-    public static final void TintedText(String text, long color, String tag, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TintedText(String text, long color, String tag, Composer $composer, int $changed) {
         $composer.startRestartGroup(-925261233);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -522,13 +557,13 @@ public abstract class InfraScreens {
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The shift moves color's field from the second slot to the third, matching the
             // callee's argument order, so 32 becomes 256. Tag's bits are dropped because the
             // modifier is built here.
-            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14) | (($dirty << 3) & 896), 0, 65528);
+            V4_2.b(text, TestTagKt.testTag(Modifier.Companion, tag), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14) | (($dirty << 3) & 896), 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentWrapper(text, color, tag, $changed, 1));
         }
@@ -538,7 +573,7 @@ public abstract class InfraScreens {
      * Card for one stage run: binding summary, inputs, outputs and gate artifact, timings, usage,
      * errors, control buttons and the open artifact.
      */
-    public static final void StageRunCard(BlogTopicViewModel viewModel, TopicUiState ui, TopicRights rights, StageRun run, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void StageRunCard(BlogTopicViewModel viewModel, TopicUiState ui, TopicRights rights, StageRun run, Composer $composer, int $changed) {
         String str;
         String str4;
         $composer.startRestartGroup(-1795008332);
@@ -567,20 +602,20 @@ public abstract class InfraScreens {
             str4 = "";
         }
         RemoteScreens.PlainText(0, 2, null, label + " · " + model + str + str4, $composer);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-input");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier inputModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-input");
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy it$iv = a0.v_2.a(top, start, $composer);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy it$iv = a0.v_2.a(top, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(inputModifier);
-        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materialized$iv = LayoutKt.modifierMaterializerOf(inputModifier);
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -589,9 +624,9 @@ public abstract class InfraScreens {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(it$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(currentComposer$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompoundKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(it$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(currentComposer$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompoundKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
             e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash$iv);
         }
@@ -609,16 +644,16 @@ public abstract class InfraScreens {
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier outputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-output");
+        Modifier outputModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-output");
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy it$iv2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, $composer);
+        MeasurePolicy it$iv2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outputModifier);
+        CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
+        Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materialized$iv2 = LayoutKt.modifierMaterializerOf(outputModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -627,9 +662,9 @@ public abstract class InfraScreens {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(it$iv2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(currentComposer$iv2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompoundKeyHash$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(it$iv2, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(currentComposer$iv2, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompoundKeyHash$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
             e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash$iv2);
         }
@@ -698,13 +733,13 @@ public abstract class InfraScreens {
         // same rule: continuing is blocked and only a retry as a new run is offered.
         if (z6.i.b(error != null ? error.invocationState : null, "unknown")) {
             long warning = Color2.warning;
-            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            o0.V4_2.b("Исход оплаты неизвестен: «продолжить» запрещено, только повтор новым прогоном.", androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-unknown-cost"), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 438, 0, 65528);
+            TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            V4_2.b("Исход оплаты неизвестен: «продолжить» запрещено, только повтор новым прогоном.", TestTagKt.testTag(modifierCompanion, "blog-stage-run-unknown-cost"), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 438, 0, 65528);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-2140347858);
         if (error != null) {
-            o0.V4_2.b(error.code + ": " + error.message, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65530);
+            V4_2.b(error.code + ": " + error.message, null, E0_2.w((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65530);
         }
         $composer.endReplaceableGroup();
         // With no error object the run counts as retryable, so a "failed" or "cancelled" run
@@ -723,17 +758,17 @@ public abstract class InfraScreens {
         boolean hasPending = ui.hasPending("control");
         if (rights.implement) {
             $composer.startReplaceableGroup(-1925904884);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spaced$iv = a0.k_2.g(8);
             $composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = a0.E_2.b(spaced$iv, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), $composer);
+            MeasurePolicy rowMeasurePolicy$iv = E_2.b(spaced$iv, Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materialized$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
+            Function0 factory$iv3 = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialized$iv3 = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -742,9 +777,9 @@ public abstract class InfraScreens {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rowMeasurePolicy$iv, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(currentComposer$iv3, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundKeyHash$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(rowMeasurePolicy$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentComposer$iv3, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKeyHash$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
                 e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
             }
@@ -752,26 +787,26 @@ public abstract class InfraScreens {
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(852397028);
             if (canPause) {
-                androidx.compose.ui.Modifier pauseModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-pause");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 0), pauseModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.pause, $composer, 805306416, 504);
+                Modifier pauseModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-pause");
+                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 0), pauseModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.pause, $composer, 805306416, 504);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(852402508);
             if (canResume) {
-                androidx.compose.ui.Modifier resumeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-resume");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 1), resumeModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.resume, $composer, 805306416, 504);
+                Modifier resumeModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-resume");
+                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 1), resumeModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.resume, $composer, 805306416, 504);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(852408232);
             if (canRetry) {
-                androidx.compose.ui.Modifier retryModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-retry");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 2), retryModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.retry, $composer, 805306416, 504);
+                Modifier retryModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-retry");
+                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 2), retryModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.retry, $composer, 805306416, 504);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(852413830);
             if (canCancel) {
-                androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-stage-run-cancel");
-                androidx.compose.material3.ButtonKt.TextButton(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.cancel, $composer, 805306416, 504);
+                Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-cancel");
+                ButtonKt.TextButton(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.cancel, $composer, 805306416, 504);
             }
             e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
@@ -790,7 +825,7 @@ public abstract class InfraScreens {
         Labelled control = ui.problemFor("control");
         $composer.startReplaceableGroup(-2140305030);
         if (control != null) {
-            MediaViewer.showError(control.label(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
+            MediaViewer.showError(control.label(), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-2140302334);
@@ -798,23 +833,23 @@ public abstract class InfraScreens {
         // A null artifactProblem would throw on length(). An empty one means there is no problem
         // to show.
         if (artifactProblem.length() > 0) {
-            MediaViewer.showError(artifactProblem, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
+            MediaViewer.showError(artifactProblem, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
         }
         $composer.endReplaceableGroup();
         StageArtifact artifact3 = ui.artifact;
         // The open artifact shows its name and mime, then its text in monospace inside a
         // scrollable column.
         if (artifact3 != null) {
-            androidx.compose.ui.Modifier artifactModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(ScreenInsets.scroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360, 1), ScreenInsets.rememberState($composer)), 0.0F, 6, 0.0F, 0.0F, 13), "blog-stage-run-artifact");
+            Modifier artifactModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(ScreenInsets.scroll(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360, 1), ScreenInsets.rememberState($composer)), 0.0F, 6, 0.0F, 0.0F, 13), "blog-stage-run-artifact");
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy it$iv4 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, $composer);
+            MeasurePolicy it$iv4 = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash$iv4 = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentComposer$iv4 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda materialized$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(artifactModifier);
+            CompositionLocalMap currentComposer$iv4 = $composer.getCurrentCompositionLocalMap();
+            Function0 factory$iv4 = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialized$iv4 = LayoutKt.modifierMaterializerOf(artifactModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -823,30 +858,30 @@ public abstract class InfraScreens {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(it$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(currentComposer$iv4, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompoundKeyHash$iv4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(it$iv4, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(currentComposer$iv4, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundKeyHash$iv4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv4)) {
                 e_2.s(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
             }
             materialized$iv4.l(q0.t0_2.a($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RemoteScreens.PlainText(0, 2, null, artifact3.name + " · " + artifact3.mime, $composer);
-            androidx.compose.ui.text.TextStyle style$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            FontFamily monospace = FontFamily.Companion.getMonospace();
             o0.V4_2.b(artifact3.text, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65470);
             e_2.v($composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeBlock(viewModel, ui, rights, run, $changed, 4));
         }
     }
 
-    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, Function0 onClose, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, Function0 onClose, Composer composer, int $changed) {
         composer.startRestartGroup(2011056979);
-        RemoteScreens.Panel(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RemoteScreens.Panel(TestTagKt.testTag(Modifier.Companion, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchLambda(blogTopicViewModel, uiState, topicRights, runId, onClose, $changed));
         }
@@ -855,7 +890,7 @@ public abstract class InfraScreens {
     /**
      * Clickable panel for a run summary, tagged "blog-stage-run-" + run.id.
      */
-    public static final void RunActionButton(StageRunSummary run, boolean enabled, Function0 action, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void RunActionButton(StageRunSummary run, boolean enabled, Function0 action, Composer $composer, int $changed) {
         $composer.startRestartGroup(946449947);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -870,13 +905,13 @@ public abstract class InfraScreens {
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, false, null, null, action, 7);
-            androidx.compose.ui.Modifier modifier = TextOutlines.appendTag(new StringBuilder("blog-stage-run-"), run.id, clickable);
+            Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, null, action, 7);
+            Modifier modifier = TextOutlines.appendTag(new StringBuilder("blog-stage-run-"), run.id, clickable);
             // ($dirty & 112) forwards enabled's field unchanged, because enabled is the second
             // argument of Panel as well.
             RemoteScreens.Panel(modifier, enabled, y0.f_2.b($composer, -1919415990, new ComposableContentLambda(12, run)), $composer, ($dirty & 112) | 384, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchComposeLambda(run, enabled, action, $changed, 3));
         }
@@ -886,7 +921,7 @@ public abstract class InfraScreens {
      * Row for one task: checkbox, title, tier chips, date and links, note, blocker, and a status
      * chip at the end.
      */
-    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2111410477);
         boolean selected = ui.sel.isSelected(task);
         String note = null;
@@ -959,21 +994,21 @@ public abstract class InfraScreens {
         // key joins executorId and taskId, so "m1" and "t7" give "m1-t7". Tier chips append "-" +
         // tier, e.g. "m1-t7-prod". Two rows with the same pair get the same tags.
         String key = executorId + "-" + taskId;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null, null, new TaskActionLambda(executorVm, 12, task), 6);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowClickable = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null, null, new TaskActionLambda(executorVm, 12, task), 6);
         float gap = 6;
-        androidx.compose.ui.Modifier rowModifier = ComposeHelper.tagModifier("infra-task-", key, androidx.compose.foundation.layout.a_2.m(rowClickable, 0.0F, gap, 1));
-        androidx.compose.ui.Alignment.Vertical alignmentTop = androidx.compose.ui.Alignment.Companion.getTop();
+        Modifier rowModifier = StringHelpers.buildRequest("infra-task-", key, androidx.compose.foundation.layout.a_2.m(rowClickable, 0.0F, gap, 1));
+        Alignment.Vertical alignmentTop = Alignment.Companion.getTop();
         $composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy it$iv = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentTop, $composer);
+        MeasurePolicy it$iv = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentTop, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materialized$iv = LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -982,33 +1017,33 @@ public abstract class InfraScreens {
         } else {
             $composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(it$iv, $composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
-        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
             e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
         materialized$iv.l(q0.t0_2.a($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.Modifier checkModifier = LayoutOutlines.tagModifier("infra-task-check-", key, modifierCompanion);
-        androidx.compose.material3.CheckboxKt.Checkbox(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
+        Modifier checkModifier = LayoutOutlines.tagModifier("infra-task-check-", key, modifierCompanion);
+        CheckboxKt.Checkbox(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
         if (!(1.0F > 0.0)) {
             String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
         float topPadding = 10;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, topPadding, 0.0F, 0.0F, 13);
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy it$iv2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        MeasurePolicy it$iv2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materialized$iv2 = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -1025,16 +1060,16 @@ public abstract class InfraScreens {
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         String title = task.title;
         // An empty title falls back to taskId.
-        o0.V4_2.b(title.length() == 0 ? taskId : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65534);
+        V4_2.b(title.length() == 0 ? taskId : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65534);
         float small = 4;
-        androidx.compose.ui.Modifier tiersModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = LayoutOutlines.rowPolicy(small, $composer, 1098475987, a0.k_2.g(gap), $composer);
+        Modifier tiersModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13);
+        MeasurePolicy rowMeasurePolicy = LayoutOutlines.rowPolicy(small, $composer, 1098475987, a0.k_2.g(gap), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda materialized$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tiersModifier);
+        CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
+        ComposableLambda materialized$iv3 = LayoutKt.modifierMaterializerOf(tiersModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -1060,38 +1095,38 @@ public abstract class InfraScreens {
                 break;
             }
             String tier = (String) iterator.next();
-            String tierKey = ComposeHelper.join(key, "-", tier);
+            String tierKey = e_2.w(key, "-", tier);
             // Tiers from an inferred source get a " ≈" suffix, and a "≈ по тексту" caption follows
             // the chips.
             String tierLabel = DeployTiers.label(tier).concat(z6.i.b(tierSource, "inferred") ? " ≈" : "");
-            androidx.compose.ui.text.TextStyle chipStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            TextStyle chipStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            Modifier chipBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
             $composer.startReplaceableGroup(692569437);
             // 0xe000 is toggleLock's field: it is the fifth parameter, so its field starts at bit
             // 13. onTierClick is rebuilt when the toggleLock or tier check is true or nothing is
             // stored yet; otherwise the stored one is reused.
             boolean invalid = ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(toggleLock) || ($changed & 0x6000) == 16384) | $composer.changed(tier);
             Object value$iv = $composer.rememberedValue();
-            if (invalid || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new TierClickAction(16, tier, toggleLock);
                 $composer.updateRememberedValue(value$iv);
             }
             Function0 onTierClick = (Function0) value$iv;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier chipModifier = ComposeHelper.tagModifier("infra-task-tier-", tierKey, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipBackground, false, null, null, onTierClick, 7), gap, 2));
+            Modifier chipModifier = StringHelpers.buildRequest("infra-task-tier-", tierKey, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipBackground, false, null, null, onTierClick, 7), gap, 2));
             o0.V4_2.b(tierLabel, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 0, 0, 65532);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-428325261);
         if (z6.i.b(tierSource, "inferred")) {
-            androidx.compose.ui.text.TextStyle inferredStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle inferredStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             o0.V4_2.b("≈ по тексту", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inferredStyle, $composer, 390, 0, 65530);
         }
         $composer.endReplaceableGroup();
         ZoneId zone = DateFormats.zone;
         String updated = DateFormats.format(task.updatedAt);
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getLabelSmall();
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle dateStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
         long muted = Color2.muted;
         o0.V4_2.b(updated, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 384, 0, 65530);
         ClickableLabel("карточка", PluralFormatter.concat("infra-task-card-", key), new TaskActionLambda(ask, 13, task), $composer, 6);
@@ -1115,24 +1150,24 @@ public abstract class InfraScreens {
         }
         $composer.startReplaceableGroup(1541569770);
         if (note != null) {
-            androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getBodySmall();
-            androidx.compose.ui.Modifier noteModifier = ComposeHelper.tagModifier("infra-task-note-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13));
+            TextStyle noteStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
+            Modifier noteModifier = StringHelpers.buildRequest("infra-task-note-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13));
             o0.V4_2.b(note, noteModifier, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 384, 0, 65528);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1541579428);
         if (blocker != null) {
-            androidx.compose.ui.text.TextStyle blockerStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getLabelSmall();
+            TextStyle blockerStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
             long errorColor = Color2.error;
-            androidx.compose.ui.Modifier blockerModifier = ComposeHelper.tagModifier("infra-task-blocker-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13));
+            Modifier blockerModifier = StringHelpers.buildRequest("infra-task-blocker-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13));
             o0.V4_2.b(blocker, blockerModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockerStyle, $composer, 384, 0, 65528);
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), $composer);
         // Top padding matches the column's 10, so the chip lines up with the title.
-        StatusChip(status, ComposeHelper.tagModifier("infra-task-status-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13)), $composer, 0);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = A.e_2.v($composer, false, true, false, false);
+        StatusChip(status, StringHelpers.buildRequest("infra-task-status-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13)), $composer, 0);
+        ScopeUpdateScope endRestartGroup = A.e_2.q($composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchLambda(task, ui, executorVm, ask, toggleLock, $changed, 14));
         }

@@ -53,6 +53,36 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 public abstract class JobScreensKt {
     public static final String localizeJobId(String id) {
@@ -100,8 +130,8 @@ public abstract class JobScreensKt {
         return nearest;
     }
 
-    public static final void startJobAction(BlogViewModel blogViewModel, BlogJob blogJob, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState,
-            androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState jobIdState, androidx.compose.runtime.MutableState confirmState, String action) {
+    public static final void startJobAction(BlogViewModel blogViewModel, BlogJob blogJob, MutableState busyState, MutableState errorState,
+            MutableState jobState, MutableState jobIdState, MutableState confirmState, String action) {
         // busyState is raised, and the previous error cleared, before the task is created. Every
         // action button in JobDetail is enabled only while busyState is false, so a second request
         // cannot be fired from these buttons while this one is pending. Only the callbacks built
@@ -119,13 +149,13 @@ public abstract class JobScreensKt {
                 new UpdateTaskContinuation(blogViewModel, id, action, onSuccess, onError, onFinish, null), 3);
     }
 
-    public static final void JobDetail(BlogViewModel blogViewModel, MainViewModel mainViewModel, String jobId, androidx.compose.runtime.Composer composer,
+    public static final void JobDetail(BlogViewModel blogViewModel, MainViewModel mainViewModel, String jobId, Composer composer,
             int changed) {
         Iterable emptyList = m6.v_2.Q;
         z6.i.g("jobId", jobId);
         composer.startRestartGroup(1017866008);
-        androidx.compose.runtime.State permissionsState = app.core3.b0_2.a(mainViewModel.permissions, composer);
-        androidx.compose.runtime.State executorsState = app.core3.b0_2.a(mainViewModel.executors, composer);
+        State permissionsState = app.core3.b0_2.a(mainViewModel.permissions, composer);
+        State executorsState = app.core3.b0_2.a(mainViewModel.executors, composer);
         Object[] keys = {jobId};
         composer.startReplaceableGroup(281925857);
         // Bits 0x380 of changed describe the jobId argument. When that slot is not already
@@ -134,27 +164,27 @@ public abstract class JobScreensKt {
         // above 256, so jobId is compared on every call.
         int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(jobId) || (changed & 0x180) == 256 ? 1 : 0;
         Object jobIdInit = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (invalid != 0 || jobIdInit == empty) {
             jobIdInit = new ReviewTextLambda(2, jobId);
             composer.updateRememberedValue(jobIdInit);
         }
         Function0 jobIdInitializer = (Function0) jobIdInit;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState jobIdState = (androidx.compose.runtime.MutableState) g5.n6_2.b(keys, null, null, jobIdInitializer, composer, 6);
+        MutableState jobIdState = (MutableState) g5.n6_2.b(keys, null, null, jobIdInitializer, composer, 6);
         String currentJobId = (String) jobIdState.getValue();
         composer.startReplaceableGroup(281927201);
         boolean jobKeyChanged = composer.changed(currentJobId);
         Object jobHolder = composer.rememberedValue();
-        q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
         // The job holder is rebuilt starting from null whenever jobKeyChanged is set. A newly
         // selected id therefore shows the loading or error branch instead of the previous job's
         // data until the collector fills jobState.
         if (jobKeyChanged || jobHolder == empty) {
-            jobHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            jobHolder = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(jobHolder);
         }
-        androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) jobHolder;
+        MutableState jobState = (MutableState) jobHolder;
         composer.endReplaceableGroup();
         String errorKey = (String) jobIdState.getValue();
         composer.startReplaceableGroup(281929589);
@@ -163,22 +193,22 @@ public abstract class JobScreensKt {
         // The error text is tied to the job id in the same way, so an error from one job is not
         // carried over to the next.
         if (errorKeyChanged || errorHolder == empty) {
-            errorHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+            errorHolder = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(errorHolder);
         }
-        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorHolder;
+        MutableState errorState = (MutableState) errorHolder;
         // Unlike the job and error holders, the busy flag is not tied to the job id. A pending
         // action keeps the buttons disabled even after the id changes.
-        Object busyHolder = StringHelpers.nextRemembered(281931786, composer, false);
+        Object busyHolder = StringHelpers.applyAndRead(281931786, composer, false);
         if (busyHolder == empty) {
-            busyHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(busyHolder);
         }
-        androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) busyHolder;
+        MutableState busyState = (MutableState) busyHolder;
         composer.endReplaceableGroup();
         // The confirmation state starts from CONFIRM_HIDDEN and is keyed by the current job id, so
         // switching jobs starts with the panel closed.
-        androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{(String) jobIdState.getValue()}, null, null,
+        MutableState confirmState = (MutableState) g5.n6_2.b(new Object[]{(String) jobIdState.getValue()}, null, null,
                 InitialStateFactory.CONFIRM_HIDDEN, composer, 6);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(m2.i.a)).h();
         // The collector is keyed by the job id and receives jobState and errorState. It is the
@@ -187,31 +217,31 @@ public abstract class JobScreensKt {
                 new CollectWhileStartedContinuation(lifecycle, blogViewModel, jobIdState, jobState, errorState, null));
         BlogJob job = (BlogJob) jobState.getValue();
         composer.startReplaceableGroup(281956910);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.runtime.Applier applier = composer.getApplier();
+        Modifier.Companion modifier = Modifier.Companion;
+        Applier applier = composer.getApplier();
         // Without a job, an error takes precedence over the loading row. Both paths close their
         // groups and register the restart entry before the early return, because the rest of the
         // method opens groups that this branch never closes.
         if (job == null) {
             if (((String) errorState.getValue()).length() > 0) {
                 composer.startReplaceableGroup(281958300);
-                MediaViewer.errorText((String) errorState.getValue(), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-error"), composer, 48);
+                MediaViewer.errorText((String) errorState.getValue(), TestTagKt.testTag(modifier, "blog-job-error"), composer, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(281960454);
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1),
+                Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1),
                         "blog-job-loading");
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                MeasurePolicy loadingPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                Function0 loadingFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                 // If the applier is not of the expected type, q0.p_2.K() is called. The throw
                 // after it makes sure nothing further runs even if that call returns.
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -220,9 +250,9 @@ public abstract class JobScreensKt {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(loadingPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(loadingLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setLoadingKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(loadingPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(loadingLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setLoadingKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loadingKeyHash)) {
                     e_2.s(loadingKeyHash, composer, loadingKeyHash, setLoadingKeyHash);
                 }
@@ -230,10 +260,10 @@ public abstract class JobScreensKt {
                 MediaViewer.loadingText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
-                StringHelpers.endGroups(composer, false, false, false);
+                StringHelpers.writeThreeFlags(composer, false, false, false);
             }
             composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new BlogHostContent(blogViewModel, mainViewModel, jobId, changed, 0));
             }
@@ -247,19 +277,19 @@ public abstract class JobScreensKt {
         String status = job.status;
         JobControls controls = PublishingUtilsKt.controlsFor(kind, status, documentActions);
         boolean active = PublishingUtilsKt.isActive(status);
-        androidx.compose.ui.Modifier detailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-detail");
+        Modifier detailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-detail");
         float gap = 8;
         Arrangement.HorizontalOrVertical detailArrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy detailPolicy = a0.v_2.a(detailArrangement, alignStart, composer);
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        MeasurePolicy detailPolicy = a0.v_2.a(detailArrangement, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int detailKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 detailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(detailModifier);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 detailContent = LayoutKt.modifierMaterializerOf(detailModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -268,11 +298,11 @@ public abstract class JobScreensKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(detailPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(detailLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), detailKeyHash)) {
             e_2.s(detailKeyHash, composer, detailKeyHash, setKeyHash);
         }
@@ -280,13 +310,13 @@ public abstract class JobScreensKt {
         float smallGap = 6;
         Arrangement.HorizontalOrVertical headerArrangement = a0.k_2.g(smallGap);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy headerPolicy = E_2.b(headerArrangement, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -302,7 +332,7 @@ public abstract class JobScreensKt {
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         String kindLabel = PublishingUtilsKt.label(kind, PublishingUtilsKt.KIND_LABELS);
-        androidx.compose.ui.text.TextStyle kindStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+        TextStyle kindStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
         o0.V4_2.b(kindLabel, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle,
                 composer, 384, 0, 65530);
         StatusChip.chip(PublishingUtilsKt.label(status, PublishingUtilsKt.STATUS_LABELS), PublishingUtilsKt.statusColor(status),
@@ -333,13 +363,13 @@ public abstract class JobScreensKt {
         }
         String executorLine = PluralFormatter.concat("\u00b7 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c ",
                 executorName);
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle executorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle executorStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         long muted = Color2.MUTED;
         o0.V4_2.b(executorLine, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, executorStyle,
                 composer, 384, 0, 65530);
         o0.V4_2.b("\u00b7 ".concat(DateFormats.format(job.createdAt)), null, muted, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 0, 65530);
+                0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 0, 65530);
         e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1260383085);
         BlogJobProgress progress = job.progress;
@@ -349,14 +379,14 @@ public abstract class JobScreensKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1260395285);
         if (controls.hasAny()) {
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = StringHelpers.rowPolicy(smallGap, composer, 1098475987, a0.k_2.g(gap), composer);
+            MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(smallGap, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -365,11 +395,11 @@ public abstract class JobScreensKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setButtonsPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setButtonsPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(buttonsPolicy, composer, setButtonsPolicy);
-            kotlin.jvm.functions.Function2 setButtonsLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setButtonsLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(buttonsLocals, composer, setButtonsLocals);
-            kotlin.jvm.functions.Function2 setButtonsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setButtonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsKeyHash)) {
                 e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
             }
@@ -377,8 +407,8 @@ public abstract class JobScreensKt {
             composer.startReplaceableGroup(1455753249);
             if (controls.canPause) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                androidx.compose.ui.Modifier pauseModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-pause");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 0),
+                Modifier pauseModifier = TestTagKt.testTag(modifier, "blog-job-pause");
+                ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 0),
                         pauseModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.PAUSE_LABEL, composer,
                         805306416, 504);
             }
@@ -386,8 +416,8 @@ public abstract class JobScreensKt {
             composer.startReplaceableGroup(1455758761);
             if (controls.canResume) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                androidx.compose.ui.Modifier resumeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-resume");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 1),
+                Modifier resumeModifier = TestTagKt.testTag(modifier, "blog-job-resume");
+                ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 1),
                         resumeModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.RESUME_LABEL,
                         composer, 805306416, 504);
             }
@@ -395,8 +425,8 @@ public abstract class JobScreensKt {
             composer.startReplaceableGroup(1455764517);
             if (controls.canRetry) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                androidx.compose.ui.Modifier retryModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-retry");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 2),
+                Modifier retryModifier = TestTagKt.testTag(modifier, "blog-job-retry");
+                ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 2),
                         retryModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.RETRY_LABEL, composer,
                         805306416, 504);
             }
@@ -408,7 +438,7 @@ public abstract class JobScreensKt {
             // action 3.
             if (canCancel) {
                 boolean enabled = !(Boolean) busyState.getValue();
-                androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-cancel");
+                Modifier cancelModifier = TestTagKt.testTag(modifier, "blog-job-cancel");
                 composer.startReplaceableGroup(1455771486);
                 boolean confirmChanged = composer.changed(confirmState);
                 Object showConfirm = composer.rememberedValue();
@@ -418,7 +448,7 @@ public abstract class JobScreensKt {
                 }
                 Function0 onCancel = (Function0) showConfirm;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, cancelModifier, enabled, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(onCancel, cancelModifier, enabled, null, null, null, null, null, null,
                         BlogTopicSheetComposables.CANCEL_LABEL, composer, 805306416, 504);
             }
             e_2.v(composer, false, false, true, false);
@@ -427,16 +457,16 @@ public abstract class JobScreensKt {
             // without a cancel control, the panel disappears even though confirmState may still be
             // true, and it returns if cancelling becomes possible again.
             if ((Boolean) confirmState.getValue() && canCancel) {
-                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Color2.PANEL,
+                Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Color2.PANEL,
                                 g0.e_2.b(smallGap)), 12), "blog-job-cancel-confirm");
-                androidx.compose.ui.layout.MeasurePolicy confirmPolicy = ComposeHelper.columnPolicy(gap, composer, -483455358, alignStart, composer);
+                MeasurePolicy confirmPolicy = e_2.i(gap, composer, -483455358, alignStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int confirmKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 confirmContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(confirmModifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
+                Function3 confirmContent = LayoutKt.modifierMaterializerOf(confirmModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -453,16 +483,16 @@ public abstract class JobScreensKt {
                 A.e_2.t(0, confirmContent, q0.t0_2.a(composer), composer, 2058660585);
                 o0.V4_2.b("\u041e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u043d\u0438\u0435? \u041d\u0435\u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d\u043d\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442 \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
+                        ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
                 Arrangement.HorizontalOrVertical choiceArrangement = a0.k_2.g(gap);
                 composer.startReplaceableGroup(1098475987);
-                androidx.compose.ui.layout.MeasurePolicy choicePolicy = a0.E_2.b(choiceArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                MeasurePolicy choicePolicy = E_2.b(choiceArrangement, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int choiceKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 choiceContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
+                Function3 choiceContent = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -478,8 +508,8 @@ public abstract class JobScreensKt {
                 }
                 A.e_2.t(0, choiceContent, q0.t0_2.a(composer), composer, 2058660585);
                 boolean enabled = !(Boolean) busyState.getValue();
-                androidx.compose.ui.Modifier stopModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-cancel-stop");
-                androidx.compose.material3.ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 3),
+                Modifier stopModifier = TestTagKt.testTag(modifier, "blog-job-cancel-stop");
+                ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 3),
                         stopModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.STOP_LABEL, composer,
                         805306416, 504);
                 composer.startReplaceableGroup(-2112595778);
@@ -491,7 +521,7 @@ public abstract class JobScreensKt {
                 }
                 Function0 onKeep = (Function0) hideConfirm;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onKeep, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-job-cancel-keep"), false, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(onKeep, TestTagKt.testTag(modifier, "blog-job-cancel-keep"), false, null, null, null, null, null, null,
                         BlogTopicSheetComposables.KEEP_LABEL, composer, 805306416, 508);
                 // Two closings are needed here: the first ends the stop/keep row and the second
                 // ends the confirmation column opened at 382.
@@ -501,9 +531,9 @@ public abstract class JobScreensKt {
         }
         // This shows the error from the user's own action, kept in errorState. It is separate from
         // job.error below, which comes from the job itself. Both can appear at once.
-        if (((String) FloatHelper.readInGroup(composer, false, 1260451650, errorState)).length() > 0) {
+        if (((String) FloatHelper.endAndGet(composer, false, 1260451650, errorState)).length() > 0) {
             MediaViewer.errorText((String) errorState.getValue(),
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-error"), composer, 48);
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-error"), composer, 48);
         }
         composer.endReplaceableGroup();
         String error = job.error;
@@ -513,8 +543,8 @@ public abstract class JobScreensKt {
         }
         composer.startReplaceableGroup(1260456045);
         if (error != null) {
-            o0.V4_2.b(error, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
+            V4_2.b(error, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
         }
         composer.endReplaceableGroup();
         // Sources and non-empty gap reasons from the job's knowledge document, cached per job.
@@ -581,9 +611,9 @@ public abstract class JobScreensKt {
         for (String gapText : (Iterable<String>) gaps) {
             o0.V4_2.b(gapText,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Color2.PANEL, g0.e_2.b(smallGap)), 10),
+                            SizeKt.fillMaxWidth(modifier, 1.0F), Color2.PANEL, g0.e_2.b(smallGap)), 10),
                     Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65528);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65528);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1260481324);
@@ -604,18 +634,18 @@ public abstract class JobScreensKt {
         }
         composer.startReplaceableGroup(1260495532);
         if (summary != null) {
-            androidx.compose.ui.Modifier summaryModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.ColorKt.Color(335910505), g0.e_2.b(smallGap)), 10),
+            Modifier summaryModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), ColorKt.Color(335910505), g0.e_2.b(smallGap)), 10),
                     "blog-job-summary");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignStart, composer);
+            MeasurePolicy summaryPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int summaryKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 summaryFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 summaryContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(summaryModifier);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+            Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 summaryContent = LayoutKt.modifierMaterializerOf(summaryModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -624,15 +654,15 @@ public abstract class JobScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(summaryPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(summaryLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setSummaryKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(summaryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(summaryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setSummaryKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), summaryKeyHash)) {
                 e_2.s(summaryKeyHash, composer, summaryKeyHash, setSummaryKeyHash);
             }
             A.e_2.t(0, summaryContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            o0.V4_2.b("\u0418\u0422\u041e\u0413", null, androidx.compose.ui.graphics.ColorKt.Color(4278483031L), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            V4_2.b("\u0418\u0422\u041e\u0413", null, ColorKt.Color(4278483031L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             RequisiteMarkdownText.render(summary, null, null, composer, 0, 6);
             e_2.v(composer, false, true, false, false);
@@ -643,14 +673,14 @@ public abstract class JobScreensKt {
         CollapsibleSection("\u0416\u0443\u0440\u043d\u0430\u043b \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                 "blog-job-log", false, y0.f_2.b(composer, -111523325, new BlogLogContent(job, active, 1)), composer, 3126);
         // The restart entry is registered only after every group opened above has been closed.
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new BlogHostContent(blogViewModel, mainViewModel, jobId, changed, 1));
         }
     }
 
     public static final void JobsByKind(BlogViewModel blogViewModel, MainViewModel mainViewModel, List jobs, List kinds,
-            String tag, androidx.compose.runtime.Composer composer, int changed) {
+            String tag, Composer composer, int changed) {
         z6.i.g("jobs", jobs);
         z6.i.g("kinds", kinds);
         composer.startRestartGroup(-1321791278);
@@ -667,7 +697,7 @@ public abstract class JobScreensKt {
         // When no job matches the given kinds, nothing is drawn, not even the heading. The restart
         // entry is still registered so the list can appear once matching jobs arrive.
         if (matching.isEmpty()) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new BlogArticlesContent(blogViewModel, mainViewModel, jobs, kinds, tag, changed, 0));
             }
@@ -675,23 +705,23 @@ public abstract class JobScreensKt {
         }
         // A single expanded id is stored per tag, so at most one job in this list is open at a
         // time. Opening another job closes the previous one.
-        androidx.compose.runtime.State expandedJobId = (androidx.compose.runtime.MutableState) g5.n6_2.b(new Object[]{tag}, null, null, InitialStateFactory.NOTHING_EXPANDED,
+        State expandedJobId = (MutableState) g5.n6_2.b(new Object[]{tag}, null, null, InitialStateFactory.NOTHING_EXPANDED,
                 composer, 6);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tag);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), tag);
         float spacing = 6;
         Arrangement.HorizontalOrVertical listArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy listPolicy = a0.v_2.a(listArrangement, alignStart, composer);
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        MeasurePolicy listPolicy = a0.v_2.a(listArrangement, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int listKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 listContent = LayoutKt.modifierMaterializerOf(listModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -700,33 +730,33 @@ public abstract class JobScreensKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(listPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(listLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setListKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setListKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), listKeyHash)) {
             e_2.s(listKeyHash, composer, listKeyHash, setListKeyHash);
         }
         A.e_2.t(0, listContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         o0.V4_2.b("\u0417\u0410\u0414\u0410\u041d\u0418\u042f \u0418\u0421\u041f\u041e\u041b\u041d\u0418\u0422\u0415\u041b\u042f\u041c",
                 null, Color2.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                 390, 0, 65530);
         composer.startReplaceableGroup(-320342311);
         for (BlogJobSummary job : (ArrayList<BlogJobSummary>) matching) {
             boolean expanded = z6.i.b((String) expandedJobId.getValue(), job.id);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.a(app.core3.C6_2.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(spacing)),
-                    androidx.compose.ui.graphics.ColorKt.Color(134217728), g0.e_2.b(spacing));
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(C6_2.a(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(spacing)),
+                    ColorKt.Color(134217728), g0.e_2.b(spacing));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(top, alignStart, composer);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy cardPolicy = a0.v_2.a(top, alignStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 cardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Function0 cardFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -735,40 +765,40 @@ public abstract class JobScreensKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setCardPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setCardPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(cardPolicy, composer, setCardPolicy);
-            kotlin.jvm.functions.Function2 setCardLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCardLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(cardLocals, composer, setCardLocals);
-            kotlin.jvm.functions.Function2 setCardKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCardKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardKeyHash)) {
                 e_2.s(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
             }
             A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(-1423416964);
             // The click handler is rebuilt when the expanded id state, the expanded flag or the
             // job changes, so it never acts on a stale flag.
             boolean toggleChanged = composer.changed(expandedJobId) | composer.changed(expanded) | composer.changed(job);
             Object toggle = composer.rememberedValue();
-            if (toggleChanged || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (toggleChanged || toggle == Composer.Companion.getEmpty()) {
                 toggle = new ActionRunnable(expanded, job, expandedJobId, 6);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.a_2.e(rowBase, false, null, null, onToggle, 7);
+            Modifier clickableRow = androidx.compose.foundation.a_2.e(rowBase, false, null, null, onToggle, 7);
             float padding = 10;
-            androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, padding, 8);
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, padding, 8);
             StringBuilder tagBuilder = new StringBuilder("blog-job-row-");
             String jobId = job.id;
-            androidx.compose.ui.Modifier rowModifier = FloatHelper.tagWith(tagBuilder, jobId, paddedRow);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(spacing), composer);
+            Modifier rowModifier = StringHelpers.appendAndBuildRequest(tagBuilder, jobId, paddedRow);
+            MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -788,13 +818,13 @@ public abstract class JobScreensKt {
             o0.V4_2.b(arrow, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131066);
             String date = DateFormats.format(job.createdAt);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             o0.V4_2.b(date, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     composer, 384, 0, 65530);
             Map kindLabels = PublishingUtilsKt.KIND_LABELS;
             o0.V4_2.b(PublishingUtilsKt.label(job.kind, kindLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
+                    false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
             Map statusLabels = PublishingUtilsKt.STATUS_LABELS;
             String status = job.status;
             StatusChip.chip(PublishingUtilsKt.label(status, statusLabels), PublishingUtilsKt.statusColor(status), null,
@@ -814,21 +844,21 @@ public abstract class JobScreensKt {
             composer.startReplaceableGroup(958791407);
             if (caption.length() > 0) {
                 o0.V4_2.b(caption, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                        ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 3120, 55290);
+                        ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 3120, 55290);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1423384888);
             if (expanded) {
-                androidx.compose.ui.Modifier detailModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, padding, padding, 2);
+                Modifier detailModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, padding, padding, 2);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy detailPolicy = a0.v_2.a(top, alignStart, composer);
+                MeasurePolicy detailPolicy = a0.v_2.a(top, alignStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int detailKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 detailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(detailModifier);
+                CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
+                Function3 detailContent = LayoutKt.modifierMaterializerOf(detailModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -853,7 +883,7 @@ public abstract class JobScreensKt {
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BlogArticlesContent(blogViewModel, mainViewModel, jobs, kinds, tag, changed, 1));
         }
@@ -907,8 +937,8 @@ public abstract class JobScreensKt {
         return (UsageWindow) best;
     }
 
-    public static final void CollapsibleSection(String title, String tag, boolean defaultExpanded, androidx.compose.runtime.internal.ComposableLambda content,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CollapsibleSection(String title, String tag, boolean defaultExpanded, ComposableLambda content,
+            Composer composer, int changed) {
         z6.i.g("title", title);
         composer.startRestartGroup(-693861825);
         int dirty;
@@ -935,7 +965,7 @@ public abstract class JobScreensKt {
             composer.startReplaceableGroup(2018813076);
             int invalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object initializer = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 empty = Composer.Companion.getEmpty();
             if (invalid != 0 || initializer == empty) {
                 initializer = new ConstantAction(2, false);
                 composer.updateRememberedValue(initializer);
@@ -944,19 +974,19 @@ public abstract class JobScreensKt {
             composer.endReplaceableGroup();
             // The expanded state is keyed by title and tag together. Changing either one starts
             // the section again from its initial value.
-            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) g5.n6_2.b(keys, null, null, initialValue, composer, 6);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.k(app.core3.C6_2.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 10);
+            MutableState expanded = (MutableState) g5.n6_2.b(keys, null, null, initialValue, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier frameModifier = androidx.compose.foundation.layout.a_2.k(C6_2.a(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(6)), 10);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 frameContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(frameModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 frameContent = LayoutKt.modifierMaterializerOf(frameModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -965,15 +995,15 @@ public abstract class JobScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, frameContent, q0.t0_2.a(composer), composer, 2058660585);
             String header = (((Boolean) expanded.getValue()).booleanValue() ? "\u25be " : "\u25b8 ").concat(title);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(-1617235134);
             boolean stateChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
@@ -983,10 +1013,10 @@ public abstract class JobScreensKt {
             }
             Function0 onToggle = (Function0) toggle;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableHeader = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(headerModifier, false, null, null, onToggle, 7),
+            Modifier clickableHeader = TestTagKt.testTag(androidx.compose.foundation.a_2.e(headerModifier, false, null, null, onToggle, 7),
                     tag);
-            androidx.compose.ui.text.TextStyle headerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b(header, clickableHeader, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b(header, clickableHeader, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 196608, 0, 65500);
             composer.startReplaceableGroup(-1617230715);
             if ((Boolean) expanded.getValue()) {
@@ -1000,7 +1030,7 @@ public abstract class JobScreensKt {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry is built from the original changed value, not dirtyAll, so the
             // next pass repeats the parameter comparisons itself.

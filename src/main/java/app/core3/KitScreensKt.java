@@ -48,7 +48,7 @@ import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.theme.Color2;
 import app.ui.corner.CornerSizes;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui4.FloatHelper;
 import collections.CollectionAdds;
 import collections.CollectionSizes;
@@ -169,14 +169,14 @@ public abstract class KitScreensKt {
             Function0 onClick = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
             Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, onClick, 7);
-            androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+            MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierClickable);
             // Nodes can only be emitted through an Applier, so any other applier type stops
             // composition here. The flag is reused for the nested column below.
@@ -193,11 +193,11 @@ public abstract class KitScreensKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
-            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
-            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -209,7 +209,7 @@ public abstract class KitScreensKt {
             Checkboxes.checkbox(checked, onChange, null, false, null, null, composer, dirty & 0x7e, 60);
             Modifier modifierPadding = PaddingKt.o(Modifier.Companion, 0.0F, 12, 0.0F, spacing, 5);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compositeKeyHash;
             CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -267,14 +267,14 @@ public abstract class KitScreensKt {
             long borderColor = Color2.border;
             float corner = 12;
             Modifier modifierBorder = PaddingKt.l(PaddingUtils.border(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy layoutMeasurePolicyMeasurePolicy = q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierBorder);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -286,9 +286,9 @@ public abstract class KitScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
@@ -310,7 +310,7 @@ public abstract class KitScreensKt {
      */
     public static final void TestKitScreen(MainViewModel mainViewModel, NavActionLambda navActionLambda, Modifier modifier, KitsViewModel kitsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(721022439);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
         // Without a store owner no view model can be scoped, so this screen fails fast with
@@ -417,12 +417,12 @@ public abstract class KitScreensKt {
         composer.endReplaceableGroup();
         Modifier modifierScreen = TestTagKt.testTag(SizeKt.c, "e2e-screen");
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierScreen);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -434,15 +434,15 @@ public abstract class KitScreensKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
         composableLambdaI.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
+        LazyDslKt.LazyColumn(TestTagKt.testTag(Arrangement.HorizontalOrVertical.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
                 false, null, null, null, false, new CatalogColumnContent(canTest, kitsViewModel2, rowsByCategory, tagList, navActionLambda, uiState, kitToDelete), composer, 384, 250);
         int size = ((E2eUiState) uiState.getValue()).selectedIds.size();
         E2eUiState value = (E2eUiState) uiState.getValue();
@@ -505,7 +505,7 @@ public abstract class KitScreensKt {
         }
         // This read sits between the note-sheet group and the new-node group. Keep the start and
         // end calls around it balanced if it is replaced.
-        if (((E2eUiState) FloatHelper.readInNextGroup(composer, false, 817757422, uiState)).newNodeSheetOpen) {
+        if (((E2eUiState) FloatHelper.endAndGet(composer, false, 817757422, uiState)).newNodeSheetOpen) {
             Iterable categories2 = ((E2eUiState) uiState.getValue()).categories;
             int size2 = CollectionSizes.collectionSizeOrDefault(categories2, 10);
             // The new-node sheet gets one name per category, in catalog order, duplicates
@@ -551,18 +551,18 @@ public abstract class KitScreensKt {
      */
     public static final void KitActionBar(E2eUiState e2eUiState, boolean canEdit, PlanActionLambda onTogglePrep, KitSaveAction onSaveKit, PlanActionLambda onNewTest, Composer composer, int changed) {
         composer.startRestartGroup(277987070);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierFillMaxWidth = SizeKt.d(modifierCompanion, 1.0F);
         float spacing = 8;
         Modifier modifierPadding = PaddingKt.l(modifierFillMaxWidth, 16, spacing);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierPadding);
         boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -575,11 +575,11 @@ public abstract class KitScreensKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
-        kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
-        kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
         }
@@ -613,7 +613,7 @@ public abstract class KitScreensKt {
             String errorText = "\u26a0 ".concat(scanError);
             Modifier modifierScanError = TestTagKt.testTag(modifierCompanion, "e2e-scan-error");
             long errorSize = TextUnitKt.getSp(12);
-            BodyTextHelper.text(errorText, modifierScanError, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            BodyTextHelper.text(errorText, modifierScanError, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -623,7 +623,7 @@ public abstract class KitScreensKt {
         if (e2eUiState.catalogError.length() > 0) {
             Modifier modifierCatalogError = TestTagKt.testTag(modifierCompanion, "e2e-catalog-error");
             long errorSize = TextUnitKt.getSp(12);
-            long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
+            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
             BodyTextHelper.text(e2eUiState.catalogError, modifierCatalogError, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
         }
@@ -650,7 +650,7 @@ public abstract class KitScreensKt {
             e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
         }
         A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.Arrangement.Vertical rowScope = androidx.compose.foundation.layout.Arrangement.Vertical.INSTANCE;
+        Arrangement.Vertical rowScope = Arrangement.Vertical.INSTANCE;
         Modifier modifierPrepToggle = TestTagKt.testTag(modifierCompanion, "e2e-prep-toggle");
         ButtonColorSet prepColors;
         if (!!TextUtils2.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
@@ -659,13 +659,13 @@ public abstract class KitScreensKt {
             composer.startReplaceableGroup(-54781232);
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
             composer.startReplaceableGroup(-1344886725);
-            prepColors = ButtonStyles.colorsFor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            prepColors = ButtonStyles.colorsFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-54909696);
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
-            prepColors = ButtonStyles.textColors(0L, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).primary, composer, 13);
+            prepColors = ButtonStyles.textColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 13);
             composer.endReplaceableGroup();
         }
         // changed >> 6 & 0xe moves onTogglePrep's three bits (parameter index 2, mask 0x380) into
@@ -721,7 +721,7 @@ public abstract class KitScreensKt {
             composer.startReplaceableGroup(663806358);
             long foreground;
             if (sheetMessageLevel == SheetMessageLevel.ERROR) {
-                foreground = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error;
+                foreground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
             } else {
                 if (sheetMessageLevel != SheetMessageLevel.WARNING) {
                     throw new NoWhenBranchMatchedException();
@@ -767,20 +767,20 @@ public abstract class KitScreensKt {
         if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPanel = PaddingKt.m(SizeKt.d(TestTagKt.testTag(modifierCompanion,
                     "e2e-prep-panel"), 1.0F), 16, 0.0F, 2);
             long borderColor = Color2.border;
             float corner = 12;
             Modifier modifierBorder = PaddingKt.k(PaddingUtils.border(modifierPanel, 1, borderColor, CornerSizes.ofDp(corner)), corner);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
+            Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierBorder);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -792,9 +792,9 @@ public abstract class KitScreensKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(layoutMeasurePolicyMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTableCurrentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
@@ -841,7 +841,7 @@ public abstract class KitScreensKt {
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
             Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.d(modifier,
-                    1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, ColorConstants.rectangleShape), 16, 6);
+                    1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, ColorConstants.rectangleShape), 16, 6);
             long textSize = TextUnitKt.getSp(11);
             BodyTextHelper.text(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);

@@ -4,9 +4,11 @@ import app.nav.ExecutorNavigator;
 import app.nav.ScreenArgs;
 import app.studio.MainViewModel;
 import app.ui.preview.PreviewContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LandingsScreenHost {
-    public static final void LandingsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, androidx.compose.runtime.Composer composer, int i) {
+    public static final void LandingsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, Composer composer, int i) {
         z6.i.g("nav", executorNavigator);
         z6.i.g("args", screenArgs);
         composer.startRestartGroup(44130031);
@@ -16,7 +18,7 @@ public abstract class LandingsScreenHost {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope x = composer.endRestartGroup();
+        ScopeUpdateScope x = composer.endRestartGroup();
         if (x != null) {
             // The restart lambda captures the same arguments, so recomposition redraws this screen
             // unchanged.

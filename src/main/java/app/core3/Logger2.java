@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.model.JsonDoc;
-
+import androidx.compose.foundation.layout.SizeKt;
 import android.util.Log;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -225,18 +225,18 @@ public abstract class Logger2 {
             Modifier idling = Modifier.instance;
             // The outer column has inset padding plus 12 of padding, and carries a tag used by UI
             // tests.
-            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), ui.Alignments.panelAlign, composer);
+            MeasurePolicy resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), ui.Alignments.panelAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int localeOverrideDensity = composer.compoundKey;
             CompositionLocalMap lastLocale = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 localResourcesContext = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 localResourcesContext = ComposeUiNode.Companion.getConstructor();
             Function3 localEnglishContext = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can be emitted only through the expected applier type. Anything else fails
             // here.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -246,9 +246,9 @@ public abstract class Logger2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(resolvedFactory, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(lastLocale, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 currentLocaleProvider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(resolvedFactory, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(lastLocale, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 currentLocaleProvider = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the stored value.
             if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), localeOverrideDensity)) {
@@ -256,14 +256,14 @@ public abstract class Logger2 {
             }
             A.e_2.t(0, localEnglishContext, new NodeUpdater(composer), composer, 2058660585);
 
-            androidx.compose.ui.Alignment.Horizontal it = ui.Alignments.panelAlign;
+            Alignment.Horizontal it = ui.Alignments.panelAlign;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy localeFlags = ColumnRules.column(Spacings.stacked, it, composer);
             composer.startReplaceableGroup(-1323940314);
             int event = composer.compoundKey;
             CompositionLocalMap decoded = composer.getCurrentCompositionLocalMap();
             Function3 localConfiguration = LayoutKt.modifierMaterializerOf(idling);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -273,9 +273,9 @@ public abstract class Logger2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(localeFlags, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(decoded, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 currentLocalesInfo = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(localeFlags, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(decoded, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 currentLocalesInfo = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), event)) {
                 A.e_2.s(event, composer, event, currentLocalesInfo);
             }
@@ -307,7 +307,7 @@ public abstract class Logger2 {
                 int healthyExecutorsState = composer.compoundKey;
                 CompositionLocalMap healthyExecutors = composer.getCurrentCompositionLocalMap();
                 Function3 brokenAuthGuardState = LayoutKt.modifierMaterializerOf(updateLocaleOverrides);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -317,9 +317,9 @@ public abstract class Logger2 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(resolvedLocaleOverrides, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(healthyExecutors, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 updateHealthyExecutorsSnapshot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(resolvedLocaleOverrides, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(healthyExecutors, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 updateHealthyExecutorsSnapshot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), healthyExecutorsState)) {
                     A.e_2.s(healthyExecutorsState, composer, healthyExecutorsState, updateHealthyExecutorsSnapshot);
                 }

@@ -46,13 +46,37 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import o0.V4_2;
 
 public abstract class MindMapComposables {
     /**
      * Draws all edges in one image layer and takes edge taps from EdgeTapInput. Legend entries are
      * looked up by id while drawing.
      */
-    public static final void renderEdges(final MindMapUiState mindMapUiState, final DispatchLambda dispatchLambda, final Function1 askTextHandler, final app.dispatch.ActionTask actionTask, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void renderEdges(final MindMapUiState mindMapUiState, final DispatchLambda dispatchLambda, final Function1 askTextHandler, final app.dispatch.ActionTask actionTask, Composer composer, final int changed) {
         composer.startRestartGroup(1301728151);
         long edgeColor = hexColor("#cbd5e1");
         Iterable legend = mindMapUiState.legend;
@@ -70,19 +94,19 @@ public abstract class MindMapComposables {
         // 0x30 = 48 > 32 and that check always runs.
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(dispatchLambda) || (changed & 0x30) == 32;
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new MapLambda(8, dispatchLambda);
             composer.updateRememberedValue(remembered);
         }
         Function1 edgeHandler = (Function1) remembered;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         EdgeTapInput edgeTapInput = new EdgeTapInput(mindMapUiState, askTextHandler, actionTask, edgeHandler, null);
         R0.h_2 pointerKey = R0.A_2.a;
         // The edge and legend lists are the pointer-input keys, so a change to either one restarts
         // edge tap handling.
         ImageDrawingHelper.DrawImageContent(fillModifier.f(new SuspendPointerInputElement(4, mindMapUiState.edges, mindMapUiState.legend, edgeTapInput)), new TaskUpdateOrDraw(mindMapUiState, dispatchLambda, edgeColor, legendById, edgeHandler), composer, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay lambda holds every argument and changed, so this call can run again with
             // the same inputs.
@@ -94,30 +118,30 @@ public abstract class MindMapComposables {
      * Edges are emitted before the nodes inside the same sized layer. Each node with a position
      * gets one box.
      */
-    public static final void renderCanvas(final MindMapUiState mindMapUiState, final androidx.compose.runtime.MutableState mutableState, final boolean dragEnabled, final SwitchedLambda switchedLambda, final ActionRouter actionRouter, final app.dispatch.ActionTask actionTask, final ProofActionAdapter proofActionAdapter, final BoardActionReference boardActionReference, final Function1 askTextHandler, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void renderCanvas(final MindMapUiState mindMapUiState, final MutableState mutableState, final boolean dragEnabled, final SwitchedLambda switchedLambda, final ActionRouter actionRouter, final app.dispatch.ActionTask actionTask, final ProofActionAdapter proofActionAdapter, final BoardActionReference boardActionReference, final Function1 askTextHandler, final Modifier modifier, Composer composer, final int changed) {
         z6.i.g("ui", mindMapUiState);
         z6.i.g("onEdgeTap", askTextHandler);
         composer.startRestartGroup(-955972637);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MindMapStylesLayout graph = mindMapUiState.getGraph();
         composer.startReplaceableGroup(1083693826);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // This is created only while the slot is empty, with null as the start value, so the
             // drag state persists across passes. Below, null is read as no node being dragged or
             // targeted.
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.MutableState dragState = (androidx.compose.runtime.MutableState) remembered;
+        MutableState dragState = (MutableState) remembered;
         composer.endReplaceableGroup();
         N0.a_2 haptics = (N0.a_2) composer.consume(X0.f0_2.i);
         // This is built anew on every pass over the current graph and drag state. Node positions
         // come from its lookup.
         DispatchLambda dispatchLambda = new DispatchLambda(graph, 20, dragState);
-        androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                "mindmap-canvas")), I0.s_2.b(0.35F, o0.E0_2.r((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Modifier canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                "mindmap-canvas")), I0.s_2.b(0.35F, E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
         Unit unit = l6.z_2.a;
         composer.startReplaceableGroup(1083719777);
         boolean invalid = (changed & 0x70000 ^ 0x30000) > 131072 && composer.changed(actionTask) || (changed & 0x30000) == 131072;
@@ -128,7 +152,7 @@ public abstract class MindMapComposables {
         }
         Function2 tapHandler = (Function2) remembered2;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifierA2 = R0.A_2.a(canvasModifier, unit, tapHandler);
+        Modifier modifierA2 = R0.A_2.a(canvasModifier, unit, tapHandler);
         composer.startReplaceableGroup(1083722367);
         int stateChanged = changed & 0x70 ^ 0x30;
         boolean invalid2 = stateChanged > 32 && composer.changed(mutableState) || (changed & 0x30) == 32;
@@ -139,19 +163,19 @@ public abstract class MindMapComposables {
         }
         Function2 stateHandler = (Function2) remembered3;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifierA3 = R0.A_2.a(modifierA2, unit, stateHandler);
+        Modifier modifierA3 = R0.A_2.a(modifierA2, unit, stateHandler);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA3);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifierA3);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -160,11 +184,11 @@ public abstract class MindMapComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -173,7 +197,7 @@ public abstract class MindMapComposables {
         // The content size adds one node box (184 x 46) plus a 48 margin on each side (96) to maxX
         // and maxY. This matches renderNode's x + 48 placement. Example: maxX 600 and maxY 300
         // give 880 x 442.
-        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) (graph.maxX + 184.0 + 96.0),
+        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) (graph.maxX + 184.0 + 96.0),
                 (float) (graph.maxY + 46.0 + 96.0));
         composer.startReplaceableGroup(21428007);
         boolean invalid3 = stateChanged > 32 && composer.changed(mutableState) || (changed & 0x30) == 32;
@@ -184,15 +208,15 @@ public abstract class MindMapComposables {
         }
         Function1 layerBlock = (Function1) remembered4;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifierA4 = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
+        Modifier modifierA4 = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.q_2.c(topStart, false, composer);
+        MeasurePolicy measurePolicy2 = a0.q_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey2 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA4);
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Function3 content2 = LayoutKt.modifierMaterializerOf(modifierA4);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -266,7 +290,7 @@ public abstract class MindMapComposables {
                 composer.updateRememberedValue(remembered5);
             }
             Function0 onDrop = (Function0) remembered5;
-            Object remembered6 = StringHelpers.nextRememberedValue(1153068931, composer, false);
+            Object remembered6 = StringHelpers.applyAndRead(1153068931, composer, false);
             // This is created once and reused, since its only input, dragState, is itself created
             // once.
             if (remembered6 == empty) {
@@ -284,7 +308,7 @@ public abstract class MindMapComposables {
         e_2.v(composer, false, false, true, false);
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MapNodeContent(mindMapUiState, mutableState, dragEnabled, switchedLambda, actionRouter, actionTask, proofActionAdapter, boardActionReference, askTextHandler, modifierCompanion, changed));
         }
@@ -295,10 +319,10 @@ public abstract class MindMapComposables {
      * trailing item. changed carries three-bit fields for mindMapNode through onClick, and
      * changed1 starts at onToggle (0xe), then dragHandler (0x70), and so on.
      */
-    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final Function0 onDrop, final Function0 onDragCancel, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
+    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final Function0 onDrop, final Function0 onDragCancel, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(1058297204);
-        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        long primary = o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        long primary = E0_2.a((ColorScheme) composer.consume(colorSchemeLocal));
         String nodeId = mindMapNode.id;
         boolean isRoot = z6.i.b(nodeId, "root");
         String slug = mindMapNode.linkedIdeaSlug;
@@ -320,10 +344,10 @@ public abstract class MindMapComposables {
                 : nodeTint != null ? hexColor(nodeTint.bg) : linked ? hexColor("#ecfdf5") : isRoot ? I0.s_2.b(0.1F, primary) : I0.s_2.c;
         long border = dropTarget ? primary : nodeTint != null ? hexColor(nodeTint.border) : linked ? hexColor("#6ee7b7") : isRoot ? I0.s_2.b(0.4F, primary) : Color2.outline;
         float spacing = 8;
-        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(spacing);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        RoundedCornerShape shape = g0.e_2.b(spacing);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Node box is 184 x 46, offset by a 48 margin.
-        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(StringHelpers.buildRequest("mindmap-node-",
+        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(StringHelpers.buildRequest("mindmap-node-",
                 nodeId, modifierCompanion), (float) (x + 48.0), (float) (y + 48.0)), (float) 184.0), (float) 46.0);
         float elevation;
         if (dragging) {
@@ -341,7 +365,7 @@ public abstract class MindMapComposables {
             clip = false;
         }
         long shadowColor = I0.x_2.a;
-        androidx.compose.ui.Modifier nodeModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
+        Modifier nodeModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
                 > 0 || clip ? X0.I_2.u(sizedModifier, androidx.compose.ui.graphics.a_2.a(modifierCompanion, new F0.j_2(elevation, shape, clip, shadowColor, shadowColor))) : sizedModifier,
                 background, shape), !dropTarget && !highlighted ? (float) 1 : 2, highlighted ? primary : border, shape), false, null, null, onClick, 7);
         Boolean draggableKey = draggable;
@@ -354,7 +378,7 @@ public abstract class MindMapComposables {
                 | ((0xe000 & changed1 ^ 0x6000) > 16384 && composer.changed(onDragCancel) || (changed1 & 0x6000) == 16384);
         boolean invalidAll = ((changed1 & 0x380 ^ 0x180) > 256 && composer.changed(labelsLambda) || (changed1 & 0x180) == 256) | invalid;
         Object remembered = composer.rememberedValue();
-        if (invalidAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalidAll || remembered == Composer.Companion.getEmpty()) {
             remembered = new NodePointerInput(draggable, onDrop, onDragCancel, dragHandler, labelsLambda, null);
             composer.updateRememberedValue(remembered);
         }
@@ -363,19 +387,19 @@ public abstract class MindMapComposables {
         R0.h_2 pointerKey = R0.A_2.a;
         // nodeId and draggable are the pointer-input keys, so a change in draggability restarts
         // the node's gesture handling.
-        androidx.compose.ui.Modifier boxModifier = nodeModifier.f(new SuspendPointerInputElement(4, nodeId, draggableKey, gestureHandler));
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        Modifier boxModifier = nodeModifier.f(new SuspendPointerInputElement(4, nodeId, draggableKey, gestureHandler));
+        Alignment center = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.q_2.c(center, false, composer);
+        MeasurePolicy measurePolicy = a0.q_2.c(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -384,23 +408,23 @@ public abstract class MindMapComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0F, 2);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.createSizedNode(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0F, 2);
+        MeasurePolicy rowPolicy = StringHelpers.createSizedNode(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey2 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -417,20 +441,20 @@ public abstract class MindMapComposables {
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-800409649);
         if (hasChildren) {
-            androidx.compose.ui.Modifier toggleSize = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-collapse-", nodeId, modifierCompanion), 20);
+            Modifier toggleSize = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-collapse-", nodeId, modifierCompanion), 20);
             long transparent = I0.s_2.c;
-            androidx.compose.foundation.shape.RoundedCornerShape circle = g0.e_2.a;
-            androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
+            RoundedCornerShape circle = g0.e_2.a;
+            Modifier toggleModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
                     Color2.outline, circle), false, null, null, onToggle, 7);
-            androidx.compose.ui.Alignment toggleAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Alignment toggleAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy togglePolicy = a0.q_2.c(toggleAlignment, false, composer);
+            MeasurePolicy togglePolicy = a0.q_2.c(toggleAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 toggleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleModifier);
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Function3 toggleContent = LayoutKt.modifierMaterializerOf(toggleModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -461,7 +485,7 @@ public abstract class MindMapComposables {
         }
         composer.startReplaceableGroup(-800386530);
         if (icon != null) {
-            o0.V4_2.b(icon, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            V4_2.b(icon, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131062);
         }
         composer.endReplaceableGroup();
@@ -476,9 +500,9 @@ public abstract class MindMapComposables {
         LayoutWeightElement weight = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
         long titleSize = TextUnitKt.getSp(12);
         long lineHeight = TextUnitKt.getSp(14);
-        androidx.compose.ui.text.font.FontWeight fontWeight = isRoot ? androidx.compose.ui.text.font.FontWeight.U : androidx.compose.ui.text.font.FontWeight.S;
+        FontWeight fontWeight = isRoot ? FontWeight.U : FontWeight.S;
         composer.startReplaceableGroup(-800373008);
-        long titleColor = title.length() == 0 ? Color2.muted : o0.E0_2.q((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
+        long titleColor = title.length() == 0 ? Color2.muted : E0_2.q((ColorScheme) composer.consume(colorSchemeLocal));
         composer.endReplaceableGroup();
         o0.V4_2.b(label, weight, titleColor, titleSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126,
                 119760);
@@ -489,7 +513,7 @@ public abstract class MindMapComposables {
             composer.endReplaceableGroup();
         } else if (linked) {
             composer.startReplaceableGroup(-800362312);
-            o0.V4_2.b("\ud83c\udfaf", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b("\ud83c\udfaf", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
             composer.endReplaceableGroup();
         } else {
@@ -497,7 +521,7 @@ public abstract class MindMapComposables {
             composer.endReplaceableGroup();
         }
         e_2.v(composer, false, true, false, false);
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new NodeRecompose(mindMapNode, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, changed, changed1));
         }
@@ -511,6 +535,6 @@ public abstract class MindMapComposables {
         z6.i.g("hex", str);
         String digits = H6.m_2.S("#", str);
         CharsKt.checkRadix(16);
-        return androidx.compose.ui.graphics.ColorKt.Color(Long.parseLong(digits, 16) | 0xff000000L);
+        return ColorKt.Color(Long.parseLong(digits, 16) | 0xff000000L);
     }
 }

@@ -48,6 +48,36 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import a0.E_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Static composables for the mind map screen: the toolbar, and the full screen with its canvas,
@@ -60,9 +90,9 @@ public abstract class MindmapScreenKt {
      * zoom buttons. `enabled` is forwarded to MapSwitcher and also gates undo and redo, each of
      * which needs its own canUndo/canRedo as well.
      */
-    public static final void MindmapToolbar(MindMapUiState state, androidx.compose.runtime.MutableState zoomState, boolean enabled, ActionRouter onSelect,
+    public static final void MindmapToolbar(MindMapUiState state, MutableState zoomState, boolean enabled, ActionRouter onSelect,
             ActionRouter onCreate, ProofActionAdapter onRename, ActionRouter onDelete, Function0 onLegendOpen,
-            AuthActionHandler onUndo, AuthActionHandler onRedo, androidx.compose.runtime.Composer composer, int changed) {
+            AuthActionHandler onUndo, AuthActionHandler onRedo, Composer composer, int changed) {
         composer.startRestartGroup(1467441954);
         ConnectArm connect = state.pendingConnect;
         String nodeLabel;
@@ -95,24 +125,24 @@ public abstract class MindmapScreenKt {
         // Status priority: a pending connection beats every save state, then SAVING, SAVED, ERROR.
         // Any other save state shows the gesture hint.
         String status = nodeLabel != null
-                ? ComposeHelper.concat3("Выберите узел для связи «", nodeLabel, "» · тап по фону — отмена")
+                ? e_2.w("Выберите узел для связи «", nodeLabel, "» · тап по фону — отмена")
                 : saveState == SaveState.SAVING ? "Сохранение…"
                 : saveState == SaveState.SAVED ? "Сохранено"
                 : saveState == errorState ? "Ошибка сохранения"
                 : "Тап — меню узла · долгий тап — перетащить";
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 6);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -121,24 +151,24 @@ public abstract class MindmapScreenKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
             e_2.s(columnKey, composer, columnKey, setKey);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -156,7 +186,7 @@ public abstract class MindmapScreenKt {
         float weight = 1.0f;
         // A zero or negative weight throws here. The constant 1.0 always passes.
         if (!(weight > 0.0)) {
-            String message = FloatHelper.join("invalid weight ", weight, "; must be greater than zero");
+            String message = FloatHelper.concat("invalid weight ", weight, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill true lets the switcher take the row width left over after the node
@@ -166,26 +196,26 @@ public abstract class MindmapScreenKt {
                 weightElement, composer,
                 changed & 0x380 | 8 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
         String countText = FloatHelper.prefixed(state.nodes.size(), "Узлов: ");
-        androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-node-count");
-        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+        Modifier countModifier = TestTagKt.testTag(modifierCompanion, "mindmap-node-count");
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
         long mutedColor = MindmapColors.textMuted;
         o0.V4_2.b(countText, countModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 countStyle, composer, 432, 0, 65528);
         e_2.v(composer, false, true, false, false);
-        androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-status");
-        androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+        Modifier statusModifier = TestTagKt.testTag(modifierCompanion, "mindmap-status");
+        TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
         long statusColor;
         // Colour follows its own order: ERROR wins even while a connection is pending, then
         // pending connect, then the muted default. The status text does the opposite, so the
         // connect prompt can be shown in the error colour.
         if (saveState == errorState) {
             composer.startReplaceableGroup(580358937);
-            statusColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            statusColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
         } else if (state.pendingConnect != null) {
             composer.startReplaceableGroup(580451255);
-            statusColor = o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            statusColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(580521222);
@@ -196,17 +226,17 @@ public abstract class MindmapScreenKt {
                 statusStyle, composer, 48, 3072, 57336);
         float gap = 2;
         MindMapComposables.Gap(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, verticalArrangement, composer);
+        MeasurePolicy flowPolicy = E_2.b(spacing, verticalArrangement, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+        CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 flowContent = LayoutKt.modifierMaterializerOf(fillWidth);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -222,34 +252,34 @@ public abstract class MindmapScreenKt {
         }
         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-        androidx.compose.material3.ButtonKt.TextButton(onLegendOpen, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-legend-open"), false, null, null, null, null, null,
+        ButtonKt.TextButton(onLegendOpen, TestTagKt.testTag(modifierCompanion, "mindmap-legend-open"), false, null, null, null, null, null,
                 null, y0.f_2.b(composer, -1597868484, new ContentLambda(12, state)), composer,
                 changed >> 21 & 0xe | 0x30000030, 508);
         boolean undoEnabled = state.canUndo && enabled;
-        androidx.compose.material3.ButtonKt.TextButton(onUndo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-undo"), undoEnabled, null, null, null, null, null, null,
+        ButtonKt.TextButton(onUndo, TestTagKt.testTag(modifierCompanion, "mindmap-undo"), undoEnabled, null, null, null, null, null, null,
                 ToolbarButtons.undoIcon, composer, changed >> 24 & 0xe | 0x30000030, 504);
         boolean redoEnabled = state.canRedo && enabled;
-        androidx.compose.material3.ButtonKt.TextButton(onRedo, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-redo"), redoEnabled, null, null, null, null, null, null,
+        ButtonKt.TextButton(onRedo, TestTagKt.testTag(modifierCompanion, "mindmap-redo"), redoEnabled, null, null, null, null, null, null,
                 ToolbarButtons.redoIcon, composer, changed >> 27 & 0xe | 0x30000030, 504);
         composer.startReplaceableGroup(-622813035);
         // Zoom callbacks are re-created only when the zoom state argument changed
         int zoomStateBits = changed & 0x70 ^ 0x30;
         int zoomOutInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
         Object zoomOutSlot = composer.rememberedValue();
-        q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 emptySlot = Composer.Companion.getEmpty();
         if (zoomOutInvalid != 0 || zoomOutSlot == emptySlot) {
             zoomOutSlot = new StateUpdater(zoomState, 28);
             composer.updateRememberedValue(zoomOutSlot);
         }
         Function0 onZoomOut = (Function0) zoomOutSlot;
         composer.endReplaceableGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onZoomOut, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
+        ButtonKt.TextButton(onZoomOut, TestTagKt.testTag(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
                 null, ToolbarButtons.zoomOutIcon, composer, 805306416, 508);
         // scale is a fraction, so 1.0 feeds 100 and 1.5 feeds 150 before "%" is appended.
-        String zoomText = StringHelpers.concat(B6.a_2.g(((CanvasTransform) zoomState.getValue()).scale * 100), "%");
-        androidx.compose.ui.Modifier zoomModifier = androidx.compose.ui.platform.TestTagKt.testTag(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
+        String zoomText = StringHelpers.concatIntString(B6.a_2.g(((CanvasTransform) zoomState.getValue()).scale * 100), "%");
+        Modifier zoomModifier = TestTagKt.testTag(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
                 "mindmap-zoom-level");
-        androidx.compose.ui.text.TextStyle zoomStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+        TextStyle zoomStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
         o0.V4_2.b(zoomText, zoomModifier, mutedColor, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0,
                 null, zoomStyle, composer, 384, 0, 65016);
         composer.startReplaceableGroup(-622793392);
@@ -261,7 +291,7 @@ public abstract class MindmapScreenKt {
         }
         Function0 onZoomIn = (Function0) zoomInSlot;
         composer.endReplaceableGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onZoomIn, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-in"), false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onZoomIn, TestTagKt.testTag(modifierCompanion, "mindmap-zoom-in"), false, null, null, null, null, null, null,
                 ToolbarButtons.zoomInIcon, composer, 805306416, 508);
         composer.startReplaceableGroup(-622786202);
         int zoomResetInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
@@ -272,10 +302,10 @@ public abstract class MindmapScreenKt {
         }
         Function0 onZoomReset = (Function0) zoomResetSlot;
         composer.endReplaceableGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onZoomReset, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-zoom-reset"), false, null, null, null, null, null,
+        ButtonKt.TextButton(onZoomReset, TestTagKt.testTag(modifierCompanion, "mindmap-zoom-reset"), false, null, null, null, null, null,
                 null, ToolbarButtons.zoomResetIcon, composer, 805306416, 508);
         e_2.v(composer, false, true, false, false);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
         // When a scope comes back, it gets a lambda holding every argument plus changed, so this
         // call can be repeated with the same inputs.
         if (restartScope != null) {
@@ -289,10 +319,10 @@ public abstract class MindmapScreenKt {
      * and keeps five pieces of local state: canvas transform, selected node id, legend-open flag,
      * node id pending deletion, and edge id pending deletion.
      */
-    public static final void MindmapScreen(MainViewModel mainViewModel, NavActionLambda navigateTo, androidx.compose.ui.Modifier modifier,
-            MapViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MindmapScreen(MainViewModel mainViewModel, NavActionLambda navigateTo, Modifier modifier,
+            MapViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-448205433);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
         // Without an owner there is nowhere to keep the view model, so composition stops with this
@@ -310,64 +340,64 @@ public abstract class MindmapScreenKt {
                 null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         MapViewModel mapViewModel = (MapViewModel) createdViewModel;
-        androidx.compose.runtime.State permissionsState = HandlerFactory.collect(mainViewModel.permissions, composer);
-        androidx.compose.runtime.MutableState screenState = HandlerFactory.collect(mapViewModel.uiState, composer);
+        State permissionsState = HandlerFactory.collect(mainViewModel.permissions, composer);
+        MutableState screenState = HandlerFactory.collect(mapViewModel.uiState, composer);
         // This one flag is passed to the toolbar as `enabled` and to the canvas, node sheet and
         // legend dialog as detailAllowed. Losing "detail" affects all four together.
         boolean detailAllowed = ((StudioPermissions) permissionsState.getValue()).has("detail");
         composer.startReplaceableGroup(777686387);
         Object transformSlot = composer.rememberedValue();
-        q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
-        q0.N_2 mutationPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        q0.N_2 emptySlot = Composer.Companion.getEmpty();
+        q0.N_2 mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
         // Each of these state holders is created only when its slot reads empty, so later passes
         // reuse the same object and keep its value.
         if (transformSlot == emptySlot) {
-            transformSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new CanvasTransform(), mutationPolicy);
+            transformSlot = SnapshotStateKt.mutableStateOf(new CanvasTransform(), mutationPolicy);
             composer.updateRememberedValue(transformSlot);
         }
-        androidx.compose.runtime.MutableState transformState = (androidx.compose.runtime.MutableState) transformSlot;
-        Object selectedSlot = StringHelpers.restartGroupSlot(777688436, composer, false);
+        MutableState transformState = (MutableState) transformSlot;
+        Object selectedSlot = StringHelpers.applyAndRead(777688436, composer, false);
         if (selectedSlot == emptySlot) {
             // A null selected id means no node sheet is shown.
-            selectedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, mutationPolicy);
+            selectedSlot = SnapshotStateKt.mutableStateOf(null, mutationPolicy);
             composer.updateRememberedValue(selectedSlot);
         }
-        androidx.compose.runtime.MutableState selectedNodeState = (androidx.compose.runtime.MutableState) selectedSlot;
-        Object legendOpenSlot = StringHelpers.restartGroupSlot(777690508, composer, false);
+        MutableState selectedNodeState = (MutableState) selectedSlot;
+        Object legendOpenSlot = StringHelpers.applyAndRead(777690508, composer, false);
         if (legendOpenSlot == emptySlot) {
-            legendOpenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
+            legendOpenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
             composer.updateRememberedValue(legendOpenSlot);
         }
-        androidx.compose.runtime.MutableState legendOpenState = (androidx.compose.runtime.MutableState) legendOpenSlot;
-        Object deleteNodeSlot = StringHelpers.restartGroupSlot(777692628, composer, false);
+        MutableState legendOpenState = (MutableState) legendOpenSlot;
+        Object deleteNodeSlot = StringHelpers.applyAndRead(777692628, composer, false);
         if (deleteNodeSlot == emptySlot) {
             // A non-null id here opens the node delete dialog. The edge holder below works the
             // same way for edges.
-            deleteNodeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, mutationPolicy);
+            deleteNodeSlot = SnapshotStateKt.mutableStateOf(null, mutationPolicy);
             composer.updateRememberedValue(deleteNodeSlot);
         }
-        androidx.compose.runtime.MutableState deleteNodeState = (androidx.compose.runtime.MutableState) deleteNodeSlot;
-        Object deleteEdgeSlot = StringHelpers.restartGroupSlot(777694996, composer, false);
+        MutableState deleteNodeState = (MutableState) deleteNodeSlot;
+        Object deleteEdgeSlot = StringHelpers.applyAndRead(777694996, composer, false);
         if (deleteEdgeSlot == emptySlot) {
-            deleteEdgeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, mutationPolicy);
+            deleteEdgeSlot = SnapshotStateKt.mutableStateOf(null, mutationPolicy);
             composer.updateRememberedValue(deleteEdgeSlot);
         }
-        androidx.compose.runtime.MutableState deleteEdgeState = (androidx.compose.runtime.MutableState) deleteEdgeSlot;
+        MutableState deleteEdgeState = (MutableState) deleteEdgeSlot;
         composer.endReplaceableGroup();
         q0.p_2.h(((MindMapUiState) screenState.getValue()).event, composer,
                 new MapEffectLambda(mapViewModel, navigateTo, screenState, null));
-        androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "mindmap-screen");
+        Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "mindmap-screen");
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(screenModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -376,11 +406,11 @@ public abstract class MindmapScreenKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
             e_2.s(columnKey, composer, columnKey, setKey);
         }
@@ -416,20 +446,20 @@ public abstract class MindmapScreenKt {
         composer.startReplaceableGroup(-1833620895);
         // The banner appears only for a non-empty error and closes through dismissError.
         if (((MindMapUiState) screenState.getValue()).error.length() > 0) {
-            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "mindmap-error");
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier errorRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                    errorModifier, o0.E0_2.y((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 8);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier errorRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                    errorModifier, E0_2.y((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape()), 16, 8);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorRowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(errorRowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -447,28 +477,28 @@ public abstract class MindmapScreenKt {
             String errorText = ((MindMapUiState) screenState.getValue()).error;
             // The weight is the constant 1.0, so this branch never throws.
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-            androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            o0.V4_2.b(errorText, weightElement, o0.E0_2.z((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null,
+            TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            V4_2.b(errorText, weightElement, E0_2.z((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
-            androidx.compose.material3.ButtonKt.TextButton(new AuthActionHandler(0, mapViewModel, MapViewModel.class, "dismissError", "dismissError()V", 0,
-                    7), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-error-dismiss"), false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new AuthActionHandler(0, mapViewModel, MapViewModel.class, "dismissError", "dismissError()V", 0,
+                    7), TestTagKt.testTag(modifierCompanion, "mindmap-error-dismiss"), false, null, null, null, null, null, null,
                     ToolbarButtons.dismissIcon, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.ColumnScope.b(), 1.0F);
+        Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -487,17 +517,17 @@ public abstract class MindmapScreenKt {
         // Precedence: spinner while loading, then the empty-state message when there are no maps,
         // otherwise the canvas. The canvas never shows during loading.
         boolean loading = ((MindMapUiState) screenState.getValue()).loading;
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         if (loading) {
             composer.startReplaceableGroup(-627043394);
-            o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.a(modifierCompanion, center), "mindmap-loading"), 0L, 0.0F, 0L, 0, composer, 0,
+            o0.h3_2.a(TestTagKt.testTag(boxScope.a(modifierCompanion, center), "mindmap-loading"), 0L, 0.0F, 0L, 0, composer, 0,
                     30);
             composer.endReplaceableGroup();
         } else if (((MindMapUiState) screenState.getValue()).maps.isEmpty()) {
             composer.startReplaceableGroup(2036624630);
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+            Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
                     center), 32), "mindmap-empty");
-            androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             o0.V4_2.b("Пока нет ни одного майндмэпа. Создайте первый кнопкой «+» в шапке.",
                     emptyModifier, MindmapColors.textMuted, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false,
                     0, 0, null, emptyStyle, composer, 390, 0, 65016);
@@ -607,7 +637,7 @@ public abstract class MindmapScreenKt {
         }
         // The legend dialog gets both legend and edges, and its close callback is stored once
         // against legendOpenState.
-        if ((Boolean) FloatHelper.groupValue(composer, false, 777878997, legendOpenState)) {
+        if ((Boolean) FloatHelper.endAndGet(composer, false, 777878997, legendOpenState)) {
             List legend = ((MindMapUiState) screenState.getValue()).legend;
             List edges = ((MindMapUiState) screenState.getValue()).edges;
             AuthActionHandler onAddLegendEntry = new AuthActionHandler(0, mapViewModel, MapViewModel.class,
@@ -640,7 +670,7 @@ public abstract class MindmapScreenKt {
             // open.
             int removedCount = MindMapLayoutUtil.descendants(deleteNodeId,
                     ((MindMapUiState) screenState.getValue()).getGraph().children).size() + 1;
-            androidx.compose.ui.Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-delete-node-dialog");
+            Modifier dialogModifier = TestTagKt.testTag(modifierCompanion, "mindmap-delete-node-dialog");
             composer.startReplaceableGroup(-1833442777);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == emptySlot) {
@@ -697,7 +727,7 @@ public abstract class MindmapScreenKt {
             if (legendLabel == null) {
                 legendLabel = "";
             }
-            androidx.compose.ui.Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "mindmap-delete-edge-dialog");
+            Modifier dialogModifier = TestTagKt.testTag(modifierCompanion, "mindmap-delete-edge-dialog");
             composer.startReplaceableGroup(-1833409689);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == emptySlot) {
@@ -708,14 +738,14 @@ public abstract class MindmapScreenKt {
             composer.endReplaceableGroup();
             // Confirm receives the edge id and deleteEdgeState. Dismiss and the dismiss button
             // each get their own callback over the same holder.
-            androidx.compose.runtime.internal.ComposableLambda confirmButton = y0.f_2.b(composer, 1665132105, new DeleteConfirmLambda(mapViewModel, deleteEdgeId,
+            ComposableLambda confirmButton = y0.f_2.b(composer, 1665132105, new DeleteConfirmLambda(mapViewModel, deleteEdgeId,
                     deleteEdgeState, 1));
-            androidx.compose.runtime.internal.ComposableLambda dismissButton = y0.f_2.b(composer, 351302219, new VisibilityToggleContent(deleteEdgeState, 15));
-            androidx.compose.runtime.internal.ComposableLambda title = y0.f_2.b(composer, -962527667, new KnowledgeContentLambda(28, legendLabel));
+            ComposableLambda dismissButton = y0.f_2.b(composer, 351302219, new VisibilityToggleContent(deleteEdgeState, 15));
+            ComposableLambda title = y0.f_2.b(composer, -962527667, new KnowledgeContentLambda(28, legendLabel));
             o0.G_2.a(onDismiss, confirmButton, dialogModifier, dismissButton, null, title, null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 200118, 0, 16336);
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContentLambda(mainViewModel, navigateTo, modifierCompanion, mapViewModel,
                     changed, 15));

@@ -20,7 +20,7 @@ public final class NestedPairAdapter implements ObjectEncoder {
    }
 
    @Override
-   public final void invoke(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       EncodingSupport.throwIfNonNull(value);
       // A context that is not a ObjectEncoderContext fails here with ClassCastException before
       // reaching the throw.

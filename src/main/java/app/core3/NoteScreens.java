@@ -20,13 +20,33 @@ import java.util.List;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class NoteScreens {
     /**
      * Parameters occupy 3-bit slots of $changed: target in bits 1–3 (mask 14), note 4–6 (112), op
      * 7–9 (896), onSubmit 10–12 (7168) and aiGenerating 13–15 (57344).
      */
-    public static final void NoteOperationScreen(NoteSheetTarget target, TestNote note, SheetOp op, PlanActionLambda onSubmit, ProofActionAdapter aiGenerating, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void NoteOperationScreen(NoteSheetTarget target, TestNote note, SheetOp op, PlanActionLambda onSubmit, ProofActionAdapter aiGenerating, Composer composer, int $changed) {
         z6.i.g("target", target);
         z6.i.g("op", op);
         composer.startRestartGroup(308103884);
@@ -56,7 +76,7 @@ public abstract class NoteScreens {
         if (($dirty & 46811) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState states = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.zeroCount, composer, 6);
+            MutableState states = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.zeroCount, composer, 6);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(1944245647);
             int noteBits = $dirty & 112;
@@ -64,14 +84,14 @@ public abstract class NoteScreens {
             // note instead of reusing the cached ones.
             boolean invalid = noteBits == 32;
             Object value = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 empty = Composer.Companion.getEmpty();
             if (invalid || value == empty) {
                 value = new ReportFieldState(1, note);
                 composer.updateRememberedValue(value);
             }
             Function0 firstInit = (Function0) value;
             composer.endReplaceableGroup();
-            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(inputs, null, null, firstInit, composer, 6);
+            MutableState firstState = (MutableState) RememberHelper.rememberSaveable(inputs, null, null, firstInit, composer, 6);
             Object[] inputs2 = new Object[0];
             composer.startReplaceableGroup(1944248460);
             boolean invalid2 = noteBits == 32;
@@ -82,14 +102,14 @@ public abstract class NoteScreens {
             }
             Function0 secondInit = (Function0) value2;
             composer.endReplaceableGroup();
-            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(inputs2, null, null, secondInit, composer, 6);
+            MutableState secondState = (MutableState) RememberHelper.rememberSaveable(inputs2, null, null, secondInit, composer, 6);
             // $dirty >> 9 & 0xe moves onSubmit's slot (bits 10–12) down to slot 0, matching its
             // place as the first argument.
             o0.G1_2.j(onSubmit, null, o0.G1_2.C(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     y0.f_2.b(composer, -275073649, new IllustrationSheetContent(note, op, onSubmit, aiGenerating, firstState, secondState, target, states)),
                     composer, $dirty >> 9 & 0xe, 384, 4090);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda captures the caller's $changed, not $dirty, so a restarted call
             // recomputes the slots itself.
@@ -101,7 +121,7 @@ public abstract class NoteScreens {
      * This uses the same slot scheme: text in mask 14 and onTextChange in mask 112. Here 91 and 18
      * are the two-parameter forms of 46811 and 9362.
      */
-    public static final void NoteEditorOrPreview(String text, Function1 onTextChange, androidx.compose.runtime.Composer composer, int $changed2) {
+    public static final void NoteEditorOrPreview(String text, Function1 onTextChange, Composer composer, int $changed2) {
         composer.startRestartGroup(-648749694);
         int $dirty;
         if (($changed2 & 14) == 0) {
@@ -117,22 +137,22 @@ public abstract class NoteScreens {
         } else {
             // This state holds whether the preview is shown. The toggle flips it, and the branch
             // below reads it.
-            androidx.compose.runtime.MutableState showPreview = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlagAltTwo, composer, 6);
+            MutableState showPreview = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlagAltTwo, composer, 6);
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            boolean applier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            boolean applier = composer.getApplier() instanceof Applier;
             // Layout nodes need a Applier applier. Otherwise q0.p_2.K() is called and the method
             // does not return normally.
             if (!applier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -143,27 +163,27 @@ public abstract class NoteScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKeyHash)) {
                 A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!applier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,31 +203,31 @@ public abstract class NoteScreens {
             // the button gets the same instance across recompositions.
             boolean invalid = composer.changed(showPreview);
             Object value = composer.rememberedValue();
-            if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new ToggleStateSetters(showPreview, 27);
                 composer.updateRememberedValue(value);
             }
             Function0 onToggle = (Function0) value;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-note-preview-toggle"), false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onToggle, TestTagKt.testTag(modifier, "e2e-note-preview-toggle"), false, null, null, null, null, null, null,
                     y0.f_2.b(composer, 674599627, new ButtonContent(showPreview, 2)), composer, 805306416, 508);
             // Closes the row opened above. These end calls must stay paired with the start calls,
             // or the group structure goes out of step.
             A.e_2.v(composer, false, true, false, false);
             if ((Boolean) showPreview.getValue()) {
                 composer.startReplaceableGroup(207496037);
-                androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.withBackground(PaddingUtils.border(
-                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
+                Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.withBackground(PaddingUtils.border(
+                        androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(TestTagKt.testTag(modifier,
                         "e2e-note-preview"), 1.0F), 160, 320), 1, Color2.outline, g0.e_2.b(8)), ScreenInsets.backgroundColor(composer)), 12);
-                androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+                Alignment boxAlignment = Alignment.Companion.getTopStart();
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(boxAlignment, false, composer);
+                MeasurePolicy boxPolicy = a0.q_2.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(previewModifier);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(previewModifier);
                 if (!applier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -242,17 +262,17 @@ public abstract class NoteScreens {
                 composer.startReplaceableGroup(208152710);
                 // The slots for text and onTextChange (masks 14 and 112) are passed through in the
                 // same positions.
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                OutlinedTextFieldKt.OutlinedTextField(text, onTextChange,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier,
                         1.0F), 160, 0.0F, 2), "e2e-note-editor"), false, false,
-                        androidx.compose.ui.text.TextStyle.a((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183),
+                        TextStyle.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183),
                         null, ComposableCache.lambda3, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         null, composer, $dirty & 14 | 0xc00180 | $dirty & 112, 0, 0, 8388440);
                 composer.endReplaceableGroup();
             }
             A.e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new ContentRenderer(text, onTextChange, $changed2, 1));
         }
@@ -261,7 +281,7 @@ public abstract class NoteScreens {
     /**
      * Bit 2 of $mask1 means arguments was not supplied, and the empty list is used instead.
      */
-    public static void addNoteDestination(s2.w graph, String route, List arguments, androidx.compose.runtime.internal.ComposableLambda content, int $mask1) {
+    public static void addNoteDestination(s2.w graph, String route, List arguments, ComposableLambda content, int $mask1) {
         Iterable emptyArgs = m6.v_2.Q;
         List args = ($mask1 & 2) != 0 ? (List) emptyArgs : arguments;
         s2.M_2 provider = graph.g;

@@ -1,4 +1,6 @@
 package app.core3;
+import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -10,16 +12,16 @@ public final class ObserverDescriptorE implements ObjectEncoder {
 
     static {
         // Runs once, when the class initialises, after INSTANCE.
-        Class<BoundingBox> cls = BoundingBox.class;
-        Class<BoundingBox> cls2 = BoundingBox.class;
-        Class<BoundingBox> cls3 = BoundingBox.class;
-        V2.y_2.y(V2.y_2.r(BoundingBox.class,
-                V2.y_2.i(V2.y_2.r(cls3, V2.y_2.i(V2.y_2.r(cls2, V2.y_2.i(V2.y_2.r(cls, new AdMediaDecisionResponse(1)), 2)), 3)), 4)));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(cls3, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        V2.y_2.A(obj);
+    public final void encode(Object obj, Object obj2) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }

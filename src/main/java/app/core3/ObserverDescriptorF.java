@@ -1,4 +1,6 @@
 package app.core3;
+import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -10,12 +12,12 @@ public final class ObserverDescriptorF implements ObjectEncoder {
 
     static {
         // Runs once on class initialisation.
-        V2.y_2.y(V2.y_2.r(BoundingBox.class, new AdMediaDecisionResponse(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        V2.y_2.A(obj);
+    public final void encode(Object obj, Object obj2) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -1,4 +1,6 @@
 package app.core3;
+import app.model.StringHelpers;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -10,13 +12,13 @@ public final class ObserverDescriptorG implements ObjectEncoder {
 
     static {
         // Runs once on class initialisation.
-        Class<BoundingBox> cls = BoundingBox.class;
-        V2.y_2.y(V2.y_2.r(BoundingBox.class, V2.y_2.i(V2.y_2.r(cls, new AdMediaDecisionResponse(1)), 2)));
+        Class<Protobuf> cls = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        V2.y_2.A(obj);
+    public final void encode(Object obj, Object obj2) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }

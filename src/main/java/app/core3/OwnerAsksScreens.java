@@ -2,7 +2,7 @@ package app.core3;
 
 import android.content.Context;
 import android.os.Build;
-
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,10 +13,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.activity.ActivityResultLauncher;
 import app.admin.LauncherAction;
-
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import app.arrangement.RowMeasurePolicies;
@@ -198,7 +198,7 @@ public abstract class OwnerAsksScreens {
             // of 0 means granted. After that, only the launcher's result callback, which holds
             // this state, can change it.
             Object grantedHolder = composer.rememberedValue();
-            ComposeSentinel empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            ComposeSentinel empty = Composer.Companion.getEmpty();
             if (grantedHolder == empty) {
                 grantedHolder = SnapshotStateKt.mutableStateOf(
                         PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
@@ -229,18 +229,18 @@ public abstract class OwnerAsksScreens {
                 }
                 return;
             }
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width on the warning background, padded 16 horizontally and 6 vertically.
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
                     1.0F), Color2.warningBackground, Shapes.rectangle), 16, 6);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes can only be emitted into this applier type. Any other applier ends
             // here.
@@ -255,9 +255,9 @@ public abstract class OwnerAsksScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which saves a node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -383,15 +383,15 @@ public abstract class OwnerAsksScreens {
             // example when the focused ask shows up.
             p_2.g(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
                     new ScrollToAskTask(allAsks, listState, state, null), composer);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-screen");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(screenModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -404,18 +404,18 @@ public abstract class OwnerAsksScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
@@ -572,15 +572,15 @@ public abstract class OwnerAsksScreens {
         String draft = (String) ui.drafts.get(key);
         boolean requesting = ui.requestingDetails.contains(key);
         float spacing = 4;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Modifier.Companion companion = Modifier.Companion;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = v_2.a(columnArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -593,11 +593,11 @@ public abstract class OwnerAsksScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setKeyHash);
         }
@@ -610,7 +610,7 @@ public abstract class OwnerAsksScreens {
             Modifier pendingModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-pending-" + askId + "-" + i);
             MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(6, composer, 693286680,
-                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                    Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -644,7 +644,7 @@ public abstract class OwnerAsksScreens {
             composer.startReplaceableGroup(1148149246);
             Modifier errorModifier = TestTagKt.testTag(companion, "owner-asks-detail-error-" + askId + "-" + i);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start,
+            MeasurePolicy errorPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int errorHash = composer.getCompoundKeyHash();
@@ -672,7 +672,7 @@ public abstract class OwnerAsksScreens {
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u0442\u044c: "
                     .concat(error == null ? "\u0431\u0435\u0437 \u043f\u0440\u0438\u0447\u0438\u043d\u044b" : error);
             long textSize = Units.sp(12);
-            o0.V4_2.b(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error,
+            V4_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.startReplaceableGroup(945002294);
@@ -732,13 +732,13 @@ public abstract class OwnerAsksScreens {
             boolean editable = !requesting;
             Modifier noteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "owner-asks-detail-note-" + askId + "-" + i);
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             composer.startReplaceableGroup(1148210389);
             int scrollBits = i2 & 0x70000 ^ 0x30000;
             boolean changedDraft = (scrollBits > 131072 && composer.changed(scroll) || (i2 & 0x30000) == 131072)
                     | composer.changed(key);
             Object changeHolder = composer.rememberedValue();
-            ComposeSentinel empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            ComposeSentinel empty = Composer.Companion.getEmpty();
             // The change handler is rebuilt when scroll or the key changes, so it never writes to
             // a stale key. Otherwise the remembered one is reused.
             if (changedDraft || changeHolder == empty) {
@@ -750,9 +750,9 @@ public abstract class OwnerAsksScreens {
             app.material.ActionField.TextField(draft, onDraftChange, noteModifier, editable, false, style, null,
                     AskComposables.noteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     null, null, composer, 12582912, 0, 0, 8388432);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(8);
+            Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
@@ -818,7 +818,7 @@ public abstract class OwnerAsksScreens {
                     "owner-asks-detail-notice-" + askId + "-" + i);
             long textSize = Units.sp(11);
             V4_2.b(notice, noticeModifier,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).error, textSize, null, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         A.e_2.v(composer, false, false, true, false);

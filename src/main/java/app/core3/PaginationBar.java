@@ -20,13 +20,34 @@ import java.util.TreeSet;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import o0.G1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable pager row: range label, previous, numbered pages, next, and a page-size menu.
  */
 public abstract class PaginationBar {
 
-    public static final void drawPagination(int page, int totalCount, int pageSize, PairingLambda pairingLambda, CaseFunction caseFunction, androidx.compose.ui.Modifier modifier, List list, String tag, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawPagination(int page, int totalCount, int pageSize, PairingLambda pairingLambda, CaseFunction caseFunction, Modifier modifier, List list, String tag, Composer composer, int changed) {
         composer.startRestartGroup(1365085071);
         int dirty;
         // Each argument owns a three-bit field of changed: 14 page, 112 totalCount, 896 pageSize,
@@ -50,7 +71,7 @@ public abstract class PaginationBar {
         if ((changed & 29360128) == 0) {
             dirtyAll |= composer.changed(tag) ? 8388608 : 4194304;
         }
-        androidx.compose.ui.Modifier modifier2;
+        Modifier modifier2;
         List list2;
         // If the masked flags match and composer.getSkipping() holds, the body is skipped and the previous
         // modifier and list are reused.
@@ -60,7 +81,7 @@ public abstract class PaginationBar {
             list2 = list;
         } else {
             composer.startDefaults();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int dirtyMasked;
             List pageSizes;
             // If bit 1 is set and composer.getDefaultsInvalid() is false, the caller's modifier and list are kept.
@@ -82,23 +103,23 @@ public abstract class PaginationBar {
             // Ceiling division with at least one page: 45 items at size 20 give (45 + 19) / 20 =
             // 3. 0 or a negative total gives 1.
             int pageCount = Math.max(1, (Math.max(0, totalCount) + validSize - 1) / validSize);
-            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+            Modifier filledModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             float f = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(filledModifier, 0.0f, f, 1), tag);
+            Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(filledModifier, 0.0f, f, 1), tag);
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical alignment = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(arrangement, alignment, composer);
+            MeasurePolicy rowPolicy = E_2.b(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            // Nodes can only be emitted through a Applier applier, so any other applier stops here.
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            // Nodes can only be emitted through a q0.d_2 applier, so any other applier stops here.
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -108,9 +129,9 @@ public abstract class PaginationBar {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -129,15 +150,15 @@ public abstract class PaginationBar {
                 int shownPage = Math.min(currentPage, Math.max(1, (Math.max(0, totalCount) + divisor - 1) / divisor));
                 label = (shownPage - 1) * size + 1 + "–" + Math.min(totalCount, shownPage * size) + " из " + totalCount;
             }
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             long labelColor = Color2.label;
             o0.V4_2.b(label, androidx.compose.foundation.layout.a_2.o(rowScope.c(modifierCompanion), 0.0f, 0.0f, f, 0.0f, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             composer.startReplaceableGroup(-974840498);
-            q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 emptyValue = Composer.Companion.getEmpty();
             // With a single page the previous, number and next buttons are all omitted.
             if (pageCount > 1) {
                 boolean hasPrevious = page > 1;
-                androidx.compose.ui.Modifier previousModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag + "-prev");
+                Modifier previousModifier = TestTagKt.testTag(modifierCompanion, tag + "-prev");
                 composer.startReplaceableGroup(-974839617);
                 int callbackChanged = dirtyMasked & 7168;
                 int pageChanged = dirtyMasked & 14;
@@ -151,7 +172,7 @@ public abstract class PaginationBar {
                 }
                 Function0 onPrevious = (Function0) previousAction;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PaginationButtonContent.previous, composer, 805306368, 504);
+                ButtonKt.OutlinedButton(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PaginationButtonContent.previous, composer, 805306368, 504);
                 composer.startReplaceableGroup(-974834726);
                 int lastPage = Math.max(1, pageCount);
                 int current = Math.min(Math.max(1, page), lastPage);
@@ -209,7 +230,7 @@ public abstract class PaginationBar {
                         composer.endReplaceableGroup();
                     } else if (pageNumber == page) {
                         composer.startReplaceableGroup(-1732823123);
-                        o0.G1_2.f(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag + "-page-" + pageNumber), false, null, null, null, null, null, null, y0.f_2.b(composer, -179677985, new GalaxyLegendContent(pageNumber, 5)), composer, 805306374);
+                        G1_2.f(TestTagKt.testTag(modifierCompanion, tag + "-page-" + pageNumber), false, null, null, null, null, null, null, y0.f_2.b(composer, -179677985, new GalaxyLegendContent(pageNumber, 5)), composer, 805306374);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1732678911);
@@ -223,7 +244,7 @@ public abstract class PaginationBar {
                         }
                         Function0 onPage = (Function0) pageAction;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(onPage, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag + "-page-" + pageNumber), false, null, null, null, null, null, null, y0.f_2.b(composer, -259217761, new GalaxyLegendContent(pageNumber, 6)), composer, 805306368, 508);
+                        ButtonKt.OutlinedButton(onPage, TestTagKt.testTag(modifierCompanion, tag + "-page-" + pageNumber), false, null, null, null, null, null, null, y0.f_2.b(composer, -259217761, new GalaxyLegendContent(pageNumber, 6)), composer, 805306368, 508);
                         composer.endReplaceableGroup();
                     }
                 }
@@ -231,7 +252,7 @@ public abstract class PaginationBar {
                 // Uses the unclamped pageCount, so next is disabled on the last page and beyond
                 // it.
                 boolean hasNext = page < pageCount;
-                androidx.compose.ui.Modifier nextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag + "-next");
+                Modifier nextModifier = TestTagKt.testTag(modifierCompanion, tag + "-next");
                 composer.startReplaceableGroup(-974817153);
                 int invalidNext = (pageChanged == 4 ? 1 : 0) | (callbackChanged == 2048 ? 1 : 0);
                 Object nextAction = composer.rememberedValue();
@@ -241,26 +262,26 @@ public abstract class PaginationBar {
                 }
                 Function0 onNext = (Function0) nextAction;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onNext, nextModifier, hasNext, null, null, null, null, null, null, PaginationButtonContent.next, composer, 805306368, 504);
+                ButtonKt.OutlinedButton(onNext, nextModifier, hasNext, null, null, null, null, null, null, PaginationButtonContent.next, composer, 805306368, 504);
             }
             // The menu starts closed and the state survives recomposition.
-            Object expandedValue = StringHelpers.groupRememberedValue(-974812915, composer, false);
+            Object expandedValue = StringHelpers.applyAndRead(-974812915, composer, false);
             if (expandedValue == emptyValue) {
-                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) expandedValue;
+            MutableState mutableState = (MutableState) expandedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -269,9 +290,9 @@ public abstract class PaginationBar {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 e_2.s(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
             }
@@ -285,7 +306,7 @@ public abstract class PaginationBar {
             }
             Function0 onOpen = (Function0) openAction;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onOpen, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, tag + "-size"), false, null, null, null, null, null, null, y0.f_2.b(composer, -2013873435, new GalaxyLegendContent(pageSize, 7)), composer, 805306374, 508);
+            ButtonKt.TextButton(onOpen, TestTagKt.testTag(modifierCompanion, tag + "-size"), false, null, null, null, null, null, null, y0.f_2.b(composer, -2013873435, new GalaxyLegendContent(pageSize, 7)), composer, 805306374, 508);
             // Read during composition, so a change to it recomposes the menu.
             boolean expanded = (Boolean) mutableState.getValue();
             composer.startReplaceableGroup(1191051354);
@@ -301,7 +322,7 @@ public abstract class PaginationBar {
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Registers a restart with the same arguments so the scope can recompose on its own.
         if (scope != null) {
             scope.updateScope(new PdfScreenContent(page, totalCount, pageSize, pairingLambda, caseFunction, modifier2, list2, tag, changed));

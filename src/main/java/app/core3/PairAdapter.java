@@ -16,7 +16,7 @@ public final class PairAdapter implements ObjectEncoder {
    }
 
    @Override
-   public final void invoke(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       EncodingSupport.throwIfNonNull(value);
       // A context of any other type fails this cast with ClassCastException first.
       ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;

@@ -16,7 +16,7 @@ public final class PairAdapterAlt implements ObjectEncoder {
    }
 
    @Override
-   public final void invoke(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       EncodingSupport.throwIfNonNull(value);
       // This cast fails with ClassCastException for other context types before the throw.
       ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;

@@ -28,9 +28,9 @@ public abstract class PanelContainer {
         Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
-        if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        if(!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -43,10 +43,10 @@ public abstract class PanelContainer {
             composer.useNode();
         }
 
-        q0.p_2.a0(measureRule, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        q0.p_2.a0(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measureRule, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
         if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, keyHashSetter);

@@ -13,14 +13,14 @@ public final class PathDescriptorFour implements ObjectEncoder {
 
     static {
         Class<Protobuf> cls = Protobuf.class;
-        // Builds single-entry maps keyed by BoundingBox at class load, nested three deep and
+        // Builds single-entry maps keyed by Protobuf at class load, nested three deep and
         // numbered 1 to 3 from the innermost level out.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)));
     }
 
     @Override // ObjectEncoder
-    public final void write(Object value, Object target) {
-        StringHelpers.throwIfNonNull(value);
+    public final void encode(Object value, Object target) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext serializerContext = (ObjectEncoderContext) target;
         throw null;
     }

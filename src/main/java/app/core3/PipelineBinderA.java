@@ -17,21 +17,21 @@ public final class PipelineBinderA implements ObjectEncoder {
         Class<Protobuf> tag4 = Protobuf.class;
         Class<Protobuf> tag5 = Protobuf.class;
         Class<Protobuf> tag6 = Protobuf.class;
-        // Read from the innermost call out: tag1 gets value 1, each nextTag adds the next number,
+        // Read from the innermost call out: tag1 gets value 1, each createMapHolder adds the next number,
         // and the outermost Protobuf.class takes tag 7.
-        StringHelpers.buildDescriptor(StringHelpers.withProperty(Protobuf.class,
-                StringHelpers.nextTag(StringHelpers.withProperty(tag6,
-                StringHelpers.nextTag(StringHelpers.withProperty(tag5,
-                StringHelpers.nextTag(StringHelpers.withProperty(tag4,
-                StringHelpers.nextTag(StringHelpers.withProperty(tag3, StringHelpers.nextTag(StringHelpers.withProperty(tag2, StringHelpers.nextTag(StringHelpers.withProperty(tag1, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag6,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag5,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag4,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        // The value goes through requireValue before the context cast, which throws
+        // The value goes through throwIfNotNull before the context cast, which throws
         // ClassCastException for anything but a ObjectEncoderContext.
-        StringHelpers.requireValue(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }

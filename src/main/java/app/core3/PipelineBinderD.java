@@ -16,15 +16,15 @@ public final class PipelineBinderD implements ObjectEncoder {
         Class<Protobuf> tag3 = Protobuf.class;
         // Read inside out: tag1 gets value 1, tag2 and tag3 follow, and Protobuf.class outermost
         // takes tag 4.
-        StringHelpers.buildDescriptor(StringHelpers.withProperty(Protobuf.class,
-                StringHelpers.nextTag(StringHelpers.withProperty(tag3, StringHelpers.nextTag(StringHelpers.withProperty(tag2, StringHelpers.nextTag(StringHelpers.withProperty(tag1, new M_2(1)), 2)), 3)), 4)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new M_2(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        // requireValue sees the value first; a context that is not a ObjectEncoderContext throws
+        // throwIfNotNull sees the value first; a context that is not a ObjectEncoderContext throws
         // ClassCastException.
-        StringHelpers.requireValue(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }

@@ -14,12 +14,12 @@ public final class ProtoEncoderA implements ObjectEncoder {
     static {
         // Nests ProtoTag maps four levels deep, with holder numbers 2, 3 and 4 from the inside
         // out.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
-        StringHelpers.checkValue(value);
+    public final void encode(Object value, Object encoderContext) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }

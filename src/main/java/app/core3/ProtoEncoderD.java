@@ -13,12 +13,12 @@ public final class ProtoEncoderD implements ObjectEncoder {
 
     static {
         // A single ProtoTag map with no holder around it.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
-    public final void a(Object value, Object encoderContext) {
-        StringHelpers.checkValue(value);
+    public final void encode(Object value, Object encoderContext) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }

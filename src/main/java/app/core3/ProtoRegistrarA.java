@@ -11,14 +11,14 @@ public final class ProtoRegistrarA implements ObjectEncoder {
     static {
         Class<Protobuf> tag0 = Protobuf.class;
         Class<Protobuf> tag1 = Protobuf.class;
-        // Runs once at class load. FieldTagImpl(1) sits innermost, and each withTag wraps it one
+        // Runs once at class load. FieldTagImpl(1) sits innermost, and each createMapHolder wraps it one
         // level further out, with tag 2 and then tag 3.
-        StringHelpers.build(StringHelpers.mapOf(Protobuf.class, StringHelpers.withTag(StringHelpers.mapOf(tag1, StringHelpers.withTag(StringHelpers.mapOf(tag0, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag0, new M_2(1)), 2)), 3)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }

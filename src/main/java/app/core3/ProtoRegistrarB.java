@@ -10,13 +10,13 @@ public final class ProtoRegistrarB implements ObjectEncoder {
 
     static {
         // Runs once at class load. Unlike the sibling registrars, this is a single FieldTagImpl(1)
-        // with no withTag wrapping.
-        StringHelpers.build(StringHelpers.mapOf(Protobuf.class, new M_2(1)));
+        // with no createMapHolder wrapping.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }

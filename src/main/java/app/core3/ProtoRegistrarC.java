@@ -15,19 +15,19 @@ public final class ProtoRegistrarC implements ObjectEncoder {
         Class<Protobuf> tag3 = Protobuf.class;
         Class<Protobuf> tag4 = Protobuf.class;
         Class<Protobuf> tag5 = Protobuf.class;
-        // Runs once at class load. FieldTagImpl(1) sits innermost, and withTag wraps it six times,
+        // Runs once at class load. FieldTagImpl(1) sits innermost, and createMapHolder wraps it six times,
         // with tags 2 through 7 from the inside out.
-        StringHelpers.build(StringHelpers.mapOf(Protobuf.class,
-                StringHelpers.withTag(StringHelpers.mapOf(tag5,
-                StringHelpers.withTag(StringHelpers.mapOf(tag4,
-                StringHelpers.withTag(StringHelpers.mapOf(tag3,
-                StringHelpers.withTag(StringHelpers.mapOf(tag2, StringHelpers.withTag(StringHelpers.mapOf(tag1, StringHelpers.withTag(StringHelpers.mapOf(tag0, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag5,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag4,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag0, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
                 7)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }

@@ -23,15 +23,15 @@ public final class ProtoRegistrarMap implements ObjectEncoder {
         Class<Protobuf> tag8 = Protobuf.class;
         Class<Protobuf> tag9 = Protobuf.class;
         // Ten wrappings around FieldTagImpl(1), with tags 2 through 11 from the inside out.
-        HashMap map = StringHelpers.mapOf(Protobuf.class,
-                StringHelpers.withTag(StringHelpers.mapOf(tag9,
-                StringHelpers.withTag(StringHelpers.mapOf(tag8,
-                StringHelpers.withTag(StringHelpers.mapOf(tag7,
-                StringHelpers.withTag(StringHelpers.mapOf(tag6,
-                StringHelpers.withTag(StringHelpers.mapOf(tag5,
-                StringHelpers.withTag(StringHelpers.mapOf(tag4,
-                StringHelpers.withTag(StringHelpers.mapOf(tag3,
-                StringHelpers.withTag(StringHelpers.mapOf(tag2, StringHelpers.withTag(StringHelpers.mapOf(tag1, StringHelpers.withTag(StringHelpers.mapOf(tag0, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
+        HashMap map = StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag9,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag8,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag7,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag6,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag5,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag4,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag0, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
         // The unmodifiable copy is not stored anywhere.
         Collections.unmodifiableMap(new HashMap<>(map));
@@ -40,13 +40,13 @@ public final class ProtoRegistrarMap implements ObjectEncoder {
         Class<Protobuf> tag12 = Protobuf.class;
         // The second chain starts at FieldTagImpl(12) and wraps it with tags 13 to 15, continuing
         // after the first chain's last tag, 11.
-        StringHelpers.build(StringHelpers.mapOf(Protobuf.class,
-                StringHelpers.withTag(StringHelpers.mapOf(tag12, StringHelpers.withTag(StringHelpers.mapOf(tag11, StringHelpers.withTag(StringHelpers.mapOf(tag10, new M_2(12)), 13)), 14)), 15)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag12, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag11, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag10, new M_2(12)), 13)), 14)), 15)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext serializerContext = (ObjectEncoderContext) context;
         throw null;
     }

@@ -13,13 +13,13 @@ public final class ProtoSchemaEight implements ObjectEncoder {
 
     static {
         // Two levels: tag 1 wrapped in tag 2.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

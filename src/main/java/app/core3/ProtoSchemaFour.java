@@ -30,12 +30,12 @@ public final class ProtoSchemaFour implements ObjectEncoder {
                 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
         // Tag 12 is built as a separate map of its own, not as a twelfth nesting level.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(12)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(12)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

@@ -13,14 +13,14 @@ public final class ProtoSchemaOne implements ObjectEncoder {
 
     static {
         // Tags nest innermost first: tag 1 is wrapped in tag 2, then in tag 3.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

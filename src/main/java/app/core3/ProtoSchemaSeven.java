@@ -13,15 +13,15 @@ public final class ProtoSchemaSeven implements ObjectEncoder {
 
     static {
         // Tags nest four levels deep, with tag 1 innermost and tag 4 outermost.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

@@ -13,12 +13,12 @@ public final class ProtoSchemaThree implements ObjectEncoder {
 
     static {
         // A single field, tag 1, with no nesting.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

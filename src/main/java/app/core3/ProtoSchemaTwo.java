@@ -14,7 +14,7 @@ public final class ProtoSchemaTwo implements ObjectEncoder {
     static {
         // Tags nest seven levels deep. Tag 1 is innermost, and each level is wrapped by the next
         // number, up to 7.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
@@ -25,8 +25,8 @@ public final class ProtoSchemaTwo implements ObjectEncoder {
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        StringHelpers.throwIfNonNull(value);
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

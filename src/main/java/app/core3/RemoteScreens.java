@@ -77,7 +77,7 @@ import app.theme.Color2;
 import graphics.ColorConstants;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import o0.G1_2;
@@ -224,7 +224,7 @@ public abstract class RemoteScreens {
             // That keeps slot positions stable whichever color z selects.
             composer.startReplaceableGroup(684913106);
             // Highlighted panels get a translucent primary border.
-            long borderColor = z ? Color2.withAlpha(0.4f, ((androidx.compose.material3.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).primary) : Color2.outline;
+            long borderColor = z ? Color2.withAlpha(0.4f, ((ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).primary) : Color2.outline;
             composer.endReplaceableGroup();
             Modifier padded = PaddingKt.k(PaddingSectionKt.border(fillWidth, borderWidth, borderColor, CornerSizes.ofDp(8)), 12);
             // Moves the lambda's change bits (256 or 128) to where the content call expects them.
@@ -232,12 +232,12 @@ public abstract class RemoteScreens {
             // the call below. The added 6 marks the column scope as static.
             int i6 = (i3 << 3) & 7168;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentHelper.start, composer);
+            MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), AlignmentHelper.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(padded);
             // Nodes can only be emitted into an Applier. Any other applier throws before a node is
             // created or reused.
@@ -253,9 +253,9 @@ public abstract class RemoteScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so an unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -264,7 +264,7 @@ public abstract class RemoteScreens {
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             composableLambda.invoke(ColumnScopeInstance.instance, composer, ((i6 >> 6) & 112) | 6);
             composer.endReplaceableGroup();
-            StringHelpers.endColumn(composer, true, false, false);
+            StringHelpers.writeThreeFlags(composer, true, false, false);
         }
         // Captured after the default was applied, so a restart sees the resolved modifier.
         Modifier modifier2 = modifier;
@@ -335,7 +335,7 @@ public abstract class RemoteScreens {
         for (ExecutorStatus executorStatus : (List<ExecutorStatus>) executors) {
             // Each option's key is the executor id. Its label is one of two marker prefixes chosen
             // by online, then a space and the executor name.
-            ListBuilders.addPair(executorStatus.id, ComposeHelper.builderOf(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.name).toString(), arrayList);
+            ListBuilders.addPair(executorStatus.id, e_2.p(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.name).toString(), arrayList);
         }
         // The last argument 80 is 16 | 64: modifier and label are omitted, so this dropdown has no
         // label.
@@ -379,7 +379,7 @@ public abstract class RemoteScreens {
             if (i4 != 0) {
                 companion = Modifier.Companion;
             }
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.typography)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(material.LocalTheme.typography)).bodySmall;
             V4_2.b(str, companion, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     (i3 & 14) | 384 | (i3 & 112), 0, 65528);
         }
@@ -436,7 +436,7 @@ public abstract class RemoteScreens {
             long j = ((Color2) pair.first).value;
             long j2 = ((Color2) pair.second).value;
             V4_2.b(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.typography)).labelSmall, composer, i3 & 14, 3120, 55288);
+                    ((Typography) composer.consume(material.LocalTheme.typography)).labelSmall, composer, i3 & 14, 3120, 55288);
         }
         ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
@@ -457,7 +457,7 @@ public abstract class RemoteScreens {
         Intrinsics.checkNotNullParameter("onChange", onChange);
         Intrinsics.checkNotNullParameter("tag", str2);
         composer.startRestartGroup(-1987033598);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier companion;
         if ((i2 & 16) != 0) {
             companion = modifierCompanion;
@@ -476,9 +476,9 @@ public abstract class RemoteScreens {
         // The expanded flag is remembered once per call site and starts false.
         composer.startReplaceableGroup(2130701988);
         Object objRememberedValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
-            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState expanded = (MutableState) objRememberedValue;
@@ -507,7 +507,7 @@ public abstract class RemoteScreens {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -519,9 +519,9 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
@@ -596,20 +596,20 @@ public abstract class RemoteScreens {
         // running. Its action targets this account.
         AdminGate.guard(entry.confirmPending && busy == null, new RemoteInstanceAction(viewModel, accountId, 0), composer, 0, 0);
         float spacing = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long outline = Color2.outline;
         Modifier cardModifier = TestTagKt.testTag(PaddingKt.k(PaddingSectionKt.border(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
                 "executor-codex-remote-account-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = AlignmentHelper.start;
+        Alignment.Horizontal start = AlignmentHelper.start;
         MeasurePolicy columnPolicy = v_2.a(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -622,16 +622,16 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        MeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(spacing, composer, 693286680, AlignmentHelper.centerVertically, composer);
+        MeasurePolicy rowPolicy = StringHelpers.createSizedNode(spacing, composer, 693286680, AlignmentHelper.centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -660,7 +660,7 @@ public abstract class RemoteScreens {
         // Weight 1 lets the text column take the row width left over after the status dot.
         LayoutWeightElement element = new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+        MeasurePolicy textColumnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int textColumnHash = composer.getCompoundKeyHash();
         CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -756,7 +756,7 @@ public abstract class RemoteScreens {
                 ZoneId zone = DateFormats.zone;
                 // decidedAt is formatted by DateFormats.formatTime, then wrapped in a separator
                 // and a fixed suffix.
-                timeSuffix = ComposeHelper.wrap(" \u00b7 ", DateFormats.formatTime(longValue), " \u041c\u0421\u041a");
+                timeSuffix = e_2.w(" \u00b7 ", DateFormats.formatTime(longValue), " \u041c\u0421\u041a");
                 if (timeSuffix == null) {
                     timeSuffix = "";
                 }
@@ -779,7 +779,7 @@ public abstract class RemoteScreens {
         // The blocker text gets a fixed prefix and a closing period. The same blocker also
         // disables start above.
         if (blocker != null) {
-            String text = ComposeHelper.wrap("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f: ",
+            String text = e_2.w("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f: ",
                     blocker, ".");
             NumberFieldKt.coloredText(12, 3120, 0, NumberFieldKt.warningColor, text, "executor-codex-remote-account-blocker-".concat(accountId), composer);
         }
@@ -788,7 +788,7 @@ public abstract class RemoteScreens {
         // The controls row appears only for controllable accounts. Its enabled states come from
         // the flags computed at the top.
         if (account.controllable) {
-            MeasurePolicy flowPolicy = StringHelpers.flowRowMeasurePolicy(4, composer, 1098475987, k_2.g(spacing), composer);
+            MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int flowHash = composer.getCompoundKeyHash();
             CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -861,7 +861,7 @@ public abstract class RemoteScreens {
         // composer.changed(args) is true.
         int argsChanged = ((changed & 458752) ^ 196608) > 131072 && composer.changed(args) || (changed & 196608) == 131072 ? 1 : 0;
         Object objRememberedValue = composer.rememberedValue();
-        if (argsChanged != 0 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (argsChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new RefreshAction(args, 22);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -900,7 +900,7 @@ public abstract class RemoteScreens {
         String platform = executor.platform;
         boolean inputsChanged = accountsChanged | composer.changed(platform);
         Object objRememberedValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || objRememberedValue == empty) {
             Regex pattern = RemoteStatusKt.pattern;
             CodexAccount first;
@@ -981,16 +981,16 @@ public abstract class RemoteScreens {
         // CodexMachine is reused.
         CodexAccount firstAccount = accounts != null ? (CodexAccount) Collections2.firstOrNull(accounts) : null;
         CodexMachineOp machineOp = ((UiState) uiState.getValue()).machineOp;
-        androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+        Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy rowPolicy = f0_2.a(arrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -1003,11 +1003,11 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(rowPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
@@ -1022,7 +1022,7 @@ public abstract class RemoteScreens {
         } else {
             int running = machine.runningCount;
             countText = running > 0
-                    ? StringHelpers.countText(running, accounts.size(),
+                    ? StringHelpers.concatWithInts(running, accounts.size(),
                     "\u0434\u0435\u043c\u043e\u043d\u043e\u0432 \u043f\u043e\u0434\u043d\u044f\u0442\u043e: ",
                     " \u0438\u0437 ")
                     : "\u043d\u0438 \u043e\u0434\u0438\u043d \u0434\u0435\u043c\u043e\u043d \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442";
@@ -1076,7 +1076,7 @@ public abstract class RemoteScreens {
         // The machine checks read only the first account, so these rows are skipped until an
         // account exists.
         if (firstAccount != null) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical machineSpacing = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical machineSpacing = a0.k_2.g(4);
             Modifier machineModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-machine");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy machinePolicy = v_2.a(machineSpacing, AlignmentHelper.start, composer);
@@ -1162,8 +1162,8 @@ public abstract class RemoteScreens {
             // Chips appear only with two or more accounts. A single account is always shown, since
             // the filter then holds "*" or that account's id.
             if (accounts.size() > 1) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(6);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(4);
+                Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(6);
+                Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(4);
                 Modifier filterModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter");
                 composer.startReplaceableGroup(1098475987);
                 MeasurePolicy flowPolicy = FlowRowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
@@ -1171,7 +1171,7 @@ public abstract class RemoteScreens {
                 int flowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 flowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 flowConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 flowContent = LayoutKt.modifierMaterializerOf(filterModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -1183,9 +1183,9 @@ public abstract class RemoteScreens {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(flowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 flowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(flowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 flowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
                     e_2.s(flowHash, composer, flowHash, flowSetHash);
                 }
@@ -1299,18 +1299,18 @@ public abstract class RemoteScreens {
             // The reveal id, when present, is passed as a one-element set; otherwise the set is
             // empty.
             boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, StdlibHelpers.setOfNotNull(executorReveal != null ? executorReveal.id : null));
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier companionC = TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
                     ScreenInsets.rememberScroll(composer)), 12), "executor-codex-remote");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingG = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical arrangementSpacingG = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal alignmentLine = AlignmentHelper.start;
+            Alignment.Horizontal alignmentLine = AlignmentHelper.start;
             MeasurePolicy layoutMeasurePolicyA = v_2.a(arrangementSpacingG, alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(companionC);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1322,17 +1322,17 @@ public abstract class RemoteScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentLine, composer);
+            MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1363,7 +1363,7 @@ public abstract class RemoteScreens {
             }
             // The name is prefixed only when it is non-empty and differs from the id; otherwise
             // the id stands alone. Example: name "build" with id "ex1" gives "build · ex1".
-            String title = str2 != null && str2.length() != 0 && !str2.equals(executorPanelArgs.executorId) ? ComposeHelper.concat(str2, " \u00b7 ", executorPanelArgs.executorId) : executorPanelArgs.executorId;
+            String title = str2 != null && str2.length() != 0 && !str2.equals(executorPanelArgs.executorId) ? e_2.w(str2, " \u00b7 ", executorPanelArgs.executorId) : executorPanelArgs.executorId;
             long titleSize = TextUnitKt.getSp(11);
             long faint = Color2.textFaint;
             V4_2.b(title, null, faint, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -1373,7 +1373,7 @@ public abstract class RemoteScreens {
             // falls through to the permission check and then to the loading indicator.
             if (executorStatus == null && (Boolean) snapshotStateA2.getValue()) {
                 composer.startReplaceableGroup(-1627326873);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacingG2 = a0.k_2.g(8);
+                Arrangement.HorizontalOrVertical arrangementSpacingG2 = a0.k_2.g(8);
                 Modifier modifierC = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy layoutMeasurePolicyA3 = v_2.a(arrangementSpacingG2, alignmentLine, composer);
@@ -1404,7 +1404,7 @@ public abstract class RemoteScreens {
                 // Rebuilt when the caller's flags report args changed, which is 4 in its field.
                 int argsChanged = (i2 & 14) == 4 ? 1 : 0;
                 Object objRememberedValue = composer.rememberedValue();
-                if (argsChanged != 0 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (argsChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new RefreshAction(executorPanelArgs, 24);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -1478,7 +1478,7 @@ public abstract class RemoteScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceableGroup(1602610979);
         Object objRememberedValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
             // Current time in whole seconds, remembered once and handed to the ticker below.
             objRememberedValue = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis() / 1000);
@@ -1504,7 +1504,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(1602619491);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == empty) {
-            objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
+            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
             composer.updateRememberedValue(objRememberedValue3);
         }
         MutableState copied = (MutableState) objRememberedValue3;
@@ -1538,8 +1538,8 @@ public abstract class RemoteScreens {
         } else {
             expired = 0;
         }
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // An expired code is dimmed.
         Modifier blockModifier = TestTagKt.testTag(AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
                 "executor-codex-remote-account-pair-block-".concat(accountId));
@@ -1549,7 +1549,7 @@ public abstract class RemoteScreens {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(blockModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1561,9 +1561,9 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
@@ -1630,7 +1630,7 @@ public abstract class RemoteScreens {
             }
         }
         NumberFieldKt.hint(0, 2, null,
-                ComposeHelper.concat(instruction, asSuffix,
+                e_2.w(instruction, asSuffix,
                 ", \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043c\u0430\u0448\u0438\u043d\u0443 \u043a \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443. \u041a\u043e\u0434 \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u0436\u0438\u0432\u0443\u0449\u0438\u0439 \u0438 \u043d\u0438\u0433\u0434\u0435 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u2014 \u043f\u0430\u043d\u0435\u043b\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0435\u0433\u043e \u043e\u0434\u0438\u043d \u0440\u0430\u0437."),
                 composer);
         ButtonKt.TextButton(new RemoteInstanceAction(viewModel, accountId, 6), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,

@@ -16,7 +16,7 @@ public final class RouteMapper1 implements ObjectEncoder {
 
     static {
         // Builds the annotation map; the result is not kept.
-        StringHelpers.copyUnmodifiable(
+        StringHelpers.copyAsUnmodifiable(
                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
@@ -27,8 +27,8 @@ public final class RouteMapper1 implements ObjectEncoder {
     }
 
     @Override
-    public final void a(Object obj, Object out) {
-        StringHelpers.throwIfNonNull(obj);
+    public final void encode(Object obj, Object out) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) out;
         // Reached after the ObjectEncoderContext cast; throw null raises NullPointerException, so this never
         // returns normally.

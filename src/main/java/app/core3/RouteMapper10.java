@@ -10,13 +10,13 @@ public final class RouteMapper10 implements ObjectEncoder {
 
     /**
      * Created before the static block, which nests seven singleton maps, the innermost holding
-     * AdMediaDecisionResponse(1), wrapped outward with holder numbers 2 to 7.
+     * M_2(1), wrapped outward with holder numbers 2 to 7.
      */
     public static final RouteMapper10 INSTANCE = new RouteMapper10();
 
     static {
         // Builds the annotation map; the result is not kept.
-        StringHelpers.copyUnmodifiable(
+        StringHelpers.copyAsUnmodifiable(
                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
@@ -33,8 +33,8 @@ public final class RouteMapper10 implements ObjectEncoder {
     }
 
     @Override
-    public final void a(Object obj, Object out) {
-        StringHelpers.throwIfNonNull(obj);
+    public final void encode(Object obj, Object out) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) out;
         // throw null raises NullPointerException, so no call returns normally; a non-ObjectEncoderContext out fails
         // at the cast first.

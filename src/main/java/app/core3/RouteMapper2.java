@@ -15,13 +15,13 @@ public final class RouteMapper2 implements ObjectEncoder {
 
     static {
         // Builds the annotation map; the result is not kept.
-        StringHelpers.copyUnmodifiable(
+        StringHelpers.copyAsUnmodifiable(
                 StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
-    public final void a(Object obj, Object out) {
-        StringHelpers.throwIfNonNull(obj);
+    public final void encode(Object obj, Object out) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) out;
         // throw null raises NullPointerException, so no call returns normally; a non-ObjectEncoderContext out fails
         // at the cast first.

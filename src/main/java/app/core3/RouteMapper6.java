@@ -13,7 +13,7 @@ public final class RouteMapper6 implements ObjectEncoder {
 
     /**
      * Created before the static block, which nests eleven singleton maps, the innermost holding
-     * AdMediaDecisionResponse(1), wrapped outward by createMapHolder with numbers 2 to 11.
+     * M_2(1), wrapped outward by createMapHolder with numbers 2 to 11.
      */
     public static final RouteMapper6 INSTANCE = new RouteMapper6();
 
@@ -46,8 +46,8 @@ public final class RouteMapper6 implements ObjectEncoder {
     }
 
     @Override
-    public final void a(Object obj, Object out) {
-        StringHelpers.throwIfNonNull(obj);
+    public final void encode(Object obj, Object out) {
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) out;
         // throw null raises NullPointerException, so no call returns normally; a non-ObjectEncoderContext out fails
         // at the cast first.

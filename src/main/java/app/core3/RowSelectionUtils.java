@@ -73,7 +73,7 @@ public abstract class RowSelectionUtils {
         if (scaleType != 1) {
           if (scaleType != 2) {
             throw new IllegalStateException(
-                FloatHelper.format(scaleType, "Unexpected scale type: "));
+                FloatHelper.prefixed(scaleType, "Unexpected scale type: "));
           } else {
             matrix2.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.END);
           }

@@ -79,7 +79,7 @@ import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.theme.Color2;
 import app.ui4.FloatHelper;
-
+import androidx.compose.ui.Alignment;
 import app.core3.D6_2;
 import app.core3.I6_2;
 import A.e_2;
@@ -101,6 +101,43 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import o0.E0_2;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
+import o0.Y;
 
 /**
  * Composable renderers for run, ask, cost, release and log panels. On every exit path, early
@@ -115,16 +152,16 @@ public abstract class RunPanels {
      * BoardStatusRenderer.cancelState, checked against the stage's permission and against "admin".
      */
     public static final void renderSubmittedRequest(Run run, IdeaDetailUiState ui, AskContext context, Function2 onAction,
-            String tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            String tag, Modifier modifier, Composer composer, int changed, int defaults) {
         z6.i.g("run", run);
         z6.i.g("ui", ui);
         z6.i.g("tag", tag);
         composer.startRestartGroup(1391759967);
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         // modifier is the sixth parameter, so bit 0x20 (1 << 5) in defaults means none was
         // supplied and C0.l_2.b is used instead.
         if ((defaults & 0x20) != 0) {
-            actualModifier = androidx.compose.ui.Modifier.Companion;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -140,12 +177,12 @@ public abstract class RunPanels {
         // The clock is read once, when the holder slot returns the q0.l_2.a sentinel, and that
         // holder is kept for later passes.
         Object nowHolder = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (nowHolder == empty) {
-            nowHolder = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
+            nowHolder = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(nowHolder);
         }
-        androidx.compose.runtime.MutableLongState now = (androidx.compose.runtime.MutableLongState) nowHolder;
+        MutableLongState now = (MutableLongState) nowHolder;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(584553460);
         boolean keyChanged = composer.changed(requestedAt);
@@ -184,7 +221,7 @@ public abstract class RunPanels {
         // The title is replaced only for a pending, non-forced request with a named requester.
         // Label, visible, requested and force are carried over unchanged.
         if (cancelUi.requested && !cancelUi.force && requester != null) {
-            String title = ComposeHelper.concat("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430 (",
+            String title = e_2.w("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430 (",
                     requester,
                     ") \u2014 \u0436\u0434\u0451\u043c, \u043f\u043e\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0443\u0431\u044c\u0451\u0442 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u0430\u0433\u0435\u043d\u0442\u0430");
             String label = cancelUi.label;
@@ -197,7 +234,7 @@ public abstract class RunPanels {
         }
         // An invisible button draws nothing and records restart variant 0.
         if (!cancelUi.visible) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 0));
             }
@@ -208,25 +245,25 @@ public abstract class RunPanels {
         // Once a request has been sent, the button stays disabled unless force is set. A run
         // listed in busyRunIds is always disabled.
         boolean enabled = !busy && (!cancelUi.requested || force);
-        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, tag);
+        Modifier taggedModifier = TestTagKt.testTag(actualModifier, tag);
         // Force mode switches both the border and the text to the danger colors.
-        androidx.compose.foundation.BorderStroke border = D6_2.a(1, force ? AskColors.dangerBorder : Color2.border);
-        androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
-        androidx.compose.material3.ButtonColors colors = o0.Y.e(0L, force ? AskColors.dangerText : Color2.secondaryText, composer, 13);
+        BorderStroke border = D6_2.a(1, force ? AskColors.dangerBorder : Color2.border);
+        PaddingValues defaultPadding = Y.a;
+        ButtonColors colors = Y.e(0L, force ? AskColors.dangerText : Color2.secondaryText, composer, 13);
         float horizontal = 8;
         float vertical = 2;
-        androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical);
-        androidx.compose.material3.ButtonKt.OutlinedButton(new ActionRunner(onAction, run, cancelUi, 21), taggedModifier, enabled, null, colors, null, border,
+        PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical);
+        ButtonKt.OutlinedButton(new ActionRunner(onAction, run, cancelUi, 21), taggedModifier, enabled, null, colors, null, border,
                 padding, null, y0.f_2.b(composer, -995985107, new OutlinedButtonContent(busy, cancelUi, 1)), composer,
                 817889280, 296);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 1));
         }
     }
 
     public static final void showCancelDialog(CancelRunAsk cancelRunAsk, PlanActionLambda onConfirm,
-            PlanActionLambda onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+            PlanActionLambda onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(363877968);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -249,7 +286,7 @@ public abstract class RunPanels {
             // Without a pending ask nothing is drawn, and this exit records restart variant 0; the
             // normal exit records variant 1.
             if (cancelRunAsk == null) {
-                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 0));
                 }
@@ -268,19 +305,19 @@ public abstract class RunPanels {
                     confirmText, onConfirm, onDismiss, true, "idea-run-cancel-dialog", composer,
                     shifted & 0x1c00 | 0x1b0000 | shifted & 0xe000, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 1));
         }
     }
 
-    public static final void showCompletionBadge(IdeaCompletion ideaCompletion, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void showCompletionBadge(IdeaCompletion ideaCompletion, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-502720788);
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         // Bit 2 (1 << 1) in defaults marks modifier, the second parameter, as not supplied.
         if ((defaults & 2) != 0) {
-            actualModifier = androidx.compose.ui.Modifier.Companion;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -288,7 +325,7 @@ public abstract class RunPanels {
         // completionMetas renders nothing.
         CompletionMeta completionMeta = (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status);
         if (completionMeta == null) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 1));
             }
@@ -296,16 +333,16 @@ public abstract class RunPanels {
         }
         composer.startReplaceableGroup(-38751469);
         Object expandedHolder = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
             // The details dialog starts closed.
-            expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(expandedHolder);
         }
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+        MutableState expanded = (MutableState) expandedHolder;
         composer.endReplaceableGroup();
         String label = BoardStatusRenderer.completionLabel(ideaCompletion);
-        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "idea-completion-badge");
+        Modifier tagged = TestTagKt.testTag(actualModifier, "idea-completion-badge");
         composer.startReplaceableGroup(-38746528);
         Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
@@ -317,7 +354,7 @@ public abstract class RunPanels {
         }
         Function0 onOpen = (Function0) openHolder;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
         long background = completionMeta.background;
         long border = completionMeta.border;
         BoardStatusRenderer.badge(label, completionMeta.foreground, background, border, clickable, composer, 0, 0);
@@ -333,7 +370,7 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             showInfoDialog(detail, onDismiss, composer, 48);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 0));
         }
@@ -344,11 +381,11 @@ public abstract class RunPanels {
      * run without a completion still gets a panel.
      */
     public static final void showCompletionItem(IdeaCompletion ideaCompletion, boolean inFlight, boolean isAdmin,
-            String error, CompletionAction action, androidx.compose.runtime.Composer composer, int changed) {
+            String error, CompletionAction action, Composer composer, int changed) {
         z6.i.g("error", error);
         composer.startRestartGroup(542355229);
         if (ideaCompletion == null && !inFlight) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 0));
             }
@@ -359,19 +396,19 @@ public abstract class RunPanels {
         CompletionMeta meta = ideaCompletion != null
                 ? (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status) : null;
         long background = meta != null ? meta.background : AskColors.surface;
-        androidx.compose.foundation.BorderStroke border = D6_2.a(1, meta != null ? meta.border : AskColors.outline);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(6);
-        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), "idea-completion"), shape,
+        BorderStroke border = D6_2.a(1, meta != null ? meta.border : AskColors.outline);
+        RoundedCornerShape shape = g0.e_2.b(6);
+        o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-completion"), shape,
                 background, 0L, 0.0F, 0.0F, border,
                 y0.f_2.b(composer, -1043081054, new PanelContent(ideaCompletion, error, inFlight, isAdmin, action, meta)),
                 composer, 12582918, 56);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 1));
         }
     }
 
-    public static final void showCostLine(IdeaDevCost cost, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showCostLine(IdeaDevCost cost, Composer composer, int changed) {
         composer.startRestartGroup(-1047694090);
         // This is the one-argument form of the skip check: cost's slot, masked with 0xb, must read
         // 2.
@@ -381,7 +418,7 @@ public abstract class RunPanels {
             // Nothing is drawn when UsageFormatter.hasData rejects cost. cost can still be null
             // past this point, which is why the outputTokens read checks it.
             if (!UsageFormatter.hasData(cost)) {
-                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new QueuedLambda(cost, changed, 0));
                 }
@@ -389,12 +426,12 @@ public abstract class RunPanels {
             }
             composer.startReplaceableGroup(-1066149426);
             Object expandedHolder = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
-            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+            MutableState expanded = (MutableState) expandedHolder;
             composer.endReplaceableGroup();
             String summary = UsageFormatter.summary(cost);
             String input = BoardStatusRenderer.formatTokens(UsageFormatter.inputTokens(cost));
@@ -403,7 +440,7 @@ public abstract class RunPanels {
             // up arrow, separated by a middle dot.
             String text = PluralFormatter.builderOf("\u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u043a\u0430: ", summary,
                     " \u00b7 \u2193", input, " \u2191").append(output).toString();
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-cost");
+            Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-cost");
             composer.startReplaceableGroup(-1066142085);
             Object openHolder = composer.rememberedValue();
             if (openHolder == empty) {
@@ -412,7 +449,7 @@ public abstract class RunPanels {
             }
             Function0 onOpen = (Function0) openHolder;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
             long fontSize = TextUnitKt.getSp(11);
             o0.V4_2.b(text, clickable, Color2.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
@@ -429,13 +466,13 @@ public abstract class RunPanels {
                 showInfoDialog(details, onDismiss, composer, 48);
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new QueuedLambda(cost, changed, 1));
         }
     }
 
-    public static final void showInfoDialog(String text, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showInfoDialog(String text, Function0 onDismiss, Composer composer, int changed) {
         z6.i.g("text", text);
         z6.i.g("onDismiss", onDismiss);
         composer.startRestartGroup(-1628037556);
@@ -450,25 +487,25 @@ public abstract class RunPanels {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-info-dialog");
+            Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-info-dialog");
             // dirtyAll >> 3 & 0xe moves onDismiss's slot (0x70) down into the first position,
             // because onDismiss is the first argument of o0.G_2.a.
             o0.G_2.a(onDismiss, y0.f_2.b(composer, -1729722732, new QuoteDialogContent(onDismiss, 3)), tagged, null,
                     null, null, y0.f_2.b(composer, -640186151, new KnowledgeContentLambda(14, text)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1801b0, 0, 16312);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionEditorContent(text, onDismiss, changed, 1));
         }
     }
 
-    public static final void showPauseStatus(Run run, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showPauseStatus(Run run, Composer composer, int changed) {
         composer.startRestartGroup(304430800);
         // A run without a pause draws nothing and records restart variant 1.
         RunPause2 pause = run.pause;
         if (pause == null) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new RunStatusRestart(run, changed, 1));
             }
@@ -476,16 +513,16 @@ public abstract class RunPanels {
         }
         composer.startReplaceableGroup(216259732);
         Object expandedHolder = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
-            expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(expandedHolder);
         }
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+        MutableState expanded = (MutableState) expandedHolder;
         composer.endReplaceableGroup();
         String summary = ConsoleUtils.pauseSummary(pause);
         // run.id in the tag keeps tags distinct when several runs are shown together.
-        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-run-pause-" + run.id);
+        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-run-pause-" + run.id);
         composer.startReplaceableGroup(216264225);
         Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
@@ -494,7 +531,7 @@ public abstract class RunPanels {
         }
         Function0 onOpen = (Function0) openHolder;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
         long fontSize = TextUnitKt.getSp(10);
         o0.V4_2.b(summary, clickable, AskColors.pauseText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 3456, 3120, 120816);
@@ -521,7 +558,7 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             showInfoDialog(detail, onDismiss, composer, 48);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RunStatusRestart(run, changed, 0));
         }
@@ -529,25 +566,25 @@ public abstract class RunPanels {
 
     public static final void showReleaseForm(ReleaseUiState releaseUiState, IdeaDetailUiState ui,
             PlanActionLambda onToggle, PlanActionLambda onClose, ActionReference actionReference,
-            ProofActionAdapter proofActionAdapter, ReleaseDialogContent releaseDialogContent, androidx.compose.runtime.Composer composer,
+            ProofActionAdapter proofActionAdapter, ReleaseDialogContent releaseDialogContent, Composer composer,
             int changed) {
         z6.i.g("ui", ui);
         composer.startRestartGroup(-739431595);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
         float gap = 8;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+        Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(padded);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -556,9 +593,9 @@ public abstract class RunPanels {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
             e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
@@ -566,7 +603,7 @@ public abstract class RunPanels {
         composer.startReplaceableGroup(-613496733);
         boolean busy = ui.releaseBusy;
         // The toggle is disabled while the release is busy.
-        androidx.compose.material3.ButtonKt.OutlinedButton(onToggle, androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-release-toggle"), !busy, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(onToggle, TestTagKt.testTag(base, "idea-release-toggle"), !busy, null, null, null, null, null, null,
                 y0.f_2.b(composer, -596013459, new ButtonLabelContent(ui, 0)), composer, changed >> 6 & 0xe | 0x30000030,
                 504);
         if (!ui.releaseExpanded) {
@@ -576,32 +613,32 @@ public abstract class RunPanels {
             // A non-null unavailableReason shows that text in place of the form.
             String unavailableReason = releaseUiState.unavailableReason;
             if (unavailableReason != null) {
-                o0.V4_2.b(unavailableReason, androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-release-unavailable"), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null,
+                V4_2.b(unavailableReason, TestTagKt.testTag(base, "idea-release-unavailable"), 0L, TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.endReplaceableGroup();
                 long background = AskColors.surface;
-                androidx.compose.foundation.BorderStroke border = D6_2.a(1, AskColors.outline);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(gap);
-                o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "idea-release-form"), shape,
+                BorderStroke border = D6_2.a(1, AskColors.outline);
+                RoundedCornerShape shape = g0.e_2.b(gap);
+                o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "idea-release-form"), shape,
                         background, 0L, 0.0F, 0.0F, border,
                         y0.f_2.b(composer, -1973271132, new ReleaseStepLambda(ui, busy, actionReference, releaseUiState,
                                 proofActionAdapter, releaseDialogContent, onClose)), composer, 14156166, 56);
                 composer.endReplaceableGroup();
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new ReleaseFormRestart(releaseUiState, ui, onToggle, onClose, actionReference, proofActionAdapter,
                     releaseDialogContent, changed, 1));
         }
     }
 
-    public static final void showQueuedStatus(Run run, boolean compact, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showQueuedStatus(Run run, boolean compact, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1096083654);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         Set statuses = ConsoleUtils.knownStatuses;
         String reason = null;
         QueuedStatus queuedStatus = null;
@@ -668,7 +705,7 @@ public abstract class RunPanels {
             }
         }
         if (queuedStatus == null) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 2));
             }
@@ -678,13 +715,13 @@ public abstract class RunPanels {
         // The compact form shows only the title; the full panel hands the whole queuedStatus to
         // its content.
         if (compact) {
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-wait-compact");
+            Modifier tagged = TestTagKt.testTag(base, "idea-run-wait-compact");
             long fontSize = TextUnitKt.getSp(11);
             long color = AskColors.warning;
             o0.V4_2.b(queuedStatus.title, tagged, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3456, 3120, 120816);
             composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 0));
             }
@@ -692,37 +729,37 @@ public abstract class RunPanels {
         }
         composer.endReplaceableGroup();
         long background = AskColors.panelBackground;
-        androidx.compose.foundation.BorderStroke border = D6_2.a(1, AskColors.panelBorder);
+        BorderStroke border = D6_2.a(1, AskColors.panelBorder);
         float padding = 6;
-        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(padding);
-        o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+        RoundedCornerShape shape = g0.e_2.b(padding);
+        o0.e4_2.a(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F),
                 8, padding), "idea-run-wait"), shape, background, 0L, 0.0F, 0.0F, border,
                 y0.f_2.b(composer, -94288001, new ComposeContentLambda(17, queuedStatus)), composer, 14156160, 56);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 1));
         }
     }
 
     public static final void showAskPrompt(Run run, RunAsk askData, boolean canAnswer, IdeaDetailUiState ui,
-            AskInteractor interactor, androidx.compose.runtime.Composer composer, int changed) {
+            AskInteractor interactor, Composer composer, int changed) {
         z6.i.g("run", run);
         z6.i.g("ui", ui);
         composer.startRestartGroup(-1765851864);
         composer.startReplaceableGroup(710866569);
-        androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        Modifier.Companion base = Modifier.Companion;
         // A resolved ask shows only its outcome label and returns early with variant 0.
         RunAskResolved resolved = askData.resolved;
         if (resolved != null) {
             String resolvedText = ConsoleUtils.resolvedLabel(resolved.outcome);
-            androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier resolvedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), AskColors.surface, rectangle), 10, 6), "idea-run-ask-resolved");
             long resolvedSize = TextUnitKt.getSp(11);
             o0.V4_2.b(resolvedText, resolvedModifier, Color2.secondaryText, resolvedSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.endReplaceableGroup();
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 0));
             }
@@ -742,23 +779,23 @@ public abstract class RunPanels {
         // A saved answer with editing off shows the read-only summary. Turning editing on brings
         // back the inputs filled from the drafts.
         int showAnswer = draftAnswer != null && !editing ? 1 : 0;
-        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+        Modifier background = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base, 1.0F),
                 AskColors.panelBackground, rectangle);
         float padding = 10;
-        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(background, padding), "idea-run-ask");
+        Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(background, padding), "idea-run-ask");
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(padding);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tagged);
-        androidx.compose.runtime.Applier applier = composer.getApplier();
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(tagged);
+        Applier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -767,21 +804,21 @@ public abstract class RunPanels {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
             e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-677798752);
         long titleSize = TextUnitKt.getSp(13);
-        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.T;
+        FontWeight bold = FontWeight.T;
         o0.V4_2.b("\u2753 \u0410\u0433\u0435\u043d\u0442 \u0436\u0434\u0451\u0442 \u043e\u0442\u0432\u0435\u0442\u0430",
                 null, AskColors.warning, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);
         composer.startReplaceableGroup(-1130243391);
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         Iterable questions = askData.questions;
         if (showAnswer != 0 && draftAnswer != null) {
             composer.startReplaceableGroup(-1130242058);
@@ -799,19 +836,19 @@ public abstract class RunPanels {
                 } else {
                     answerText = "\u2014";
                 }
-                o0.V4_2.b(ComposeHelper.join(questionText, " \u2192 ", answerText), null, 0L, TextUnitKt.getSp(13), null, null, null,
+                V4_2.b(e_2.w(questionText, " \u2192 ", answerText), null, 0L, TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
+            MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(8), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -820,15 +857,15 @@ public abstract class RunPanels {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, composer, rowKey, setRowKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
-            String sentText = StringHelpers.appendAll(new StringBuilder("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d ("),
+            String sentText = StringHelpers.appendAndBuild(new StringBuilder("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d ("),
                     draftAnswer.sentAt,
                     ") \u2014 \u0441\u0435\u0441\u0441\u0438\u044f \u043f\u043e\u043b\u0443\u0447\u0438\u0442 \u0435\u0433\u043e \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 ~30 \u0441\u0435\u043a\u0443\u043d\u0434.");
             long sentSize = TextUnitKt.getSp(11);
@@ -837,7 +874,7 @@ public abstract class RunPanels {
             composer.startReplaceableGroup(1715896862);
             // The edit link appears only for users who can answer.
             if (canAnswer) {
-                androidx.compose.ui.Modifier editTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-edit");
+                Modifier editTag = TestTagKt.testTag(base, "idea-run-ask-edit");
                 composer.startReplaceableGroup(1715899956);
                 // interactor is the fifth parameter, so its slot is 0xe000. composer.changed(interactor)
                 // is consulted unless the slot reads 0x2000, 0x4000 or 0x6000. A slot of 0x4000
@@ -851,13 +888,13 @@ public abstract class RunPanels {
                 }
                 Function0 onEdit = (Function0) editHolder;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier editClickable = androidx.compose.foundation.a_2.e(editTag, false, null, null, onEdit, 7);
+                Modifier editClickable = androidx.compose.foundation.a_2.e(editTag, false, null, null, onEdit, 7);
                 long editSize = TextUnitKt.getSp(11);
                 o0.V4_2.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", editClickable, AskColors.accent, editSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
             e_2.v(composer, false, false, true, false);
-            StringHelpers.closeGroups(composer, false, false, false);
+            StringHelpers.writeThreeFlags(composer, false, false, false);
         } else {
             composer.endReplaceableGroup();
             boolean submitting = ui.askSubmitting;
@@ -881,15 +918,15 @@ public abstract class RunPanels {
                 RunAskQuestion question = (RunAskQuestion) item;
                 AskDraft draft = (AskDraft) drafts.get(question.question);
                 float optionGap = 2;
-                androidx.compose.ui.layout.MeasurePolicy questionPolicy = ComposeHelper.columnPolicy(optionGap, composer, -483455358, start, composer);
+                MeasurePolicy questionPolicy = e_2.i(optionGap, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int questionKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 questionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 questionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 questionConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 questionContent = LayoutKt.modifierMaterializerOf(base);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -898,24 +935,24 @@ public abstract class RunPanels {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(questionPolicy, composer, setPolicy);
-                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(questionLocals, composer, setLocals);
-                kotlin.jvm.functions.Function2 setQuestionKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setQuestionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), questionKey)) {
                     e_2.s(questionKey, composer, questionKey, setQuestionKey);
                 }
                 A.e_2.t(0, questionContent, q0.t0_2.a(composer), composer, 2058660585);
                 Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(6);
                 composer.startReplaceableGroup(1098475987);
-                androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.E_2.b(headerSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                MeasurePolicy headerPolicy = E_2.b(headerSpacing, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Function3 headerContent = LayoutKt.modifierMaterializerOf(base);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -976,20 +1013,20 @@ public abstract class RunPanels {
                     // Option tags combine zero-based indices, so "idea-run-ask-option-0-2" is the
                     // third option of the first question. A click on the row goes through
                     // SubmitStageAction code 0 for both kinds of question.
-                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(TestTagKt.testTag(SizeKt.fillMaxWidth(base,
                             1.0F), "idea-run-ask-option-" + questionIndex + "-" + optionIndex), enabled, null, null,
                             new SubmitStageAction(interactor, question, option, 0), 6), 0.0F, optionGap, 1);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy optionPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy optionPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int optionKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 optionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 optionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 optionConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 optionContent = LayoutKt.modifierMaterializerOf(optionModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -998,11 +1035,11 @@ public abstract class RunPanels {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setOptionPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setOptionPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(optionPolicy, composer, setOptionPolicy);
-                    kotlin.jvm.functions.Function2 setOptionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setOptionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(optionLocals, composer, setOptionLocals);
-                    kotlin.jvm.functions.Function2 setOptionKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setOptionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), optionKey)) {
                         e_2.s(optionKey, composer, optionKey, setOptionKey);
                     }
@@ -1010,7 +1047,7 @@ public abstract class RunPanels {
                     boolean selected = ConsoleUtils.isOptionSelected(question, draft, option.label);
                     if (z6.i.b(multiSelect, Boolean.TRUE)) {
                         composer.startReplaceableGroup(-679445521);
-                        androidx.compose.material3.CheckboxKt.Checkbox(selected, new PairingLambda(interactor, question, option, 11), null, enabled, null, null,
+                        CheckboxKt.Checkbox(selected, new PairingLambda(interactor, question, option, 11), null, enabled, null, null,
                                 composer, 0, 52);
                         composer.endReplaceableGroup();
                     } else {
@@ -1020,19 +1057,19 @@ public abstract class RunPanels {
                         composer.endReplaceableGroup();
                     }
                     if (!(1.0F > 0.0)) {
-                        String message = FloatHelper.format("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+                    Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
                             Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy textPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                    MeasurePolicy textPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int textKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 textContent = LayoutKt.modifierMaterializerOf(weighted);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1077,10 +1114,10 @@ public abstract class RunPanels {
                 if (otherText == null) {
                     otherText = "";
                 }
-                androidx.compose.ui.Modifier otherModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                Modifier otherModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F),
                         "idea-run-ask-other-" + questionIndex);
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(otherText, new EditorActionLambda(interactor, 18, question), otherModifier, enabled, false,
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                OutlinedTextFieldKt.OutlinedTextField(otherText, new EditorActionLambda(interactor, 18, question), otherModifier, enabled, false,
                         textStyle, null, y0.f_2.b(composer, -1381407392, new HintTextLambda(question, 0)), null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0,
                         0, 8388432);
@@ -1093,15 +1130,15 @@ public abstract class RunPanels {
                 // Submit is enabled only when ConsoleUtils.isAnswerComplete holds and nothing is
                 // submitting. The hint below appears while the answer is incomplete.
                 boolean complete = ConsoleUtils.isAnswerComplete(askData, drafts);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
+                MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(8), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1110,19 +1147,19 @@ public abstract class RunPanels {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                     e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                 boolean canSubmit = complete && !submitting;
-                androidx.compose.ui.Modifier submitTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-submit");
-                androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
-                androidx.compose.material3.ButtonColors submitColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
-                androidx.compose.material3.ButtonKt.Button(new ReleaseDialogContent(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
+                Modifier submitTag = TestTagKt.testTag(base, "idea-run-ask-submit");
+                PaddingValues defaultPadding = Y.a;
+                ButtonColors submitColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
+                ButtonKt.Button(new ReleaseDialogContent(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
                         submitColors, null, null, null, null, y0.f_2.b(composer, -1125024471, new ButtonLabelContent(ui, 1)),
                         composer, 805306416, 488);
                 composer.startReplaceableGroup(1716001004);
@@ -1139,13 +1176,13 @@ public abstract class RunPanels {
                     }
                     Function0 onCancelEdit = (Function0) cancelHolder;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onCancelEdit, androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-edit-cancel"), false, null, null, null, null,
+                    ButtonKt.TextButton(onCancelEdit, TestTagKt.testTag(base, "idea-run-ask-edit-cancel"), false, null, null, null, null,
                             null, null, ComposableSingletons.editCancelLabel, composer, 805306416, 508);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1716010054);
                 if (!complete) {
-                    androidx.compose.ui.Modifier aligned = rowScope.c(base);
+                    Modifier aligned = rowScope.c(base);
                     long hintSize = TextUnitKt.getSp(11);
                     o0.V4_2.b("\u043e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b",
                             aligned, Color2.secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1156,7 +1193,7 @@ public abstract class RunPanels {
                 // ui.askError is dereferenced, so it must be non-null. It is shown only when
                 // non-empty.
                 if (ui.askError.length() > 0) {
-                    androidx.compose.ui.Modifier errorTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-error");
+                    Modifier errorTag = TestTagKt.testTag(base, "idea-run-ask-error");
                     long errorSize = TextUnitKt.getSp(11);
                     long errorColor = AskColors.error;
                     o0.V4_2.b(ui.askError, errorTag, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1166,7 +1203,7 @@ public abstract class RunPanels {
             } else {
                 // Users who cannot answer see a read-only note in place of the submit row.
                 composer.startReplaceableGroup(-673507888);
-                androidx.compose.ui.Modifier readonlyTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-ask-readonly");
+                Modifier readonlyTag = TestTagKt.testTag(base, "idea-run-ask-readonly");
                 long readonlySize = TextUnitKt.getSp(11);
                 o0.V4_2.b("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u043e\u0442, \u0443 \u043a\u043e\u0433\u043e \u0435\u0441\u0442\u044c \u043f\u0440\u0430\u0432\u043e \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443 (\u00ab\u0412 \u0440\u0430\u0431\u043e\u0442\u0443\u00bb).",
                         readonlyTag, Color2.secondaryText, readonlySize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1175,32 +1212,32 @@ public abstract class RunPanels {
             }
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 1));
         }
     }
 
     public static final void showRunBanner(IdeaDetailUiState ui, AskContext askContext, AskInteractor interactor,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         z6.i.g("ui", ui);
         composer.startRestartGroup(1680301770);
         Run currentRun = ui.currentRun();
         // An alerting run gets the alert border color.
         boolean alerting = ConsoleUtils.isAlerting(ui.currentRun());
-        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "idea-run-banner");
-        androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(8);
-        androidx.compose.foundation.BorderStroke border = D6_2.a(1, alerting ? AskColors.alertBorder : Color2.border);
-        o0.e4_2.a(tagged, shape, o0.E0_2.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, border,
+        Modifier tagged = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-run-banner");
+        RoundedCornerShape shape = g0.e_2.b(8);
+        BorderStroke border = D6_2.a(1, alerting ? AskColors.alertBorder : Color2.border);
+        o0.e4_2.a(tagged, shape, E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, border,
                 y0.f_2.b(composer, 950664079, new WaveContentLambda(alerting, currentRun, ui, askContext, interactor)),
                 composer, 12582912, 56);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(ui, askContext, interactor, modifier, changed, 8));
         }
     }
 
-    public static final void showLogPanel(String logKey, String log, boolean live, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showLogPanel(String logKey, String log, boolean live, Composer composer, int changed) {
         String logText = log;
         z6.i.g("log", log);
         composer.startRestartGroup(258444125);
@@ -1220,14 +1257,14 @@ public abstract class RunPanels {
             composer.skipToGroupEnd();
         } else {
             Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 empty = Composer.Companion.getEmpty();
             // The holder for logScope is built only on the sentinel, and logScope is later used by
             // the toggle and jump handlers.
-            Object scopeHolder = remembered == empty ? StringHelpers.scopeHolder(q0.p_2.D(composer), composer) : remembered;
+            Object scopeHolder = remembered == empty ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
             composer.endReplaceableGroup();
-            J6.z_2 logScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+            J6.z_2 logScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
             composer.endReplaceableGroup();
-            androidx.compose.runtime.State translateState = q0.p_2.z(TranslationSettings.enabled, composer);
+            State translateState = q0.p_2.z(TranslationSettings.enabled, composer);
             q0.p_2.h(l6.z_2.a, composer, new CollectFlowLambda(2, null));
             BatchLoader.Companion.getClass();
             BatchLoader loader = (BatchLoader) BatchLoader.instance.getValue();
@@ -1235,7 +1272,7 @@ public abstract class RunPanels {
             // rememberTranslation's arguments.
             String translated = ConsoleStoreKt.rememberTranslation(log, (Boolean) translateState.getValue(), composer,
                     dirty >> 3 & 0xe);
-            androidx.compose.runtime.State revisionState = q0.p_2.z(loader.revision, composer);
+            State revisionState = q0.p_2.z(loader.revision, composer);
             composer.startReplaceableGroup(1557987462);
             // Pending detection runs only while translation is enabled; otherwise pending stays 0.
             boolean translating = (Boolean) translateState.getValue();
@@ -1288,16 +1325,16 @@ public abstract class RunPanels {
             // log starts following the bottom again.
             int logKeyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object followHolder = composer.rememberedValue();
-            if (logKeyChanged != 0 || followHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                followHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            if (logKeyChanged != 0 || followHolder == Composer.Companion.getEmpty()) {
+                followHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(followHolder);
             }
-            androidx.compose.runtime.MutableState followBottom = (androidx.compose.runtime.MutableState) followHolder;
+            MutableState followBottom = (MutableState) followHolder;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1557995151);
             boolean collectChanged = composer.changed(scrollState) | composer.changed(followBottom);
             Object collector = composer.rememberedValue();
-            if (collectChanged || collector == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (collectChanged || collector == Composer.Companion.getEmpty()) {
                 collector = new CollectFlow(scrollState, followBottom, null);
                 composer.updateRememberedValue(collector);
             }
@@ -1315,30 +1352,30 @@ public abstract class RunPanels {
             // differs.
             boolean scrollChanged = (dirty & 0x380) == 256 | composer.changed(followBottom) | composer.changed(scrollState);
             Object scroller = composer.rememberedValue();
-            if (scrollChanged || scroller == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (scrollChanged || scroller == Composer.Companion.getEmpty()) {
                 scroller = new ConditionalCollect(live, followBottom, scrollState, null);
                 composer.updateRememberedValue(scroller);
             }
             Function2 scrollEffect = (Function2) scroller;
             composer.endReplaceableGroup();
             q0.p_2.g(liveKey, atBottom, scrollEffect, composer);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             long headerColor = AskColors.logHeader;
-            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(fillWidth,
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(fillWidth,
                     headerColor, rectangle), 6, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1347,18 +1384,18 @@ public abstract class RunPanels {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             O6.e_2 coroutineScope;
-            androidx.compose.material3.CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (O6.e_2) logScope),
-                    androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
+            CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (O6.e_2) logScope),
+                    TestTagKt.testTag(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
             long labelSize = TextUnitKt.getSp(11);
             o0.V4_2.b("\u041f\u0435\u0440\u0435\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0430 \u0440\u0443\u0441\u0441\u043a\u0438\u0439",
                     null, AskColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1368,7 +1405,7 @@ public abstract class RunPanels {
             // translated.
             if (pending != 0) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
-                androidx.compose.ui.Modifier progressTag = androidx.compose.ui.platform.TestTagKt.testTag(base, "idea-run-log-translating");
+                Modifier progressTag = TestTagKt.testTag(base, "idea-run-log-translating");
                 long progressSize = TextUnitKt.getSp(11);
                 o0.V4_2.b("\u043f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026", progressTag, AskColors.progressText,
                         progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
@@ -1377,13 +1414,13 @@ public abstract class RunPanels {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1399,18 +1436,18 @@ public abstract class RunPanels {
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(base,
                     1.0F), "idea-run-log"), Color2.logBackground, rectangle), 0.0F, 320, 1), scrollState);
             float logPadding = 10;
-            androidx.compose.ui.Modifier logModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, logPadding);
+            Modifier logModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, logPadding);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(logModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(logModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1432,25 +1469,25 @@ public abstract class RunPanels {
             // Offer a jump button once a live log is scrolled away from the bottom
             if (live && scrollState.a.f() < scrollState.d.f() - 24) {
                 ActionRunner jumpToBottom = new ActionRunner(22, coroutineScope, followBottom, scrollState, false);
-                androidx.compose.ui.Modifier jumpTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 8),
+                Modifier jumpTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, Alignment.Companion.getBottomEnd()), 8),
                         "idea-run-log-jump");
-                androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
-                androidx.compose.material3.ButtonColors jumpColors = o0.Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
+                PaddingValues defaultPadding = Y.a;
+                ButtonColors jumpColors = Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
                 float jumpVertical = 2;
-                androidx.compose.material3.ButtonKt.Button(jumpToBottom, jumpTag, false, null, jumpColors, null, null,
+                ButtonKt.Button(jumpToBottom, jumpTag, false, null, jumpColors, null, null,
                         androidx.compose.foundation.layout.a_2.paddingValues(logPadding, jumpVertical, logPadding, jumpVertical), null, ComposableSingletons.jumpLabel,
                         composer, 817889280, 364);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CompletionAssessment(logKey, log, live, changed, 6));
         }
     }
 
-    public static final void showUsageSummary(Run run, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showUsageSummary(Run run, Composer composer, int changed) {
         composer.startRestartGroup(1292462778);
         RunUsage2 usageData = run.usage;
         long inputTotal = ConsoleUtils.inputTotal(usageData);
@@ -1459,7 +1496,7 @@ public abstract class RunPanels {
         // Nothing is drawn when input and output totals are both zero, even if a cost was
         // reported.
         if (inputTotal == 0L && outputTotal == 0L) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new RunStatusRestart(run, changed, 2));
             }
@@ -1568,12 +1605,12 @@ public abstract class RunPanels {
         }
         composer.startReplaceableGroup(-682640614);
         Object expandedHolder = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
-            expandedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(expandedHolder);
         }
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
+        MutableState expanded = (MutableState) expandedHolder;
         composer.endReplaceableGroup();
         String inputText = BoardStatusRenderer.formatTokens(inputTotal);
         String outputText = BoardStatusRenderer.formatTokens(outputTotal);
@@ -1581,12 +1618,12 @@ public abstract class RunPanels {
         String costText;
         // An estimated cost gets a "~" prefix: an estimate of 0.42 becomes " ~" plus
         // formatUsd(0.42). A null runCost leaves an empty suffix.
-        if (runCost == null || (costText = ComposeHelper.concat(" ", runCost.estimated ? "~" : "",
+        if (runCost == null || (costText = e_2.w(" ", runCost.estimated ? "~" : "",
                 BoardStatusRenderer.formatUsd(runCost.usd))) == null) {
             costText = "";
         }
         String text = PluralFormatter.concat("\u2193", inputText, " \u2191", outputText, costText);
-        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-run-usage-" + run.id);
+        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-run-usage-" + run.id);
         composer.startReplaceableGroup(-682633017);
         Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
@@ -1595,7 +1632,7 @@ public abstract class RunPanels {
         }
         Function0 onOpen = (Function0) openHolder;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
         long fontSize = TextUnitKt.getSp(10);
         o0.V4_2.b(text, clickable, Color2.faintText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, composer, 3456, 3072, 122864);
@@ -1614,7 +1651,7 @@ public abstract class RunPanels {
             }
             if (totalWrites > 0L) {
                 inputParts.add("\u0432 \u043a\u044d\u0448 " + BoardStatusRenderer.formatCount(totalWrites, 0) + (hourWrites > 0L
-                        ? ComposeHelper.concat(" (\u0438\u0437 \u043d\u0438\u0445 \u043d\u0430 \u0447\u0430\u0441 ",
+                        ? e_2.w(" (\u0438\u0437 \u043d\u0438\u0445 \u043d\u0430 \u0447\u0430\u0441 ",
                         BoardStatusRenderer.formatCount(hourWrites, 0), ")") : none));
             }
             ListBuilder parts = n0_2.a(inputParts);
@@ -1640,7 +1677,7 @@ public abstract class RunPanels {
                 StringBuilder builder = PluralFormatter.builderOf("\u041f\u0440\u0430\u0439\u0441: ", inputPrice, "/",
                         outputPrice,
                         " $ \u0437\u0430 1 \u043c\u043b\u043d (\u0432\u0445\u043e\u0434/\u0432\u044b\u0445\u043e\u0434), \u043a\u044d\u0448 ");
-                StringHelpers.append4(builder, cacheReadPrice, " $ \u0447\u0442\u0435\u043d\u0438\u0435, ",
+                StringHelpers.appendFour(builder, cacheReadPrice, " $ \u0447\u0442\u0435\u043d\u0438\u0435, ",
                         cacheWrite5mPrice, "/");
                 lines.add(builder.append(cacheWrite1hPrice)
                         .append(" $ \u0437\u0430\u043f\u0438\u0441\u044c (5 \u043c\u0438\u043d / 1 \u0447\u0430\u0441)")
@@ -1665,7 +1702,7 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             showInfoDialog(details, onDismiss, composer, 48);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RunStatusRestart(run, changed, 3));
         }
@@ -1675,7 +1712,7 @@ public abstract class RunPanels {
      * Panel for the stage override. All six arguments take part in the skip check below.
      */
     public static final void showStageOverride(StageOverride stageOverride, String stageLabel, boolean busy,
-            ActionReference actionReference, PlanActionLambda onApply, PlanActionLambda onReset, androidx.compose.runtime.Composer composer,
+            ActionReference actionReference, PlanActionLambda onApply, PlanActionLambda onReset, Composer composer,
             int changed) {
         z6.i.g("stageLabel", stageLabel);
         composer.startRestartGroup(1901005745);
@@ -1705,21 +1742,21 @@ public abstract class RunPanels {
             composer.skipToGroupEnd();
         } else {
             long background = AskColors.panelBackground;
-            androidx.compose.foundation.BorderStroke border = D6_2.a(1, AskColors.panelBorder);
+            BorderStroke border = D6_2.a(1, AskColors.panelBorder);
             float gap = 8;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(gap);
-            o0.e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            RoundedCornerShape shape = g0.e_2.b(gap);
+            o0.e4_2.a(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13), "idea-stage-override"), shape, background, 0L, 0.0F, 0.0F, border,
                     y0.f_2.b(composer, 491995724, new AgentPanelContent(stageLabel, stageOverride, busy, actionReference,
                             onApply, onReset)), composer, 14156166, 56);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StageOverrideLambda(stageOverride, stageLabel, busy, actionReference, onApply, onReset, changed));
         }
     }
 
-    public static final void showCancelError(String message, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showCancelError(String message, Composer composer, int changed) {
         composer.startRestartGroup(623275668);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1731,7 +1768,7 @@ public abstract class RunPanels {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 10, 4), "idea-run-cancel-error");
             long fontSize = TextUnitKt.getSp(11);
             // dirty & 0xe passes message's slot through unchanged, because message is also the
@@ -1739,7 +1776,7 @@ public abstract class RunPanels {
             o0.V4_2.b(message, tagged, AskColors.error, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xdb0, 0, 131056);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ErrorLambda(changed, 12, message));
         }

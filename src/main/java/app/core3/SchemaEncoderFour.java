@@ -12,16 +12,16 @@ public final class SchemaEncoderFour implements ObjectEncoder {
   static {
     Class<Protobuf> cls1 = Protobuf.class;
     // Same nesting as the other encoders but with tags 3, 4 and 5.
-    HashMap of = StringHelpers.singletonMap(cls1, new AdMediaDecisionResponse(0x03));
+    HashMap of = StringHelpers.singletonMap(cls1, new M_2(0x03));
     Class<Protobuf> cls2 = Protobuf.class;
     HashMap of2 = StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(of, 0x04));
     Class<Protobuf> cls3 = Protobuf.class;
-    StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(cls3, StringHelpers.createMapHolder(of2, 0x05)));
+    StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls3, StringHelpers.createMapHolder(of2, 0x05)));
   }
 
   @Override
   public final void encode(final Object obj, final Object obj2) {
-    StringHelpers.throwIfNonNull(obj);
+    StringHelpers.throwIfNotNull(obj);
     ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }

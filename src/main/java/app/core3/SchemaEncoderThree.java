@@ -12,13 +12,13 @@ public final class SchemaEncoderThree implements ObjectEncoder {
 
   static {
     // A single level, tag 1, with no holder around it.
-    HashMap of = StringHelpers.singletonMap(Protobuf.class, new AdMediaDecisionResponse(0x01));
-    StringHelpers.copyUnmodifiable(of);
+    HashMap of = StringHelpers.singletonMap(Protobuf.class, new M_2(0x01));
+    StringHelpers.copyAsUnmodifiable(of);
   }
 
   @Override
   public final void encode(final Object obj, final Object obj2) {
-    StringHelpers.throwIfNonNull(obj);
+    StringHelpers.throwIfNotNull(obj);
     ObjectEncoderContext context = (ObjectEncoderContext) obj2;
     throw null;
   }

@@ -93,6 +93,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.E0_2;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import o0.G1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 public abstract class ScreenRenderers {
     /**
@@ -100,7 +131,7 @@ public abstract class ScreenRenderers {
      * brand and locale, a status pill, the address and an optional note. An empty pages list
      * renders nothing, not even the title.
      */
-    public static final void BlogWavePages(String title, ArrayList pages, ExecutorNavigator nav, androidx.compose.runtime.Composer composer,
+    public static final void BlogWavePages(String title, ArrayList pages, ExecutorNavigator nav, Composer composer,
             int changed) {
         z6.i.g("nav", nav);
         composer.startRestartGroup(-164421103);
@@ -108,31 +139,31 @@ public abstract class ScreenRenderers {
         // arguments in the scope. The full path stores variant 1 at the end, so both outcomes
         // leave a lambda behind.
         if (pages.isEmpty()) {
-            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new PickerContentLambda(title, pages, nav, changed, 0));
             }
             return;
         }
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+        Modifier.Companion base = Modifier.Companion;
+        Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(base,
                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), "blog-wave-pages");
         // The same spacing of 6 separates pages in the column and the items inside each page's
         // flow row.
         float spacing = 6;
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -141,29 +172,29 @@ public abstract class ScreenRenderers {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-        o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+        V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, changed & 0xe | 0x30000, 0, 65502);
         composer.startReplaceableGroup(1966791683);
         // Pages are drawn in list order. The cast assumes every element is a PageRow.
         for (PageRow page : (ArrayList<PageRow>) pages) {
-            o0.G1_2.g(null, 0.0F, Color2.outline, composer, 384, 3);
-            androidx.compose.ui.layout.MeasurePolicy pagePolicy = ComposeHelper.columnPolicy(2, composer, -483455358, start, composer);
+            G1_2.g(null, 0.0F, Color2.outline, composer, 384, 3);
+            MeasurePolicy pagePolicy = e_2.i(2, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int pageHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 pageFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 pageContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 pageFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 pageContent = LayoutKt.modifierMaterializerOf(base);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -172,24 +203,24 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(pagePolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(pageLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), pageHash)) {
                 e_2.s(pageHash, composer, pageHash, setHash);
             }
             A.e_2.t(0, pageContent, q0.t0_2.a(composer), composer, 2058660585);
             Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            MeasurePolicy rowPolicy = E_2.b(rowArrangement, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -206,9 +237,9 @@ public abstract class ScreenRenderers {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             String slug = page.slug;
-            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
-            o0.V4_2.b(slug, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            V4_2.b(slug, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 196608, 0, 65502);
             RemoteScreens.mutedText(0, 2, null, page.brand + " \u00b7 " + page.locale, composer);
             String note = page.note;
@@ -230,9 +261,9 @@ public abstract class ScreenRenderers {
             if (published && url != null && url.length() != 0) {
                 composer.startReplaceableGroup(464146121);
                 o0.V4_2.b(H6.m_2.S("https://", url),
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(base, false, null, null, new SyncRunnable(nav, url, 7), 7),
-                        "blog-wave-page-link"), o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65528);
+                        TestTagKt.testTag(androidx.compose.foundation.a_2.e(base, false, null, null, new SyncRunnable(nav, url, 7), 7),
+                        "blog-wave-page-link"), E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65528);
                 composer.endReplaceableGroup();
             } else if (url != null && url.length() != 0) {
                 composer.startReplaceableGroup(464437831);
@@ -244,12 +275,12 @@ public abstract class ScreenRenderers {
             }
             composer.startReplaceableGroup(1677553213);
             if (note != null) {
-                androidx.compose.ui.text.TextStyle noteStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
+                TextStyle noteStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 composer.startReplaceableGroup(1677555287);
                 // A note uses the accent color when the page has a status other than "error". A
                 // null status or "error" uses the color read from o0.G0_2.a.
                 long noteColor = !z6.i.b(status, "error") && status != null ? Color2.accent
-                        : o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        : E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceableGroup();
                 o0.V4_2.b(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 65530);
@@ -259,7 +290,7 @@ public abstract class ScreenRenderers {
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PickerContentLambda(title, pages, nav, changed, 1));
         }
@@ -271,8 +302,8 @@ public abstract class ScreenRenderers {
      * the approved list is passed on for choosing.
      */
     public static final void BlogWaves(BlogViewModel viewModel, UiState ui, MainViewModel mainViewModel,
-            ExecutorNavigator nav, String title, androidx.compose.runtime.internal.ComposableLambda header, String releaseSlug, Function0 onReleaseConsumed,
-            androidx.compose.runtime.Composer composer, int changed) {
+            ExecutorNavigator nav, String title, ComposableLambda header, String releaseSlug, Function0 onReleaseConsumed,
+            Composer composer, int changed) {
         z6.i.g("ui", ui);
         z6.i.g("nav", nav);
         z6.i.g("releaseSlug", releaseSlug);
@@ -286,11 +317,11 @@ public abstract class ScreenRenderers {
         // All states below are created through RememberHelper.rememberSaveable with empty key
         // arrays. Only titleInput and titleBackup are seeded from title, through cached
         // TextValueAction variants 6 and 7.
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+        MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.expandedState, composer, 6);
-        androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.busyState,
+        MutableState busy = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.busyState,
                 composer, 6);
-        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+        MutableState selected = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.selectedState, composer, 6);
         Object[] titleInputKeys = new Object[0];
         composer.startReplaceableGroup(1651700262);
@@ -300,16 +331,16 @@ public abstract class ScreenRenderers {
         int titleChanged = 0xe000 & changed ^ 0x6000;
         boolean titleInputInvalid = titleChanged > 16384 && composer.changed(title) || (changed & 0x6000) == 16384;
         Object cachedTitleInput = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (titleInputInvalid || cachedTitleInput == empty) {
             cachedTitleInput = new TextValueAction(6, title);
             composer.updateRememberedValue(cachedTitleInput);
         }
         Function0 titleInputInit = (Function0) cachedTitleInput;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState titleInput = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(titleInputKeys, null, null, titleInputInit,
+        MutableState titleInput = (MutableState) RememberHelper.rememberSaveable(titleInputKeys, null, null, titleInputInit,
                 composer, 6);
-        androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.draftState,
+        MutableState draft = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.draftState,
                 composer, 6);
         Object[] titleBackupKeys = new Object[0];
         composer.startReplaceableGroup(1651705158);
@@ -321,11 +352,11 @@ public abstract class ScreenRenderers {
         }
         Function0 titleBackupInit = (Function0) cachedTitleBackup;
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState titleBackup = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(titleBackupKeys, null, null, titleBackupInit,
+        MutableState titleBackup = (MutableState) RememberHelper.rememberSaveable(titleBackupKeys, null, null, titleBackupInit,
                 composer, 6);
-        androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+        MutableState dialog = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.dialogState, composer, 6);
-        androidx.compose.runtime.MutableState footer = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+        MutableState footer = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.footerState, composer, 6);
         EmptyList emptyList = m6.v_2.Q;
         List articles = ui.articles;
@@ -406,12 +437,12 @@ public abstract class ScreenRenderers {
                 null), composer);
         // The list is tagged "blog-waves" and spaces its items by 10. Every derived value above
         // goes to BlogWavesContent in a single lambda.
-        LazyDslKt.LazyColumn(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-waves"), null, null, false,
+        LazyDslKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-waves"), null, null, false,
                 a0.k_2.g(10), null, null, false,
                 new BlogWavesContent(ui.waves, header, canRelease, expanded, selected, busy, approved, sortedBrands,
                 groups, nav, hasPending, mainViewModel, titleInput, visible, contains, viewModel, onReleaseConsumed,
                 footer, dialog, ui, titleBackup, draft, title), composer, 24582, 238);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchCoroutine(viewModel, ui, mainViewModel, nav, title, header, releaseSlug,
                     onReleaseConsumed, changed, 3));
@@ -425,9 +456,9 @@ public abstract class ScreenRenderers {
      * RemoteAccountCard per shown instance.
      */
     public static final void ClaudeRemoteContent(ControlViewModel viewModel, ExecutorStatus executor, boolean connected,
-            ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+            ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-1906650241);
-        androidx.compose.runtime.MutableState state = HandlerFactory.collectAsStateWithLifecycle(viewModel.uiState, composer);
+        MutableState state = HandlerFactory.collectAsStateWithLifecycle(viewModel.uiState, composer);
         boolean online = executor.online;
         boolean canControl;
         // Control needs both a connection and an online executor. Every action below is gated by
@@ -461,7 +492,7 @@ public abstract class ScreenRenderers {
         // executor.extras report a change through composer.g.
         boolean statusInvalid = composer.changed(snapshot) | extrasChanged;
         Object cachedStatus = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (statusInvalid || cachedStatus == empty) {
             cachedStatus = RemoteStatusKt.statusByInstance(executor, ((UiState2) state.getValue()).snapshot);
             composer.updateRememberedValue(cachedStatus);
@@ -527,21 +558,21 @@ public abstract class ScreenRenderers {
         }
         float gap = 8;
         Arrangement.HorizontalOrVertical cardArrangement = a0.k_2.g(gap);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+        Modifier.Companion base = Modifier.Companion;
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(SizeKt.fillMaxWidth(base,
                 1.0F), 1, Color2.outline, g0.e_2.b(gap)), 10), "executor-claude-remote-machine");
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(cardArrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy cardPolicy = a0.v_2.a(cardArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int cardHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
-        androidx.compose.runtime.Applier applier = composer.getApplier();
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
+        Applier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -550,23 +581,23 @@ public abstract class ScreenRenderers {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(cardPolicy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(cardLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardHash)) {
             e_2.s(cardHash, composer, cardHash, setHash);
         }
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy headerPolicy = StringHelpers.createSizedNode(gap, composer, 693286680, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(base);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -581,15 +612,15 @@ public abstract class ScreenRenderers {
             e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         o0.V4_2.b("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
-                null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199686, 0, 131030);
         // With at least one status, the label shows both counts, for example onlineCount 2 against
         // total 3. With no statuses it shows the loading text while loading and an empty string
         // otherwise.
         String countText = total > 0
-                ? StringHelpers.countLabel(onlineCount, total,
+                ? StringHelpers.concatWithInts(onlineCount, total,
                 "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",
                 " \u0438\u0437 ")
                 : ((UiState2) state.getValue()).loading
@@ -597,7 +628,7 @@ public abstract class ScreenRenderers {
                 : "";
         long countSize = TextUnitKt.getSp(12);
         long mutedColor = Color2.muted;
-        o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.b(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
+        V4_2.b(countText, TestTagKt.testTag(rowScope.b(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
                 countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                 131056);
         ActionDispatcher reload = new ActionDispatcher(16, viewModel);
@@ -605,7 +636,7 @@ public abstract class ScreenRenderers {
         // unavailable.
         boolean reloadEnabled = canControl && !((UiState2) state.getValue()).loading
                 && !((UiState2) state.getValue()).busy();
-        androidx.compose.material3.ButtonKt.OutlinedButton(reload, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
+        ButtonKt.OutlinedButton(reload, TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 77937459, new ContentLambda(state, 14)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
         ButtonComposables.hint(6, 2, null,
@@ -615,17 +646,17 @@ public abstract class ScreenRenderers {
         // The auth-lost strip names every account in authLost through LabelMapper.accountName,
         // joined with ", ".
         if (!authLost.isEmpty()) {
-            androidx.compose.ui.Modifier lostModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier lostModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap, 0.0F, 0.0F, 0.0F, 14),
                     "executor-claude-remote-auth-lost");
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy lostPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy lostPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int lostHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap lostLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 lostContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lostModifier);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap lostLocals = composer.getCurrentCompositionLocalMap();
+            Function3 lostContent = LayoutKt.modifierMaterializerOf(lostModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -640,7 +671,7 @@ public abstract class ScreenRenderers {
                 e_2.s(lostHash, composer, lostHash, setHash);
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
-            String lostText = ComposeHelper.concat3("\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ",
+            String lostText = e_2.w("\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ",
                     m6.m_2.F(authLost, ", ", null, null, LabelMapper.accountName, 30),
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e");
             long lostSize = TextUnitKt.getSp(12);
@@ -660,7 +691,7 @@ public abstract class ScreenRenderers {
             }
             Function0 openAccounts = (Function0) cachedOpen;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(openAccounts, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-auth-lost-open"), false, null, null, null,
+            ButtonKt.TextButton(openAccounts, TestTagKt.testTag(base, "executor-claude-remote-auth-lost-open"), false, null, null, null,
                     null, null, null, RemoteButtons.openAccounts, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
@@ -681,16 +712,16 @@ public abstract class ScreenRenderers {
         // nothing.
         if (z6.i.b(remoteEnabled, Boolean.FALSE)) {
             Arrangement.HorizontalOrVertical offArrangement = a0.k_2.g(4);
-            androidx.compose.ui.Modifier offModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier offModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), Color2.warningBackground, g0.e_2.b(6)), gap), "executor-claude-remote-machine-off");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy offPolicy = a0.v_2.a(offArrangement, start, composer);
+            MeasurePolicy offPolicy = a0.v_2.a(offArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int offHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap offLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 offContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(offModifier);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap offLocals = composer.getCurrentCompositionLocalMap();
+            Function3 offContent = LayoutKt.modifierMaterializerOf(offModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -719,7 +750,7 @@ public abstract class ScreenRenderers {
             }
             Function0 openReadiness = (Function0) cachedOpen;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(openReadiness, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-machine-off-open"), false, null, null,
+            ButtonKt.TextButton(openReadiness, TestTagKt.testTag(base, "executor-claude-remote-machine-off-open"), false, null, null,
                     null, null, null, null, RemoteButtons.openReadiness, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
@@ -743,7 +774,7 @@ public abstract class ScreenRenderers {
             if (notice.error.length() > 0) {
                 long errorSize = TextUnitKt.getSp(12);
                 long errorColor = ButtonComposables.errorColor;
-                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                         1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap), "executor-claude-remote-error");
                 o0.V4_2.b(notice.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -767,16 +798,16 @@ public abstract class ScreenRenderers {
         }
         composer.startReplaceableGroup(-735675925);
         if (foreign != null) {
-            String foreignText = ComposeHelper.concat3("\u0415\u0449\u0451 \u0441\u0435\u0440\u0432\u0435\u0440\u044b remote-control \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435, \u043d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u043a \u0435\u0451 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u043c: ",
+            String foreignText = e_2.w("\u0415\u0449\u0451 \u0441\u0435\u0440\u0432\u0435\u0440\u044b remote-control \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435, \u043d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u043a \u0435\u0451 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u043c: ",
                     m6.m_2.F(foreign, ", ", null, null, LabelMapper.serverName, 30),
                     ". \u041e\u0431\u044b\u0447\u043d\u043e \u044d\u0442\u043e \u0440\u0443\u0447\u043d\u043e\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430 \u2014 \u0435\u0433\u043e \u043c\u043e\u0441\u0442 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442.");
-            ButtonComposables.hint(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-foreign"), foreignText, composer);
+            ButtonComposables.hint(48, 0, TestTagKt.testTag(base, "executor-claude-remote-foreign"), foreignText, composer);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // The filter is saved with args.executorId as its key and starts from
         // WildcardQuery.initial. "*" means all instances.
-        androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null,
+        MutableState filter = (MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null,
                 WildcardQuery.initial, composer, 6);
         boolean showAll = z6.i.b((String) filter.getValue(), "*");
         // Reset the filter to all instances when the chosen one is gone.
@@ -802,17 +833,17 @@ public abstract class ScreenRenderers {
         if (instances.size() > 1) {
             Arrangement.HorizontalOrVertical chipSpacing = a0.k_2.g(6);
             Arrangement.HorizontalOrVertical chipRunSpacing = a0.k_2.g(4);
-            androidx.compose.ui.Modifier filterModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-filter");
+            Modifier filterModifier = TestTagKt.testTag(base, "executor-claude-remote-filter");
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy filterPolicy = a0.E_2.b(chipSpacing, chipRunSpacing, composer);
+            MeasurePolicy filterPolicy = E_2.b(chipSpacing, chipRunSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int filterHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 filterFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 filterContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filterModifier);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 filterFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 filterContent = LayoutKt.modifierMaterializerOf(filterModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -821,9 +852,9 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(filterPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(filterLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setFilterHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(filterPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(filterLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setFilterHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), filterHash)) {
                 e_2.s(filterHash, composer, filterHash, setFilterHash);
             }
@@ -839,17 +870,17 @@ public abstract class ScreenRenderers {
             }
             Function0 selectAll = (Function0) cachedSelect;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ChipKt.FilterChip(allSelected, selectAll, y0.f_2.b(composer, -450238542, new ItemListContent(2, instances)),
-                    androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-filter-all"), false, null, null, null, null, null, null,
+            ChipKt.FilterChip(allSelected, selectAll, y0.f_2.b(composer, -450238542, new ItemListContent(2, instances)),
+                    TestTagKt.testTag(base, "executor-claude-remote-filter-all"), false, null, null, null, null, null, null,
                     null, composer, 3456, 0, 4080);
             composer.startReplaceableGroup(-735639227);
             // Each chip selects its own row.instance, while the "all" chip uses StateUpdater
             // variant 11. Instances whose status is missing still get a chip.
             for (AccountRow row : (List<AccountRow>) instances) {
                 boolean rowSelected = z6.i.b((String) filter.getValue(), row.instance);
-                androidx.compose.ui.Modifier chipModifier = StringHelpers.tagWithId(new StringBuilder("executor-claude-remote-filter-"),
+                Modifier chipModifier = StringHelpers.appendAndBuildRequest(new StringBuilder("executor-claude-remote-filter-"),
                         row.instance, base);
-                androidx.compose.material3.ChipKt.FilterChip(rowSelected, new FilterSelect(row, 25, filter),
+                ChipKt.FilterChip(rowSelected, new FilterSelect(row, 25, filter),
                         y0.f_2.b(composer, 709503628, new InstanceChipLabel(0, row)), chipModifier, false,
                         y0.f_2.b(composer, -1605842353, new ChoiceButtonContent(statuses, 13, row)), null, null, null,
                         null, null, null, composer, 196992, 0, 4048);
@@ -882,7 +913,7 @@ public abstract class ScreenRenderers {
                     canControl, capacityEditable, executor.online, viewModel, args, composer,
                     changed << 9 & 0x1c00000 | 0x200208);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChoiceRestart(viewModel, executor, connected, args, changed, 15));
         }
@@ -893,7 +924,7 @@ public abstract class ScreenRenderers {
      * the executor can be managed, and chooses between missing, read-only, loading and full
      * content.
      */
-    public static final void ClaudeRemoteScreen(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ClaudeRemoteScreen(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-593997766);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -902,9 +933,9 @@ public abstract class ScreenRenderers {
             dirty = changed;
         }
         if ((dirty & 0xb) != 2 || !composer.getSkipping()) {
-            androidx.compose.runtime.State executors = HandlerFactory.collectAsStateWithLifecycle(args.state.executors, composer);
-            androidx.compose.runtime.State executorsLoaded = HandlerFactory.collectAsStateWithLifecycle(args.state.executorsLoaded, composer);
-            androidx.compose.runtime.State permissions = HandlerFactory.collectAsStateWithLifecycle(args.state.permissions, composer);
+            State executors = HandlerFactory.collectAsStateWithLifecycle(args.state.executors, composer);
+            State executorsLoaded = HandlerFactory.collectAsStateWithLifecycle(args.state.executorsLoaded, composer);
+            State permissions = HandlerFactory.collectAsStateWithLifecycle(args.state.permissions, composer);
             ExecutorReveal revealed = ExecutorCache.lastRevealed;
             // The last revealed executor counts only when its id matches this panel's executorId.
             if (revealed == null || !z6.i.b(revealed.id, args.executorId)) {
@@ -939,21 +970,21 @@ public abstract class ScreenRenderers {
                     composer, 8, 4);
             PollingEffect.poll(args.state, args.executorId, "remote-control",
                     executor != null && executor.online && canManage, composer, 392, 0);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer)), 12), "executor-claude-remote");
             Arrangement.HorizontalOrVertical screenArrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy screenPolicy = a0.v_2.a(screenArrangement, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy screenPolicy = a0.v_2.a(screenArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int screenHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 screenContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -962,23 +993,23 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(screenPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(screenLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), screenHash)) {
                 e_2.s(screenHash, composer, screenHash, setHash);
             }
             A.e_2.t(0, screenContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy titlePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Function3 titleContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -994,7 +1025,7 @@ public abstract class ScreenRenderers {
             }
             A.e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude",
-                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             String name;
             if (executor != null) {
@@ -1005,7 +1036,7 @@ public abstract class ScreenRenderers {
             // The subtitle joins name and id only when the name is non-empty and differs from the
             // id. Otherwise it is the id alone.
             String subtitle = name != null && name.length() != 0 && !name.equals(args.executorId)
-                    ? ComposeHelper.joinWith(name, " \u00b7 ", args.executorId) : args.executorId;
+                    ? e_2.w(name, " \u00b7 ", args.executorId) : args.executorId;
             long subtitleSize = TextUnitKt.getSp(11);
             long muted = Color2.muted;
             o0.V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1018,15 +1049,15 @@ public abstract class ScreenRenderers {
             if (executor == null && (Boolean) executorsLoaded.getValue()) {
                 composer.startReplaceableGroup(163602108);
                 Arrangement.HorizontalOrVertical missingArrangement = a0.k_2.g(8);
-                androidx.compose.ui.Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-missing");
+                Modifier missingModifier = TestTagKt.testTag(base, "executor-claude-remote-missing");
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy missingPolicy = a0.v_2.a(missingArrangement, start, composer);
+                MeasurePolicy missingPolicy = a0.v_2.a(missingArrangement, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int missingHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 missingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(missingModifier);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
+                Function3 missingContent = LayoutKt.modifierMaterializerOf(missingModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1047,13 +1078,13 @@ public abstract class ScreenRenderers {
                 composer.startReplaceableGroup(235744232);
                 boolean backInvalid = (dirty & 0xe) == 4;
                 Object cachedBack = composer.rememberedValue();
-                if (backInvalid || cachedBack == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (backInvalid || cachedBack == Composer.Companion.getEmpty()) {
                     cachedBack = new RefreshAction(args, 17);
                     composer.updateRememberedValue(cachedBack);
                 }
                 Function0 goBack = (Function0) cachedBack;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(goBack, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
+                ButtonKt.OutlinedButton(goBack, TestTagKt.testTag(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
                         null, null, RemoteButtons.back, composer, 805306416, 508);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -1104,7 +1135,7 @@ public abstract class ScreenRenderers {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WorkspaceBlock(args, changed, 16));
         }
@@ -1115,29 +1146,29 @@ public abstract class ScreenRenderers {
      * and, when capacityEditable is true, a default capacity editor.
      */
     public static final void RemoteAutoStartCard(RemoteControlSnapshot snapshot, UiState2 state, boolean controllable,
-            boolean capacityEditable, ControlViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+            boolean capacityEditable, ControlViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1095418234);
-        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+        Alignment.Vertical top = Alignment.Companion.getTop();
         float gap = 8;
         Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(gap);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier filled = SizeKt.fillMaxWidth(base, 1.0F);
         float borderWidth = 1;
         long outline = Color2.outline;
         float radius = 6;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(filled, borderWidth, outline,
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(filled, borderWidth, outline,
                 g0.e_2.b(radius)), gap);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, top, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1146,11 +1177,11 @@ public abstract class ScreenRenderers {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(rowPolicy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(rowLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
             e_2.s(rowHash, composer, rowHash, setHash);
         }
@@ -1162,14 +1193,14 @@ public abstract class ScreenRenderers {
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
         Arrangement.HorizontalOrVertical textArrangement = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy textPolicy = a0.v_2.a(textArrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy textPolicy = a0.v_2.a(textArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int textHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
+        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+        Function3 textContent = LayoutKt.modifierMaterializerOf(element);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1185,7 +1216,7 @@ public abstract class ScreenRenderers {
         }
         A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
         long titleSize = TextUnitKt.getSp(13);
-        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+        FontWeight titleWeight = FontWeight.T;
         o0.V4_2.b("\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432",
                 null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
@@ -1196,7 +1227,7 @@ public abstract class ScreenRenderers {
         // A pendingId of "*" marks a machine-wide action in progress, matching the "*" key used
         // for machine-wide notices.
         if (z6.i.b(state.pendingId, "*")) {
-            ButtonComposables.hint(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
+            ButtonComposables.hint(54, 0, TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
                     "\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026", composer);
         }
         e_2.v(composer, false, false, true, false);
@@ -1204,22 +1235,22 @@ public abstract class ScreenRenderers {
         // The switch is usable only with control and no busy action. Its value comes straight from
         // snapshot.autoStart.
         boolean switchEnabled = controllable && !state.busy();
-        androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-auto");
+        Modifier switchModifier = TestTagKt.testTag(base, "executor-claude-remote-auto");
         MachineCallback onToggle = new MachineCallback(viewModel, 0);
         o0.l4_2.a(snapshot.autoStart, onToggle, switchModifier, null, switchEnabled, null, null, composer, 384);
         e_2.v(composer, false, true, false, false);
         if (capacityEditable) {
             Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
-            androidx.compose.ui.Modifier capacityModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier capacityModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(SizeKt.fillMaxWidth(base,
                     1.0F), borderWidth, outline, g0.e_2.b(radius)), gap);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
+            MeasurePolicy capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int capacityHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap capacityLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 capacityContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(capacityModifier);
+            CompositionLocalMap capacityLocals = composer.getCurrentCompositionLocalMap();
+            Function3 capacityContent = LayoutKt.modifierMaterializerOf(capacityModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1268,7 +1299,7 @@ public abstract class ScreenRenderers {
                     composer);
             e_2.v(composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DashboardItems(snapshot, state, controllable, capacityEditable, viewModel, changed, 4));
         }
@@ -1281,7 +1312,7 @@ public abstract class ScreenRenderers {
      */
     public static final void RemoteAccountCard(AccountRow row, RemoteAccountView view, UiState2 state,
             boolean controllable, boolean capacityEditable, boolean online, ControlViewModel viewModel,
-            ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+            ExecutorPanelArgs args, Composer composer, int changed) {
         String empty = "";
         composer.startRestartGroup(-285115637);
         RemoteControlAccount account;
@@ -1428,7 +1459,7 @@ public abstract class ScreenRenderers {
         int argsChanged = 0x1c00000 & changed ^ 0xc00000;
         boolean openInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
         Object cachedOpen = composer.rememberedValue();
-        q0.N_2 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 emptySlot = Composer.Companion.getEmpty();
         if (openInvalid || cachedOpen == emptySlot) {
             cachedOpen = new RefreshAction(args, 21);
             composer.updateRememberedValue(cachedOpen);
@@ -1437,27 +1468,27 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         float gap = 6;
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(gap);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c_2.e(base);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier filled = androidx.compose.foundation.layout.c_2.e(base);
         // The card's background and border change only while view.isRunning().
         long background = view != null && view.isRunning() ? ButtonComposables.activeBackground : I0.s_2.f;
         float radius = 8;
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
         float borderWidth = 1;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier,
-                borderWidth, view != null && view.isRunning() ? androidx.compose.ui.graphics.ColorKt.Color(4289197008L) : Color2.accent(),
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier,
+                borderWidth, view != null && view.isRunning() ? ColorKt.Color(4289197008L) : Color2.accent(),
                 g0.e_2.b(radius)), 10), "executor-claude-remote-account-".concat(instance));
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = q0.p_2.I(composer);
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1466,20 +1497,20 @@ public abstract class ScreenRenderers {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setColumnHash = StringHelpers.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
+        Function2 setColumnHash = StringHelpers.configureNode(composer, columnPolicy, composer, columnLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        MeasurePolicy headerPolicy = StringHelpers.createSizedNode(gap, composer, 693286680, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = q0.p_2.I(composer);
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(base);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1488,24 +1519,24 @@ public abstract class ScreenRenderers {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setHeaderHash = StringHelpers.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
+        Function2 setHeaderHash = StringHelpers.configureNode(composer, headerPolicy, composer, headerLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
             e_2.s(headerHash, composer, headerHash, setHeaderHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         ButtonComposables.statusDot(ButtonComposables.statusColor(RemoteStatusKt.statusKind(view, loggedIn)), 0,
                 composer, 0, 2);
-        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.RowScope.a(rowScope, base, 1.0F);
+        Modifier nameModifier = RowScope.a(rowScope, base, 1.0F);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy namePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+        MeasurePolicy namePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int nameHash = q0.p_2.I(composer);
-        androidx.compose.runtime.CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 nameFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 nameContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(nameModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+        Function0 nameFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 nameContent = LayoutKt.modifierMaterializerOf(nameModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1514,20 +1545,20 @@ public abstract class ScreenRenderers {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setNameHash = StringHelpers.setPolicyAndLocals(composer, namePolicy, composer, nameLocals);
+        Function2 setNameHash = StringHelpers.configureNode(composer, namePolicy, composer, nameLocals);
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), nameHash)) {
             e_2.s(nameHash, composer, nameHash, setNameHash);
         }
         A.e_2.t(0, nameContent, q0.t0_2.a(composer), composer, 2058660585);
         String displayName = StatusHelper.displayName(instance);
         long nameSize = TextUnitKt.getSp(13);
-        androidx.compose.ui.text.font.FontWeight regular = androidx.compose.ui.text.font.FontWeight.R;
+        FontWeight regular = FontWeight.R;
         o0.V4_2.b(displayName, null, 0L, nameSize, null, FontWeights.emphasis(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceableGroup(-1903126738);
         if (subtitle != null) {
             long subtitleSize = TextUnitKt.getSp(11);
-            o0.V4_2.b(subtitle, null, Color2.muted(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            V4_2.b(subtitle, null, Color2.muted(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -1539,7 +1570,7 @@ public abstract class ScreenRenderers {
         // The sessions button shows when a count is known or the executor is online. It is
         // clickable only while online.
         if (sessionCount != null || online) {
-            androidx.compose.material3.ButtonKt.TextButton(openSessions, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-sessions-".concat(instance)),
+            ButtonKt.TextButton(openSessions, TestTagKt.testTag(base, "executor-claude-remote-account-sessions-".concat(instance)),
                     online, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1099715005, new SessionCountLabel(sessionCount, 1)), composer,
                     changed >> 9 & 0x380 | 0x30000000, 504);
@@ -1560,7 +1591,7 @@ public abstract class ScreenRenderers {
                 ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                 : "\u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e"
                 : view.online
-                ? StringHelpers.concatBuilder(new StringBuilder("\u0441\u0435\u0440\u0432\u0435\u0440 \u00ab"),
+                ? StringHelpers.appendAndFinish(new StringBuilder("\u0441\u0435\u0440\u0432\u0435\u0440 \u00ab"),
                 view.serverName, "\u00bb \u043d\u0430 \u0441\u0432\u044f\u0437\u0438")
                 : lost
                 ? "\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u044c"
@@ -1575,8 +1606,8 @@ public abstract class ScreenRenderers {
                 : view.isRunning() ? ButtonComposables.activeColor : lost ? ButtonComposables.warningColor()
                 : !loggedIn ? Color2.muted() : view.enabled ? ButtonComposables.okColor : Color2.muted();
         // Lost auth is emphasized only while the server is not running.
-        androidx.compose.ui.text.font.FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : androidx.compose.ui.text.font.FontWeight.S;
-        o0.V4_2.b(stateText, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
+        FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : FontWeight.S;
+        V4_2.b(stateText, TestTagKt.testTag(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
                 stateSize, null, stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131024);
         composer.startReplaceableGroup(-1098701747);
@@ -1589,14 +1620,14 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1098696775);
         if (verdict != null) {
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
+            MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 buttonsContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1607,7 +1638,7 @@ public abstract class ScreenRenderers {
             }
             q0.p_2.a0(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(buttonsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setButtonsHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setButtonsHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsHash)) {
                 e_2.s(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
@@ -1616,8 +1647,8 @@ public abstract class ScreenRenderers {
             composer.startReplaceableGroup(-1510461781 + 43846);
             if (verdict.showRestart) {
                 boolean buttonEnabled = controllable && !state.busy();
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-restart-".concat(instance));
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 0), buttonModifier, buttonEnabled, null, null, null,
+                Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-restart-".concat(instance));
+                ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 0), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, -513105529, new LabelsLambda(pending, verdict, 2)),
                         composer, 805306368, 504);
             }
@@ -1625,8 +1656,8 @@ public abstract class ScreenRenderers {
             composer.startReplaceableGroup(-1510406855);
             if (verdict.showDisable) {
                 boolean buttonEnabled = controllable && !state.busy();
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-disable-".concat(instance));
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 1), buttonModifier, buttonEnabled, null, null, null,
+                Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-disable-".concat(instance));
+                ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 1), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, -1251358722, new ActionButtons(8, pending)), composer,
                         805306368, 504);
             }
@@ -1636,8 +1667,8 @@ public abstract class ScreenRenderers {
                 // Enable also requires loggedIn. The login prompt below covers the case where it
                 // is disabled for that reason.
                 boolean buttonEnabled = controllable && !state.busy() && verdict.loggedIn;
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-enable-".concat(instance));
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 2), buttonModifier, buttonEnabled, null, null, null,
+                Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-enable-".concat(instance));
+                ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 2), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, 850469823, new ActionButtons(9, pending)), composer,
                         805306368, 504);
             }
@@ -1668,14 +1699,14 @@ public abstract class ScreenRenderers {
         // The login row appears only next to an enable button that is disabled for lack of login.
         if (verdict != null && verdict.showEnable && !verdict.loggedIn) {
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy loginPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy loginPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int loginHash = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap loginLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 loginFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 loginContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap loginLocals = composer.getCurrentCompositionLocalMap();
+            Function0 loginFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 loginContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1684,12 +1715,12 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setLoginHash = StringHelpers.setPolicyAndLocals(composer, loginPolicy, composer, loginLocals);
+            Function2 setLoginHash = StringHelpers.configureNode(composer, loginPolicy, composer, loginLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loginHash)) {
                 e_2.s(loginHash, composer, loginHash, setLoginHash);
             }
             A.e_2.t(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
-            ButtonComposables.hint(6, 0, androidx.compose.foundation.layout.RowScope.a(rowScope, base, 1.0F),
+            ButtonComposables.hint(6, 0, RowScope.a(rowScope, base, 1.0F),
                     "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442.",
                     composer);
             composer.startReplaceableGroup(-1510360462);
@@ -1701,7 +1732,7 @@ public abstract class ScreenRenderers {
             }
             Function0 openLogin = (Function0) cachedLogin;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(openLogin, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-login-".concat(instance)), false, null,
+            ButtonKt.TextButton(openLogin, TestTagKt.testTag(base, "executor-claude-remote-account-login-".concat(instance)), false, null,
                     null, null, null, null, null, RemoteButtons.login, composer, 805306368, 508);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1730,20 +1761,20 @@ public abstract class ScreenRenderers {
             }
             String processText = m6.m_2.F(m6.l_2.s(new String[]{processName, pidText, startedText}), " \u00b7 ", null,
                     null, null, 62);
-            ButtonComposables.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-process-".concat(instance)),
+            ButtonComposables.hint(0, 0, TestTagKt.testTag(base, "executor-claude-remote-account-process-".concat(instance)),
                     processText, composer);
             Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
-            androidx.compose.ui.Modifier capacityModifier = androidx.compose.ui.platform.TestTagKt.testTag(base,
+            Modifier capacityModifier = TestTagKt.testTag(base,
                     "executor-claude-remote-account-capacity-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
+            MeasurePolicy capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int capacityHash = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap capacityLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 capacityFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 capacityContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(capacityModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap capacityLocals = composer.getCurrentCompositionLocalMap();
+            Function0 capacityFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 capacityContent = LayoutKt.modifierMaterializerOf(capacityModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1752,7 +1783,7 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setCapacityHash = StringHelpers.setPolicyAndLocals(composer, capacityPolicy, composer,
+            Function2 setCapacityHash = StringHelpers.configureNode(composer, capacityPolicy, composer,
                     capacityLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), capacityHash)) {
                 e_2.s(capacityHash, composer, capacityHash, setCapacityHash);
@@ -1767,7 +1798,7 @@ public abstract class ScreenRenderers {
             String capacityText = "\u0401\u043c\u043a\u043e\u0441\u0442\u044c: \u0434\u043e " + account.capacity
                     + " \u0441\u0435\u0441\u0441\u0438\u0439" + defaultSuffix;
             long capacitySize = TextUnitKt.getSp(12);
-            o0.V4_2.b(capacityText, null, Color2.outline(), capacitySize, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(capacityText, null, Color2.outline(), capacitySize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-1510327593);
             if (capacityEditable) {
@@ -1788,7 +1819,7 @@ public abstract class ScreenRenderers {
             composer.endReplaceableGroup();
             // This button uses the same openSessions action as the session button above, labelled
             // with remoteCount instead.
-            androidx.compose.material3.ButtonKt.OutlinedButton(openSessions, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-active-".concat(instance)), online,
+            ButtonKt.OutlinedButton(openSessions, TestTagKt.testTag(base, "executor-claude-remote-account-active-".concat(instance)), online,
                     null, null, null, null, null, null,
                     y0.f_2.b(composer, -500184001, new SessionCountLabel(remoteCount, 2)), composer,
                     changed >> 9 & 0x380 | 0x30000000, 504);
@@ -1813,18 +1844,18 @@ public abstract class ScreenRenderers {
         if (view != null && view.isRunning()
                 && (account != null ? z6.i.b(account.staleBinary(), Boolean.TRUE) : false)) {
             Arrangement.HorizontalOrVertical staleArrangement = a0.k_2.g(4);
-            androidx.compose.ui.Modifier staleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
+            Modifier staleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
                     Color2.staleBackground(), g0.e_2.b(gap)), radius),
                     "executor-claude-remote-account-stale-binary-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy stalePolicy = a0.v_2.a(staleArrangement, start, composer);
+            MeasurePolicy stalePolicy = a0.v_2.a(staleArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int staleHash = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap staleLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 staleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 staleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(staleModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap staleLocals = composer.getCurrentCompositionLocalMap();
+            Function0 staleFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 staleContent = LayoutKt.modifierMaterializerOf(staleModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1833,7 +1864,7 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setStaleHash = StringHelpers.setPolicyAndLocals(composer, stalePolicy, composer, staleLocals);
+            Function2 setStaleHash = StringHelpers.configureNode(composer, stalePolicy, composer, staleLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), staleHash)) {
                 e_2.s(staleHash, composer, staleHash, setStaleHash);
             }
@@ -1843,9 +1874,9 @@ public abstract class ScreenRenderers {
                     null, Color2.warningText, staleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             boolean restartEnabled = controllable && !state.busy();
-            androidx.compose.ui.Modifier restartModifier = androidx.compose.ui.platform.TestTagKt.testTag(base,
+            Modifier restartModifier = TestTagKt.testTag(base,
                     "executor-claude-remote-account-stale-restart-".concat(instance));
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 3), restartModifier, restartEnabled, null, null, null,
+            ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 3), restartModifier, restartEnabled, null, null, null,
                     null, null, null, y0.f_2.b(composer, -894587840, new ActionButtons(10, pending)), composer,
                     805306368, 504);
             composer.endReplaceableGroup();
@@ -1861,10 +1892,10 @@ public abstract class ScreenRenderers {
         }
         composer.startReplaceableGroup(-1098512946);
         if (pendingName != null) {
-            String renameText = ComposeHelper.concat3("\u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u00ab",
+            String renameText = e_2.w("\u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u00ab",
                     pendingName,
                     "\u00bb (\u0438\u043c\u044f \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u0431\u043e\u0440\u0434\u0435) \u2014 \u27f3, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441");
-            ButtonComposables.hint(0, 0, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-rename-".concat(instance)),
+            ButtonComposables.hint(0, 0, TestTagKt.testTag(base, "executor-claude-remote-account-rename-".concat(instance)),
                     renameText, composer);
         }
         composer.endReplaceableGroup();
@@ -1882,16 +1913,16 @@ public abstract class ScreenRenderers {
         // gets only the state text.
         if (view != null && !view.isRunning() && lost) {
             Arrangement.HorizontalOrVertical lostArrangement = a0.k_2.g(2);
-            androidx.compose.ui.Modifier lostModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-lost-".concat(instance));
+            Modifier lostModifier = TestTagKt.testTag(base, "executor-claude-remote-account-lost-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy lostPolicy = a0.v_2.a(lostArrangement, start, composer);
+            MeasurePolicy lostPolicy = a0.v_2.a(lostArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int lostHash = q0.p_2.I(composer);
-            androidx.compose.runtime.CompositionLocalMap lostLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 lostFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 lostContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(lostModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap lostLocals = composer.getCurrentCompositionLocalMap();
+            Function0 lostFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 lostContent = LayoutKt.modifierMaterializerOf(lostModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1900,7 +1931,7 @@ public abstract class ScreenRenderers {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setLostHash = StringHelpers.setPolicyAndLocals(composer, lostPolicy, composer, lostLocals);
+            Function2 setLostHash = StringHelpers.configureNode(composer, lostPolicy, composer, lostLocals);
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), lostHash)) {
                 e_2.s(lostHash, composer, lostHash, setLostHash);
             }
@@ -1908,8 +1939,8 @@ public abstract class ScreenRenderers {
             String lostLabel = auth.label;
             // The quoted label is added only when auth.label is non-empty. Otherwise the empty
             // string is used.
-            String lostText = ComposeHelper.concat3("claude \u043d\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u0451\u0442 \u0432\u0445\u043e\u0434 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
-                    (lostLabel.length() > 0 ? 1 : 0) != 0 ? ComposeHelper.concat3(" (\u00ab", lostLabel, "\u00bb)") : empty,
+            String lostText = e_2.w("claude \u043d\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u0451\u0442 \u0432\u0445\u043e\u0434 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
+                    (lostLabel.length() > 0 ? 1 : 0) != 0 ? e_2.w(" (\u00ab", lostLabel, "\u00bb)") : empty,
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e. \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u044d\u0442\u043e\u0433\u043e \u043d\u0435 \u0447\u0438\u043d\u0438\u0442; \u043c\u043e\u0441\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0435\u0442 \u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442 \u0438 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0430\u043c, \u043a\u0430\u043a \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434 \u0432\u0435\u0440\u043d\u0443\u0442.");
             ButtonComposables.coloredText(11, 3120, 4, ButtonComposables.warningColor(), lostText, null, composer);
             composer.startReplaceableGroup(-1510198510);
@@ -1921,7 +1952,7 @@ public abstract class ScreenRenderers {
             }
             Function0 openRelogin = (Function0) cachedRelogin;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(openRelogin, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-relogin-".concat(instance)), false,
+            ButtonKt.TextButton(openRelogin, TestTagKt.testTag(base, "executor-claude-remote-account-relogin-".concat(instance)), false,
                     null, null, null, null, null, null, RemoteButtons.relogin, composer, 805306368, 508);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1998,13 +2029,13 @@ public abstract class ScreenRenderers {
         Function0 openAccount = (Function0) cachedAccount;
         composer.endReplaceableGroup();
         // Every card ends with the open-account button, whatever its state.
-        androidx.compose.material3.ButtonKt.TextButton(openAccount, androidx.compose.ui.platform.TestTagKt.testTag(base, "executor-claude-remote-account-open-".concat(instance)), false, null,
+        ButtonKt.TextButton(openAccount, TestTagKt.testTag(base, "executor-claude-remote-account-open-".concat(instance)), false, null,
                 null, null, null, null, null, RemoteButtons.openAccount, composer, 805306368, 508);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d(new RemoteAccountCardLambda(row, view, state, controllable, capacityEditable, online, viewModel,
                     args, changed));
@@ -2018,14 +2049,14 @@ public abstract class ScreenRenderers {
     public static final void BlogWaveCard(BlogViewModel viewModel, MainViewModel mainViewModel, ExecutorNavigator nav,
             BlogWave wave, boolean selected, boolean canRelease, boolean expanded, boolean busy, String releaseSlug,
             Function1 onToggle, ActionHandler actionHandler, PublishController publishController,
-            MultiActionCoroutine actions, Function0 onReleaseConsumed, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            MultiActionCoroutine actions, Function0 onReleaseConsumed, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2141644195);
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2);
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
         RemoteScreens.card(app.compose.OutlinedCalls.testTag(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
                 y0.f_2.b(composer, -597581236, new BlogCardContent(wave, nav, expanded, selected, busy,
                 publishController, actionHandler, mainViewModel, releaseSlug, onToggle, canRelease, actions,
                 onReleaseConsumed, viewModel)), composer, 384, 2);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BlogCardLambda(viewModel, mainViewModel, nav, wave, selected, canRelease, expanded, busy,
                     releaseSlug, onToggle, actionHandler, publishController, actions, onReleaseConsumed, changed,

@@ -1,7 +1,7 @@
 package app.core3;
 
 import android.content.Context;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.OpenWebAction;
@@ -78,17 +78,17 @@ public abstract class SectionStub {
             Modifier base = Modifier.instance;
             // The Context is read from composition so the button can open the web page.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
-            androidx.compose.ui.Alignment.Horizontal alignment = ui.Alignments.stubAlign;
+            Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
+            Alignment.Horizontal alignment = ui.Alignments.stubAlign;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKey;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
-            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -101,9 +101,9 @@ public abstract class SectionStub {
                 composer.useNode();
             }
 
-            q0.p_2.a0(measureRule, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measureRule, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, keyHashSetter);
             }

@@ -15,7 +15,7 @@ public final class SingleClassAdapter implements ObjectEncoder {
    }
 
    @Override
-   public final void invoke(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       EncodingSupport.throwIfNonNull(value);
       // A wrongly typed context fails this cast with ClassCastException first.
       ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;

@@ -16,6 +16,19 @@ import app.stats.StringUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Sign-in sheet with the social methods, the device code button and the account link prompt.
@@ -31,8 +44,8 @@ public abstract class SocialAuthSheetKt {
             final AuthStore methods,
             final Function0 onDeviceCode,
             final boolean enabled,
-            final androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer,
+            final Modifier modifier,
+            Composer composer,
             final int changed) {
         z6.i.g("ui", appSignInUiState);
         z6.i.g("methods", methods);
@@ -41,7 +54,7 @@ public abstract class SocialAuthSheetKt {
 
         SocialEntryStrings strings;
         DeviceCodeStrings numberFormatter;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
 
         composer.startReplaceableGroup(-997737292);
         // Worked: when changed & 896 is 384, dirty is 0 and changed & 384 is 384, so invalid stays
@@ -55,7 +68,7 @@ public abstract class SocialAuthSheetKt {
         }
 
         Object cached = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
 
         // Rebuilt when invalid or when the slot still holds the empty marker q0.l_2.a.
         if (invalid || cached == empty) {
@@ -136,18 +149,18 @@ public abstract class SocialAuthSheetKt {
         numberFormatter = (DeviceCodeStrings) cachedFormatter;
         composer.endReplaceableGroup();
 
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        final kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -156,9 +169,9 @@ public abstract class SocialAuthSheetKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -217,7 +230,7 @@ public abstract class SocialAuthSheetKt {
         }
 
         // If a scope comes back, a restart lambda over the same arguments is attached to it.
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             BindingLambda restart = new BindingLambda(appSignInUiState, methods, onDeviceCode, enabled, companion, changed);
             scope.updateScope(restart);

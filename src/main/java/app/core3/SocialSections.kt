@@ -108,7 +108,7 @@ public fun SocialSection(
                 onClick = planAction,
                 modifier = Modifier.testTag("start.social.inBrowser.cancel"),
             ) {
-                Text(strings.cancel)
+                Text(strings.back)
             }
         }
         // The "or" divider only appears when at least one sign-in button can follow it.
@@ -179,7 +179,7 @@ public fun SocialLinkSection(
             onValueChange = {
                 password = it
             },
-            label = { Text(strings.linkPassword) },
+            label = { Text(strings.password) },
             visualTransformation = PasswordVisualTransformation(),
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
@@ -221,7 +221,7 @@ public fun SocialLinkSection(
             modifier = Modifier.testTag("start.social.link.cancel"),
             enabled = !loading,
         ) {
-            Text(strings.cancel)
+            Text(strings.back)
         }
     }
 }

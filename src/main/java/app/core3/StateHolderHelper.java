@@ -2,23 +2,26 @@ package app.core3;
 
 import app.net.ComposeHelper;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StateHolderHelper {
 
     /**
      * Returns a state that starts false and is kept across recompositions.
      */
-    public static final androidx.compose.runtime.MutableState rememberVisibleState(Z.l_2 source, androidx.compose.runtime.Composer composer, int i) {
-        Object obj = ComposeHelper.groupsRememberedValue(-1692965168, -492369756, composer);
-        q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final MutableState rememberVisibleState(Z.l_2 source, Composer composer, int i) {
+        Object obj = ComposeHelper.startRemember(-1692965168, -492369756, composer);
+        q0.N_2 emptyValue = Composer.Companion.getEmpty();
 
         // Only the first composition finds the empty marker, so the state is created once.
         if (obj == emptyValue) {
-            obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(obj);
         }
         composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
+        MutableState mutableState = (MutableState) obj;
 
         composer.startReplaceableGroup(727844388);
         boolean changed = composer.changed(source) | composer.changed(mutableState);

@@ -4,8 +4,8 @@ import A.ComposeHelper;
 import A3.ButtonLabelContent;
 import A3.ContentLambda;
 import A3.IntCallbackAction;
-
-
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import y0.f_2;
@@ -164,18 +164,18 @@ public abstract class TransactionScreen {
             // Collected with lifecycle awareness. Every state.getValue() below reads the current
             // UiState, so all branches see one snapshot per pass.
             final State state = HandlerFactory.collectAsStateWithLifecycle(vm2.uiState, $composer);
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion;
             final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             final Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "tx-screen");
             $composer.startReplaceableGroup(-483455358);
-            final androidx.compose.foundation.layout.Arrangement.Vertical arr = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            final androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            final Arrangement.Vertical arr = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
             final MeasurePolicy policy = v_2.a(arr, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(screenModifier);
             final boolean isApplier = $composer.getApplier() instanceof Applier;
             // throwInvalidApplier is expected to throw. The following throw null only tells Java
@@ -192,11 +192,11 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            final kotlin.jvm.functions.Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(policy, $composer, measurePolicy);
-            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetDensity();
             p_2.a0(slotTable, $composer, density);
-            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             // The composite key hash is written when the node is first inserted or the stored key
             // differs. Otherwise the existing node keeps it.
             if ($composer.getInserting()
@@ -325,24 +325,24 @@ public abstract class TransactionScreen {
         if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(21694231);
             Object rememberedValue = $composer.rememberedValue();
-            final java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            final java.lang.Object empty = Composer.Companion.getEmpty();
 
             // The expanded flag is remembered once with initial false. NeverEqualPolicy makes
             // every write notify readers, even writing the same value.
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 $composer.updateRememberedValue(rememberedValue);
             }
             final MutableState state = (MutableState) rememberedValue;
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(733328855);
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion;
 
-            final MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+            final MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -354,9 +354,9 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -454,19 +454,19 @@ public abstract class TransactionScreen {
         // 1170 = 0b10010010010 means every parameter is known unchanged and there is no forced
         // recomposition. Only then may the whole bar be skipped.
         if (($dirty & 0b1011011011011) != 1170 || !$composer.getSkipping()) {
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion;
             final float spacing = 8;
             // Padding is 16 and 8. The same 8 also spaces the column's children.
             final Modifier modifier3 = PaddingKt.padding(modifier, 16, spacing);
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacing);
+            final Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(-483455358);
 
             final MeasurePolicy measurePolicy = v_2.a(arr2,
-                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
+                    Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier3);
             final boolean isApplier = $composer.getApplier() instanceof Applier;
             if (!isApplier) {
@@ -479,11 +479,11 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicy, $composer, measurePolicy2);
-            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetDensity();
             p_2.a0(slotTable, $composer, density);
-            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -499,10 +499,10 @@ public abstract class TransactionScreen {
             // The chip row fills the width and is padded by the current window insets.
             final Modifier modifier7 = ScreenInsets.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f),
                     ScreenInsets.current($composer));
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr3 = a0.k_2.g(spacing);
+            final Arrangement.HorizontalOrVertical arr3 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
 
-            final MeasurePolicy measurePolicy3 = a0.f0_2.a(arr3, androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+            final MeasurePolicy measurePolicy3 = a0.f0_2.a(arr3, Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN2 = $composer.currentKey;
@@ -552,7 +552,7 @@ public abstract class TransactionScreen {
                 // position, and changed(days) catches a reordered durations list.
                 final boolean invalid = callbackChanged | $composer.changed(days);
                 Object rememberedValue = $composer.rememberedValue();
-                if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IntCallbackAction(onDaysChange, days, 6);
                     $composer.updateRememberedValue(rememberedValue);
                 }
@@ -610,16 +610,16 @@ public abstract class TransactionScreen {
         // 0b01011011 checked against 18 means key and value are both known unchanged with no
         // forced pass. Only then is the row left as it was.
         if (($dirty & 0b01011011) != 18 || !$composer.getSkipping()) {
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(4);
+            final Arrangement.HorizontalOrVertical arr = a0.k_2.g(4);
             $composer.startReplaceableGroup(693286680);
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion;
 
-            final MeasurePolicy measurePolicy = a0.f0_2.a(arr, androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+            final MeasurePolicy measurePolicy = a0.f0_2.a(arr, Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -631,9 +631,9 @@ public abstract class TransactionScreen {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
+                final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                     e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -716,16 +716,16 @@ public abstract class TransactionScreen {
             if (accentDefault != 0) {
                 accent = Color2.primary;
             }
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
+            final Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
             $composer.startReplaceableGroup(-483455358);
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion;
 
             final MeasurePolicy measurePolicy = v_2.a(arr,
-                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
+                    Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -737,9 +737,9 @@ public abstract class TransactionScreen {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
+                final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                     e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -791,7 +791,7 @@ public abstract class TransactionScreen {
         // The summary is derived once per distinct response and cached. A cached null is a real
         // result distinct from ComposerKt.Empty, so a response with no summary is not parsed again
         // on every pass.
-        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // из JSON-ответа берётся поле action, иначе answer
             final JsonElement parsed = FeatureCatalog.parseJson(entry.response);
             // A parse result that is not a JSON object, including null, yields no summary.
@@ -837,15 +837,15 @@ public abstract class TransactionScreen {
         final String summary = (String) rememberedValue;
         $composer.endReplaceableGroup();
         final float spacedBy = 8;
-        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(spacedBy);
-        final androidx.compose.ui.Alignment.Vertical vert = androidx.compose.ui.Alignment.Companion.getTop();
+        final Arrangement.HorizontalOrVertical arr = a0.k_2.g(spacedBy);
+        final Alignment.Vertical vert = Alignment.Companion.getTop();
         $composer.startReplaceableGroup(693286680);
-        final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        final Modifier.Companion modifier = Modifier.Companion;
         final MeasurePolicy measurePolicy = f0_2.a(arr, vert, $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
         final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final Function0 factory = ComposeUiNode.Companion.getConstructor();
         final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
         final boolean isApplier = $composer.getApplier() instanceof Applier;
         if (!isApplier) {
@@ -858,11 +858,11 @@ public abstract class TransactionScreen {
         } else {
             $composer.useNode();
         }
-        final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        final Function2 measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(measurePolicy, $composer, measurePolicy2);
-        final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+        final Function2 density = ComposeUiNode.Companion.getSetDensity();
         p_2.a0(slotTable, $composer, density);
-        final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+        final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
             e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -896,7 +896,7 @@ public abstract class TransactionScreen {
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacedBy);
+        final Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacedBy);
         $composer.startReplaceableGroup(693286680);
 
         final MeasurePolicy measurePolicy3 = f0_2.a(arr2, vert, $composer);
@@ -1017,7 +1017,7 @@ public abstract class TransactionScreen {
             // caller reports as the same keeps the remembered result.
             final boolean changed = ($dirty & 0b1110) == 0b100;
             Object formatted = $composer.rememberedValue();
-            if (changed || formatted == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || formatted == Composer.Companion.getEmpty()) {
                 final JsonElement element = FeatureCatalog.parseJson(raw);
                 // A failed parse or a JSON null literal leaves raw as shown. For example, "null"
                 // stays "null".
@@ -1043,15 +1043,15 @@ public abstract class TransactionScreen {
             // for this composition.
             final X0.ClipboardAccess clipboard = (X0.ClipboardAccess) $composer.consume(X0.ClipboardLocals.LocalClipboard);
 
-            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
+            final Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
             $composer.startReplaceableGroup(-483455358);
-            final androidx.compose.ui.Modifier.Companion start = androidx.compose.ui.Modifier.Companion;
-            final MeasurePolicy policy = a0.v_2.a(arr, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
+            final Modifier.Companion start = Modifier.Companion;
+            final MeasurePolicy policy = a0.v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.currentKey;
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(start);
             final boolean isApplier = $composer.getApplier() instanceof Applier;
             if (!isApplier) {
@@ -1064,11 +1064,11 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            final kotlin.jvm.functions.Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(policy, $composer, measurePolicy);
-            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetDensity();
             p_2.a0(slotTable, $composer, density);
-            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -1086,7 +1086,7 @@ public abstract class TransactionScreen {
                             ScreenInsets.current($composer)),
                     8);
             $composer.startReplaceableGroup(733328855);
-            final MeasurePolicy measurePolicy2 = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+            final MeasurePolicy measurePolicy2 = a0.q_2.c(Alignment.Companion.getTopStart(), false,
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN2 = $composer.currentKey;
@@ -1163,14 +1163,14 @@ public abstract class TransactionScreen {
                         13
                 ),
                 "tx-details");
-        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr = a0.k_2.g(8);
+        final Arrangement.HorizontalOrVertical arr = a0.k_2.g(8);
         $composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy measurePolicy = a0.v_2.a(arr, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(),
+        final MeasurePolicy measurePolicy = a0.v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
                 $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
         final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final Function0 factory = ComposeUiNode.Companion.getConstructor();
         final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier4);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1182,9 +1182,9 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -1310,14 +1310,14 @@ public abstract class TransactionScreen {
                 ),
                 12, 8
         );
-        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.k_2.g(4);
+        final Arrangement.HorizontalOrVertical horizontalArrangement = a0.k_2.g(4);
         $composer.startReplaceableGroup(-483455358);
         final MeasurePolicy measurePolicy = v_2.a(horizontalArrangement,
-                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer);
+                Alignment.Companion.getCenterHorizontally(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.currentKey;
         final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-        final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final Function0 factory = ComposeUiNode.Companion.getConstructor();
         final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier3);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1329,11 +1329,11 @@ public abstract class TransactionScreen {
             } else {
                 $composer.useNode();
             }
-            final kotlin.jvm.functions.Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicy, $composer, measurePolicy2);
-            final kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetDensity();
             p_2.a0(slotTable, $composer, density);
-            final kotlin.jvm.functions.Function2 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);

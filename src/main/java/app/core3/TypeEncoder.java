@@ -9,14 +9,14 @@ public final class TypeEncoder implements ObjectEncoder{
     public static final TypeEncoder INSTANCE = new TypeEncoder();
 
     static {
-        // Single-level map from Protobuf.class to AdMediaDecisionResponse(1), copied as
+        // Single-level map from Protobuf.class to M_2(1), copied as
         // unmodifiable when the class loads.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 
     @Override
     public final void encode(Object value, Object target) {
-        StringHelpers.checkNotNull(value);
+        StringHelpers.throwIfNotNull(value);
         ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }

@@ -14,15 +14,15 @@ public final class TypeMapInitializerEmpty implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
         Class cls = Protobuf.class;
-        // Holders are numbered from 2 around the innermost AdMediaDecisionResponse up to 5 at the
+        // Holders are numbered from 2 around the innermost M_2 up to 5 at the
         // top. Every level has exactly one entry.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)), 5)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)), 5)));
     }
 }

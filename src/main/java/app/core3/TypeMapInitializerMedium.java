@@ -14,14 +14,14 @@ public final class TypeMapInitializerMedium implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
         Class cls = Protobuf.class;
-        // Holders are numbered 2 and 3 outward from the innermost AdMediaDecisionResponse.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)));
+        // Holders are numbered 2 and 3 outward from the innermost M_2.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)));
     }
 }

@@ -13,13 +13,13 @@ public final class TypeMapInitializerMinimal implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
-        // A single entry maps Protobuf.class straight to an AdMediaDecisionResponse.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        // A single entry maps Protobuf.class straight to an M_2.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
     }
 }

@@ -14,14 +14,14 @@ public final class TypeMapInitializerPair implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
         Class cls = Protobuf.class;
-        // Holders are numbered 2, 3 and 4 outward from the innermost AdMediaDecisionResponse.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)));
+        // Holders are numbered 2, 3 and 4 outward from the innermost M_2.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)));
     }
 }

@@ -14,14 +14,14 @@ public final class TypeMapInitializerTiny implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        StringHelpers.throwIfNonNull(obj);
+        StringHelpers.throwIfNotNull(obj);
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 
     static {
         Class cls = Protobuf.class;
-        // One holder, numbered 2, wraps the innermost AdMediaDecisionResponse.
-        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)));
+        // One holder, numbered 2, wraps the innermost M_2.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)));
     }
 }

@@ -1,5 +1,6 @@
 package app.core3;
 
+import A.e_2;
 import app.board.BoardStatusRenderer;
 import app.model.IdeaDevCost;
 import app.net.ComposeHelper;
@@ -73,7 +74,7 @@ public abstract class UsageFormatter {
         } else {
             str = "";
         }
-        return ComposeHelper.concat(str, BoardStatusRenderer.formatDollars(totalCost));
+        return e_2.m(str, BoardStatusRenderer.formatDollars(totalCost));
     }
 
     /**
@@ -109,11 +110,11 @@ public abstract class UsageFormatter {
         if (longValue2 > 0) {
             String str = "в кэш " + BoardStatusRenderer.formatDecimal(longValue2, 0);
             if (longValue > 0) {
-                str = str + ComposeHelper.concat3(" (на час ", BoardStatusRenderer.formatDecimal(longValue, 0), ")");
+                str = str + e_2.w(" (на час ", BoardStatusRenderer.formatDecimal(longValue, 0), ")");
             }
             parts.add(str);
         }
-        ListBuilder finishedParts = NoteEffortHelper.finish(parts);
+        ListBuilder finishedParts = NoteEffortHelper.build(parts);
         Collection details = m6.n_2.i(new String[]{PluralFormatter.concat5("Вход: ", BoardStatusRenderer.formatDecimal(totalCount(ideaDevCost), 0), " (", m6.m_2.F(finishedParts, " · ", null, null, null, 62), ")"), "Выход: " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.outputTokens : 0L), 0)});
         if (nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d) > 0.0d) {
             details.add("Цифра CLI: " + BoardStatusRenderer.formatDollars(nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d)));

@@ -5,9 +5,17 @@ import app.board.DocumentLoader;
 import app.board.SectionEditorContent;
 import app.core.SwitchLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.G1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class UsageScreens {
-    public static final void UsageCard(String text, SwitchLambda switchLambda, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void UsageCard(String text, SwitchLambda switchLambda, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-323706659);
         // Bits 1–3 of changed describe text: 4 means changed, 2 means unchanged. When both are 0,
@@ -25,27 +33,27 @@ public abstract class UsageScreens {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.SheetState cardStyle = o0.G1_2.C(6, 2, composer, true);
+            SheetState cardStyle = G1_2.C(6, 2, composer, true);
             composer.startReplaceableGroup(1888853831);
             int textChanged = dirty & 14;
             Object firstValue = composer.rememberedValue();
-            q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            q0.N_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            q0.N_2 empty = Composer.Companion.getEmpty();
+            q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
             // Both remembered states are replaced when text changes, so new text starts from null
             // and "".
             if (textChanged == 4 || firstValue == empty) {
-                firstValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                firstValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(firstValue);
             }
-            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) firstValue;
+            MutableState firstState = (MutableState) firstValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1888855932);
             Object secondValue = composer.rememberedValue();
             if (textChanged == 4 || secondValue == empty) {
-                secondValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                secondValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(secondValue);
             }
-            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) secondValue;
+            MutableState secondState = (MutableState) secondValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1888858367);
             // non-short-circuit so both states are always checked
@@ -59,10 +67,10 @@ public abstract class UsageScreens {
             Function2 block = (Function2) effect;
             composer.endReplaceableGroup();
             q0.p_2.h(text, composer, block);
-            o0.G1_2.j(switchLambda, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "idea-doc"), cardStyle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            G1_2.j(switchLambda, TestTagKt.testTag(Modifier.Companion, "idea-doc"), cardStyle, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     y0.f_2.b(composer, -1206410208, new ScreenContent2(text, secondState, firstState, 8)), composer, (dirty >> 3 & 14) | 48, 384, 4088);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The same arguments, including the original changed, are kept for a later rerun.
         if (scope != null) {
             scope.updateScope(new SectionEditorContent(text, switchLambda, changed, 0));

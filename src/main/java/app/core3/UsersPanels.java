@@ -51,6 +51,34 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Composable panels for the admin users screen. Each panel takes a changed mask that packs one
@@ -60,7 +88,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
  * slot.
  */
 public abstract class UsersPanels {
-    public static final void UsersScreen(MainViewModel mainViewModel, AdminUsersViewModel adminViewModel, androidx.compose.runtime.Composer composer,
+    public static final void UsersScreen(MainViewModel mainViewModel, AdminUsersViewModel adminViewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(586782067);
         composer.startReplaceableGroup(1729797275);
@@ -79,7 +107,7 @@ public abstract class UsersPanels {
         // The users view model is resolved from the owner here, and this instance is the one the
         // screen uses and hands to the recompose lambda.
         AdminUsersViewModel usersViewModel = (AdminUsersViewModel) viewModel;
-        androidx.compose.runtime.MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(usersViewModel.uiState, composer);
+        MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(usersViewModel.uiState, composer);
         MeProfile me = ((StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions,
                 composer).getValue()).me;
         // myEmail stays null when the profile has no me entry. FormLambda then receives null.
@@ -88,24 +116,24 @@ public abstract class UsersPanels {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object scopeHolder = remembered == empty ? StringHelpers.rememberScope(q0.p_2.D(composer), composer)
+        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object scopeHolder = remembered == empty ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer)
                 : remembered;
         composer.endReplaceableGroup();
-        J6.z_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
-        Object pending = StringHelpers.startGroupAndRead(-186457572, composer, false);
+        J6.z_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        Object pending = StringHelpers.applyAndRead(-186457572, composer, false);
         // pendingMessage is created once with a null value and is reused on later passes. The
         // dialog below reads it.
         if (pending == empty) {
-            pending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pending);
         }
         // Message waiting for confirmation in the dialog below
-        androidx.compose.runtime.MutableState pendingMessage = (androidx.compose.runtime.MutableState) pending;
+        MutableState pendingMessage = (MutableState) pending;
         composer.endReplaceableGroup();
         // StatusAutoClear is passed together with the current notice from uiState.
         q0.p_2.h(((UiState) uiState.getValue()).notice, composer, new StatusAutoClear(usersViewModel, uiState, null));
-        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "users-list");
+        Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "users-list");
         float padding = 16;
         // 16 of padding on every side and 12 between list entries.
         ListColumn.render(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
@@ -117,7 +145,7 @@ public abstract class UsersPanels {
         if (message != null) {
             composer.startReplaceableGroup(-978616791);
             Object dismiss = composer.rememberedValue();
-            androidx.compose.runtime.MutableState messageState;
+            MutableState messageState;
             // No inputs are checked: pendingMessage comes from the same stored slot on every pass,
             // so the first-built dismiss handler stays bound to it.
             if (dismiss == empty) {
@@ -133,7 +161,7 @@ public abstract class UsersPanels {
                     y0.f_2.b(composer, 1114737857, new ConfigTextContent(12, message)), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 199734, 0, 16340);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AskSectionRecomposeLambda(changed, 11, mainViewModel, usersViewModel));
         }
@@ -145,23 +173,23 @@ public abstract class UsersPanels {
      * onToggle and onSetAll.
      */
     public static final void CheckListSection(String title, List items, List selected, Function1 labelFor,
-            Function1 onToggle, Function1 onSetAll, Function1 itemModifier, androidx.compose.ui.Modifier allModifier, androidx.compose.ui.Modifier noneModifier,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onToggle, Function1 onSetAll, Function1 itemModifier, Modifier allModifier, Modifier noneModifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-453942899);
         float spacing = 4;
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -170,27 +198,27 @@ public abstract class UsersPanels {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         // Header row: title (or spacer) on the left, select all / none buttons on the right
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -209,7 +237,7 @@ public abstract class UsersPanels {
         // stay on the right edge of the header.
         if (title != null) {
             composer.startReplaceableGroup(432819168);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             o0.V4_2.b(title, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, changed & 0xe | 0x180, 0, 65530);
             composer.endReplaceableGroup();
@@ -223,13 +251,13 @@ public abstract class UsersPanels {
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy buttonsPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -251,7 +279,7 @@ public abstract class UsersPanels {
         int setAllBits = 0x70000 & changed ^ 0x30000;
         int selectAllChanged = setAllBits > 131072 && composer.changed(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object selectAll = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (selectAllChanged != 0 || selectAll == empty) {
             // The select-all and select-none handlers differ only in the first DefaultsSetter
             // argument, 17 versus 18.
@@ -262,7 +290,7 @@ public abstract class UsersPanels {
         composer.endReplaceableGroup();
         // changed >> 18 & 0x70 moves allModifier's slot (0x1c00000) into the button's modifier
         // slot. noneModifier below uses >> 21 from 0xe000000.
-        androidx.compose.material3.ButtonKt.TextButton(onSelectAll, allModifier, false, null, null, null, null, null, null, UsersContent.selectAll, composer,
+        ButtonKt.TextButton(onSelectAll, allModifier, false, null, null, null, null, null, null, UsersContent.selectAll, composer,
                 changed >> 18 & 0x70 | 0x30000000, 508);
         composer.startReplaceableGroup(55480572);
         int selectNoneChanged = setAllBits > 131072 && composer.changed(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
@@ -273,20 +301,20 @@ public abstract class UsersPanels {
         }
         Function0 onSelectNone = (Function0) selectNone;
         composer.endReplaceableGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onSelectNone, noneModifier, false, null, null, null, null, null, null, UsersContent.selectNone,
+        ButtonKt.TextButton(onSelectNone, noneModifier, false, null, null, null, null, null, null, UsersContent.selectNone,
                 composer, changed >> 21 & 0x70 | 0x30000000, 508);
         e_2.v(composer, false, true, false, false);
         e_2.v(composer, false, true, false, false);
         // Flow of checkbox items
         Arrangement.HorizontalOrVertical flowArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(flowArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy flowPolicy = E_2.b(flowArrangement, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int flowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 flowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -307,19 +335,19 @@ public abstract class UsersPanels {
         // only the header. checked is true when selected contains the item, and entries of
         // selected missing from items are never shown.
         for (String item : (List<String>) items) {
-            androidx.compose.ui.Modifier itemRowModifier = androidx.compose.foundation.layout.a_2.o(
-                    PaddingUtils.withBorder((androidx.compose.ui.Modifier) itemModifier.q(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
+            Modifier itemRowModifier = androidx.compose.foundation.layout.a_2.o(
+                    PaddingUtils.withBorder((Modifier) itemModifier.q(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
                     0.0F, 0.0F, 8, 0.0F, 11);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy itemPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy itemPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int itemHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 itemNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemRowModifier);
+            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 itemContent = LayoutKt.modifierMaterializerOf(itemRowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -328,9 +356,9 @@ public abstract class UsersPanels {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(itemPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(itemLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 itemSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(itemPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(itemLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), itemHash)) {
                 e_2.s(itemHash, composer, itemHash, itemSetHash);
             }
@@ -349,15 +377,15 @@ public abstract class UsersPanels {
             }
             Function1 onCheckedChange = (Function1) toggle;
             composer.endReplaceableGroup();
-            androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
             o0.V4_2.b((String) labelFor.q(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
             e_2.v(composer, false, true, false, false);
         }
         e_2.v(composer, false, false, true, false);
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeSectionLambda(title, items, selected, labelFor, onToggle, onSetAll, itemModifier,
                     allModifier, noneModifier, changed));
@@ -367,7 +395,7 @@ public abstract class UsersPanels {
     /**
      * A small rounded chip of text drawn on the given background with the given text color.
      */
-    public static final void CaptionText(String text, long background, long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CaptionText(String text, long background, long color, Composer composer, int changed) {
         composer.startRestartGroup(1297761311);
         int dirty;
         // When the caller leaves a slot at 0, each argument is checked here. The result goes into
@@ -392,11 +420,11 @@ public abstract class UsersPanels {
             composer.skipToGroupEnd();
         } else {
             o0.V4_2.b(text,
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.ui.Modifier.Companion, background,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(Modifier.Companion, background,
                     g0.e_2.b(4)), 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 0x38e, 0, 65528);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 0x38e, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UserRowContent(changed, background, color, text));
         }
@@ -406,7 +434,7 @@ public abstract class UsersPanels {
      * Picks the accounts section by the panel id. Any id other than the two handled ones shows a
      * stub that names the panel and links to the executor's page.
      */
-    public static final void ProviderAccounts(ExecutorPanelArgs executorPanelArgs, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProviderAccounts(ExecutorPanelArgs executorPanelArgs, Composer composer, int changed) {
         composer.startRestartGroup(-269273520);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -435,7 +463,7 @@ public abstract class UsersPanels {
                 composer.endReplaceableGroup();
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WorkspaceBlock(executorPanelArgs, changed, 2));
         }
@@ -446,22 +474,22 @@ public abstract class UsersPanels {
      * appears only when restricted is true.
      */
     public static final void ExecutorsList(boolean restricted, List selectedIds, List executorList, String error,
-            DocumentActions onToggleEvery, DocumentActions onToggle, DocumentActions onSetAll, androidx.compose.runtime.Composer composer,
+            DocumentActions onToggleEvery, DocumentActions onToggle, DocumentActions onSetAll, Composer composer,
             int changed) {
         composer.startRestartGroup(-1875592387);
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(4);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -470,17 +498,17 @@ public abstract class UsersPanels {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-500324485);
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         composer.startReplaceableGroup(-431781163);
         int toggleEveryBits = changed & 0xe000 ^ 0x6000;
         int toggleEveryChanged = toggleEveryBits > 16384 && composer.changed(onToggleEvery) || (changed & 0x6000) == 16384
@@ -492,7 +520,7 @@ public abstract class UsersPanels {
         int clickChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(restricted) || (changed & 6) == 4 ? 1 : 0)
                 | toggleEveryChanged;
         Object click = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (clickChanged != 0 || click == empty) {
             click = new ToggleAction(onToggleEvery, restricted, 7);
             composer.updateRememberedValue(click);
@@ -501,17 +529,17 @@ public abstract class UsersPanels {
         composer.endReplaceableGroup();
         // The whole row is clickable and tagged "users-executors-every". Tapping the label toggles
         // the same setting as the checkbox.
-        androidx.compose.ui.Modifier everyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onClick, 7),
+        Modifier everyModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onClick, 7),
                 "users-executors-every");
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(everyModifier);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(everyModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -537,9 +565,9 @@ public abstract class UsersPanels {
         }
         Function1 onCheckedChange = (Function1) check;
         composer.endReplaceableGroup();
-        androidx.compose.material3.CheckboxKt.Checkbox(allChecked, onCheckedChange, null, false, null, null, composer, 0, 60);
-        androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelMedium();
+        CheckboxKt.Checkbox(allChecked, onCheckedChange, null, false, null, null, composer, 0, 60);
+        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelMedium();
         o0.V4_2.b("\u0412\u0441\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0438, \u0432\u043a\u043b\u044e\u0447\u0430\u044f \u0431\u0443\u0434\u0443\u0449\u0438\u0445 (\u0431\u0435\u0437 \u0433\u0430\u043b\u043e\u0447\u043a\u0438 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043d\u0438\u0436\u0435, \u0431\u0435\u0437 \u043e\u0442\u043c\u0435\u0442\u043e\u043a \u2014 \u043d\u0438 \u043e\u0434\u043d\u043e\u0433\u043e)",
                 null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 390, 0, 65530);
@@ -552,13 +580,13 @@ public abstract class UsersPanels {
             // text and the checklist.
             if (error.length() > 0) {
                 composer.startReplaceableGroup(-499706966);
-                androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelMedium();
+                TextStyle errorStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                 o0.V4_2.b(error, null, ColorPalette.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, errorStyle, composer, changed >> 9 & 0xe, 0, 65530);
                 composer.endReplaceableGroup();
             } else if (executorList.isEmpty()) {
                 composer.startReplaceableGroup(-499505869);
-                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getLabelMedium();
+                TextStyle emptyStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                 o0.V4_2.b("\u041d\u0435\u0442 \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0445 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439.",
                         null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         emptyStyle, composer, 390, 0, 65530);
@@ -574,8 +602,8 @@ public abstract class UsersPanels {
                 }
                 ItemKeyMapper itemLabel = new ItemKeyMapper(11, executorList);
                 UsersKeyMapper itemKey = UsersKeyMapper.executorKey;
-                androidx.compose.ui.Modifier allModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-executors-all");
-                androidx.compose.ui.Modifier noneModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-executors-none");
+                Modifier allModifier = TestTagKt.testTag(companion, "users-executors-all");
+                Modifier noneModifier = TestTagKt.testTag(companion, "users-executors-none");
                 int shifted = changed >> 3;
                 // onToggle's slot (0x70000 here) and onSetAll's slot (0x380000) both shift right
                 // by 3. That gives 0xe000 and 0x70000, which are CheckListSection's onToggle and
@@ -587,27 +615,27 @@ public abstract class UsersPanels {
             }
             composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new IntakeTask(restricted, selectedIds, executorList, error, onToggleEvery, onToggle, onSetAll,
                     changed));
         }
     }
 
-    public static final void SelfLabel(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void SelfLabel(int changed, Composer composer) {
         composer.startRestartGroup(-580487443);
         // This composable has no arguments, so only a zero mask allows the skip branch.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "users-self");
+            Modifier tagged = TestTagKt.testTag(Modifier.Companion, "users-self");
             long accent = ColorPalette.colorPrimaryVariant;
             o0.V4_2.b("\u042d\u0422\u041e \u0412\u042b",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(tagged,
                     I0.s_2.b(0.1F, accent), g0.e_2.b(4)), 6, 2), accent, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 6, 0, 65528);
+                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 6, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenBodyLambda(changed, 18));
         }
@@ -618,32 +646,32 @@ public abstract class UsersPanels {
      * and the action buttons.
      */
     public static final void UserRow(AdminUserRow adminUserRow, boolean isSelf, Function1 executorLabel,
-            ActionHandler onEdit, DeleteHandler onDelete, androidx.compose.runtime.Composer composer, int changed) {
+            ActionHandler onEdit, DeleteHandler onDelete, Composer composer, int changed) {
         composer.startRestartGroup(1365858316);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.textBorder;
         float corner = 8;
-        androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(fillWidth, 1, borderColor,
+        Modifier bordered = androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(fillWidth, 1, borderColor,
                 g0.e_2.b(corner)), 12);
         StringBuilder builder = new StringBuilder("users-row-");
         String email = adminUserRow.email;
         // The test tag is "users-row-" followed by the e-mail, and the edit and delete buttons
         // reuse the same e-mail suffix. Rows are therefore told apart in tests only while e-mails
         // are unique.
-        androidx.compose.ui.Modifier rowModifier = StringOutlines.tagWithBuilder(builder, email, bordered);
+        Modifier rowModifier = StringOutlines.tagWithBuilder(builder, email, bordered);
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -652,22 +680,22 @@ public abstract class UsersPanels {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.createSizedNode(corner, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        MeasurePolicy headerPolicy = StringHelpers.createSizedNode(corner, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -687,8 +715,8 @@ public abstract class UsersPanels {
             throw new IllegalArgumentException(error.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+        FontWeight fontWeight = FontWeight.T;
         o0.V4_2.b(adminUserRow.email, element, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 196608, 3120, 55260);
         composer.startReplaceableGroup(-1248144451);
@@ -702,13 +730,13 @@ public abstract class UsersPanels {
         float chipSpacing = 4;
         Arrangement.HorizontalOrVertical scopesArrangement = a0.k_2.g(chipSpacing);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy scopesPolicy = a0.E_2.b(scopesArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy scopesPolicy = E_2.b(scopesArrangement, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int scopesHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap scopesLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 scopesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap scopesLocals = composer.getCurrentCompositionLocalMap();
+        Function3 scopesContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -742,15 +770,15 @@ public abstract class UsersPanels {
         // Section chips
         Arrangement.HorizontalOrVertical sectionsArrangement = a0.k_2.g(chipSpacing);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = a0.E_2.b(sectionsArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy sectionsPolicy = E_2.b(sectionsArrangement, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int sectionsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 sectionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 sectionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 sectionsNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 sectionsContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -759,9 +787,9 @@ public abstract class UsersPanels {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(sectionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(sectionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 sectionsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(sectionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(sectionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 sectionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), sectionsHash)) {
             e_2.s(sectionsHash, composer, sectionsHash, sectionsSetHash);
         }
@@ -808,7 +836,7 @@ public abstract class UsersPanels {
             int labelChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(executorLabel)
                     || (changed & 0x180) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (labelChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (labelChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedLambda(12, executorLabel);
                 composer.updateRememberedValue(remembered);
             }
@@ -818,21 +846,21 @@ public abstract class UsersPanels {
                     .concat(m6.m_2.F(executors, ", ", null, null, transform, 30));
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         o0.V4_2.b(access, null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 captionStyle, composer, 384, 0, 65530);
         // Edit / delete buttons
         Arrangement.HorizontalOrVertical actionsArrangement = a0.k_2.g(chipSpacing);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a0.f0_2.a(actionsArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy actionsPolicy = a0.f0_2.a(actionsArrangement, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 actionsContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -841,9 +869,9 @@ public abstract class UsersPanels {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(actionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 actionsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(actionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
             e_2.s(actionsHash, composer, actionsHash, actionsSetHash);
         }
@@ -851,18 +879,18 @@ public abstract class UsersPanels {
         composer.startReplaceableGroup(2058660585);
         // changed >> 9 & 0xe moves onEdit from its 0x1c00 slot into the button's first slot.
         // onDelete below uses >> 12 from 0xe000.
-        androidx.compose.material3.ButtonKt.TextButton(onEdit, StringHelpers.testTagWith("users-edit-", email, companion), false, null, null, null, null,
+        ButtonKt.TextButton(onEdit, StringHelpers.buildRequest("users-edit-", email, companion), false, null, null, null, null,
                 null, null, UsersContent.editUser, composer, changed >> 9 & 0xe | 0x30000000, 508);
         composer.startReplaceableGroup(-1248098019);
         // The row for the signed-in user never gets a delete button. Only edit is offered there.
         if (!isSelf) {
-            androidx.compose.material3.ButtonKt.TextButton(onDelete, StringHelpers.testTagWith("users-delete-", email, companion), false, null, null, null,
+            ButtonKt.TextButton(onDelete, StringHelpers.buildRequest("users-delete-", email, companion), false, null, null, null,
                     null, null, null, UsersContent.deleteUser, composer, changed >> 12 & 0xe | 0x30000000, 508);
         }
         e_2.v(composer, false, false, true, false);
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BindingLambda(adminUserRow, isSelf, executorLabel, onEdit, onDelete, changed, 9));
         }
@@ -876,24 +904,24 @@ public abstract class UsersPanels {
             String notice, DocumentActions onEmailChange, DocumentActions onToggleScope,
             DocumentActions onToggleSection, DocumentActions onSetAllScopes, DocumentActions onSetAllSections,
             DocumentActions onToggleEvery, DocumentActions onToggleExecutor, DocumentActions onSetAllExecutors,
-            Function1 onSave, Function1 onCancelEdit, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            Function1 onSave, Function1 onCancelEdit, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2125326505);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier formModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1, Color2.textBorder, g0.e_2.b(8)), 12),
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier formModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(
+                SizeKt.fillMaxWidth(companion, 1.0F), 1, Color2.textBorder, g0.e_2.b(8)), 12),
                 "users-form");
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(formModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(formModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -902,26 +930,26 @@ public abstract class UsersPanels {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
+        MeasurePolicy headerPolicy = a0.f0_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -949,35 +977,35 @@ public abstract class UsersPanels {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-        androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
-        o0.V4_2.b(title, element, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+        V4_2.b(title, element, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                 composer, 196608, 3120, 55260);
         composer.startReplaceableGroup(-36379177);
         String editingEmail = formState.editing;
         // The cancel-edit button exists only while an existing user is being edited. changed1 >>
         // 12 & 0xe moves onCancelEdit from 0xe000.
         if (editingEmail != null) {
-            androidx.compose.material3.ButtonKt.TextButton(onCancelEdit, androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-cancel-edit"), false, null, null, null, null, null,
+            ButtonKt.TextButton(onCancelEdit, TestTagKt.testTag(companion, "users-cancel-edit"), false, null, null, null, null, null,
                     null, UsersContent.cancelEdit, composer, changed1 >> 12 & 0xe | 0x30000030, 508);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "users-email");
+        Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "users-email");
         // The e-mail of an existing user cannot be changed
         boolean emailEditable = editingEmail == null;
         app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 6, 7, 19);
-        androidx.compose.runtime.internal.ComposableLambda emailLabel = UsersContent.emailLabel;
+        ComposableLambda emailLabel = UsersContent.emailLabel;
         int shifted12 = changed >> 12;
         // shifted12 & 0x70 moves onEmailChange from 0x70000 into the field's value-change slot.
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(formState.email, onEmailChange, emailModifier, emailEditable, false, null, null, emailLabel, null,
+        OutlinedTextFieldKt.OutlinedTextField(formState.email, onEmailChange, emailModifier, emailEditable, false, null, null, emailLabel, null,
                 null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                 shifted12 & 0x70 | 0xc00180, 12779520, 0, 8224624);
         List scopeKeys = StageAccess.scopeKeys;
         UsersKeyMapper scopeLabel = UsersKeyMapper.scopeLabel;
         UsersKeyMapper scopeKey = UsersKeyMapper.scopeKey;
-        androidx.compose.ui.Modifier scopesAll = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-scopes-all");
-        androidx.compose.ui.Modifier scopesNone = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-scopes-none");
+        Modifier scopesAll = TestTagKt.testTag(companion, "users-scopes-all");
+        Modifier scopesNone = TestTagKt.testTag(companion, "users-scopes-none");
         int shifted9 = changed >> 9;
         // onToggleScope moves from 0x380000 (shift 6) and onSetAllScopes from 0xe000000 (shift 9).
         // They land on CheckListSection's 0xe000 and 0x70000.
@@ -987,8 +1015,8 @@ public abstract class UsersPanels {
         ListBuilder sectionKeys = StageAccess.sectionKeys;
         UsersKeyMapper sectionLabel = UsersKeyMapper.sectionLabel;
         UsersKeyMapper sectionKey = UsersKeyMapper.sectionKey;
-        androidx.compose.ui.Modifier sectionsAll = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-sections-all");
-        androidx.compose.ui.Modifier sectionsNone = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-sections-none");
+        Modifier sectionsAll = TestTagKt.testTag(companion, "users-sections-all");
+        Modifier sectionsNone = TestTagKt.testTag(companion, "users-sections-none");
         // onToggleSection moves from 0x1c00000 (shift 9) and onSetAllSections from 0x70000000
         // (shift 12). They land on the same two CheckListSection slots.
         CheckListSection("\u0420\u0430\u0437\u0434\u0435\u043b\u044b \u0441\u0430\u0439\u0434\u0431\u0430\u0440\u0430",
@@ -1006,13 +1034,13 @@ public abstract class UsersPanels {
         // error and notice must not be null. Either block is drawn only when its string is
         // non-empty. shifted9 & 0xe and shifted12 & 0xe move their slots from 0x1c00 and 0xe000.
         if (error.length() > 0) {
-            ErrorText.render(error, androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-error"), composer, shifted9 & 0xe | 0x30);
+            ErrorText.render(error, TestTagKt.testTag(companion, "users-error"), composer, shifted9 & 0xe | 0x30);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(57418898);
         if (notice.length() > 0) {
-            androidx.compose.ui.Modifier noticeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-notice");
-            androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
+            Modifier noticeModifier = TestTagKt.testTag(companion, "users-notice");
+            TextStyle noticeStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             o0.V4_2.b(notice, noticeModifier, ColorPalette.colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, noticeStyle, composer, shifted12 & 0xe | 0x30, 0, 65528);
         }
@@ -1026,9 +1054,9 @@ public abstract class UsersPanels {
                 ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f"
                 : "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c";
         // changed1 >> 3 & 0x380 moves onSave's slot from 0x1c00 down to 0x380.
-        SubmitButton.render(changed1 >> 3 & 0x380 | 0x6000, androidx.compose.ui.platform.TestTagKt.testTag(companion, "users-save"), saveLabel, composer,
+        SubmitButton.render(changed1 >> 3 & 0x380 | 0x6000, TestTagKt.testTag(companion, "users-save"), saveLabel, composer,
                 onSave, formState.saving, canSave);
-        androidx.compose.runtime.ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new UsersFormContent(formState, executorList, executorsError, error, notice, onEmailChange,
                     onToggleScope, onToggleSection, onSetAllScopes, onSetAllSections, onToggleEvery, onToggleExecutor,

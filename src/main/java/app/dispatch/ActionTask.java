@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
-
+import kotlin.collections.CollectionsKt;
 import app.agent2.PipelineClient;
 import app.auth7.AuthActionContinuation;
 import app.auth7.AuthViewModel;
@@ -32,7 +32,7 @@ import agent.catalog.CliToolMeta;
 import agent.catalog.CliToolPatch;
 import agent.catalog.ExecutorViewModel;
 import agent.catalog.UiState2;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -40,21 +40,31 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import N1.PhraseUiState;
-
+import kotlin.ranges.IntRange;
 import z6.i;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument task whose d() behaviour is chosen by kind. The first and second fields are cast
  * to different types for each kind, so a kind paired with the wrong operands throws
  * ClassCastException when d() runs.
  */
-public final class ActionTask extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionTask extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,14 +105,14 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 requestOutcome2.getExecutor().execute(new CallbackTask(requestOutcome2, 15, (TypedCredentialException) second));
                 return unit;
             case 2:
-                ((kotlin.jvm.functions.Function1) first).q((KeyRef) second);
+                ((Function1) first).q((KeyRef) second);
                 return unit;
             case 3:
                 KeysViewModel keysViewModel = (KeysViewModel) first;
                 keysViewModel.getClass();
                 KeyRef ref = (KeyRef) second;
                 i.g("ref", ref);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = keysViewModel.state;
+                MutableStateFlow mutableStateFlow = keysViewModel.state;
                 // Retry loop around k. The copy is built from the value just read and is stored
                 // only if k accepts that pair. When it fails, the state is re-read and rebuilt
                 // instead of overwriting a newer value.
@@ -118,7 +128,7 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 keysViewModel2.getClass();
                 AwsProfileInfo awsProfileInfo = (AwsProfileInfo) second;
                 i.g("p", awsProfileInfo);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = keysViewModel2.state;
+                MutableStateFlow mutableStateFlow2 = keysViewModel2.state;
                 while (true) {
                     Object value = mutableStateFlow2.getValue();
                     UiState uiState = (UiState) value;
@@ -210,7 +220,7 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                     placementScope = ((X0.u_2) W0.f_2.C(delegate.a)).getPlacementScope();
                 }
                 W0.I_2 layerNode = (W0.I_2) second;
-                kotlin.jvm.functions.Function1 layerBlock = layerNode.q0;
+                Function1 layerBlock = layerNode.q0;
                 // Both paths place the same placeable at the same position and zIndex. Only the
                 // layer-block variant passes layerBlock to l.
                 if (layerBlock == null) {
@@ -252,7 +262,7 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 executorHolder5.getExecutor().execute(new CallbackTask(executorHolder5, 19, (UnsupportedCredentialException) second));
                 return unit;
             case 15:
-                return SerialDescriptorBuilders.buildSerialDescriptor((String) first, U6.i.e, new kotlinx.serialization.descriptors.SerialDescriptor[0], new DispatchLambda2(24, (W6.L_2) second));
+                return SerialDescriptorBuilders.buildSerialDescriptor((String) first, U6.i.e, new SerialDescriptor[0], new DispatchLambda2(24, (W6.L_2) second));
             case 16:
                 X0.u_2 composeHostView = (X0.u_2) first;
                 // The holder is removed from the view and from both maps. The node returned by the
@@ -327,25 +337,25 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             case 19:
                 Map linkedHashMap = new LinkedHashMap();
-                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
+                Json json = (Json) second;
                 boolean caseInsensitive = json.a.m;
-                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) first;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) first;
                 // Lowercasing applies only when json.a.m is set and the descriptor's i() equals
-                // kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE.
-                boolean lowercase = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.i(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                // SerialKind.ENUM.INSTANCE.
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.i(), SerialKind.ENUM.INSTANCE);
                 Y6.p_2.n(serialDescriptor, json);
                 int elementsCount = serialDescriptor.l();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable elementAnnotations = serialDescriptor.g(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : elementAnnotations) {
-                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    // A null result from kotlin.collections.CollectionsKt.Q means the element contributes no alternative
+                    // A null result from CollectionsKt.Q means the element contributes no alternative
                     // names.
-                    kotlinx.serialization.json.JsonNames names = (kotlinx.serialization.json.JsonNames) kotlin.collections.CollectionsKt.Q(arrayList);
+                    JsonNames names = (JsonNames) CollectionsKt.Q(arrayList);
                     if (names != null) {
                         for (String alternativeName : names.names()) {
                             if (lowercase) {
@@ -370,8 +380,8 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                         Y6.p_2.e(linkedHashMap, serialDescriptor, elementName, index);
                     }
                 }
-                // An empty map is never returned; kotlin.collections.MapsKt.emptyMap() is returned in its place.
-                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
+                // An empty map is never returned; MapsKt.emptyMap() is returned in its place.
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 20:
                 String requestId = (String) ((ObjectRef) first).Q;
                 // Does nothing when no request id has been recorded. Otherwise the pending timeout
@@ -380,7 +390,7 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 if (requestId != null) {
                     PipelineClient pipelineClient = (PipelineClient) second;
                     pipelineClient.getClass();
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pipelineClient.requestTimeouts.remove(requestId);
+                    Job job = (Job) pipelineClient.requestTimeouts.remove(requestId);
                     if (job != null) {
                         job.d(null);
                     }
@@ -412,11 +422,11 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 // A null summary leaves the rename state untouched.
                 if (mindMapSummary != null) {
                     RenameRequest renameRequest = new RenameRequest(mindMapSummary.id, mindMapSummary.name);
-                    ((androidx.compose.runtime.MutableState) second).setValue(renameRequest);
+                    ((MutableState) second).setValue(renameRequest);
                 }
                 return unit;
             case 23:
-                ConnectArm connectArm = ((MindMapUiState) ((androidx.compose.runtime.State) second).getValue()).connect;
+                ConnectArm connectArm = ((MindMapUiState) ((State) second).getValue()).connect;
                 MapViewModel mapViewModel = (MapViewModel) first;
                 // While a connect arm is active, the whole selection is cleared. Otherwise only
                 // the selected id is reset.
@@ -428,12 +438,12 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 return unit;
             case 24:
                 String legendId = ((MindMapLegendEntry) second).id;
-                ((kotlin.jvm.functions.Function1) first).q(legendId);
+                ((Function1) first).q(legendId);
                 return unit;
             case 25:
-                c0.i content = (c0.i) ((androidx.compose.runtime.State) first).getValue();
+                c0.i content = (c0.i) ((State) first).getValue();
                 c0.x_2 state = (c0.x_2) second;
-                return new c0.k_2(state, content, new A0.G_2((kotlin.ranges.IntRange) state.a.f.getValue(), content));
+                return new c0.k_2(state, content, new A0.G_2((IntRange) state.a.f.getValue(), content));
             case 26:
                 Context context = (Context) first;
                 i.f("applicationContext", context);
@@ -445,7 +455,7 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 i.g("fileName", fileName);
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             case 27:
-                J6.C_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, new NavigationEffect((Context) second, null), 3);
+                J6.C_2.t((CoroutineScope) first, null, null, new NavigationEffect((Context) second, null), 3);
                 return unit;
             case 28:
                 H0.d_2 resource = (H0.d_2) first;
@@ -460,7 +470,7 @@ public final class ActionTask extends Lambda implements kotlin.jvm.functions.Fun
                 }
                 return resource;
             default:
-                ((kotlin.jvm.functions.Function1) first).q((MindMapItem) second);
+                ((Function1) first).q((MindMapItem) second);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.errors;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whether an action may run, with the reason shown. reason is required.
@@ -26,7 +27,7 @@ public final class Availability {
             return false;
         }
         Availability availability = (Availability) obj;
-        if (this.enabled == availability.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, availability.reason)) {
+        if (this.enabled == availability.enabled && Intrinsics.areEqual(this.reason, availability.reason)) {
             return true;
         }
         return false;

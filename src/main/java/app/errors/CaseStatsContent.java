@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import androidx.compose.material3.TypographyKt;
@@ -72,7 +72,7 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                     String totalsText = PluralFormatter.finish3(new StringBuilder("Найдено ").append(found)
                             .append(" · цена отбора ").append(cost).append(unpricedText), " · возраст p50 ", age,
                             withoutNextText);
-                    ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long mutedColor = Color2.muted;
                     // The "errors-cases-totals" tag lets tests find this line.
                     V4_2.b(totalsText, TestTagKt.testTag(Modifier.Companion, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);

@@ -1,6 +1,7 @@
 package app.errors;
 
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one close option. No argument is checked on construction.
@@ -28,7 +29,7 @@ public final class CloseReason {
             return false;
         }
         CloseReason reason = (CloseReason) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, reason.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, reason.label)
+        if (!Intrinsics.areEqual(this.id, reason.id) || !Intrinsics.areEqual(this.label, reason.label)
                 || this.evidence != reason.evidence) {
             return false;
         }

@@ -3,7 +3,7 @@ package app.errors;
 import app.api.DecisionItem;
 import app.api.ErrDecisionsResponse;
 import app.net.ComposeHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.compose.runtime.State;
 
@@ -79,10 +79,10 @@ public final class DecisionsState {
         }
         DecisionsState state = (DecisionsState) obj;
         String type = state.type;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, type) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, state.data)
-                || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, state.items)
+        if (!Intrinsics.areEqual(this.type, type) || !Intrinsics.areEqual(this.data, state.data)
+                || !Intrinsics.areEqual(this.items, state.items)
                 || this.loading != state.loading || this.loadingMore != state.loadingMore
-                || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
+                || !Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

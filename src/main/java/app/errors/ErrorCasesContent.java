@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import q0.p_2;
 import q0.t0_2;
 import y0.f_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list items chosen by index. 0 is the preset radio column, 1 the error block with retry, and
@@ -79,7 +80,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Modifier nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // The column node may only be emitted under the expected applier type.
                     if (!(composer.getApplier() instanceof Applier)) {

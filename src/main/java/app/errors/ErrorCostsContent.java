@@ -5,12 +5,15 @@ import app.api.CostReport;
 import app.codex2.ScreenLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lazy-list item bodies for one cost report. caseId 0 draws the freshness line, and any other
  * value draws the legacy tagged section.
  */
-public final class ErrorCostsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ErrorCostsContent extends Lambda implements Function3 {
     public final int caseId;
 
     public final CostReport costs;
@@ -36,7 +39,7 @@ public final class ErrorCostsContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     ErrorsScreens.FreshnessLine(this.costs, null, $composer, 8, 2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope it2 = (LazyItemScope) receiver;
                 Composer $composer2 = (Composer) composer;
@@ -49,7 +52,7 @@ public final class ErrorCostsContent extends kotlin.jvm.internal.Lambda implemen
                     // ScreenLambda case 19, so both items show the same report.
                     ErrorsScreens.CaseActionChip("errors-costs-legacy", null, null, y0.f_2.b($composer2, -1065131854, new ScreenLambda(19, this.costs)), $composer2, 3078, 6);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import app.net.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import app.stats.StringUtils;
-import app.text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import app.ui4.FloatHelper;
 import java.util.Locale;
 import androidx.compose.material3.TypographyKt;
@@ -56,7 +56,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     // The card shows the first 12 characters of fp, and the detail view shows 16.
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    ContentColor headerStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                    TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String upperCase = errCaseRow.cloud.toUpperCase(Locale.ROOT);
@@ -79,7 +79,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     // texts.
                     String summary = upperCase + " · " + stageText + " · " + errCaseRow.ageDays + " сут · " + originText
                             + incidentText;
-                    ContentColor summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     long mutedColor = Color2.muted;
                     V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     ErrNextAction errNextAction = errCaseRow.nextAction;
@@ -115,7 +115,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
-                    ContentColor titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String upperCase2 = errCaseRow.cloud.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase2);

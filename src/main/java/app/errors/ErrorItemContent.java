@@ -3,12 +3,16 @@ package app.errors;
 import app.admin.ErrorsScreens;
 import app.nav.ExecutorNavigator;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart body for ErrorsContent. Both caseId branches make the identical call, so the two ids
  * behave the same.
  */
-public final class ErrorItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorItemContent extends Lambda implements Function2 {
     public final int caseId;
 
     public final int flags;
@@ -37,13 +41,13 @@ public final class ErrorItemContent extends kotlin.jvm.internal.Lambda implement
                 $changed = ((Number)changed).intValue();
                 // The captured flags go on with the lowest bit set, not the incoming changed
                 // value.
-                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer)composer;
                 $changed = ((Number)changed).intValue();
-                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                ErrorsScreens.ErrorsContent(this.owner, this.item, this.enabled, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,16 @@ package app.errors;
 import app.admin.ErrorsScreens;
 import app.core3.AskUi;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * caseId 0 recomposes LabeledValue, and any other value recomposes CalvaNorBlock, from the same
  * three strings and two int fields.
  */
-public final class ErrorSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorSectionContent extends Lambda implements Function2 {
     public final int caseId;
 
     public final String title;
@@ -40,13 +44,13 @@ public final class ErrorSectionContent extends kotlin.jvm.internal.Lambda implem
                 $changed = ((Number) changed).intValue();
                 // The int fields swap roles between branches. Here flags gets its lowest bit set
                 // and modifierFlags passes as is, while for CalvaNorBlock it is the reverse.
-                ErrorsScreens.LabeledValue(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags, this.title, this.subtitle, this.hint, $composer);
-                return kotlin.Unit.INSTANCE;
+                ErrorsScreens.LabeledValue(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags, this.title, this.subtitle, this.hint, $composer);
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) composer;
                 $changed = ((Number) changed).intValue();
-                AskUi.CalvaNorBlock(this.flags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1), this.title, this.subtitle, this.hint, $composer2);
-                return kotlin.Unit.INSTANCE;
+                AskUi.CalvaNorBlock(this.flags, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1), this.title, this.subtitle, this.hint, $composer2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.errors;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +39,9 @@ public final class Freshness {
             return false;
         }
         Freshness freshness = (Freshness) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.failed, freshness.failed)
-                || !kotlin.jvm.internal.Intrinsics.areEqual(this.stale, freshness.stale)
-                || !kotlin.jvm.internal.Intrinsics.areEqual(this.unknownAge, freshness.unknownAge)
+        if (!Intrinsics.areEqual(this.failed, freshness.failed)
+                || !Intrinsics.areEqual(this.stale, freshness.stale)
+                || !Intrinsics.areEqual(this.unknownAge, freshness.unknownAge)
                 || this.partial != freshness.partial) {
             return false;
         }

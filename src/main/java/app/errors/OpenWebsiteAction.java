@@ -2,12 +2,15 @@ package app.errors;
 
 import app.nav.ExecutorNavigator;
 import app.text.PluralFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler. Both caseId branches open the same admin errors page, built from
  * path and the view model's contract id.
  */
-public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenWebsiteAction extends Lambda implements Function0 {
     public final int caseId;
 
     public final ExecutorNavigator request;
@@ -32,11 +35,11 @@ public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implemen
                 // No separator is added between the host string and the adminErrorsUrl result, so
                 // that result alone decides how the path joins the host.
                 this.request.openUrl(PluralFormatter.concat("https://dev.example", ErrorAdminLabels.adminErrorsUrl(this.path, this.callbacks.contractId)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.instance;
                 this.request.openUrl(PluralFormatter.concat("https://dev.example", ErrorAdminLabels.adminErrorsUrl(this.path, this.callbacks.contractId)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

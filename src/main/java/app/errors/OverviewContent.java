@@ -11,7 +11,7 @@ import app.blog.topic.SortComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.net.ComposeHelper;
-import app.ui2.TestTags;
+import A.e_2;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 
@@ -76,14 +76,14 @@ public final class OverviewContent extends Lambda implements Function2 {
                 // skipping. Otherwise the whole group is skipped and the previous output stays.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ErrorsScreens.SectionTitle("Тестировщики", composer, 6);
-                    ErrorsScreens.LabeledValue(6, 4, "отчётов людей", String.valueOf(errOverviewResponse.getTesterFeedback().getTotal()), null, composer);
+                    ErrorsScreens.LabeledValue(6, 4, "отчётов людей", String.valueOf(errOverviewResponse.testerFeedback.getTotal()), null, composer);
                     // Every startReplaceableGroup here must be matched by end(false) on the same
                     // path. The fixed keys must stay distinct from each other within this class.
                     composer.startReplaceableGroup(861320313);
-                    for (Map.Entry entry : Collections2.sortedWith(errOverviewResponse.getTesterFeedback().getByType().entrySet(), new SortComparator(22))) {
+                    for (Map.Entry entry : Collections2.sortedWith(errOverviewResponse.testerFeedback.getByType().entrySet(), new SortComparator(22))) {
                         String str3 = (String) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
-                        ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.INSTANCE;
+                        ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.instance;
                         z6.i.g("s", str3);
                         // Types without a label entry are shown under their raw key rather than
                         // being dropped.
@@ -106,18 +106,18 @@ public final class OverviewContent extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                     ErrorsScreens.SectionTitle("Выкаты за 7 сут", composer2, 6);
-                    ErrorsScreens.LabeledValue(6, 4, "выкатов", String.valueOf(errOverviewResponse.getReleaseChanges().getDeployments7d()), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "выкатов", String.valueOf(errOverviewResponse.releaseChanges.deployments7d), null, composer2);
                     composer2.startReplaceableGroup(861336763);
                     // At most six units are listed, taken after sorting. Any further units still
                     // count in the deployment total above but get no row.
-                    for (Map.Entry entry2 : Collections2.take(Collections2.sortedWith(errOverviewResponse.getReleaseChanges().getByUnit().entrySet(), new SortComparator(23)), 6)) {
+                    for (Map.Entry entry2 : Collections2.take(Collections2.sortedWith(errOverviewResponse.releaseChanges.byUnit.entrySet(), new SortComparator(23)), 6)) {
                         ErrorsScreens.LabeledValue(0, 4, (String) entry2.getKey(), String.valueOf(((Number) entry2.getValue()).intValue()), null, composer2);
                     }
                     composer2.endReplaceableGroup();
-                    ErrReleaseChanges releaseChanges = errOverviewResponse.getReleaseChanges();
+                    ErrReleaseChanges releaseChanges = errOverviewResponse.releaseChanges;
                     // Only the state "unknown" is translated. Any other state is shown as sent,
                     // and the reason always follows the dash, even when it is empty.
-                    String b = PluralFormatter.concat("Влияние на ошибки: ", Intrinsics.areEqual(releaseChanges.getImpact().getState(), "unknown") ? "неизвестно" : releaseChanges.getImpact().getState(), " — ", releaseChanges.getImpact().getReason());
+                    String b = PluralFormatter.concat("Влияние на ошибки: ", Intrinsics.areEqual(releaseChanges.impact.state, "unknown") ? "неизвестно" : releaseChanges.impact.state, " — ", releaseChanges.impact.reason);
                     TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     V4_2.b(b, null, Color2.INSTANCE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65530);
                 } else {
@@ -128,24 +128,24 @@ public final class OverviewContent extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer3.getSkipping()) {
                     ErrorsScreens.SectionTitle("Алерты", composer3, 6);
-                    ErrorsScreens.LabeledValue(6, 4, "активных / без «видел»", errOverviewResponse.getAlerts().getActive() + " / " + errOverviewResponse.getAlerts().getUnacked(), null, composer3);
-                    for (ErrOverviewAlert errOverviewAlert : errOverviewResponse.getAlerts().getItems()) {
+                    ErrorsScreens.LabeledValue(6, 4, "активных / без «видел»", errOverviewResponse.alerts.active + " / " + errOverviewResponse.alerts.unacked, null, composer3);
+                    for (ErrOverviewAlert errOverviewAlert : errOverviewResponse.alerts.items) {
                         // Acknowledged alerts get the eye mark and the rest get the warning mark,
                         // so the row alone shows the acked state.
-                        if (errOverviewAlert.getAcked()) {
+                        if (errOverviewAlert.acked) {
                             str2 = "👁";
                         } else {
                             str2 = "⚠";
                         }
                         StringBuilder sb = ComposeHelper.startBuilder(str2, " ");
-                        sb.append(errOverviewAlert.getSeverity());
+                        sb.append(errOverviewAlert.severity);
                         sb.append(" · ");
-                        sb.append(errOverviewAlert.getKey());
+                        sb.append(errOverviewAlert.key);
                         String sb2 = sb.toString();
                         TextStyle bodyStyle2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The test tag carries the alert id, so two alerts with the same id would
                         // share one tag.
-                        V4_2.b(sb2, TestTags.withIdTag(new StringBuilder("errors-overview-alert-"), errOverviewAlert.getId(), modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
+                        V4_2.b(sb2, e_2.h(new StringBuilder("errors-overview-alert-"), errOverviewAlert.id, modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -155,10 +155,10 @@ public final class OverviewContent extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer4.getSkipping()) {
                     composer4.startReplaceableGroup(861181898);
-                    for (CloudHealthError cloudHealthError : errOverviewResponse.getCloudHealth()) {
-                        boolean z = !cloudHealthError.getPartial();
+                    for (CloudHealthError cloudHealthError : errOverviewResponse.cloudHealth) {
+                        boolean z = !cloudHealthError.partial;
                         Locale locale = Locale.ROOT;
-                        String cloud = cloudHealthError.getCloud();
+                        String cloud = cloudHealthError.cloud;
                         // Locale.ROOT keeps the casing independent of the device language. The
                         // test tag below uses the cloud name as sent, not the upper-cased form.
                         String upperCase = cloud.toUpperCase(locale);
@@ -166,27 +166,27 @@ public final class OverviewContent extends Lambda implements Function2 {
                         String str5 = z ? "✓" : "⚠";
                         // An empty reason list adds no suffix. Otherwise the reasons are joined
                         // with "; ", so ["a", "b"] becomes " — a; b".
-                        if (cloudHealthError.getWhy().isEmpty()) {
+                        if (cloudHealthError.why.isEmpty()) {
                             str = "";
                         } else {
-                            str = " — ".concat(Collections2.joinToString(cloudHealthError.getWhy(), "; ", null, null, null, 62));
+                            str = " — ".concat(Collections2.joinToString(cloudHealthError.why, "; ", null, null, null, 62));
                         }
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(upperCase);
                         sb3.append(" ");
                         sb3.append(str5);
                         sb3.append(" · открытых ");
-                        String healthLine = FloatHelper.formatCount(sb3, cloudHealthError.getOpenCases(), str);
+                        String healthLine = FloatHelper.appendIntAndBuild(sb3, cloudHealthError.openCases, str);
                         TextStyle bodyStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         V4_2.b(healthLine, TestTagKt.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
                     }
                     composer4.endReplaceableGroup();
-                    ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.INSTANCE;
+                    ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.instance;
                     ErrOverviewResponse errOverviewResponse2 = this.response;
                     Boolean bool = Boolean.TRUE;
                     // calm is three-way: true, false or null. Only an explicit true shows the calm
                     // message.
-                    Boolean calm = errOverviewResponse2.getCalm();
+                    Boolean calm = errOverviewResponse2.calm;
                     if (Intrinsics.areEqual(calm, bool)) {
                         str2 = "✓ Спокойно: нет решений «можно сейчас», инцидентов и неподтверждённых алертов";
                     } else if (Intrinsics.areEqual(calm, Boolean.FALSE)) {
@@ -208,18 +208,18 @@ public final class OverviewContent extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer5.getSkipping()) {
                     ErrorsScreens.SectionTitle("Случаи", composer5, 6);
-                    int open = errOverviewResponse.getSignals().getOpen();
+                    int open = errOverviewResponse.signals.open;
                     // Origins missing from the map count as 0. For example, open 5, auto 3 and no
                     // "human" key give "5 (авто 3 · люди 0)".
-                    Integer num = (Integer) errOverviewResponse.getSignals().getOpenByOrigin().get("auto");
+                    Integer num = (Integer) errOverviewResponse.signals.openByOrigin.get("auto");
                     if (num != null) {
                         i = num.intValue();
                     }
-                    ErrOverviewSignals signals = errOverviewResponse.getSignals();
-                    Integer num2 = (Integer) signals.getOpenByOrigin().get("human");
+                    ErrOverviewSignals signals = errOverviewResponse.signals;
+                    Integer num2 = (Integer) signals.openByOrigin.get("human");
                     ErrorsScreens.LabeledValue(6, 4, "открыто", open + " (авто " + i + " · люди " + (num2 != null ? num2.intValue() : 0) + ")", null, composer5);
-                    ErrorsScreens.LabeledValue(6, 4, "новых за 24 ч", String.valueOf(signals.getNew24h()), null, composer5);
-                    ErrorsScreens.LabeledValue(6, 4, "повторов после закрытия", String.valueOf(signals.getRecurrencesOpen()), null, composer5);
+                    ErrorsScreens.LabeledValue(6, 4, "новых за 24 ч", String.valueOf(signals.new24h), null, composer5);
+                    ErrorsScreens.LabeledValue(6, 4, "повторов после закрытия", String.valueOf(signals.recurrencesOpen), null, composer5);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -228,8 +228,8 @@ public final class OverviewContent extends Lambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer6.getSkipping()) {
                     ErrorsScreens.SectionTitle("Зависшие ≥ 7 сут", composer6, 6);
-                    ErrorsScreens.LabeledValue(6, 4, "случаев", errOverviewResponse.getStale().getOver7d() + ", без следующего шага " + errOverviewResponse.getStale().getWithoutNextAction(), null, composer6);
-                    ErrorsScreens.LabeledValue(6, 4, "возраст p50 / p90", ComposeHelper.join(ErrorsScreens.formatDays(errOverviewResponse.getStale().getP50Days()), " / ", ErrorsScreens.formatDays(errOverviewResponse.getStale().getP90Days())), null, composer6);
+                    ErrorsScreens.LabeledValue(6, 4, "случаев", errOverviewResponse.stale.over7d + ", без следующего шага " + errOverviewResponse.stale.withoutNextAction, null, composer6);
+                    ErrorsScreens.LabeledValue(6, 4, "возраст p50 / p90", ComposeHelper.join(ErrorsScreens.formatDays(errOverviewResponse.stale.p50Days), " / ", ErrorsScreens.formatDays(errOverviewResponse.stale.p90Days)), null, composer6);
                     TextStyle linkStyle2 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     V4_2.b("Открыть зависшие на проверке →", null, E0_2.a((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
                 } else {
@@ -239,19 +239,19 @@ public final class OverviewContent extends Lambda implements Function2 {
             default:
                 Composer composer7 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer7.getSkipping()) {
-                    ErrorsScreens.SectionTitle("Цена за " + errOverviewResponse.getCost().getWindow().getDays() + " сут", composer7, 0);
-                    ErrorsScreens.LabeledValue(6, 4, "известно", ErrorAdminLabels.formatUsd(errOverviewResponse.getCost().getKnownUsd()) + " (CLI " + ErrorAdminLabels.formatUsd(errOverviewResponse.getCost().getCliUsd()) + " · оценка " + ErrorAdminLabels.formatUsd(errOverviewResponse.getCost().getEstimateUsd()) + ")", null, composer7);
-                    ErrorsScreens.LabeledValue(6, 4, "фактов", errOverviewResponse.getCost().getFacts() + ": с ценой " + errOverviewResponse.getCost().getKnown() + ", без цены " + errOverviewResponse.getCost().getUnknown(), null, composer7);
+                    ErrorsScreens.SectionTitle("Цена за " + errOverviewResponse.cost.window.days + " сут", composer7, 0);
+                    ErrorsScreens.LabeledValue(6, 4, "известно", ErrorAdminLabels.formatUsd(errOverviewResponse.cost.knownUsd) + " (CLI " + ErrorAdminLabels.formatUsd(errOverviewResponse.cost.cliUsd) + " · оценка " + ErrorAdminLabels.formatUsd(errOverviewResponse.cost.estimateUsd) + ")", null, composer7);
+                    ErrorsScreens.LabeledValue(6, 4, "фактов", errOverviewResponse.cost.facts + ": с ценой " + errOverviewResponse.cost.known + ", без цены " + errOverviewResponse.cost.unknown, null, composer7);
                     // The group is opened even when the legacy row is skipped, so the structure
                     // matches across recompositions.
                     composer7.startReplaceableGroup(861299397);
-                    LegacyCost legacy = errOverviewResponse.getCost().getLegacy();
+                    LegacyCost legacy = errOverviewResponse.cost.legacy;
                     // The legacy row appears only when there are legacy cases. A count of 0 or
                     // below hides it.
-                    if (legacy.getCases() > 0) {
+                    if (legacy.cases > 0) {
                         // Legacy cost is labelled as outside the total, kept apart from the known
                         // amount shown above.
-                        ErrorsScreens.LabeledValue(6, 4, "до учёта EP-01", legacy.getCases() + " случаев, " + ErrorAdminLabels.formatUsd(legacy.getKnownUsd()) + " — вне итога", null, composer7);
+                        ErrorsScreens.LabeledValue(6, 4, "до учёта EP-01", legacy.cases + " случаев, " + ErrorAdminLabels.formatUsd(legacy.knownUsd) + " — вне итога", null, composer7);
                     }
                     composer7.endReplaceableGroup();
                     TextStyle linkStyle3 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyMedium();

@@ -99,16 +99,16 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     StringBuilder sb = new StringBuilder("Все решения: ");
                     ErrDecisionCounts decisions = this.response.decisions;
-                    sb.append(decisions.getTotal());
+                    sb.append(decisions.total);
                     sb.append(" (можно сейчас ");
                     // A missing "ready" key counts as 0. For example, total 12 with no "ready"
                     // entry gives "Все решения: 12 (можно сейчас 0, инцидентов ".
-                    Integer num = (Integer) decisions.getByReadiness().get("ready");
+                    Integer num = (Integer) decisions.byReadiness.get("ready");
                     sb.append(num != null ? num.intValue() : 0);
                     sb.append(", инцидентов ");
                     // The text is built fresh from the response on each draw and takes the default
                     // style.
-                    V4_2.b(FloatHelper.formatCount(sb, this.response.decisions.incidents, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    V4_2.b(FloatHelper.appendIntAndBuild(sb, this.response.decisions.incidents, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -3,17 +3,23 @@ package app.errors;
 
 import app.net.ComposeHelper;
 import androidx.compose.material3.ColorScheme;
-
+import androidx.compose.material3.ColorSchemeKt;
 import o0.V4_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o0.E0_2;
 
 /**
  * One three-argument composable body shared by two call sites. caseId 0 draws the show-more button
  * label, and any other value falls to the default branch, which draws the error text.
  */
-public final class ShowMoreButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ShowMoreButtonContent extends Lambda implements Function3 {
     public final int caseId;
 
     public final CasesState state;
@@ -39,9 +45,9 @@ public final class ShowMoreButtonContent extends kotlin.jvm.internal.Lambda impl
                 } else {
                     // The state's error text is drawn in the colour read from the composer's
                     // current theme value, with every other style argument left at its default.
-                    o0.V4_2.b(this.state.error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-cases-more-error"), androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                    V4_2.b(this.state.error, TestTagKt.testTag(Modifier.Companion, "errors-cases-more-error"), E0_2.w((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 RowScope loadAction = (RowScope) receiver;
                 Composer $composer2 = (Composer) composer;
@@ -54,9 +60,9 @@ public final class ShowMoreButtonContent extends kotlin.jvm.internal.Lambda impl
                     CasesState $this$OutlinedButton$iv = this.state;
                     // While more rows are loading, the label is a fixed loading text. Otherwise it
                     // is built from the rows loaded so far and the paging total.
-                    o0.V4_2.b($this$OutlinedButton$iv.loadingMore ? "Загружаю…" : ComposeHelper.concat($this$OutlinedButton$iv.rows.size(), $this$OutlinedButton$iv.data.paging.total, "Ещё (", " из ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    V4_2.b($this$OutlinedButton$iv.loadingMore ? "Загружаю…" : ComposeHelper.concat($this$OutlinedButton$iv.rows.size(), $this$OutlinedButton$iv.data.page.total, "Ещё (", " из ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

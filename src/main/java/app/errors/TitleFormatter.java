@@ -3,14 +3,15 @@ package app.errors;
 import app.api.ErrReadSource;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument mappers selected by caseId. Each case has one shared static instance, so callers
  * reuse these instead of building new ones.
  */
-public final class TitleFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TitleFormatter extends Lambda implements Function1 {
 
     /**
      * identity and identityCopy both return their input unchanged. They are distinct instances

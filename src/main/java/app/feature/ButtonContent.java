@@ -1,7 +1,7 @@
 package app.feature;
 
 import app.model.AiLogEntry;
-
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.core3.TransactionScreen;
@@ -49,7 +49,7 @@ public final class ButtonContent
                 if (request.length() == 0) {
                     request = "—";
                 }
-                o0.V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
+                V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 return z_2.a;
             }
             case 1 -> {
@@ -74,11 +74,11 @@ public final class ButtonContent
                 // This branch passes error to z6.i.d before use, so build this kind only for
                 // entries that carry an error.
                 z6.i.d(error);
-                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long errorColor = ColorPalette.errorColor;
                 // Mask 65530 clears bit value 4 compared with 65534, so the third argument,
                 // errorColor, is used instead of its default.
-                o0.V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return z_2.a;
             }
         }

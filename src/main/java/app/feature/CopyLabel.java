@@ -1,7 +1,7 @@
 package app.feature;
 
 import l6.z_2;
-
+import androidx.compose.foundation.layout.RowScope;
 import o0.V4_2;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class CopyLabel extends z6.j_2 implements y6.f_2 {
 
 	@Override
 	public Object l(Object p1, Object p2, Object p3) {
-		androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
+		RowScope scope = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		((Number) p3).intValue();
 		z6.i.g("$this$TextButton", scope);
@@ -24,7 +24,7 @@ public final class CopyLabel extends z6.j_2 implements y6.f_2 {
 		if ((((Number) p3).intValue() & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			o0.V4_2.b("Копировать", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+			V4_2.b("Копировать", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 		}
 		return z_2.a;
 	}

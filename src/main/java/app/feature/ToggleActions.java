@@ -1,7 +1,7 @@
 package app.feature;
 
 import java.util.List;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.article2.BlogArticleScreenKt;
 
 import app.blog.BlogTopicKt;
@@ -70,7 +70,7 @@ public final class ToggleActions
                 // Reading these statics initializes BlogTab and BlogScreenKt before the write; the
                 // value written is the literal.
                 BlogTopicKt companion = BlogTab.Companion;
-                androidx.compose.runtime.internal.ComposableLambda emptyContent = BlogScreenKt.EmptyContent;
+                ComposableLambda emptyContent = BlogScreenKt.EmptyContent;
                 holder.setValue("waves");
                 return unit;
             }

@@ -1,24 +1,24 @@
 package app.feeds;
 
 import app.blog.topic.CaseTimeline;
-
+import kotlin.jvm.functions.Function0;
 import app.model.RefFeedsCatalog;
-
+import kotlin.jvm.functions.Function2;
 import app.nav.ExecutorNavigator;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui4.AdCreativeExternal;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class FeedContentComposable extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class FeedContentComposable extends Lambda implements Function2 {
     public final RefFeedsCatalog catalog;
     public final String now;
     public final long outerWidth;
     public final boolean outerHeight;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final Function0 callback;
     public final ExecutorNavigator activityScope;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
     public final int changed;
 
     /**
@@ -40,8 +40,8 @@ public final class FeedContentComposable extends Lambda implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Sets the lowest bit of changed before it is forwarded, so 4 becomes 5 and 5 stays 5.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ReferenceFeedsUi.feedRow(this.catalog, this.now, this.outerWidth, this.outerHeight, (AdCreativeExternal) this.callback, this.activityScope, (CaseTimeline) this.content, (Composer) obj, i);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

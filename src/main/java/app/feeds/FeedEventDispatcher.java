@@ -1,10 +1,11 @@
 package app.feeds;
 
 import app.telemetry.Redactor2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class FeedEventDispatcher extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class FeedEventDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final FeedViewModel viewModel;
 
@@ -23,17 +24,17 @@ public final class FeedEventDispatcher extends Lambda implements kotlin.jvm.func
                 String domain = (String) obj;
                 z6.i.g("d", domain);
                 viewModel.updateFilters(new Redactor2(21, domain));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String mode = (String) obj;
                 z6.i.g("m", mode);
                 viewModel.updateFilters(new Redactor2(22, mode));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String query = (String) obj;
                 z6.i.g("q", query);
                 viewModel.updateFilters(new Redactor2(23, query));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.feeds;
 
 import app.blog.topic.CaseTimeline;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class FeedPairAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class FeedPairAction extends Lambda implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function2 apply;
+    public final Function2 apply;
     public final String key;
     public final String action;
 
@@ -30,11 +32,11 @@ public final class FeedPairAction extends Lambda implements kotlin.jvm.functions
             case 0:
                 str = this.action;
                 apply.invoke(key, str);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 str = this.action;
                 apply.invoke(key, str);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

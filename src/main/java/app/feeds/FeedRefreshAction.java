@@ -1,8 +1,10 @@
 package app.feeds;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class FeedRefreshAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class FeedRefreshAction extends Lambda implements Function0 {
     public final int kind;
     public final FeedViewModel viewModel;
 
@@ -19,13 +21,13 @@ public final class FeedRefreshAction extends Lambda implements kotlin.jvm.functi
         switch (kind) {
             case 0:
                 viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

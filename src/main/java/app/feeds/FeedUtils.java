@@ -3,9 +3,9 @@ package app.feeds;
 import app.markdown.DateFormats;
 import app.model.RefFeedsCatalog;
 import app.model.RefFeedsLastCheck;
-
+import kotlin.collections.CollectionsKt;
 import app.text.PluralFormatter;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
 import java.text.Collator;
 import java.time.Instant;
@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class FeedUtils {
     public static final List MODES;
@@ -77,7 +80,7 @@ public abstract class FeedUtils {
             label = formatted.length() != 0 ? formatted : "—";
         } else {
             // short values: reverse the dash-separated parts and join them with dots
-            label = m6.m_2.F(kotlin.collections.CollectionsKt.reversed(H6.m_2.X(ref, new String[] { "-" })), ".", null, null, null, 62);
+            label = m6.m_2.F(CollectionsKt.reversed(H6.m_2.X(ref, new String[] { "-" })), ".", null, null, null, 62);
         }
         return label;
     }
@@ -103,7 +106,7 @@ public abstract class FeedUtils {
      */
     public static final String describeSchedule(RefFeedsCatalog c) {
         if (c.cadenceDays == null || c.cadenceDays.intValue() == 0) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(c.checkedBy, "law-monitor") ? "монитор права" : "—";
+            return Intrinsics.areEqual(c.checkedBy, "law-monitor") ? "монитор права" : "—";
         }
         switch(c.cadenceDays.intValue()) {
             case 1:
@@ -137,11 +140,11 @@ public abstract class FeedUtils {
      */
     public static final String effectiveStatus(RefFeedsCatalog c, long nowMillis) {
         z6.i.g("c", c);
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(c.state, "error") && !kotlin.jvm.internal.Intrinsics.areEqual(c.state, "none") && !kotlin.jvm.internal.Intrinsics.areEqual(c.state, "monitor")) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(c.state, "overdue")) {
+        if (!Intrinsics.areEqual(c.state, "error") && !Intrinsics.areEqual(c.state, "none") && !Intrinsics.areEqual(c.state, "monitor")) {
+            if (Intrinsics.areEqual(c.state, "overdue")) {
                 return "overdue";
             }
-            if (c.checkedBy != null && kotlin.text.StringsKt.startsWith(c.checkedBy, "feed:", false)) {
+            if (c.checkedBy != null && StringsKt.startsWith(c.checkedBy, "feed:", false)) {
                 if (c.cadenceDays != null && c.cadenceDays.intValue() != 0) {
                     // a feed counts as overdue once two cadence periods pass without a check
                     RefFeedsLastCheck lastCheck = c.lastCheck;
@@ -166,79 +169,79 @@ public abstract class FeedUtils {
     }
 
     static {
-        MODES = kotlin.collections.CollectionsKt.listOf(new String[] { "auto", "propose", "watch", "none" });
-        STATUSES = kotlin.collections.CollectionsKt.listOf(new String[] { "ok", "proposed", "error", "overdue", "monitor", "none" });
+        MODES = CollectionsKt.listOf(new String[] { "auto", "propose", "watch", "none" });
+        STATUSES = CollectionsKt.listOf(new String[] { "ok", "proposed", "error", "overdue", "monitor", "none" });
         // sumCounts adds exactly these statuses. Each must also be in STATUSES.
-        FAILED_STATUSES = kotlin.collections.CollectionsKt.listOf(new String[] { "error", "overdue", "proposed" });
-        DOMAIN_LABELS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("payroll", "Зарплата"),
-                new kotlin.Pair("accounting", "Бухгалтерия")
+        FAILED_STATUSES = CollectionsKt.listOf(new String[] { "error", "overdue", "proposed" });
+        DOMAIN_LABELS = MapsKt.mapOf(
+                new Pair("payroll", "Зарплата"),
+                new Pair("accounting", "Бухгалтерия")
         );
-        MODE_LABELS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("auto", "сам"),
-                new kotlin.Pair("propose", "предлагает"),
-                new kotlin.Pair("watch", "следит"),
-                new kotlin.Pair("none", "нет источника")
+        MODE_LABELS = MapsKt.mapOf(
+                new Pair("auto", "сам"),
+                new Pair("propose", "предлагает"),
+                new Pair("watch", "следит"),
+                new Pair("none", "нет источника")
         );
-        MODE_DESCRIPTIONS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("auto", "auto — крон применяет правку сам, только вперёд (новая строка, продление горизонта)"),
-                new kotlin.Pair("propose", "propose — крон готовит патч и задачу «проверь по первоисточнику»; совпадение с источником отмечает сам"),
-                new kotlin.Pair("watch", "watch — только акт: новый акт по теме превращается в задачу разбора"),
-                new kotlin.Pair("none", "none — данные компании или человека, общего классификатора нет")
+        MODE_DESCRIPTIONS = MapsKt.mapOf(
+                new Pair("auto", "auto — крон применяет правку сам, только вперёд (новая строка, продление горизонта)"),
+                new Pair("propose", "propose — крон готовит патч и задачу «проверь по первоисточнику»; совпадение с источником отмечает сам"),
+                new Pair("watch", "watch — только акт: новый акт по теме превращается в задачу разбора"),
+                new Pair("none", "none — данные компании или человека, общего классификатора нет")
         );
-        STATUS_LABELS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("ok", "в порядке"),
-                new kotlin.Pair("proposed", "предложено"),
-                new kotlin.Pair("error", "ошибка"),
-                new kotlin.Pair("overdue", "просрочено"),
-                new kotlin.Pair("monitor", "монитор права"),
-                new kotlin.Pair("none", "—")
+        STATUS_LABELS = MapsKt.mapOf(
+                new Pair("ok", "в порядке"),
+                new Pair("proposed", "предложено"),
+                new Pair("error", "ошибка"),
+                new Pair("overdue", "просрочено"),
+                new Pair("monitor", "монитор права"),
+                new Pair("none", "—")
         );
-        CHECK_LABELS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("ok", "сверено"),
-                new kotlin.Pair("unchanged", "изменений нет"),
-                new kotlin.Pair("applied", "применено"),
-                new kotlin.Pair("proposed", "предложено"),
-                new kotlin.Pair("error", "ошибка"),
-                new kotlin.Pair("none", "—")
+        CHECK_LABELS = MapsKt.mapOf(
+                new Pair("ok", "сверено"),
+                new Pair("unchanged", "изменений нет"),
+                new Pair("applied", "применено"),
+                new Pair("proposed", "предложено"),
+                new Pair("error", "ошибка"),
+                new Pair("none", "—")
         );
-        EVENT_LABELS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("applied", "применено"),
-                new kotlin.Pair("confirmed", "сверено"),
-                new kotlin.Pair("proposed", "предложено"),
-                new kotlin.Pair("detected", "новый акт"),
-                new kotlin.Pair("resolved", "закрыто"),
-                new kotlin.Pair("task", "задача"),
-                new kotlin.Pair("deploy", "выкат"),
-                new kotlin.Pair("fail", "сбой"),
-                new kotlin.Pair("format", "формат"),
-                new kotlin.Pair("apply-failed", "не применилось"),
-                new kotlin.Pair("board-failed", "борд")
+        EVENT_LABELS = MapsKt.mapOf(
+                new Pair("applied", "применено"),
+                new Pair("confirmed", "сверено"),
+                new Pair("proposed", "предложено"),
+                new Pair("detected", "новый акт"),
+                new Pair("resolved", "закрыто"),
+                new Pair("task", "задача"),
+                new Pair("deploy", "выкат"),
+                new Pair("fail", "сбой"),
+                new Pair("format", "формат"),
+                new Pair("apply-failed", "не применилось"),
+                new Pair("board-failed", "борд")
         );
-        EVENT_LEVELS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("applied", StatusLevel.INFO),
-                new kotlin.Pair("confirmed", StatusLevel.OK),
-                new kotlin.Pair("proposed", StatusLevel.WARN),
-                new kotlin.Pair("detected", StatusLevel.WARN),
-                new kotlin.Pair("resolved", StatusLevel.MUTED),
-                new kotlin.Pair("task", StatusLevel.NEUTRAL),
-                new kotlin.Pair("deploy", StatusLevel.INFO),
-                new kotlin.Pair("fail", StatusLevel.BAD),
-                new kotlin.Pair("format", StatusLevel.BAD),
-                new kotlin.Pair("apply-failed", StatusLevel.BAD),
-                new kotlin.Pair("board-failed", StatusLevel.BAD)
+        EVENT_LEVELS = MapsKt.mapOf(
+                new Pair("applied", StatusLevel.INFO),
+                new Pair("confirmed", StatusLevel.OK),
+                new Pair("proposed", StatusLevel.WARN),
+                new Pair("detected", StatusLevel.WARN),
+                new Pair("resolved", StatusLevel.MUTED),
+                new Pair("task", StatusLevel.NEUTRAL),
+                new Pair("deploy", StatusLevel.INFO),
+                new Pair("fail", StatusLevel.BAD),
+                new Pair("format", StatusLevel.BAD),
+                new Pair("apply-failed", StatusLevel.BAD),
+                new Pair("board-failed", StatusLevel.BAD)
         );
-        CHECK_LEVELS = kotlin.collections.MapsKt.mapOf(
-                new kotlin.Pair("ok", StatusLevel.OK),
-                new kotlin.Pair("unchanged", StatusLevel.MUTED),
-                new kotlin.Pair("applied", StatusLevel.INFO),
-                new kotlin.Pair("proposed", StatusLevel.WARN),
-                new kotlin.Pair("error", StatusLevel.BAD),
-                new kotlin.Pair("none", StatusLevel.FAINT)
+        CHECK_LEVELS = MapsKt.mapOf(
+                new Pair("ok", StatusLevel.OK),
+                new Pair("unchanged", StatusLevel.MUTED),
+                new Pair("applied", StatusLevel.INFO),
+                new Pair("proposed", StatusLevel.WARN),
+                new Pair("error", StatusLevel.BAD),
+                new Pair("none", StatusLevel.FAINT)
         );
         ALL_FILTER = new FeedFilters("all", "all", "all", "");
         // Failing statuses lead, in the same order as FAILED_STATUSES.
-        STATUS_ORDER = kotlin.collections.CollectionsKt.listOf(new String[] { "error", "overdue", "proposed", "ok", "monitor", "none" });
+        STATUS_ORDER = CollectionsKt.listOf(new String[] { "error", "overdue", "proposed", "ok", "monitor", "none" });
         // Compares strings by Russian-locale collation rules.
         Collator instance = Collator.getInstance(new Locale("ru", "RU"));
         z6.i.f("getInstance(...)", instance);

@@ -1,7 +1,7 @@
 package app.feeds;
 
 import androidx.lifecycle.ViewModel;
-
+import kotlinx.coroutines.flow.StateFlowKt;
 import J6.C_2;
 import kotlinx.coroutines.Job;
 
@@ -22,7 +22,7 @@ public final class FeedViewModel extends ViewModel {
     public long version;
 
     public FeedViewModel(String str) {
-        MutableStateFlow MutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, true, "", FeedUtils.ALL_FILTER, "", str));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(null, true, "", FeedUtils.ALL_FILTER, "", str));
         this.uiState = MutableStateFlow;
         this.uiStateFlow = new StateFlow(MutableStateFlow);
         // The constructor starts a load at once, so the initial loading flag is already true.

@@ -7,17 +7,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class FeedsContentCache {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda updateButtonLambda;
+    public static final ComposableLambda updateButtonLambda;
 
-    public static final androidx.compose.runtime.internal.ComposableLambda referenceHeaderLambda;
+    public static final ComposableLambda referenceHeaderLambda;
 
-    public static final androidx.compose.runtime.internal.ComposableLambda noStatusLambda;
+    public static final ComposableLambda noStatusLambda;
 
-    public static final androidx.compose.runtime.internal.ComposableLambda noMatchLambda;
+    public static final ComposableLambda noMatchLambda;
 
-    public static final androidx.compose.runtime.internal.ComposableLambda searchBarLambda;
+    public static final ComposableLambda searchBarLambda;
 
-    public static final androidx.compose.runtime.internal.ComposableLambda resetButtonLambda;
+    public static final ComposableLambda resetButtonLambda;
 
     static {
         // These are built once when the class loads, so every composition reuses the same six

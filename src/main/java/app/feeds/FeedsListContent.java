@@ -12,6 +12,8 @@ import app.theme.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Text contents of the reference feeds screen; {@code index} selects which one is rendered.
@@ -60,7 +62,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                 if (($changed & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b(
+                    V4_2.b(
                             "Обновить",
                             null,
                             0L,
@@ -96,7 +98,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                 } else {
                     // The style is read from the theme's typography during composition, so this
                     // text follows whatever typography the surrounding theme supplies.
-                    final TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall;
+                    final TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall;
 
                     // Compared with case 0, the final argument is 65530 instead of 131070. The two
                     // differ in exactly bits 2 and 16, the positions of the color and style
@@ -142,7 +144,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                     // 131064 clears bits 1 and 2 of 131070, matching the modifier and color given
                     // here. Tests can find this text by the tag "ref-feeds-empty", so a rename
                     // must reach them too.
-                    o0.V4_2.b(
+                    V4_2.b(
                             "Ни одна машина ещё не присылала статус. Он появится после ближайшего прогона крона или команды "
                                     + "node scripts/ru-feeds/run.mjs status --publish на машине.",
                             TestTagKt.testTag(
@@ -187,7 +189,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
 
                     // This has the same layout as case 2, with 12 instead of 16 in the padding
                     // call and its own tag, "ref-feeds-no-match".
-                    o0.V4_2.b(
+                    V4_2.b(
                             "Под фильтр ничего не попало.",
                             TestTagKt.testTag(
                                     PaddingKt.padding(
@@ -228,7 +230,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                 // runs in both paths.
                 if (($changed & 81) == 16 && $composer.getSkipping()) $composer.skipToGroupEnd();
 
-                else o0.V4_2.b(
+                else V4_2.b(
                         "сбросить",
                         null,
                         0L,

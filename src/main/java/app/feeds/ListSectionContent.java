@@ -2,15 +2,15 @@ package app.feeds;
 
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.blog.PublishingUtilsKt;
-
+import androidx.compose.ui.Modifier;
 import app.model.BlogNewsRef;
 import app.model.RefFeedsRun;
 import app.model.RefFeedsSource;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.nav.ExecutorNavigator;
-
+import androidx.compose.material3.TypographyKt;
 import app.calvanor.StateActions;
 
 import app.theme.Color2;
@@ -74,7 +74,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                                 // A thin divider goes before every item except the first, so n
                                 // items get n − 1 dividers.
                                 if (i2 > 0) {
-                                    o0.G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer, 384, 3);
+                                    G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer, 384, 3);
                                 }
                                 composer.endReplaceableGroup();
                                 ReferenceFeedsUi.runItem(refFeedsRun, i2, this.$navigator, composer, 8);
@@ -112,7 +112,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                             // As with runs, the divider separates items but does not come before
                             // the first.
                             if (i4 > 0) {
-                                o0.G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer2, 384, 3);
+                                G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer2, 384, 3);
                             }
                             composer2.endReplaceableGroup();
                             ReferenceFeedsUi.sourceItem(refFeedsSource, this.$navigator, composer2, 0);
@@ -137,7 +137,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         if (countryFlagEmoji.length() == 0) {
                             countryFlagEmoji = blogNewsRef.country;
                         }
-                        o0.V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), androidx.compose.material3.ColorScheme.a((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer3, 0, 3120, 55288);
+                        V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), ColorScheme.a((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).l, composer3, 0, 3120, 55288);
                     }
                 }
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.label);
                     sb.append(": ");
-                    o0.V4_2.b(StringHelpers.appendAndFinish(sb, this.value, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    V4_2.b(StringHelpers.appendAndFinish(sb, this.value, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                     } else {
                         str = "";
                     }
-                    o0.V4_2.b(StringHelpers.appendAndFinish(new StringBuilder().append(str), this.value, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    V4_2.b(StringHelpers.appendAndFinish(new StringBuilder().append(str), this.value, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

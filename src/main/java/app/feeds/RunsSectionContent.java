@@ -2,7 +2,7 @@ package app.feeds;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,8 +44,8 @@ public final class RunsSectionContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // The low bit is forced on before the flags go through RecomposeScopeImplKt.updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function1 function1 = this.onSecond;
         List list = this.options;
         // The constructor accepts only an ArrayList, so this cast always holds.

@@ -1,7 +1,7 @@
 package app.feeds;
 
 import androidx.compose.runtime.Composer;
-
+import o0.V4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b("Поиск по названию или ключу", null, 0L,
+            V4_2.b("Поиск по названию или ключу", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 6, 0, 131070);
         }

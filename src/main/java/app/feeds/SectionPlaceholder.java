@@ -1,7 +1,7 @@
 package app.feeds;
 
 import app.model.RefFeedsExecutor;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.nav.ExecutorNavigator;
 
 import kotlin.Unit;
@@ -38,13 +38,13 @@ public final class SectionPlaceholder extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The low bit is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
-                ReferenceFeedsUi.runsSection(this.$executor, this.$navigator, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                // The low bit is forced on before the flags go through RecomposeScopeImplKt.updateChangedFlags.
+                ReferenceFeedsUi.runsSection(this.$executor, this.$navigator, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReferenceFeedsUi.sourcesSection(this.$executor, this.$navigator, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ReferenceFeedsUi.sourcesSection(this.$executor, this.$navigator, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.feeds;
 
 import app.model.RefFeedsExecutor;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,8 +37,8 @@ public final class SnapshotSection extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        // The low bit is forced on before the flags go through RecomposeScopeImplKt.updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int i = this.$pageSize;
         ReferenceFeedsUi.snapshotSection(this.$state, this.$executor, this.at, this.$itemCount, i, this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.feeds;
 
 import java.util.Iterator;
 import java.util.List;
-
+import kotlin.collections.CollectionsKt;
 import app.model.RefFeedsExecutor;
 import app.model.RefFeedsResponse;
-
+import kotlin.collections.EmptyList;
 import app.net.ComposeHelper;
 
 import app.ui4.FloatHelper;
@@ -46,7 +46,7 @@ public final class UiState {
             list = refFeedsResponse.executors;
         }
         if (list == null) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return list;
     }
@@ -74,7 +74,7 @@ public final class UiState {
         }
         RefFeedsExecutor refFeedsExecutor = (RefFeedsExecutor) obj;
         if (refFeedsExecutor == null) {
-            return (RefFeedsExecutor) kotlin.collections.CollectionsKt.firstOrNull(machines);
+            return (RefFeedsExecutor) CollectionsKt.firstOrNull(machines);
         }
         return refFeedsExecutor;
     }

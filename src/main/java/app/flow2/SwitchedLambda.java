@@ -286,7 +286,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             case 1: {
                String nodeId = (String)value;
                Intrinsics.checkNotNullParameter("id", nodeId);
-               ConnectArm currentConnect = ((MindMapUiState)((androidx.compose.runtime.State)this.tertiary).getValue()).connect;
+               ConnectArm currentConnect = ((MindMapUiState)((State)this.tertiary).getValue()).connect;
                MapViewModel viewModel = (MapViewModel)this.secondary;
                if (currentConnect != null) {
                   viewModel.getClass();
@@ -416,7 +416,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 3: {
-               androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates)value;
+               LayoutCoordinates coordinates = (LayoutCoordinates)value;
                List nodes = (List)this.secondary;
                PositionCallback focused = (PositionCallback)this.tertiary;
                int i = 0;
@@ -506,94 +506,94 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                // Renaming one changes that target.
                BoardRowContent boardContent = new BoardRowContent(mainViewModel, navigator, navController, 4);
                NoteScreens.composable(
-                  graph, "board", null, new androidx.compose.runtime.internal.ComposableLambda(boardContent, true, -1423576470), 126
+                  graph, "board", null, new ComposableLambda(boardContent, true, -1423576470), 126
                );
                // The argument name must match the {slug} placeholder in the route below.
                List slugArgs = NavArgs.listOf(BackStackHelper.navArgument("slug", NavArgConfig.SLUG));
                BlogScreenLambda ideaContent = new BlogScreenLambda(mainViewModel, 3, navController);
                NoteScreens.composable(
-                  graph, "board/idea/{slug}", slugArgs, new androidx.compose.runtime.internal.ComposableLambda(ideaContent, true, 1144896417), 124
+                  graph, "board/idea/{slug}", slugArgs, new ComposableLambda(ideaContent, true, 1144896417), 124
                );
                ComposableSlot packagesContent = new ComposableSlot(mainViewModel, navigator, 14);
                AppScreensKt.screen(
-                  graph, "board/packages", new androidx.compose.runtime.internal.ComposableLambda(packagesContent, true, 455770549)
+                  graph, "board/packages", new ComposableLambda(packagesContent, true, 455770549)
                );
                ComposableContentLambda mindmapContent = new ComposableContentLambda(mainViewModel, navController, 0);
-               AppScreensKt.screen(graph, "mindmap", new androidx.compose.runtime.internal.ComposableLambda(mindmapContent, true, -983849940));
+               AppScreensKt.screen(graph, "mindmap", new ComposableLambda(mindmapContent, true, -983849940));
                ComposableSlot landingsContent = new ComposableSlot(mainViewModel, navigator, 15);
-               AppScreensKt.screen(graph, "landings", new androidx.compose.runtime.internal.ComposableLambda(landingsContent, true, 1225274541));
+               AppScreensKt.screen(graph, "landings", new ComposableLambda(landingsContent, true, 1225274541));
                ComposableSlot blogContent = new ComposableSlot(mainViewModel, navigator, 16);
-               AppScreensKt.screen(graph, "blog", new androidx.compose.runtime.internal.ComposableLambda(blogContent, true, -860568274));
+               AppScreensKt.screen(graph, "blog", new ComposableLambda(blogContent, true, -860568274));
                AppScreensKt.screen(graph, "promo-videos", PanelComposables.promoVideosContent);
                ComposableContentLambda e2eTestsContent = new ComposableContentLambda(mainViewModel, navController, 1);
-               AppScreensKt.screen(graph, "e2e-tests", new androidx.compose.runtime.internal.ComposableLambda(e2eTestsContent, true, -737286608));
+               AppScreensKt.screen(graph, "e2e-tests", new ComposableLambda(e2eTestsContent, true, -737286608));
                ComposableSlot standLifeContent = new ComposableSlot(mainViewModel, navigator, 17);
-               AppScreensKt.screen(graph, "stand-life", new androidx.compose.runtime.internal.ComposableLambda(standLifeContent, true, 1471837873));
+               AppScreensKt.screen(graph, "stand-life", new ComposableLambda(standLifeContent, true, 1471837873));
                ContentLambda voiceTestsContent = new ContentLambda(14, navController);
-               AppScreensKt.screen(graph, "voice-tests", new androidx.compose.runtime.internal.ComposableLambda(voiceTestsContent, true, -614004942));
+               AppScreensKt.screen(graph, "voice-tests", new ComposableLambda(voiceTestsContent, true, -614004942));
                ComposableSlot registryContent = new ComposableSlot(mainViewModel, navigator, 0);
-               AppScreensKt.screen(graph, "registry", new androidx.compose.runtime.internal.ComposableLambda(registryContent, true, 1595119539));
+               AppScreensKt.screen(graph, "registry", new ComposableLambda(registryContent, true, 1595119539));
                ComposableSlot insightsContent = new ComposableSlot(mainViewModel, navigator, 1);
-               AppScreensKt.screen(graph, "registry/insights", new androidx.compose.runtime.internal.ComposableLambda(insightsContent, true, -490723276));
+               AppScreensKt.screen(graph, "registry/insights", new ComposableLambda(insightsContent, true, -490723276));
                AppScreensKt.screen(graph, "schedules", PanelComposables.schedulesContent);
                ComposableSlot scrapingContent = new ComposableSlot(mainViewModel, navigator, 2);
-               AppScreensKt.screen(graph, "scraping", new androidx.compose.runtime.internal.ComposableLambda(scrapingContent, true, 1080470349));
+               AppScreensKt.screen(graph, "scraping", new ComposableLambda(scrapingContent, true, 1080470349));
                AppScreensKt.screen(graph, "sources", PanelComposables.sourcesContent);
                ContentLambda usersContent = new ContentLambda(15, mainViewModel);
-               AppScreensKt.screen(graph, "admin/users", new androidx.compose.runtime.internal.ComposableLambda(usersContent, true, 1203752015));
+               AppScreensKt.screen(graph, "admin/users", new ComposableLambda(usersContent, true, 1203752015));
                AppScreensKt.screen(graph, "admin/audit", PanelComposables.auditContent);
                ComposableSlot supportContent = new ComposableSlot(mainViewModel, navigator, 3);
-               AppScreensKt.screen(graph, "admin/support", new androidx.compose.runtime.internal.ComposableLambda(supportContent, true, 1327033681));
+               AppScreensKt.screen(graph, "admin/support", new ComposableLambda(supportContent, true, 1327033681));
                AppScreensKt.screen(graph, "admin/transactions", PanelComposables.transactionsContent);
                ComposableSlot invoicesContent = new ComposableSlot(mainViewModel, navigator, 4);
                AppScreensKt.screen(
-                  graph, "admin/telephony-invoices", new androidx.compose.runtime.internal.ComposableLambda(invoicesContent, true, 1450315347)
+                  graph, "admin/telephony-invoices", new ComposableLambda(invoicesContent, true, 1450315347)
                );
                ComposableSlot smsContent = new ComposableSlot(mainViewModel, navigator, 5);
-               AppScreensKt.screen(graph, "admin/sms", new androidx.compose.runtime.internal.ComposableLambda(smsContent, true, -635527468));
+               AppScreensKt.screen(graph, "admin/sms", new ComposableLambda(smsContent, true, -635527468));
                AppScreensKt.screen(graph, "admin/stats", PanelComposables.statsContent);
                AppScreensKt.screen(graph, "admin/costs", PanelComposables.costsContent);
                ComposableSlot errorsContent = new ComposableSlot(mainViewModel, navigator, 6);
-               AppScreensKt.screen(graph, "admin/errors", new androidx.compose.runtime.internal.ComposableLambda(errorsContent, true, 843852524));
+               AppScreensKt.screen(graph, "admin/errors", new ComposableLambda(errorsContent, true, 843852524));
                ComposableSlot adMediaContent = new ComposableSlot(mainViewModel, navigator, 7);
                AppScreensKt.screen(
-                  graph, "admin/ad-media-review", new androidx.compose.runtime.internal.ComposableLambda(adMediaContent, true, -1241990291)
+                  graph, "admin/ad-media-review", new ComposableLambda(adMediaContent, true, -1241990291)
                );
                AppScreensKt.screen(graph, "admin/files", PanelComposables.filesContent);
                ComposableSlot keysContent = new ComposableSlot(mainViewModel, navigator, 8);
-               AppScreensKt.screen(graph, "admin/keys", new androidx.compose.runtime.internal.ComposableLambda(keysContent, true, -1118708625));
+               AppScreensKt.screen(graph, "admin/keys", new ComposableLambda(keysContent, true, -1118708625));
                ComposableSlot trustedIpsContent = new ComposableSlot(mainViewModel, navigator, 9);
                AppScreensKt.screen(
-                  graph, "admin/trusted-ips", new androidx.compose.runtime.internal.ComposableLambda(trustedIpsContent, true, 1090415856)
+                  graph, "admin/trusted-ips", new ComposableLambda(trustedIpsContent, true, 1090415856)
                );
                ComposableSlot infraContent = new ComposableSlot(mainViewModel, navigator, 10);
-               AppScreensKt.screen(graph, "admin/infra", new androidx.compose.runtime.internal.ComposableLambda(infraContent, true, -995426959));
+               AppScreensKt.screen(graph, "admin/infra", new ComposableLambda(infraContent, true, -995426959));
                ComposableSlot refFeedsContent = new ComposableSlot(mainViewModel, navigator, 11);
                AppScreensKt.screen(
-                  graph, "admin/ref-feeds", new androidx.compose.runtime.internal.ComposableLambda(refFeedsContent, true, 1213697522)
+                  graph, "admin/ref-feeds", new ComposableLambda(refFeedsContent, true, 1213697522)
                );
                ComposableSlot wireguardContent = new ComposableSlot(mainViewModel, navigator, 12);
                AppScreensKt.screen(
-                  graph, "admin/wireguard", new androidx.compose.runtime.internal.ComposableLambda(wireguardContent, true, -872145293)
+                  graph, "admin/wireguard", new ComposableLambda(wireguardContent, true, -872145293)
                );
                ComposableSlot claudeAccountsContent = new ComposableSlot(mainViewModel, navigator, 13);
                AppScreensKt.screen(
                   graph,
                   "admin/claude-accounts",
-                  new androidx.compose.runtime.internal.ComposableLambda(claudeAccountsContent, true, 1336979188)
+                  new ComposableLambda(claudeAccountsContent, true, 1336979188)
                );
                AppScreensKt.screen(graph, "translations", PanelComposables.translationsContent);
                AppScreensKt.screen(graph, "translations/review", PanelComposables.translationReviewContent);
                ComposableEntryLambda executorsContent = new ComposableEntryLambda(mainViewModel, navigator, 0);
                NoteScreens.composable(
-                  graph, "executors", null, new androidx.compose.runtime.internal.ComposableLambda(executorsContent, true, -940946398), 126
+                  graph, "executors", null, new ComposableLambda(executorsContent, true, -940946398), 126
                );
                CalvaNorLambda ownerAsksContent = new CalvaNorLambda(1, navigator);
                NoteScreens.composable(
-                  graph, "owner-asks", null, new androidx.compose.runtime.internal.ComposableLambda(ownerAsksContent, true, 1268178083), 126
+                  graph, "owner-asks", null, new ComposableLambda(ownerAsksContent, true, 1268178083), 126
                );
                ContentLambda chainsContent = new ContentLambda(16, navigator);
-               AppScreensKt.screen(graph, "chains", new androidx.compose.runtime.internal.ComposableLambda(chainsContent, true, -1478608116));
+               AppScreensKt.screen(graph, "chains", new ComposableLambda(chainsContent, true, -1478608116));
                // The argument names must match the {executorId} and {panel} placeholders in the
                // route.
                List executorArgs = CollectionOverflow.listOf(
@@ -604,7 +604,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   graph,
                   "executors/{executorId}/{panel}",
                   executorArgs,
-                  new androidx.compose.runtime.internal.ComposableLambda(executorPanelContent, true, -817664732),
+                  new ComposableLambda(executorPanelContent, true, -817664732),
                   124
                );
                return Unit.INSTANCE;
@@ -769,7 +769,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   issues, (ExecutorNavigator)this.tertiary, (ApprovalViewModel)this.primary, 5
                );
                $this$LazyColumn.items(
-                  count, keySelector, typeSelector, new androidx.compose.runtime.internal.ComposableLambda(rowContent, true, -632812321)
+                  count, keySelector, typeSelector, new ComposableLambda(rowContent, true, -632812321)
                );
                return Unit.INSTANCE;
             }
@@ -780,9 +780,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                // The order of these item calls is the order on screen. Moving a call moves that
                // section.
                OverviewSectionItems sectionTwo = new OverviewSectionItems(data, 2);
-               LazyListScope.item($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(sectionTwo, true, -1632744054), 3);
+               LazyListScope.item($this$LazyColumn, null, new ComposableLambda(sectionTwo, true, -1632744054), 3);
                OverviewSectionItems sectionThree = new OverviewSectionItems(data, 3);
-               LazyListScope.item($this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(sectionThree, true, -1570657165), 3);
+               LazyListScope.item($this$LazyColumn, null, new ComposableLambda(sectionThree, true, -1570657165), 3);
                LazyListScope.item($this$LazyColumn, null, CasesComposables.casesHeader, 3);
                // With no cases the placeholder follows the header, and the items call adds zero
                // rows.
@@ -799,17 +799,17 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   list, viewModel, (UiState)this.primary, 6
                );
                $this$LazyColumn.items(
-                  count, keySelector, typeSelector, new androidx.compose.runtime.internal.ComposableLambda(rowContent, true, -632812321)
+                  count, keySelector, typeSelector, new ComposableLambda(rowContent, true, -632812321)
                );
                OverviewLazyItems itemsOne = new OverviewLazyItems(
                   viewModel, data, 1
                );
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(itemsOne, true, -1627522511), 3
+                  $this$LazyColumn, null, new ComposableLambda(itemsOne, true, -1627522511), 3
                );
                OverviewSectionItems sectionFive = new OverviewSectionItems(data, 5);
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(sectionFive, true, 491528464), 3
+                  $this$LazyColumn, null, new ComposableLambda(sectionFive, true, 491528464), 3
                );
                OverviewLazyItems itemsTwo = new OverviewLazyItems(
                   viewModel, data, 2
@@ -817,32 +817,32 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                LazyListScope.item(
                   $this$LazyColumn,
                   null,
-                  new androidx.compose.runtime.internal.ComposableLambda(itemsTwo, true, -1684387857),
+                  new ComposableLambda(itemsTwo, true, -1684387857),
                   3
                );
                OverviewLazyItems itemsThree = new OverviewLazyItems(data, viewModel);
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(itemsThree, true, 434663118), 3
+                  $this$LazyColumn, null, new ComposableLambda(itemsThree, true, 434663118), 3
                );
                OverviewLazyItems itemsFour = new OverviewLazyItems(
                   viewModel, data, 4
                );
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(itemsFour, true, -1741253203), 3
+                  $this$LazyColumn, null, new ComposableLambda(itemsFour, true, -1741253203), 3
                );
                OverviewLazyItems itemsZero = new OverviewLazyItems(
                   viewModel, data, 0
                );
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(itemsZero, true, 377797772), 3
+                  $this$LazyColumn, null, new ComposableLambda(itemsZero, true, 377797772), 3
                );
                OverviewSectionItems sectionZero = new OverviewSectionItems(data, 0);
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(sectionZero, true, -1798118549), 3
+                  $this$LazyColumn, null, new ComposableLambda(sectionZero, true, -1798118549), 3
                );
                OverviewSectionItems sectionOne = new OverviewSectionItems(data, 1);
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(sectionOne, true, 1576852721), 3
+                  $this$LazyColumn, null, new ComposableLambda(sectionOne, true, 1576852721), 3
                );
                return Unit.INSTANCE;
             }
@@ -927,11 +927,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 19: {
                GraphicsLayerScope it = (GraphicsLayerScope)value;
-               AnimationState scale = (AnimationState)(androidx.compose.runtime.State)this.tertiary;
+               AnimationState scale = (AnimationState)(State)this.tertiary;
                // The same scale value drives X and Y, so the layer always scales uniformly.
                it.setScaleX(((Number)scale.valueState.getValue()).floatValue());
                it.setScaleY(((Number)scale.valueState.getValue()).floatValue());
-               it.setAlpha(((Number)((androidx.compose.runtime.State)this.primary).getValue()).floatValue());
+               it.setAlpha(((Number)((State)this.primary).getValue()).floatValue());
                it.setTransformOrigin(((TransformOrigin)((MutableState)this.secondary).getValue()).packedValue);
                return Unit.INSTANCE;
             }
@@ -988,7 +988,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                // The entry is added when the effect starts. The returned handle gets the list, the
                // entry and the holder for disposal.
                entries.add(entry);
-               androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State)this.primary;
+               State stateHolder = (State)this.primary;
                return new DisposableHandle(stateHolder, entry, entries);
             }
             case 24: {
@@ -1021,10 +1021,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             case 26: {
                LazyListScope $this$LazyColumn = (LazyListScope)value;
                Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
-               androidx.compose.runtime.internal.ComposableLambda header = (androidx.compose.runtime.internal.ComposableLambda)(Function2)this.primary;
+               ComposableLambda header = (ComposableLambda)(Function2)this.primary;
                LazyItemContent headerContent = new LazyItemContent(header, 3);
                LazyListScope.item(
-                  $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(headerContent, true, -630598270), 3
+                  $this$LazyColumn, null, new ComposableLambda(headerContent, true, -630598270), 3
                );
                // The header is always the first item. What follows depends on the load state, and
                // any other state adds nothing after the header.
@@ -1038,7 +1038,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   FailedResult failed = (FailedResult)loadState;
                   SelectionUiLambda failedContent = new SelectionUiLambda(failed, 11, retryState);
                   LazyListScope.item(
-                     $this$LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambda(failedContent, true, -797404381), 3
+                     $this$LazyColumn, null, new ComposableLambda(failedContent, true, -797404381), 3
                   );
                } else if (loadState instanceof ReadyState) {
                   ReadyState ready = (ReadyState)loadState;
@@ -1054,7 +1054,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      ItemKeyMapper typeMapper = new ItemKeyMapper(19, items);
                      RowContentRenderer rowRenderer = new RowContentRenderer(7, items);
                      $this$LazyColumn.items(
-                        count, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambda(rowRenderer, true, -632812321)
+                        count, keyMapper, typeMapper, new ComposableLambda(rowRenderer, true, -632812321)
                      );
                   }
                }

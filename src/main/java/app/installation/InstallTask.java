@@ -2,9 +2,9 @@ package app.installation;
 
 import app.net.ApiClient;
 import app.net.AvailableState;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.Cache;
-
+import kotlin.ResultKt;
 import app.model.CancelDelayLambda;
 
 import android.app.Application;
@@ -181,7 +181,7 @@ public final class InstallTask implements Runnable {
                         try {
                             FileInputStream fileInputStream = new FileInputStream(ready.file);
                             try {
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(outputStream);
+                                Intrinsics.checkNotNull(outputStream);
                                 // Copies in 64 KiB chunks.
                                 MessagingHelper.copy(fileInputStream, outputStream, 65536);
                             } catch (Throwable copyError) {
@@ -249,7 +249,7 @@ public final class InstallTask implements Runnable {
                         try {
                             packageInstaller.abandonSession(sessionId);
                         } catch (Throwable abandonError) {
-                            kotlin.ResultKt.createFailure(abandonError);
+                            ResultKt.createFailure(abandonError);
                         }
                         SelfUpdate.getPrefs().edit().remove("relaunchAt").apply();
                         SelfUpdate.reportWithdrawn(decision);
@@ -265,7 +265,7 @@ public final class InstallTask implements Runnable {
                         try {
                             packageInstaller.abandonSession(sessionId);
                         } catch (Throwable abandonError) {
-                            kotlin.ResultKt.createFailure(abandonError);
+                            ResultKt.createFailure(abandonError);
                         }
                     }
                     SelfUpdate.setState(new Failed(ready.apk, SelfUpdate.errorMessage(error)));

@@ -2,7 +2,7 @@ package app.intake;
 
 
 import app.board.AskColors;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.Color2;
 
 
@@ -63,7 +63,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                long j = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long j = TextUnitKt.getSp(12);
                 // Every case that passes a colour also passes 3462 and 131058. Cases passing 0L
                 // for the colour use 3078 and 131062. Change these trailing integers together with
                 // the colour argument.
@@ -80,7 +80,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("🚀 Создать и отправить в работу", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                V4_2.b("🚀 Создать и отправить в работу", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 2:
                 RowScope loadAction3 = (RowScope) obj;
@@ -94,7 +94,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                     }
                 }
                 // Cases 2, 7 and the default render the same label with identical arguments.
-                V4_2.b("Отмена", null, Color2.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                V4_2.b("Отмена", null, Color2.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 3:
                 RowScope loadAction4 = (RowScope) obj;
@@ -123,7 +123,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                     }
                 }
                 // The only case using size 11; all other sized cases use 12.
-                V4_2.b("Повторить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                V4_2.b("Повторить", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 5:
                 RowScope loadAction6 = (RowScope) obj;
@@ -136,7 +136,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                long j2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long j2 = TextUnitKt.getSp(12);
                 V4_2.b("＋ Задача на исполнение", null, AskColors.accent, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 6:
@@ -150,7 +150,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("✨ Создать и исследовать", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                V4_2.b("✨ Создать и исследовать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 7:
                 RowScope loadAction8 = (RowScope) obj;
@@ -163,7 +163,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Отмена", null, Color2.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
+                V4_2.b("Отмена", null, Color2.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 8:
                 RowScope loadAction9 = (RowScope) obj;
@@ -176,7 +176,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("ⓘ", null, Color2.info, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3462, 0, 131058);
+                V4_2.b("ⓘ", null, Color2.info, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3462, 0, 131058);
                 return Unit.INSTANCE;
             case 9:
                 RowScope loadAction10 = (RowScope) obj;
@@ -189,7 +189,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("🚀 Отправить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                V4_2.b("🚀 Отправить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 return Unit.INSTANCE;
             // Reached for $id 10 and for any $id not listed above.
             default:
@@ -203,7 +203,7 @@ public final class ButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Отмена", null, Color2.secondary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
+                V4_2.b("Отмена", null, Color2.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
                 return Unit.INSTANCE;
         }
     }

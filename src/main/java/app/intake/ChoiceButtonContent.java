@@ -18,13 +18,24 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * kind picks the rendering, and payload's type depends on it: an engine option, sign-in strings,
  * remote buttons, an action, a content lambda, state, or a copy flag. selected changes the text or
  * icon in each case.
  */
-public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ChoiceButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -49,7 +60,7 @@ public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.selected;
         Object data = this.payload;
         switch (this.kind) {
@@ -67,14 +78,14 @@ public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implem
                     // Codex models get a "Codex " prefix, and selected ones a trailing check mark.
                     // For example, icon I, engine "codex", label "mini", selected gives "I Codex
                     // mini ✓".
-                    String modelName = kotlin.jvm.internal.Intrinsics.areEqual(engineOption.engine, "codex") ? StringUtils.concat("Codex ", engineOption.label) : engineOption.label;
+                    String modelName = Intrinsics.areEqual(engineOption.engine, "codex") ? StringUtils.concat("Codex ", engineOption.label) : engineOption.label;
                     String mark = " ✓";
                     if (!flag) {
                         mark = "";
                     }
                     String text = FloatHelper.concat(icon, " ", modelName, mark);
                     long color = AskColors.subtle;
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     V4_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +116,7 @@ public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implem
                     RemoteButtons remoteButtons = (RemoteButtons) data;
                     // While selected, an ellipsis replaces the restart label.
                     String label = flag ? "…" : remoteButtons.restartLabel;
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,16 +132,16 @@ public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-196777734);
                 long contentColor = ((i0_2) composer.consume(j0_2.a)).a;
                 composer.startReplaceableGroup(442417347);
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) data;
+                Function0 action = (Function0) data;
                 boolean changed = composer.changed(contentColor) | composer.changedInstance(action) | composer.changed(flag);
                 Object rememberedValue = composer.rememberedValue();
                 // The j0.b_2 value is rebuilt only when the color, action or flag changed, or when
-                // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
-                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // the stored value is Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new j0.b_2(contentColor, (E0_2) action, flag);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 interop = (kotlin.jvm.functions.Function1) rememberedValue;
+                Function1 interop = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
                 Modifier result = androidx.compose.ui.draw.a_2.b(modifier, interop);
                 composer.endReplaceableGroup();
@@ -142,8 +153,8 @@ public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implem
                 // This case tests mask 17 rather than 81.
                 if ((((Number) third).intValue() & 17) != 16 || !composer.getSkipping()) {
                     Integer num = 0;
-                    ((kotlin.jvm.functions.Function2) data).invoke(composer, num);
-                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    ((Function2) data).invoke(composer, num);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     g7_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, o0.Y.e), composer);
                     M0.e_2 loadPainter = L3_2.a();
                     String stringResource;
@@ -176,8 +187,8 @@ public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implem
                 U0.N_2 placeable = ((U0.E_2) second).a(((q1.a_2) third).a);
                 int width = placeable.Q;
                 int height = placeable.R;
-                RemoteStateReducer layoutScope = new RemoteStateReducer((androidx.compose.runtime.MutableIntState) (State) data, flag, placeable, 6);
-                return layout.Y(width, height, kotlin.collections.EmptyMap.INSTANCE, layoutScope);
+                RemoteStateReducer layoutScope = new RemoteStateReducer((MutableIntState) (State) data, flag, placeable, 6);
+                return layout.Y(width, height, EmptyMap.INSTANCE, layoutScope);
             }
             default: {
                 RowScope outlinedButton = (RowScope) first;
@@ -185,7 +196,7 @@ public final class ChoiceButtonContent extends kotlin.jvm.internal.Lambda implem
                 int intValue = ((Number) third).intValue();
                 z6.i.g("$this$OutlinedButton", outlinedButton);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.MutableState copyDone = (androidx.compose.runtime.MutableState) data;
+                    MutableState copyDone = (MutableState) data;
                     // The copied state wins over selected: "скопировано ✓" shows even while
                     // selected is true.
                     String label = ((Boolean) copyDone.getValue()).booleanValue() ? "скопировано ✓" : flag ? "копирую…" : "копировать";

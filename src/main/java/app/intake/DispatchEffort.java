@@ -1,7 +1,7 @@
 package app.intake;
 
 import app.model.StringHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 /**
@@ -23,13 +23,13 @@ public final class DispatchEffort {
         DispatchEffort dispatchEffort = (DispatchEffort) obj;
         String str = dispatchEffort.id;
         String str2 = this.id;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, dispatchEffort.label)) {
+        if (!Intrinsics.areEqual(this.label, dispatchEffort.label)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.hint, dispatchEffort.hint);
+        return Intrinsics.areEqual(this.hint, dispatchEffort.hint);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.intake;
 
 import app.article.ActionRunner;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +29,7 @@ public final class DispatchExtraOption {
             return false;
         }
         if ("🔎".equals("🔎") && "Быстрый проход без доступа к коду (по тексту идеи и семантическому поиску) — дёшево, без квоты Claude".equals("Быстрый проход без доступа к коду (по тексту идеи и семантическому поиску) — дёшево, без квоты Claude")) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.onPick, dispatchExtraOption.onPick);
+            return Intrinsics.areEqual(this.onPick, dispatchExtraOption.onPick);
         }
         return false;
     }

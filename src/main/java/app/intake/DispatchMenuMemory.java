@@ -1,6 +1,7 @@
 package app.intake;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchMenuMemory {
     public static final Companion Companion = new Companion();
@@ -70,13 +71,13 @@ public final class DispatchMenuMemory {
         }
         DispatchMenuMemory other = (DispatchMenuMemory) obj;
         String otherEffort = other.effort;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effort, otherEffort)) {
+        if (!Intrinsics.areEqual(this.effort, otherEffort)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instance, other.instance)) {
+        if (!Intrinsics.areEqual(this.instance, other.instance)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modelId, other.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, other.modelId)) {
             return false;
         }
         return true;

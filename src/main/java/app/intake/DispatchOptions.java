@@ -1,7 +1,7 @@
 package app.intake;
 
 import java.util.List;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 public final class DispatchOptions {
@@ -11,6 +11,6 @@ public final class DispatchOptions {
     static {
         // Each pair is an id followed by its label, kept in this fixed order.
         Pair[] pairArr = {new Pair("claude", "Claude"), new Pair("codex", "Codex"), new Pair("antigravity", "Другие")};
-        options = kotlin.collections.CollectionsKt.listOf(pairArr);
+        options = CollectionsKt.listOf(pairArr);
     }
 }

@@ -1,6 +1,7 @@
 package app.intake;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the result of a model pick. claudeInstance is null for non-claude engines or when no
@@ -28,13 +29,13 @@ public final class DispatchPick {
             return false;
         }
         DispatchPick other = (DispatchPick) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.claudeInstance, other.claudeInstance)) {
+        if (!Intrinsics.areEqual(this.claudeInstance, other.claudeInstance)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effort, other.effort)) {
+        if (!Intrinsics.areEqual(this.effort, other.effort)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.intake;
 
 import app.prefs.flow.b_2;
-
+import kotlin.ResultKt;
 import app.prefs.flow.d_2;
 
 import app.admin.I_2;
@@ -50,7 +50,7 @@ public final class DispatchSelectCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         b_2 preferences = (b_2) this.receiver;
         String str = this.$modelId;
         String str2 = this.$fallbackId;

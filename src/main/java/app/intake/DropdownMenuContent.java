@@ -10,14 +10,20 @@ import app.model.MindMapSummary;
 import app.model.StringHelpers;
 import app.picker.PickHandler;
 import app.quota.ActionRouter;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-
+import kotlin.jvm.functions.Function1;
 import o0.G1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 /**
  * Builds the items of one dropdown, with `variant` choosing the branch. Variant 0 and any value
@@ -25,19 +31,19 @@ import androidx.compose.ui.Modifier;
  * MindMapSummary items and variant 2 expects ExecutorStatus items. The list is cast per item, so a
  * list that doesn't match the variant throws ClassCastException inside the loop.
  */
-public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     // Selects which dropdown's items this lambda builds.
     public final int variant;
     public final List $options;
     public final String $prefix;
-    public final kotlin.jvm.functions.Function1 $onConfigChange;
-    public final androidx.compose.runtime.MutableState $showMenu$delegate;
+    public final Function1 $onConfigChange;
+    public final MutableState $showMenu$delegate;
 
     /**
      * Always builds variant 2. Variant 2 casts the callback to PickHandler, which is why this
      * constructor takes a PickHandler.
      */
-    public DropdownMenuContent(List options, String prefix, PickHandler handler, androidx.compose.runtime.MutableState showMenu) {
+    public DropdownMenuContent(List options, String prefix, PickHandler handler, MutableState showMenu) {
         super(3);
         variant = 2;
         $options = options;
@@ -50,7 +56,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
      * If `variant` is 1 or 2, `onConfigChange` must be a PickHandler, because those branches cast
      * it. Otherwise they throw ClassCastException.
      */
-    public DropdownMenuContent(List options, kotlin.jvm.functions.Function1 onConfigChange, String prefix, androidx.compose.runtime.MutableState showMenu, int variant) {
+    public DropdownMenuContent(List options, Function1 onConfigChange, String prefix, MutableState showMenu, int variant) {
         super(3);
         this.variant = variant;
         $options = options;
@@ -73,7 +79,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (kotlin.Pair pair : (List<kotlin.Pair>) $options) {
+                        for (Pair pair : (List<Pair>) $options) {
                             String first = (String) pair.Q;
                             String second = (String) pair.R;
                             ComposableLambda text = y0.f_2.b(composer, 1102858740, new KnowledgeContentLambda(12, second));
@@ -81,31 +87,31 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                             // bracket the remembered-handler block. Keep them paired on every
                             // path.
                             composer.startReplaceableGroup(-274097468);
-                            kotlin.jvm.functions.Function1 onConfigChange = $onConfigChange;
+                            Function1 onConfigChange = $onConfigChange;
                             boolean stateChanged = composer.changed(onConfigChange) | composer.changed(first);
                             Object remembered = composer.rememberedValue();
                             // A handler is created and stored only when the callback or the key
-                            // changed, or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored
+                            // changed, or the slot still holds Composer.Companion.getEmpty(). Otherwise the stored
                             // handler is reused.
-                            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                androidx.compose.runtime.MutableState showMenu = $showMenu$delegate;
+                            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                                MutableState showMenu = $showMenu$delegate;
                                 remembered = new AuthActions(onConfigChange, first, showMenu, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                            Modifier.Companion modifier = Modifier.Companion;
                             // This runs after the handler has captured the original key, so
                             // clicking still passes "" and only the tag changes. With prefix
                             // "lang", the tag becomes "lang-option-default".
                             if (first.length() == 0) {
                                 first = "default";
                             }
-                            G1_2.e(text, onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, $prefix + "-option-" + first), null, null, false, null, null,
+                            G1_2.e(text, onClick, TestTagKt.testTag(modifier, $prefix + "-option-" + first), null, null, false, null, null,
                                     null, composer, 6, 504);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,24 +126,24 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                             String prefix = $prefix;
                             ComposableLambda text = y0.f_2.b(composer, -1728492411, new MindMapItemText(20, mindMap, prefix));
                             composer.startReplaceableGroup(308804322);
-                            kotlin.jvm.functions.Function1 onConfigChange = $onConfigChange;
+                            Function1 onConfigChange = $onConfigChange;
                             boolean stateChanged = composer.changed(onConfigChange) | composer.changed(mindMap);
                             Object remembered = composer.rememberedValue();
-                            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                androidx.compose.runtime.MutableState showMenu = $showMenu$delegate;
+                            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                                MutableState showMenu = $showMenu$delegate;
                                 // The cast requires that a variant-1 callback be a PickHandler.
                                 PickHandler handler = (PickHandler) onConfigChange;
                                 remembered = new ClearErrorAction(handler, mindMap, showMenu, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                            Modifier.Companion modifier = Modifier.Companion;
                             G1_2.e(text, onClick, StringHelpers.tagWithSuffix("mindmap-map-", mindMap.id, modifier), null, null,
                                     false, null, null, null, composer, 6, 504);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -152,16 +158,16 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                             ComposableLambda text = y0.f_2.b(composer, 2032665220, new ExecutorLabel(executorStatus, 1));
                             String prefix = $prefix;
                             PickHandler handler = (PickHandler) $onConfigChange;
-                            androidx.compose.runtime.MutableState showMenu = $showMenu$delegate;
+                            MutableState showMenu = $showMenu$delegate;
                             // Unlike the other branches, this click handler is not remembered, so
                             // a new ActionRouter is built on every pass.
                             ActionRouter onClick = new ActionRouter(executorStatus, prefix, handler, showMenu);
-                            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                            Modifier.Companion modifier = Modifier.Companion;
                             G1_2.e(text, onClick, StringHelpers.tagWithSuffix("executor-pick-", executorStatus.id, modifier), null,
                                     null, false, null, null, null, composer, 6, 504);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,27 +178,27 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (kotlin.Pair pair : (List<kotlin.Pair>) $options) {
+                        for (Pair pair : (List<Pair>) $options) {
                             String first = (String) pair.Q;
                             String second = (String) pair.R;
                             ComposableLambda text = y0.f_2.b(composer, 1099263680, new ConfigTextContent(18, second));
                             composer.startReplaceableGroup(-1687293444);
-                            kotlin.jvm.functions.Function1 onConfigChange = $onConfigChange;
+                            Function1 onConfigChange = $onConfigChange;
                             boolean stateChanged = composer.changed(onConfigChange) | composer.changed(first);
                             Object remembered = composer.rememberedValue();
-                            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                androidx.compose.runtime.MutableState showMenu = $showMenu$delegate;
+                            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                                MutableState showMenu = $showMenu$delegate;
                                 remembered = new AuthActions(onConfigChange, first, showMenu, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
                             // An empty key is not replaced here, so the tag ends in "-option-".
-                            G1_2.e(text, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, $prefix + "-option-" + first), null, null, false, null,
+                            G1_2.e(text, onClick, TestTagKt.testTag(Modifier.Companion, $prefix + "-option-" + first), null, null, false, null,
                                     null, null, composer, 6, 504);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

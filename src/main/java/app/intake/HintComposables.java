@@ -2,7 +2,7 @@ package app.intake;
 
 
 import kotlin.Unit;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class HintComposables extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Опишите идею одним абзацем — она сама проверит, не реализована ли уже. Или попросите несколько: «предложи 10 идей для ...»", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                V4_2.b("Опишите идею одним абзацем — она сама проверит, не реализована ли уже. Или попросите несколько: «предложи 10 идей для ...»", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -50,7 +50,7 @@ public final class HintComposables extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                V4_2.b("Что сделать: где, что именно, что считать готовым. Текст уходит агенту как есть — он ничем не переписывается, первая строка станет заголовком карточки.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                V4_2.b("Что сделать: где, что именно, что считать готовым. Текст уходит агенту как есть — он ничем не переписывается, первая строка станет заголовком карточки.", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 return Unit.INSTANCE;
         }
     }

@@ -4,14 +4,19 @@ import app.article.illustration.CaseLambda;
 import app.blog.BlogViewModel;
 import app.blog.InitialStateFactory;
 import app.blog.WriteAccountingBatch;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used, and the untyped fields hold different types per kind. The
  * casts in d() are only valid for the constructor that set that kind.
  */
-public final class IntakeActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class IntakeActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -25,7 +30,7 @@ public final class IntakeActionRunner extends kotlin.jvm.internal.Lambda impleme
 
     public final Object state;
 
-    public IntakeActionRunner(CaseLambda caseLambda, AgentModelOption agentModelOption, kotlin.jvm.functions.Function1 onPick, ExecutorReadinessActions executorReadinessActions, String effort, androidx.compose.runtime.MutableState memoryState) {
+    public IntakeActionRunner(CaseLambda caseLambda, AgentModelOption agentModelOption, Function1 onPick, ExecutorReadinessActions executorReadinessActions, String effort, MutableState memoryState) {
         super(0);
         this.kind = 0;
         this.owner = caseLambda;
@@ -36,7 +41,7 @@ public final class IntakeActionRunner extends kotlin.jvm.internal.Lambda impleme
         this.state = memoryState;
     }
 
-    public IntakeActionRunner(BlogViewModel blogViewModel, String text, List list, androidx.compose.runtime.MutableState reloadTick, androidx.compose.runtime.MutableState actionText, androidx.compose.runtime.MutableState extraState) {
+    public IntakeActionRunner(BlogViewModel blogViewModel, String text, List list, MutableState reloadTick, MutableState actionText, MutableState extraState) {
         super(0);
         this.kind = 1;
         this.owner = blogViewModel;
@@ -62,33 +67,33 @@ public final class IntakeActionRunner extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                DispatchMenuMemory memory = (DispatchMenuMemory) ((androidx.compose.runtime.MutableState) this.state).getValue();
+                DispatchMenuMemory memory = (DispatchMenuMemory) ((MutableState) this.state).getValue();
                 AgentModelOption modelOption = (AgentModelOption) this.item;
                 String str = modelOption.id;
                 // defaults 3 keeps the remembered effort and instance and replaces only modelId
                 // with the picked one. The memory is updated before the pick callback fires.
                 DispatchMenuMemory modelId = DispatchMenuMemory.copy(memory, null, null, str, 3);
-                ((kotlin.jvm.functions.Function1) this.owner).invoke(modelId);
+                ((Function1) this.owner).invoke(modelId);
                 // An instance is passed only for the "claude" engine and only when readiness
                 // actions exist; otherwise it is null.
-                String claudeInstanceId = kotlin.jvm.internal.Intrinsics.areEqual(modelOption.engine, "claude") && this.extra != null ? ((ExecutorReadinessActions) this.extra).claudeInstance : null;
+                String claudeInstanceId = Intrinsics.areEqual(modelOption.engine, "claude") && this.extra != null ? ((ExecutorReadinessActions) this.extra).claudeInstance : null;
                 String effort = this.text;
                 DispatchPick item = new DispatchPick(modelOption, claudeInstanceId, effort);
-                ((kotlin.jvm.functions.Function1) this.callback).invoke(item);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.callback).invoke(item);
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
+                MutableState extraState = (MutableState) this.extra;
                 String str = this.text;
                 List list = (List) this.callback;
-                androidx.compose.runtime.MutableState reloadTick = (androidx.compose.runtime.MutableState) this.state;
-                androidx.compose.runtime.MutableState actionText = (androidx.compose.runtime.MutableState) this.item;
+                MutableState reloadTick = (MutableState) this.state;
+                MutableState actionText = (MutableState) this.item;
                 WriteAccountingBatch intercept = new WriteAccountingBatch(str, list, reloadTick, actionText, extraState, null);
                 // The "topics" load gets a no-op action and the accounting batch; the message
                 // string is the error text for a failed load.
                 InitialStateFactory commented = InitialStateFactory.noopAction;
                 ((BlogViewModel) this.owner).loadWithFallback("topics", "Не удалось поставить бухгалтерские темы", commented, intercept);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.a_2 store = (z0.a_2) this.owner;
@@ -104,7 +109,7 @@ public final class IntakeActionRunner extends kotlin.jvm.internal.Lambda impleme
                     registryChanged = false;
                 }
                 String str = this.text;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(store.S, str)) {
+                if (!Intrinsics.areEqual(store.S, str)) {
                     store.S = str;
                 } else {
                     outdated = registryChanged;
@@ -122,7 +127,7 @@ public final class IntakeActionRunner extends kotlin.jvm.internal.Lambda impleme
                     store.V = null;
                     store.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.intake;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntakeChoice2 {
     public static final Companion Companion = new Companion();
@@ -50,10 +51,10 @@ public final class IntakeChoice2 {
             return false;
         }
         IntakeChoice2 intakeChoice = (IntakeChoice2) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.engine, intakeChoice.engine)) {
+        if (!Intrinsics.areEqual(this.engine, intakeChoice.engine)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.claudeInstance, intakeChoice.claudeInstance)) {
+        if (!Intrinsics.areEqual(this.claudeInstance, intakeChoice.claudeInstance)) {
             return false;
         }
         return true;

@@ -1,27 +1,39 @@
 package app.intake;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class IntakeChoiceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class IntakeChoiceSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
 
     public static final IntakeChoiceSerializer INSTANCE = new IntakeChoiceSerializer();
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     private IntakeChoiceSerializer() {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // engine is a plain string, and claudeInstance is a nullable string.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public IntakeChoice2 deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public IntakeChoice2 deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String engine = null;
         int reading = 1;
         int seen = 0;
@@ -36,9 +48,9 @@ public final class IntakeChoiceSerializer implements kotlinx.serialization.inter
                 seen |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 fails the decode.
-                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                claudeInstance = (String) beginStructure.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, claudeInstance);
+                claudeInstance = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, claudeInstance);
                 seen |= 2;
             }
         }
@@ -47,39 +59,39 @@ public final class IntakeChoiceSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, IntakeChoice2 intakeChoice) {
+    public void serialize(Encoder encoder, IntakeChoice2 intakeChoice) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", intakeChoice);
-        kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // engine is written only when it differs from "claude", or when B(desc) holds. On reading,
         // a missing engine becomes "claude" again, so the value round-trips.
-        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(intakeChoice.engine, "claude")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(intakeChoice.engine, "claude")) {
             beginStructure.encodeStringElement(desc, 0, intakeChoice.engine);
         }
         // A null claudeInstance is omitted unless B(desc) holds; a missing one reads back as null.
         if (beginStructure.shouldEncodeElementDefault(desc, 1) || intakeChoice.claudeInstance != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, intakeChoice.claudeInstance);
+            beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, intakeChoice.claudeInstance);
         }
         beginStructure.endStructure(desc);
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (IntakeChoice2) value);
     }
 
     static {
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.ui.screens.board.intake.IntakeChoice", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.ui.screens.board.intake.IntakeChoice", INSTANCE, 2);
         // Both elements are marked optional, which allows the omissions in serialize.
         pluginGeneratedSerialDescriptor.addElement("engine", true);
         pluginGeneratedSerialDescriptor.addElement("claudeInstance", true);

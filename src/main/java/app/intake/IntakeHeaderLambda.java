@@ -5,16 +5,21 @@ import app.core3.BoardIntakeKt;
 import app.core3.DeviceLoginScreens;
 import app.login.ui.AuthValueChangeHandler;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two unrelated deferred calls share this class. Variant 0 comes from the EditorActionReference
  * constructor and calls showIntakeActions. Variant 1 comes from the AuthValueChangeHandler
  * constructor and calls QrScanScreen. callback is cast back by variant.
  */
-public final class IntakeHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IntakeHeaderLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final boolean expanded;
     public final int changed;
 
@@ -34,15 +39,15 @@ public final class IntakeHeaderLambda extends kotlin.jvm.internal.Lambda impleme
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BoardIntakeKt.showIntakeActions(this.enabled, this.expanded, (EditorActionReference) this.callback, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In this branch callback is passed second and expanded third, unlike variant 0.
                 DeviceLoginScreens.QrScanScreen(this.enabled, (AuthValueChangeHandler) this.callback, this.expanded, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

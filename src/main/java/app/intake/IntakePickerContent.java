@@ -12,7 +12,7 @@ import app.focus.FocusTargetLambda;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -29,28 +29,43 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import o0.Y;
 
 /**
  * Тело bottom-sheet пикера: выбор LLM, на которую отправить исследование,
  * с квотами каждого варианта и кнопками отправки и отмены.
  */
-public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IntakePickerContent extends Lambda implements Function2 {
     public final ExecutorStatus executor;
     public final boolean executorOnline;
     public final List options;
     public final String prompt;
     public final LlmOption selected;
-    public final androidx.compose.runtime.MutableState selection;
-    public final androidx.compose.runtime.MutableState expandedInfo;
-    public final kotlin.jvm.functions.Function0 onCancel;
-    public final kotlin.jvm.functions.Function1 onSend;
+    public final MutableState selection;
+    public final MutableState expandedInfo;
+    public final Function0 onCancel;
+    public final Function1 onSend;
 
     /**
      * selected drives the checkmarks, the send button and the status line. Clicks write to the
      * selection and expandedInfo states instead, so the checkmark moves only when a new instance
      * is built with another selected.
      */
-    public IntakePickerContent(ExecutorStatus executorStatus, boolean executorOnline, List options, String prompt, LlmOption selected, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState expandedInfo, EditorActionTask onCancel, EditorActionReference onSend) {
+    public IntakePickerContent(ExecutorStatus executorStatus, boolean executorOnline, List options, String prompt, LlmOption selected, MutableState selection, MutableState expandedInfo, EditorActionTask onCancel, EditorActionReference onSend) {
         super(2);
         this.executor = executorStatus;
         this.executorOnline = executorOnline;
@@ -71,17 +86,17 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long headerSize = TextUnitKt.getSp(12);
             FontWeight headerWeight = j1.k_2.T;
             o0.V4_2.b("На какой LLM отправить исследование", null, AskColors.textHeader, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ExecutorStatus executorStatus = this.executor;
             BoardIntakeKt.showExecutorInfo(executorStatus, this.executorOnline, "board-intake-picker-executor", composer, 392);
-            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             float gap = 6;
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
             List list = this.options;
             boolean empty = list.isEmpty();
-            Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             LlmOption selectedOption = this.selected;
             // With no options nothing is selectable. The message only tells a null executor apart
             // from one that has not yet reported its LLMs.
@@ -90,8 +105,8 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                 // pairs must stay balanced.
                 composer.startReplaceableGroup(-241405405);
                 String message = executorStatus != null ? "Исполнитель ещё не сообщил, какие LLM у него есть." : "Исполнитель не выбран.";
-                Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1), "board-intake-picker-empty");
-                long messageSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1), "board-intake-picker-empty");
+                long messageSize = TextUnitKt.getSp(12);
                 o0.V4_2.b(message, emptyModifier, AskColors.textMuted, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
@@ -100,10 +115,10 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     // This compares against the key of the constructor's selected, not the
                     // selection state. When selected is null, the left side is null.
                     boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption != null ? selectedOption.key : null, option.key);
-                    androidx.compose.runtime.MutableState selectionState = this.selection;
+                    MutableState selectionState = this.selection;
                     // A tap anywhere on the row and a tap on the radio button both write
                     // option.key into selection.
-                    Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, new OptionSelectLambda(option, selectionState, 0), 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, new OptionSelectLambda(option, selectionState, 0), 7);
                     StringBuilder tagBuilder = new StringBuilder("board-intake-picker-option-");
                     String key = option.key;
                     // Tags and the info toggle both use option.key. Two options with the same key
@@ -111,20 +126,20 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(FloatHelper.tagged(tagBuilder, key, clickable), 0.0F, 2, 1);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     MeasurePolicy outerColumnPolicy = a0.v_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int outerColumnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
                     W0.k_2.K.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 outerColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 outerColumnContent = LayoutKt.modifierMaterializerOf(optionModifier);
                     // Checked once and reused for all four nested layouts of this option. On
-                    // failure androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if it returns, throw null raises
+                    // failure ComposablesKt.invalidApplier() runs, and if it returns, throw null raises
                     // NullPointerException.
                     boolean supportedApplier = composer.getApplier() instanceof Applier;
                     if (!supportedApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -136,11 +151,11 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(outerColumnPolicy, composer, setMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(outerColumnLocals, composer, setLocals);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.getInserting() is set or when composer.rememberedValue() does not
                     // match the current hash under Intrinsics.areEqual.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerColumnHash)) {
@@ -155,9 +170,9 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     composer.startReplaceableGroup(-1323940314);
                     int outerRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 outerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 outerRowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!supportedApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -182,9 +197,9 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     composer.startReplaceableGroup(-1323940314);
                     int innerColumnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 innerColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
+                    Function3 innerColumnContent = LayoutKt.modifierMaterializerOf(weighted);
                     if (!supportedApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -204,9 +219,9 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     composer.startReplaceableGroup(-1323940314);
                     int innerRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 innerRowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!supportedApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -221,7 +236,7 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                         ComposeHelper.setCompositeKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
                     }
                     ComposeHelper.materialize(0, innerRowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long titleSize = TextUnitKt.getSp(12);
                     FontWeight titleWeight = j1.k_2.T;
                     long titleColor = AskColors.textPrimary;
                     Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
@@ -237,7 +252,7 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     String resetIn = option.resetIn;
                     String resetPart = resetIn != null ? " · сброс ".concat(resetIn) : "";
                     String status = ComposeHelper.concat(quota, windowPart, resetPart);
-                    long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long statusSize = TextUnitKt.getSp(11);
                     // A level stays RED when the option is exhausted or left is at most 5. From 6
                     // to 20 it is AMBER, above 20 it is GREEN, and a null left is NONE. So 5 is
                     // red, 6 amber and 21 green.
@@ -257,7 +272,7 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 levelColor = AskColors.textMuted;
                             } else {
@@ -271,7 +286,7 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     }
                     o0.V4_2.b(status, null, levelColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     ComposeHelper.endGroups(composer, false, true, false, false);
-                    Collection windowLines = kotlin.collections.EmptyList.INSTANCE;
+                    Collection windowLines = EmptyList.INSTANCE;
                     String account = option.account;
                     Collection accountLines = account != null ? NoteEffortHelper.singletonList2(account) : windowLines;
                     List windows = option.windows;
@@ -279,7 +294,7 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     // account line, if any, remains. Example: label 5h, left 40 and resetIn 1h
                     // give "5h 40% · 1h".
                     if (windows.size() > 1) {
-                        ArrayList lines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(windows, 10));
+                        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(windows, 10));
                         windowLines = lines;
                         for (LlmWindow quotaWindow : (List<LlmWindow>) windows) {
                             String label = quotaWindow.label;
@@ -288,18 +303,18 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                             lines.add(ComposeHelper.startBuilder(label, " ").append(quotaWindow.left).append("%").append(suffix).toString());
                         }
                     }
-                    ArrayList detailLines = kotlin.collections.CollectionsKt.plus(accountLines, windowLines);
+                    ArrayList detailLines = CollectionsKt.plus(accountLines, windowLines);
                     composer.startReplaceableGroup(-321090219);
                     // Account and window lines are joined with three spaces. When there are none,
                     // no detail text is drawn.
                     if (!detailLines.isEmpty()) {
                         String joined = m6.m_2.F(detailLines, "   ", null, null, null, 62);
-                        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long detailSize = TextUnitKt.getSp(11);
                         o0.V4_2.b(joined, null, AskColors.textMuted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     ComposeHelper.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    androidx.compose.runtime.MutableState infoState = this.expandedInfo;
+                    MutableState infoState = this.expandedInfo;
                     // Variant 2 toggles expandedInfo between this key and null.
                     o0.G1_2.n(new OptionSelectLambda(option, infoState, 2), StringHelpers.buildRequest("board-intake-picker-info-", key, modifier), false, null, null, null, null, null, null, CliCommand.infoContent, composer, 805306368, 508);
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -310,7 +325,7 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
                     if (kotlin.jvm.internal.Intrinsics.areEqual((String) infoState.getValue(), key)) {
                         if (option.details.length() > 0) {
                             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 48, 0.0F, 0.0F, 4, 6);
-                            long detailsSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                            long detailsSize = TextUnitKt.getSp(11);
                             long detailsColor = l4.a_2.b;
                             o0.V4_2.b(option.details, detailsModifier, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
@@ -322,7 +337,7 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
             }
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
             String quoted = StringHelpers.appendAndFinish(new StringBuilder("«"), this.prompt, "»");
-            long quoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long quoteSize = TextUnitKt.getSp(11);
             o0.V4_2.b(quoted, null, AskColors.textSecondary, quoteSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
             Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(8);
@@ -332,10 +347,10 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
             int buttonRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            Function0 buttonNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            Function0 buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 buttonRowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -344,9 +359,9 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(buttonRowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(buttonRowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 buttonKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(buttonRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(buttonRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 buttonKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 ComposeHelper.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonKeyHash);
             }
@@ -354,15 +369,15 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
             // Send is enabled only when the constructor's selected is non-null. FocusTargetLambda
             // receives that same option, not the selection state.
             boolean canSend = selectedOption != null;
-            Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-intake-picker-send");
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
+            Modifier sendModifier = TestTagKt.testTag(modifier, "board-intake-picker-send");
+            PaddingValues defaultPadding = Y.a;
             o0.X_2 sendColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
             float horizontalPadding = 12;
             // Vertical padding reuses gap, so changing the spacer size also changes the send
             // button's padding.
-            androidx.compose.foundation.layout.PaddingValues sendPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, gap, horizontalPadding, gap);
+            PaddingValues sendPadding = new PaddingValues(horizontalPadding, gap, horizontalPadding, gap);
             o0.G1_2.a(new FocusTargetLambda(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, CliCommand.sendContent, composer, 817889328, 360);
-            Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-intake-picker-cancel");
+            Modifier cancelModifier = TestTagKt.testTag(modifier, "board-intake-picker-cancel");
             ComposableLambda cancelContent = CliCommand.cancelContent;
             o0.G1_2.n(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             ComposeHelper.endGroups(composer, false, true, false, false);
@@ -370,6 +385,6 @@ public final class IntakePickerContent extends kotlin.jvm.internal.Lambda implem
             // selected option.
             BoardIntakeKt.showIntakeStatus(this.executor, this.executorOnline, selectedOption, "лимит исчерпан", composer, 3592);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

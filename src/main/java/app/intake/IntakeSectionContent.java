@@ -1,36 +1,41 @@
 package app.intake;
 
 import app.core3.DispatchMenu;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * This re-invokes renderDispatchMenu with the arguments captured at construction.
  */
-public final class IntakeSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IntakeSectionContent extends Lambda implements Function2 {
     public final String title;
 
     public final List items;
 
     public final List extras;
 
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
 
     public final Modifier modifier;
 
     public final String subtitle;
 
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
 
-    public final kotlin.Pair footer;
+    public final Pair footer;
 
     public final UsageReporter options;
     public final int flags;
     public final int changed;
 
-    public IntakeSectionContent(String title, List items, List extras, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, String subtitle, kotlin.jvm.functions.Function2 content, kotlin.Pair footer, UsageReporter usageReporter, int flags, int changed) {
+    public IntakeSectionContent(String title, List items, List extras, Function1 onSelect, Modifier modifier, String subtitle, Function2 content, Pair footer, UsageReporter usageReporter, int flags, int changed) {
         super(2);
         this.title = title;
         this.items = items;
@@ -50,9 +55,9 @@ public final class IntakeSectionContent extends kotlin.jvm.internal.Lambda imple
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // The incoming flags are ignored. The stored flags with bit 1 forced on go through
-        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags before the call.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        // RecomposeScopeImplKt.updateChangedFlags before the call.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DispatchMenu.renderDispatchMenu(this.title, this.items, this.extras, this.onSelect, this.modifier, this.subtitle, this.content, this.footer, this.options, composer, changedFlags, this.changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.intake;
 import app.agent2.ExecutorStatus;
 import app.core3.BoardIntakeKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to BoardIntakeKt.showExecutorInfo with the captured arguments. Both switch
  * branches are identical, so variant never changes the outcome.
  */
-public final class IntakeSheetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IntakeSheetLambda extends Lambda implements Function2 {
     public final int variant;
     public final ExecutorStatus executor;
     public final boolean executorOnline;
@@ -32,14 +36,14 @@ public final class IntakeSheetLambda extends kotlin.jvm.internal.Lambda implemen
         switch (variant) {
             case 0: {
                 // The low bit of changed is always set before forwarding, so 4 becomes 5.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BoardIntakeKt.showExecutorInfo(this.executor, this.executorOnline, this.tag, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BoardIntakeKt.showExecutorInfo(this.executor, this.executorOnline, this.tag, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,15 @@ package app.intake;
 
 import app.ui.components.BodyText;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the option's label and any other kind renders its id, both at size 12.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelContent extends Lambda implements Function2 {
     public final int kind;
     public final DispatchEffort option;
 
@@ -26,22 +30,22 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
                 if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     DispatchEffort item = this.option;
                     String str = item.label;
-                    BodyText.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    BodyText.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     DispatchEffort item = this.option;
                     String str = item.id;
-                    BodyText.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    BodyText.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,16 +3,18 @@ package app.intake;
 import app.agent2.ClaudeModelInfo;
 import app.agent2.CodexModelInfo;
 import app.agent2.ExecutorStatus;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /** Built-in agent model options and their lookup. */
 public abstract class ModelCatalog {
 
    // The first constructor argument marks which of the later arguments take their defaults.
-   public static final List models = kotlin.collections.CollectionsKt.listOf(
+   public static final List models = CollectionsKt.listOf(
       new AgentModelOption[]{
          new AgentModelOption(
             160,
@@ -88,7 +90,7 @@ public abstract class ModelCatalog {
    );
 
    // Pinned versions, searched when a model is not among the current options.
-   public static final List fallbackModels = kotlin.collections.CollectionsKt.listOf(
+   public static final List fallbackModels = CollectionsKt.listOf(
       new AgentModelOption[]{
          new AgentModelOption(32, "opus-5", "Opus 5", "🧠", "claude", "opus-5", null, "Claude Opus 5", "opus"),
          new AgentModelOption(32, "sonnet-5", "Sonnet 5", "⚡", "claude", "sonnet-5", null, "Claude Sonnet 5", "sonnet"),
@@ -105,7 +107,7 @@ public abstract class ModelCatalog {
     */
    public static AgentModelOption resolveModel(String engine, String model, List models) {
       z6.i.g("models", models);
-      boolean latest = kotlin.jvm.internal.Intrinsics.areEqual(model, "latest");
+      boolean latest = Intrinsics.areEqual(model, "latest");
       // "latest" never matches a model by name. It takes the engine's default, first from the
       // given list and then from the catalog.
       if (latest) {
@@ -124,14 +126,14 @@ public abstract class ModelCatalog {
                // Any option of the same engine, first from the given list, then from the catalog.
                for (Object element : models) {
                   AgentModelOption it = (AgentModelOption) element;
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(it.engine, engine)) {
+                  if (Intrinsics.areEqual(it.engine, engine)) {
                      return it;
                   }
                }
 
                for (Object element : ModelCatalog.models) {
                   AgentModelOption it = (AgentModelOption) element;
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(it.engine, engine)) {
+                  if (Intrinsics.areEqual(it.engine, engine)) {
                      return it;
                   }
                }
@@ -151,7 +153,7 @@ public abstract class ModelCatalog {
    public static final AgentModelOption findModel(String engine, String model, List models) {
       for (Object element : models) {
          AgentModelOption it = (AgentModelOption) element;
-         if (kotlin.jvm.internal.Intrinsics.areEqual(it.engine, engine) && kotlin.jvm.internal.Intrinsics.areEqual(it.model, model)) {
+         if (Intrinsics.areEqual(it.engine, engine) && Intrinsics.areEqual(it.model, model)) {
             return it;
          }
       }
@@ -166,10 +168,10 @@ public abstract class ModelCatalog {
     */
    public static AgentModelOption findDefaultModel(String engine, List models) {
       z6.i.g("models", models);
-      if (kotlin.jvm.internal.Intrinsics.areEqual(engine, "claude")) {
+      if (Intrinsics.areEqual(engine, "claude")) {
          for (Object element : models) {
             AgentModelOption it = (AgentModelOption) element;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(it.engine, "claude") && kotlin.jvm.internal.Intrinsics.areEqual(it.model, "opus")) {
+            if (Intrinsics.areEqual(it.engine, "claude") && Intrinsics.areEqual(it.model, "opus")) {
                return it;
             }
          }
@@ -179,7 +181,7 @@ public abstract class ModelCatalog {
 
       for (Object element : models) {
          AgentModelOption it = (AgentModelOption) element;
-         if (kotlin.jvm.internal.Intrinsics.areEqual(it.engine, engine)) {
+         if (Intrinsics.areEqual(it.engine, engine)) {
             return it;
          }
       }
@@ -199,19 +201,19 @@ public abstract class ModelCatalog {
 
       ArrayList claudeOptions = new ArrayList<>();
       for (Object element : options) {
-         if (kotlin.jvm.internal.Intrinsics.areEqual(((AgentModelOption) element).engine, "claude")) {
+         if (Intrinsics.areEqual(((AgentModelOption) element).engine, "claude")) {
             claudeOptions.add(element);
          }
       }
 
-      ArrayList resolvedClaude = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(claudeOptions, 10));
+      ArrayList resolvedClaude = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(claudeOptions, 10));
       List claudeModels = executor.claudeModels;
       for (Object element : claudeOptions) {
          AgentModelOption it = (AgentModelOption) element;
          ClaudeModelInfo current = null;
          if (claudeModels != null) {
             for (Object info : claudeModels) {
-               if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeModelInfo) info).alias, it.model)) {
+               if (Intrinsics.areEqual(((ClaudeModelInfo) info).alias, it.model)) {
                   current = (ClaudeModelInfo) info;
                   break;
                }
@@ -238,12 +240,12 @@ public abstract class ModelCatalog {
          if (claudeModels != null && !claudeModels.isEmpty()) {
             ArrayList otherOptions = new ArrayList<>();
             for (Object element : options) {
-               if (!kotlin.jvm.internal.Intrinsics.areEqual(((AgentModelOption) element).engine, "claude")) {
+               if (!Intrinsics.areEqual(((AgentModelOption) element).engine, "claude")) {
                   otherOptions.add(element);
                }
             }
 
-            options = kotlin.collections.CollectionsKt.plus(resolvedClaude, otherOptions);
+            options = CollectionsKt.plus(resolvedClaude, otherOptions);
          }
 
          return options;
@@ -254,21 +256,21 @@ public abstract class ModelCatalog {
       ArrayList catalogCodex = new ArrayList<>();
       for (Object element : options) {
          AgentModelOption it = (AgentModelOption) element;
-         if (kotlin.jvm.internal.Intrinsics.areEqual(it.engine, "codex") && it.slug != null) {
+         if (Intrinsics.areEqual(it.engine, "codex") && it.slug != null) {
             catalogCodex.add(element);
          }
       }
 
-      int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(catalogCodex, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(catalogCodex, 10));
       LinkedHashMap bySlug = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object element : catalogCodex) {
          String slug = ((AgentModelOption) element).slug;
          // The slug cannot be null here, because the filter above kept only rows that have one.
-         kotlin.jvm.internal.Intrinsics.checkNotNull(slug);
+         Intrinsics.checkNotNull(slug);
          bySlug.put(slug, element);
       }
 
-      ArrayList codexOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(codexModels, 10));
+      ArrayList codexOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codexModels, 10));
       // Codex rows follow the executor's list and order. A catalog row whose slug is not reported
       // is left out. A repeated slug gives a repeated row.
       for (CodexModelInfo info : (Iterable<CodexModelInfo>) codexModels) {
@@ -289,14 +291,14 @@ public abstract class ModelCatalog {
          codexOptions.add(optionItem);
       }
 
-      List withCodex = kotlin.collections.CollectionsKt.plus(resolvedClaude, codexOptions);
+      List withCodex = CollectionsKt.plus(resolvedClaude, codexOptions);
       ArrayList antigravityOptions = new ArrayList<>();
       for (Object element : options) {
-         if (kotlin.jvm.internal.Intrinsics.areEqual(((AgentModelOption) element).engine, "antigravity")) {
+         if (Intrinsics.areEqual(((AgentModelOption) element).engine, "antigravity")) {
             antigravityOptions.add(element);
          }
       }
 
-      return kotlin.collections.CollectionsKt.plus(withCodex, antigravityOptions);
+      return CollectionsKt.plus(withCodex, antigravityOptions);
    }
 }

@@ -6,13 +6,19 @@ import app.core3.BoardIntakeKt;
 import app.core3.CodexAccountsScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import o0.V1_2;
 
 /**
  * One class serves three deferred calls, and the constructor fixes variant: 0 for showPrompt, 1
  * for renderUsageRow, 2 for o0.V1_2.b. subject and extra are stored as Object and cast back per
  * variant, so each variant must stay paired with the types its constructor accepts.
  */
-public final class PickerLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PickerLaunchLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object subject;
     public final String text;
@@ -27,24 +33,24 @@ public final class PickerLaunchLambda extends kotlin.jvm.internal.Lambda impleme
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every branch sets the low bit of changed before forwarding it, so 6 becomes 7.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BoardIntakeKt.showPrompt(this.text, this.value, (EditorActionReference) this.subject, (kotlin.jvm.functions.Function0) this.extra, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BoardIntakeKt.showPrompt(this.text, this.value, (EditorActionReference) this.subject, (Function0) this.extra, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CodexAccountsScreens.renderUsageRow((CodexUsageLimit) this.subject, this.value, this.text, (kotlin.jvm.functions.Function0) this.extra, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CodexAccountsScreens.renderUsageRow((CodexUsageLimit) this.subject, this.value, this.text, (Function0) this.extra, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here value is passed after extra, unlike the other two branches.
-                o0.V1_2.b((M0.D_2) this.subject, this.text, (Modifier) this.extra, this.value, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                V1_2.b((M0.D_2) this.subject, this.text, (Modifier) this.extra, this.value, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -53,7 +59,7 @@ public final class PickerLaunchLambda extends kotlin.jvm.internal.Lambda impleme
      * This constructor gives variant 1. Its text parameter follows value, in a different order
      * from the variant 0 constructor.
      */
-    public PickerLaunchLambda(CodexUsageLimit codexUsageLimit, long value, String text, kotlin.jvm.functions.Function0 function0, int changed) {
+    public PickerLaunchLambda(CodexUsageLimit codexUsageLimit, long value, String text, Function0 function0, int changed) {
         super(2);
         this.variant = 1;
         this.subject = codexUsageLimit;
@@ -63,7 +69,7 @@ public final class PickerLaunchLambda extends kotlin.jvm.internal.Lambda impleme
         this.changed = changed;
     }
 
-    public PickerLaunchLambda(String text, long value, EditorActionReference actionTask, kotlin.jvm.functions.Function0 function0, int changed) {
+    public PickerLaunchLambda(String text, long value, EditorActionReference actionTask, Function0 function0, int changed) {
         super(2);
         this.variant = 0;
         this.text = text;

@@ -1,19 +1,32 @@
 package app.intake;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class StoredIntakeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class StoredIntakeSerializer implements GeneratedSerializer {
 
    public static final int $stable = 0;
 
    public static final StoredIntakeSerializer INSTANCE = new StoredIntakeSerializer();
 
-   private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+   private static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // The order of the elements fixes the indexes 0–4 that deserialize, serialize and
       // childSerializers all rely on.
-      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor var1 = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.lanmevia.studio.ui.screens.board.intake.StoredIntake", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor var1 = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.ui.screens.board.intake.StoredIntake", INSTANCE, 5);
       var1.addElement("id", true);
       var1.addElement("text", true);
       var1.addElement("intakeId", true);
@@ -23,10 +36,10 @@ public final class StoredIntakeSerializer implements kotlinx.serialization.inter
    }
 
    @Override
-   public StoredIntake deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   public StoredIntake deserialize(Decoder decoder) {
       z6.i.g("decoder", decoder);
-      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       boolean isOpt = true;
       int index = 0;
       String s1 = null;
@@ -54,7 +67,7 @@ public final class StoredIntakeSerializer implements kotlinx.serialization.inter
                index |= 2;
                break;
             case 2:
-               s3 = (String) input.decodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, s3);
+               s3 = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, s3);
                index |= 4;
                break;
             case 3:
@@ -66,7 +79,7 @@ public final class StoredIntakeSerializer implements kotlinx.serialization.inter
                index |= 16;
                break;
             default:
-               throw new kotlinx.serialization.UnknownFieldException(elementIndex);
+               throw new UnknownFieldException(elementIndex);
          }
       }
 
@@ -75,30 +88,30 @@ public final class StoredIntakeSerializer implements kotlinx.serialization.inter
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    private StoredIntakeSerializer() {
    }
 
-   public void serialize(kotlinx.serialization.encoding.Encoder encoder, StoredIntake value) {
+   public void serialize(Encoder encoder, StoredIntake value) {
       z6.i.g("encoder", encoder);
       z6.i.g("value", value);
-      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = getDescriptor();
-      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // A field that holds its default ("" , null or 0) is written only when output.B returns
       // true. An omitted field reads back as that same default.
-      if (output.shouldEncodeElementDefault(serialDesc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, "")) {
          output.encodeStringElement(serialDesc, 0, value.id);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.text, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.text, "")) {
          output.encodeStringElement(serialDesc, 1, value.text);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || value.intakeId != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.intakeId);
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.intakeId);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 3) || value.choice != null) {
@@ -113,26 +126,26 @@ public final class StoredIntakeSerializer implements kotlinx.serialization.inter
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] childSerializers() {
-      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must match the element indexes. Only intakeId and choice are wrapped, since only
       // those may be null.
-      return new kotlinx.serialization.KSerializer[]{
+      return new KSerializer[]{
          stringSerializer,
          stringSerializer,
-         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
-         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntakeChoiceSerializer.INSTANCE),
-         kotlinx.serialization.internal.LongSerializer.INSTANCE
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(IntakeChoiceSerializer.INSTANCE),
+         LongSerializer.INSTANCE
       };
    }
 
    @Override
-   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(kotlinx.serialization.encoding.Encoder encoder0, Object object1) {
+   public void serialize(Encoder encoder0, Object object1) {
       this.serialize(encoder0, (StoredIntake)object1);
    }
 }

@@ -12,19 +12,19 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.theme.Color2;
 import app.ui4.FloatHelper;
-
+import androidx.compose.ui.Alignment;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
+import kotlin.collections.CollectionsKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import o0.Y2_2;
 import o0.Y4_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -37,37 +37,55 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import a0.E_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
+import o0.Y;
 
 /**
  * Body of the task intake form. It shows the title, the executor info, the task input with a
  * length warning, the model picker, optional effort chips, an optional login picker, the submit
  * and cancel buttons, and the intake status.
  */
-public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TaskIntakeForm extends Lambda implements Function2 {
     public final ExecutorStatus $executor;
     public final boolean $busy;
     public final G0.k_2 $executingWarning;
-    public final androidx.compose.runtime.MutableState $taskInput$delegate;
+    public final MutableState $taskInput$delegate;
     public final AgentModelOption $agent;
     public final List<AgentModelOption> $agentModels;
-    public final androidx.compose.runtime.MutableState $taskToolsEnabledByDefault$delegate;
+    public final MutableState $taskToolsEnabledByDefault$delegate;
     public final boolean $showEffortSelector;
     public final String $selectedEffort;
     public final boolean $isMaxPlan;
     public final LlmOption $defaultModel;
     public final long $totalCostUsdAllTheTime;
     public final List<LlmOption> $configs;
-    public final androidx.compose.runtime.MutableState $elapsedMsValue$delegate;
+    public final MutableState $elapsedMsValue$delegate;
     public final LlmOption $totalCostWithSecondaryCache;
-    public final kotlin.jvm.functions.Function1 $onEffortSelected;
-    public final kotlin.jvm.functions.Function0 $onSubmit;
-    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final Function1 $onEffortSelected;
+    public final Function0 $onSubmit;
+    public final Function0 $onCancel;
 
-    public TaskIntakeForm(ExecutorStatus executor, boolean busy, G0.k_2 executingWarning, androidx.compose.runtime.MutableState taskInput,
-            AgentModelOption agent, List agentModels, androidx.compose.runtime.MutableState taskToolsEnabledByDefault, boolean showEffortSelector,
+    public TaskIntakeForm(ExecutorStatus executor, boolean busy, G0.k_2 executingWarning, MutableState taskInput,
+            AgentModelOption agent, List agentModels, MutableState taskToolsEnabledByDefault, boolean showEffortSelector,
             String selectedEffort, boolean isMaxPlan, LlmOption defaultModel, long totalCostUsdAllTheTime, ArrayList configs,
-            androidx.compose.runtime.MutableState elapsedMsValue, LlmOption totalCostWithSecondaryCache, EditorActionReference onEffortSelected,
-            SubmitAction onSubmit, kotlin.jvm.functions.Function0 onCancel) {
+            MutableState elapsedMsValue, LlmOption totalCostWithSecondaryCache, EditorActionReference onEffortSelected,
+            SubmitAction onSubmit, Function0 onCancel) {
         super(2);
         $executor = executor;
         $busy = busy;
@@ -97,35 +115,35 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
         if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long d6 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long d6 = TextUnitKt.getSp(12);
             FontWeight surfaceStyle = j1.k_2.T;
             V4_2.b("Задача на исполнение", null, AskColors.titleColor, d6, null, surfaceStyle, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 200070, 0, 131026);
-            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             V4_2.b("карточка создаётся сразу на этапе «Кодинг» и уходит агенту — без исследования и детализации", null,
                     AskColors.secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 3462, 0, 131058);
             BoardIntakeKt.showExecutorInfo(this.$executor, this.$busy, "board-task-intake-executor", $composer, 392);
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float smallGap = 6;
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), $composer);
-            androidx.compose.runtime.MutableState mutableState = this.$taskInput$delegate;
+            MutableState mutableState = this.$taskInput$delegate;
             String this_$iv$iv = (String) mutableState.getValue();
-            Modifier modifierC1 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110, 0.0F, 2), this.$executingWarning),
+            Modifier modifierC1 = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110, 0.0F, 2), this.$executingWarning),
                     "board-task-intake-input");
-            androidx.compose.ui.text.TextStyle value = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            TextStyle value = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k;
             $composer.startReplaceableGroup(2132872883);
             boolean zG = $composer.changed(mutableState);
             Object objP = $composer.rememberedValue();
-            q0.N_2 other = androidx.compose.runtime.Composer.Companion.getEmpty();
+            q0.N_2 other = Composer.Companion.getEmpty();
             // The StateUpdater is rebuilt only when the state object changes or the slot holds the
             // `other` marker, so input edits reuse one callback.
             if (zG || objP == other) {
                 objP = new StateUpdater(mutableState, 23);
                 $composer.updateRememberedValue(objP);
             }
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objP;
+            Function1 onValueChange = (Function1) objP;
             $composer.endReplaceableGroup();
             ComposableLambda inputLabel = TaskIntakeKt.inputLabel;
             State taskInputState = mutableState;
@@ -133,8 +151,8 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                     false, null, null, null, false, 0, 0, null, null, null, $composer, 12582912, 0, 0, 8388440);
             String text = (String) taskInputState.getValue();
             z6.i.g("text", text);
-            // Length is taken on kotlin.text.StringsKt.trim(text), not on the raw input.
-            int length = kotlin.text.StringsKt.trim(text).toString().length();
+            // Length is taken on StringsKt.trim(text), not on the raw input.
+            int length = StringsKt.trim(text).toString().length();
             String hint;
             // A length of exactly 200000 gives no warning. Both numbers are formatted with the
             // ru-RU grouping separator, for example 250000 shows as "250 000" against "200 000".
@@ -149,9 +167,9 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
             // after the if, which keeps the bracket balanced on both paths.
             $composer.startReplaceableGroup(2132890523);
             if (hint != null) {
-                Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F,
+                Modifier hintModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F,
                         13), "board-task-intake-hint");
-                long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long hintSize = TextUnitKt.getSp(11);
                 V4_2.b(hint, hintModifier, AskColors.warningColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3504, 0, 131056);
             }
@@ -161,14 +179,14 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
             AgentModelOption agent = this.$agent;
             String selectedShort = ComposeHelper.startBuilder(agent.icon, " ").append(agent.label).toString();
             Iterable list;
-            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list = this.$agentModels, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list = this.$agentModels, 10));
             for (AgentModelOption agentModelOption : (Iterable<AgentModelOption>) list) {
                 // Each option key is the model id. The shown text is icon, a space, then label,
                 // the same format as selectedShort above.
                 FloatHelper.addPair(agentModelOption.id, agentModelOption.icon + " " + agentModelOption.label, options);
             }
             $composer.startReplaceableGroup(2132904278);
-            androidx.compose.runtime.MutableState mutableState2 = this.$taskToolsEnabledByDefault$delegate;
+            MutableState mutableState2 = this.$taskToolsEnabledByDefault$delegate;
             boolean zG2 = $composer.changed(mutableState2);
             Object objP2 = $composer.rememberedValue();
             if (zG2 || objP2 == other) {
@@ -177,11 +195,11 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                 objP2 = new StateUpdater(mutableState2, 24);
                 $composer.updateRememberedValue(objP2);
             }
-            kotlin.jvm.functions.Function1 onModelSelected = (kotlin.jvm.functions.Function1) objP2;
+            Function1 onModelSelected = (Function1) objP2;
             $composer.endReplaceableGroup();
             BoardIntakeKt.showSelectionDialog("Исполняет", selectedShort, "board-task-intake-model", options, onModelSelected,
                     $composer, 4486);
-            long agentHintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+            long agentHintSize = TextUnitKt.getSp(11);
             long mutedColor = Color2.muted;
             V4_2.b(agent.hint, null, mutedColor, agentHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3456, 0, 131058);
@@ -191,23 +209,23 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
             Applier applier = $composer.getApplier();
             if (this.$showEffortSelector) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), $composer);
-                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long labelSize = TextUnitKt.getSp(11);
                 V4_2.b("Глубина", null, AskColors.labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3462, 0, 131058);
                 // Row of effort chips
                 Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
                 $composer.startReplaceableGroup(1098475987);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.E_2.b(arrangement, Arrangement.INSTANCE.getTop(), $composer);
+                MeasurePolicy rowMeasurePolicy = E_2.b(arrangement, Arrangement.INSTANCE.getTop(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i = $composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
                 W0.k_2.K.getClass();
-                Function0 composeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 modifierChain = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+                Function3 modifierChain = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 // `applier` is declared as q0.d_2, so this test fails only when `$composer.getApplier()` is
-                // null. It then calls androidx.compose.runtime.ComposablesKt.invalidApplier() and throws.
+                // null. It then calls ComposablesKt.invalidApplier() and throws.
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -216,12 +234,12 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(composerSlotTableP, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(rowMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(composerSlotTableP, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on the first pass, when O is true, or when the stored
                 // value no longer matches `i`.
-                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                     ComposeHelper.setCompositeKeyHash(i, $composer, i, hashSetter);
                 }
                 ComposeHelper.materialize(0, modifierChain, q0.t0_2.a($composer), $composer, 2058660585);
@@ -231,11 +249,11 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                 String selectedEffort = this.$selectedEffort;
                 while (it.hasNext()) {
                     AuthUiState authUiState = (AuthUiState) it.next();
-                    // A chip is marked selected from kotlin.jvm.internal.Intrinsics.areEqual(selectedEffort, id). If the selection
+                    // A chip is marked selected from Intrinsics.areEqual(selectedEffort, id). If the selection
                     // matches no level, no chip is selected.
-                    boolean z = kotlin.jvm.internal.Intrinsics.areEqual(selectedEffort, authUiState.id);
+                    boolean z = Intrinsics.areEqual(selectedEffort, authUiState.id);
                     $composer.startReplaceableGroup(-2135560042);
-                    kotlin.jvm.functions.Function1 askTextHandler = this.$onEffortSelected;
+                    Function1 askTextHandler = this.$onEffortSelected;
                     // The click handler is rebuilt when either the callback or the level changes,
                     // so each chip keeps its own remembered handler.
                     boolean zG3 = $composer.changed(askTextHandler) | $composer.changed(authUiState);
@@ -244,7 +262,7 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                         objP3 = new G0.o_2((EditorActionReference) askTextHandler, 3, authUiState);
                         $composer.updateRememberedValue(objP3);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objP3;
+                    Function0 onClick = (Function0) objP3;
                     $composer.endReplaceableGroup();
                     o0.D0_2.c(z, onClick, y0.f_2.b($composer, -1157617884, new AuthProviderSource(authUiState, 1)),
                             StringHelpers.tagAppend(new StringBuilder("board-task-intake-effort-"), authUiState.id,
@@ -255,7 +273,7 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                 // labelFor may return null, and then no description line is drawn under the chips.
                 String it2 = EffortLevels.labelFor(selectedEffort);
                 if (it2 != null) {
-                    long effortLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long effortLabelSize = TextUnitKt.getSp(11);
                     V4_2.b(it2, null, Color2.muted, effortLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3456, 0, 131058);
                 }
@@ -266,7 +284,7 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
             $composer.startReplaceableGroup(2132931331);
             if (this.$isMaxPlan) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), $composer);
-                androidx.compose.runtime.MutableState mutableState3 = this.$elapsedMsValue$delegate;
+                MutableState mutableState3 = this.$elapsedMsValue$delegate;
                 int loginLength = ((String) mutableState3.getValue()).length();
                 Iterable configs = this.$configs;
                 LlmOption defaultModel = this.$defaultModel;
@@ -280,7 +298,7 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                     // The first config whose name matches the stored login wins. If none matches,
                     // formatTitle receives a null config.
                     for (Object config : configs) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((LlmOption) config).name, (String) mutableState3.getValue())) {
+                        if (Intrinsics.areEqual(((LlmOption) config).name, (String) mutableState3.getValue())) {
                             found = config;
                             break;
                         }
@@ -292,14 +310,14 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                 String defaultTitle = UsageReporterKt.formatTitle("по умолчанию", defaultModel, totalCost);
                 // The default entry uses key "", the same empty value that makes the title fall
                 // back to the default model above.
-                List defaultOption = NoteEffortHelper.singletonList2(new kotlin.Pair("", defaultTitle));
-                ArrayList configOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(configs, 10));
+                List defaultOption = NoteEffortHelper.singletonList2(new Pair("", defaultTitle));
+                ArrayList configOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
                 for (LlmOption config : (Iterable<LlmOption>) configs) {
                     String name = config.name;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     FloatHelper.addPair(name, UsageReporterKt.formatTitle(config.name, config, totalCost), configOptions);
                 }
-                ArrayList options2 = kotlin.collections.CollectionsKt.plus(defaultOption, configOptions);
+                ArrayList options2 = CollectionsKt.plus(defaultOption, configOptions);
                 $composer.startReplaceableGroup(2132953533);
                 boolean zG4 = $composer.changed(mutableState3);
                 Object objP4 = $composer.rememberedValue();
@@ -307,7 +325,7 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
                     objP4 = new StateUpdater(mutableState3, 25);
                     $composer.updateRememberedValue(objP4);
                 }
-                kotlin.jvm.functions.Function1 askTextHandler2 = (kotlin.jvm.functions.Function1) objP4;
+                Function1 askTextHandler2 = (Function1) objP4;
                 $composer.endReplaceableGroup();
                 BoardIntakeKt.showSelectionDialog(
                         "Учётка (у каждой конфигурации Claude свои лимиты — задача потратит квоту выбранной)", matching,
@@ -316,16 +334,16 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
             $composer.endReplaceableGroup();
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap), $composer);
             // Row with the submit and cancel buttons
-            MeasurePolicy measurePolicyZ = StringHelpers.createSizedNode(largeGap, $composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer);
+            MeasurePolicy measurePolicyZ = StringHelpers.createSizedNode(largeGap, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i2 = $composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP2 = $composer.getCurrentCompositionLocalMap();
             W0.k_2.K.getClass();
-            Function0 composeModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 modifierChain2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
+            Function3 modifierChain2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Same null-applier guard as the effort row.
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -334,27 +352,27 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(measurePolicyZ, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(composerSlotTableP2, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 hashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i2)) {
+            q0.p_2.a0(measurePolicyZ, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(composerSlotTableP2, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 hashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 ComposeHelper.setCompositeKeyHash(i2, $composer, i2, hashSetter2);
             }
             ComposeHelper.materialize(0, modifierChain2, q0.t0_2.a($composer), $composer, 2058660585);
-            // Submit is enabled only while kotlin.text.StringsKt.isBlank is false for the current input. The input
+            // Submit is enabled only while StringsKt.isBlank is false for the current input. The input
             // length warning does not disable it.
-            boolean z2 = !kotlin.text.StringsKt.isBlank((String) taskInputState.getValue());
-            Modifier modifierC2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-task-intake-submit");
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
+            boolean z2 = !StringsKt.isBlank((String) taskInputState.getValue());
+            Modifier modifierC2 = TestTagKt.testTag(modifierCompanion, "board-task-intake-submit");
+            PaddingValues defaultPadding = Y.a;
             o0.X_2 buttonColors = o0.Y.a(AskColors.accentColor, 0L, 0L, $composer, 14);
             float horizontalPadding = 12;
             // The vertical padding reuses `smallGap`, so the buttons get 12 horizontally and 6
             // vertically.
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
+            PaddingValues padding = new PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
             ComposableLambda submitLabel = TaskIntakeKt.submitLabel;
             G1_2.a(this.$onSubmit, modifierC2, z2, null, buttonColors, null, null, padding, null, submitLabel, $composer,
                     817889328, 360);
-            Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-task-intake-cancel");
+            Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "board-task-intake-cancel");
             ComposableLambda cancelLabel = TaskIntakeKt.cancelLabel;
             G1_2.n(this.$onCancel, cancelModifier, false, null, null, null, null, null, null, cancelLabel, $composer,
                     805306416, 508);
@@ -364,6 +382,6 @@ public final class TaskIntakeForm extends kotlin.jvm.internal.Lambda implements 
             BoardIntakeKt.showIntakeStatus(this.$executor, this.$busy, this.$totalCostWithSecondaryCache,
                     "лимит учётки исчерпан", $composer, 3592);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

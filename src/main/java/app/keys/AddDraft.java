@@ -2,6 +2,7 @@ package app.keys;
 
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for adding a key. All fields are final, so copy builds a new draft rather than
@@ -120,13 +121,13 @@ public final class AddDraft {
             return false;
         }
         AddDraft other = (AddDraft) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.console, other.console)) {
+        if (!Intrinsics.areEqual(this.console, other.console)) {
             return false;
         }
         // format is compared by reference, unlike the string fields.
@@ -136,7 +137,7 @@ public final class AddDraft {
         if (this.awsEnabled != other.awsEnabled) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.awsPath, other.awsPath)) {
+        if (!Intrinsics.areEqual(this.awsPath, other.awsPath)) {
             return false;
         }
         if (this.awsRequired != other.awsRequired) {
@@ -145,19 +146,19 @@ public final class AddDraft {
         if (this.ycEnabled != other.ycEnabled) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ycName, other.ycName)) {
+        if (!Intrinsics.areEqual(this.ycName, other.ycName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ycKey, other.ycKey)) {
+        if (!Intrinsics.areEqual(this.ycKey, other.ycKey)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.secretValue, other.secretValue)) {
+        if (!Intrinsics.areEqual(this.secretValue, other.secretValue)) {
             return false;
         }
         if (this.generate != other.generate) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 // label of the cancel button, which turns into "close" once the rotation succeeded
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             }
             default: {
                 // label of the submit button
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

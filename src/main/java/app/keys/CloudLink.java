@@ -2,6 +2,7 @@ package app.keys;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cloud is the only field that is passed to no z6.i.g check. hashCode accepts it as null.
@@ -28,13 +29,13 @@ public final class CloudLink {
             return false;
         }
         CloudLink other = (CloudLink) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.href, other.href)) {
+        if (!Intrinsics.areEqual(this.href, other.href)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cloud, other.cloud)) {
+        if (!Intrinsics.areEqual(this.cloud, other.cloud)) {
             return false;
         }
         return true;

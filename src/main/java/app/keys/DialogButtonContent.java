@@ -2,7 +2,7 @@ package app.keys;
 
 import androidx.compose.runtime.Composer;
 import app.model.KeyRotateResponse;
-
+import o0.V4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     // The dismiss button reads "Закрыть" once a result reports success, and
                     // "Отмена" before that or after a failure.
                     KeyRotateResponse response = state.result;
-                    o0.V4_2.b((response != null && response.success) ? "Закрыть" : "Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b((response != null && response.success) ? "Закрыть" : "Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             default:
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // While a request is busy the confirm label switches to progress text.
-                    o0.V4_2.b(state.busy ? "Создаю…" : "Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(state.busy ? "Создаю…" : "Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

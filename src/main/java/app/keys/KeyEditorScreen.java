@@ -3,7 +3,7 @@ package app.keys;
 
 
 import android.content.Context;
-
+import androidx.compose.ui.Alignment;
 import app.article.illustration.BlogLinkActions;
 import app.core3.TextSizes;
 import app.model.KeyField;
@@ -12,26 +12,46 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.theme.Color2;
-
+import androidx.compose.runtime.Applier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.foundation.layout.Arrangement;
 import o0.E0_2;
-
+import kotlin.collections.CollectionsKt;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.t0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import a0.E_2;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * Draws one key field card. It shows the label, the last-rotated line, an optional console link,
  * one row per target, a warning for targets on the "yc" cloud, the value inputs chosen by kind,
  * the generate toggle and the hint.
  */
-public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class KeyEditorScreen extends Lambda implements Function2 {
     public final KeyField field;
     public final boolean ycAvailable;
     public final boolean generating;
@@ -57,31 +77,31 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerParam, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
+        Composer composer = (Composer) composerParam;
         // When the flag bits masked by 0xb equal 2 and composer.getSkipping() holds, only U() runs and
         // nothing below is emitted.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 10;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
             float gap = 6;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, alignment, composer);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = a0.v_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorFn = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // This is computed once and reused by every node block below. If it is false,
-            // androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw stops rendering.
-            boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            // ComposablesKt.invalidApplier() runs and the throw stops rendering.
+            boolean isApplier = composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,30 +110,30 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, measurePolicySetter);
-            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, localMapSetter);
-            kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on the O path, or when the stored value differs
             // from the hash read at the start of this block.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             KeyField keyField = field;
             String label = keyField.label;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            o0.V4_2.b(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingArrangement = a0.k_2.g(padding);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            V4_2.b(label, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            Arrangement.HorizontalOrVertical paddingArrangement = a0.k_2.g(padding);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy columnState = a0.E_2.b(paddingArrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+            MeasurePolicy columnState = E_2.b(paddingArrangement, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!isApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -124,15 +144,15 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
             }
             q0.p_2.a0(columnState, composer, measurePolicySetter);
             q0.p_2.a0(innerLocalMap, composer, localMapSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
                 A.e_2.s(innerCompositeKeyHash, composer, innerCompositeKeyHash, compositeKeySetter);
             }
             A.e_2.t(0, innerContent, q0.t0_2.a(composer), composer, 2058660585);
             a0.I_2 columnArrangement = a0.I_2.a;
             Map providerLabels = CredentialUtils.providerLabels;
             String rotatedText = PluralFormatter.join("\u0420\u043e\u0442\u0438\u0440\u043e\u0432\u0430\u043d: ", CredentialUtils.formatTimestamp(keyField.lastRotated));
-            long rotatedSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-            o0.V4_2.b(rotatedText, null, Color2.mutedText, rotatedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            long rotatedSize = TextUnitKt.getSp(11);
+            V4_2.b(rotatedText, null, Color2.mutedText, rotatedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Each a0 group opens before its condition and its t(false) runs after it, so the
             // group structure stays the same whether or not the content is shown.
             composer.startReplaceableGroup(676247978);
@@ -142,9 +162,9 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
             // Only null hides the console link. An empty consoleUrl still renders a clickable
             // link.
             if (link != null) {
-                long consoleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                long linkColor = o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                o0.V4_2.b("\u0433\u0434\u0435 \u0432\u0437\u044f\u0442\u044c \u043d\u043e\u0432\u044b\u0439 \u2197",
+                long consoleSize = TextUnitKt.getSp(11);
+                long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                V4_2.b("\u0433\u0434\u0435 \u0432\u0437\u044f\u0442\u044c \u043d\u043e\u0432\u044b\u0439 \u2197",
                         ComposeHelper.withTestTag("keys-field-console-", id,
                         androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new BlogLinkActions(10, context, link), 7)), linkColor,
                         consoleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
@@ -161,27 +181,27 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The index can be negative only after wrapping past Integer.MAX_VALUE targets. In
-                // that case kotlin.collections.CollectionsKt.throwIndexOverflow() runs and the throw stops the loop.
+                // that case CollectionsKt.throwIndexOverflow() runs and the throw stops the loop.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 KeyTarget target = (KeyTarget) item;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(gap);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(2);
+                Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(gap);
+                Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(2);
                 // The test tag joins the field id and the target position. For id "db", the second
                 // target is tagged "keys-target-db-1".
-                androidx.compose.ui.Modifier targetModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "keys-target-" + id + "-" + index);
+                Modifier targetModifier = TestTagKt.testTag(modifierCompanion, "keys-target-" + id + "-" + index);
                 composer.startReplaceableGroup(1098475987);
-                androidx.compose.ui.layout.MeasurePolicy targetLayoutState = a0.E_2.b(rowArrangement, rowSpacing, composer);
+                MeasurePolicy targetLayoutState = E_2.b(rowArrangement, rowSpacing, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int targetHash = composer.getCompoundKeyHash();
                 CompositionLocalMap targetLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 targetConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 targetContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(targetModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 targetConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 targetContent = LayoutKt.modifierMaterializerOf(targetModifier);
                 if (!isApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -192,8 +212,8 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 q0.p_2.a0(targetLayoutState, composer, measurePolicySetter);
                 q0.p_2.a0(targetLocalMap, composer, localMapSetter);
-                kotlin.jvm.functions.Function2 targetCompositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), targetHash)) {
+                Function2 targetCompositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), targetHash)) {
                     A.e_2.s(targetHash, composer, targetHash, targetCompositeKeySetter);
                 }
                 A.e_2.t(0, targetContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -207,22 +227,22 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 if (targetConsole != null && targetConsole.length() != 0) {
                     targetLabel = ComposeHelper.concat(targetLabel, " \u2197");
                 }
-                androidx.compose.ui.text.font.FontFamily targetStyle = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                FontFamily targetStyle = FontFamily.Companion.getMonospace();
+                long labelSize = TextUnitKt.getSp(11);
                 // The colour choice reads a composition local, so it is wrapped in its own group
                 // and closed right after.
                 composer.startReplaceableGroup(-95923307);
-                long targetColor = targetConsole != null && targetConsole.length() != 0 ? o0.E0_2.a((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : Color2.subtleText;
+                long targetColor = targetConsole != null && targetConsole.length() != 0 ? E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.subtleText;
                 composer.endReplaceableGroup();
-                o0.V4_2.b(targetLabel,
+                V4_2.b(targetLabel,
                         targetConsole != null && targetConsole.length() != 0
                         ? androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new BlogLinkActions(11, context, targetConsole), 7) : modifierCompanion,
                         targetColor, labelSize, null, null, targetStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                 composer.startReplaceableGroup(-95915124);
                 if (!target.brands.isEmpty()) {
                     String brandsText = m6.m_2.F(target.brands, ", ", null, null, null, 62);
-                    long brandSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(brandsText, null, Color2.subtleText, brandSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    long brandSize = TextUnitKt.getSp(11);
+                    V4_2.b(brandsText, null, Color2.subtleText, brandSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-95911035);
@@ -231,8 +251,8 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 // The not-set-up note appears only for a missing target with no error text. A
                 // non-empty error replaces it with the error line below.
                 if (!targetExists && (errorText == null || errorText.length() == 0)) {
-                    long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b("\u00b7 \u043d\u0435 \u0437\u0430\u0432\u0435\u0434\u0451\u043d, \u0441\u043e\u0437\u0434\u0430\u0441\u0442\u0441\u044f \u043f\u0440\u0438 \u0440\u043e\u0442\u0430\u0446\u0438\u0438",
+                    long detailSize = TextUnitKt.getSp(11);
+                    V4_2.b("\u00b7 \u043d\u0435 \u0437\u0430\u0432\u0435\u0434\u0451\u043d, \u0441\u043e\u0437\u0434\u0430\u0441\u0442\u0441\u044f \u043f\u0440\u0438 \u0440\u043e\u0442\u0430\u0446\u0438\u0438",
                             null, Color2.mutedText, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3462, 0, 131058);
                 }
@@ -245,16 +265,16 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 composer.startReplaceableGroup(-95905038);
                 if (errorText != null) {
                     String errorLine = "\u00b7 ".concat(errorText);
-                    long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(errorLine, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long errorSize = TextUnitKt.getSp(11);
+                    V4_2.b(errorLine, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 Map providerLabels2 = CredentialUtils.providerLabels;
                 List consumers = target.consumers;
-                // A null consumers list falls back to kotlin.collections.EmptyList.INSTANCE, so the isEmpty check below never
+                // A null consumers list falls back to EmptyList.INSTANCE, so the isEmpty check below never
                 // sees null.
                 if (consumers == null) {
-                    consumers = kotlin.collections.EmptyList.INSTANCE;
+                    consumers = EmptyList.INSTANCE;
                 }
                 // At most six readers are listed, an ellipsis marks the rest
                 String readersText;
@@ -263,13 +283,13 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // The ellipsis is added only when there are more than 6 readers. Exactly six
                     // readers are listed with no ellipsis.
-                    readersText = m6.m_2.F(kotlin.collections.CollectionsKt.take(consumers, 6), ", ", null, null, null, 62).concat(consumers.size() > 6 ? "\u2026" : "");
+                    readersText = m6.m_2.F(CollectionsKt.take(consumers, 6), ", ", null, null, null, 62).concat(consumers.size() > 6 ? "\u2026" : "");
                 }
                 composer.startReplaceableGroup(-95900915);
                 if (readersText != null) {
                     String readersLine = "\u00b7 \u0447\u0438\u0442\u0430\u044e\u0442: ".concat(readersText);
-                    long readersSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(readersLine, null, Color2.mutedText, readersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    long readersSize = TextUnitKt.getSp(11);
+                    V4_2.b(readersLine, null, Color2.mutedText, readersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 List redeploy = target.redeploy;
@@ -282,8 +302,8 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 if (redeploy != null) {
                     String redeployLine = "\u00b7 \u043d\u0443\u0436\u0435\u043d \u043f\u0435\u0440\u0435\u0434\u0435\u043f\u043b\u043e\u0439: "
                             .concat(m6.m_2.F(redeploy, ", ", null, null, null, 62));
-                    long redeploySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    o0.V4_2.b(redeployLine, null, PhraseStore.warningColor, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    long redeploySize = TextUnitKt.getSp(11);
+                    V4_2.b(redeployLine, null, PhraseStore.warningColor, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 // This ends the target row block started at 155. Every pass through the loop must
                 // open and close the same groups.
@@ -302,11 +322,11 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                         if (!iterator1.hasNext()) {
                             break ycCheck;
                         }
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((KeyTarget) iterator1.next()).cloud, "yc"));
+                    } while (!Intrinsics.areEqual(((KeyTarget) iterator1.next()).cloud, "yc"));
                     if (!ycAvailable) {
-                        long ycSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long ycSize = TextUnitKt.getSp(11);
                         long ycColor = PhraseStore.warningColor;
-                        o0.V4_2.b("\u0426\u0435\u043b\u0438 Yandex Cloud \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b, \u043f\u043e\u043a\u0430 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d \u043a\u043b\u044e\u0447 \u0441\u0435\u0440\u0432\u0438\u0441-\u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430.",
+                        V4_2.b("\u0426\u0435\u043b\u0438 Yandex Cloud \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b, \u043f\u043e\u043a\u0430 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d \u043a\u043b\u044e\u0447 \u0441\u0435\u0440\u0432\u0438\u0441-\u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430.",
                                 StringHelpers.buildRequest("keys-field-yc-off-", id, modifierCompanion), ycColor, ycSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131056);
                     }
@@ -317,23 +337,23 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
             String kind = keyField.kind;
             // Kind "pair" shows two inputs, key id and secret. "textarea" and every other kind
             // show one value input.
-            boolean isPair = kotlin.jvm.internal.Intrinsics.areEqual(kind, "pair");
+            boolean isPair = Intrinsics.areEqual(kind, "pair");
             boolean isGenerating = generating;
             boolean isEditable = editable;
             KeysViewModel keysViewModel = viewModel;
             if (isPair) {
                 composer.startReplaceableGroup(-1014379029);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical pairArrangement = a0.k_2.g(gap);
+                Arrangement.HorizontalOrVertical pairArrangement = a0.k_2.g(gap);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy pairMeasurePolicy = a0.v_2.a(pairArrangement, alignment, composer);
+                MeasurePolicy pairMeasurePolicy = a0.v_2.a(pairArrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int pairHash = composer.getCompoundKeyHash();
                 CompositionLocalMap pairLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 pairConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 pairContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                Function0 pairConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 pairContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!isApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -344,8 +364,8 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 }
                 q0.p_2.a0(pairMeasurePolicy, composer, measurePolicySetter);
                 q0.p_2.a0(pairLocalMap, composer, localMapSetter);
-                kotlin.jvm.functions.Function2 pairCompositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pairHash)) {
+                Function2 pairCompositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pairHash)) {
                     A.e_2.s(pairHash, composer, pairHash, pairCompositeKeySetter);
                 }
                 A.e_2.t(0, pairContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -368,7 +388,7 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
-                boolean isTextarea = kotlin.jvm.internal.Intrinsics.areEqual(kind, "textarea");
+                boolean isTextarea = Intrinsics.areEqual(kind, "textarea");
                 // When generating, this literal serves as the hint for the single-line input. The
                 // textarea branch repeats the same text inline.
                 String serverValueText = "\u0417\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u0443\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440";
@@ -410,14 +430,14 @@ public final class KeyEditorScreen extends kotlin.jvm.internal.Lambda implements
             }
             composer.startReplaceableGroup(-1014319262);
             if (hintText != null) {
-                long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                o0.V4_2.b(hintText, null, Color2.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                long hintSize = TextUnitKt.getSp(11);
+                V4_2.b(hintText, null, Color2.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             }
             // This closes the outer column opened at 65, after every child has been emitted.
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

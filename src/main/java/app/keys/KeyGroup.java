@@ -1,6 +1,7 @@
 package app.keys;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a group name with its keys. Equality and hash depend on the list's own equals and
@@ -26,10 +27,10 @@ public final class KeyGroup {
             return false;
         }
         KeyGroup other = (KeyGroup) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, other.group)) {
+        if (!Intrinsics.areEqual(this.group, other.group)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keys, other.keys)) {
+        if (!Intrinsics.areEqual(this.keys, other.keys)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.keys;
 
 import androidx.compose.foundation.layout.RowScope;
-
-
-
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Загрузить из файла", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Загрузить из файла", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             default:
@@ -67,7 +67,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Ротировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    V4_2.b("Ротировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 4:
@@ -78,7 +78,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
                 if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("＋ Секрет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V4_2.b("＋ Секрет", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 break;
             case 3:
@@ -92,7 +92,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
                     composer4.skipToGroupEnd();
                 } else {
                     long color = Color2.UNSPECIFIED;
-                    o0.V4_2.b("В каталоге нет ключей.", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "keys-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer4, 438, 0, 65528);
+                    V4_2.b("В каталоге нет ключей.", TestTagKt.testTag(Modifier.Companion, "keys-empty"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 438, 0, 65528);
                 }
                 break;
             case 0:
@@ -103,7 +103,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
                 if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    o0.h3_2.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "keys-loading"), 0L, 0L, 0, composer5, 6);
+                    o0.h3_2.b(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-loading"), 0L, 0L, 0, composer5, 6);
                 }
                 break;
             case 2:
@@ -114,7 +114,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
                 if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 break;
         }

@@ -2,11 +2,11 @@ package app.keys;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
-
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -44,9 +44,9 @@ public final class KeysViewModel extends ViewModel {
         this.savedStateHandle = KeysCompanion.defaultLimit;
         String trimmed = null;
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new UiState(null, null, 511));
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         if (str != null) {
-            String string = kotlin.text.StringsKt.trim(str).toString();
+            String string = StringsKt.trim(str).toString();
             trimmed = string != null && string.length() > 0 ? string : null;
         }
         this.keyFilter = trimmed;

@@ -2,13 +2,16 @@ package app.keys;
 
 import app.markdown.RequestTracker;
 import app.model.CatalogEntry;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that starts a coroutine on the given scope for a catalog entry.
  */
-public final class LaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int mode;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final RequestTracker repository;
     public final CatalogEntry target;
     public final KeysViewModel viewModel;
@@ -16,7 +19,7 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Passing scope first selects mode 1, key rotation.
      */
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, RequestTracker repository, CatalogEntry target, KeysViewModel viewModel) {
+    public LaunchAction(CoroutineScope scope, RequestTracker repository, CatalogEntry target, KeysViewModel viewModel) {
         super(0);
         this.mode = 1;
         this.scope = scope;
@@ -29,7 +32,7 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
      * Passing target first selects mode 0, secret removal. The two constructors differ only in
      * parameter order.
      */
-    public LaunchAction(CatalogEntry target, kotlinx.coroutines.CoroutineScope scope, RequestTracker repository, KeysViewModel viewModel) {
+    public LaunchAction(CatalogEntry target, CoroutineScope scope, RequestTracker repository, KeysViewModel viewModel) {
         super(0);
         this.mode = 0;
         this.target = target;
@@ -41,7 +44,7 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         RequestTracker requestTracker = repository;
         KeysViewModel keysViewModel = viewModel;
         CatalogEntry catalogEntry = target;

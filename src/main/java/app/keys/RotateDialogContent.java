@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-
+import androidx.compose.material3.ButtonKt;
 import layout.Arrangement;
-
+import androidx.compose.runtime.ComposablesKt;
 import layout.ColumnScopeInstance;
 import layout.HorizontalOrVertical;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import material.Buttons;
 import material.Palette;
@@ -69,7 +69,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
     /**
      * What each slot holds depends on i. For kinds 0 and 1, target is the KeyEntry, vm the
      * RotateDialogState, onDismiss the KeysViewModel, scope the ContextScope and repo the
-     * KeysRepository. For any other kind, target is the base androidx.compose.ui.Modifier, vm the InteractionSource,
+     * KeysRepository. For any other kind, target is the base Modifier, vm the InteractionSource,
      * onDismiss the Indication, scope the click Function0, repo the Function3 column content and
      * submitEnabled the enabled flag. If a caller mixes these up, a cast in invoke throws
      * ClassCastException.
@@ -103,30 +103,30 @@ public final class RotateDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.i) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // When the changed-flag test reports nothing relevant changed and the composer is
                 // skipping, the whole body is skipped. Otherwise it is rebuilt in full.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Scroll comes before padding, so the 14 padding sits inside the scrolling
                     // area and scrolls with the content.
-                    androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer)), 14);
+                    Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer)), 14);
                     // The outer column's children are 10 apart: the header row, the warning, each
                     // field row, the error, the result card and the button row.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacedBy, start, composer);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = a0.v_2.a(spacedBy, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 constructor = NodeUpdaters.constructor;
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = NodeUpdaters.constructor;
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // This is checked once and reused for every node below, since all of them are
                     // emitted through the same composer.
-                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every layout node follows the same pattern. It creates a node on first
@@ -140,26 +140,26 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = NodeUpdaters.setLocals;
+                    Function2 setLocals = NodeUpdaters.setLocals;
                     q0.p_2.a0(columnLocals, composer, setLocals);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash causes no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.e_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -183,13 +183,13 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // leaves, which keeps the button at the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                    MeasurePolicy textColumnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int textColumnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
+                    CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 textColumnContent = LayoutKt.modifierMaterializerOf(weightElement);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -217,7 +217,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // same whether or not the note is shown.
                     composer.startReplaceableGroup(1196070953);
                     if (str2 != null) {
-                        androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(TypeScales.localTypeScale)).small;
+                        TextStyle smallStyle = ((Typography) composer.consume(TypeScales.localTypeScale)).small;
                         Texts.text(str2, null, AppColors.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 65530);
                     }
@@ -229,7 +229,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // The close button, the cancel button and every field row are disabled while
                     // busy is set.
                     boolean closeEnabled = !state.busy;
-                    androidx.compose.ui.Modifier testTag = TestTags.testTag(modifier, "keys-rotate-close");
+                    Modifier testTag = TestTags.testTag(modifier, "keys-rotate-close");
                     KeysViewModel keysViewModel = (KeysViewModel) this.onDismiss;
                     material.Buttons.iconButton(new KeysAction(keysViewModel, 5), testTag, closeEnabled, null, null, KeysComposableSingletons.closeIcon,
                             composer, 196656, 24);
@@ -289,8 +289,8 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // An empty string hides the error line.
                     if (state.error.length() > 0) {
                         long errorColor = ((Palette) composer.consume(Palettes.localPalette)).error;
-                        androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(TypeScales.localTypeScale)).small;
-                        androidx.compose.ui.Modifier testTag3 = TestTags.testTag(modifier, "keys-rotate-error");
+                        TextStyle smallStyle = ((Typography) composer.consume(TypeScales.localTypeScale)).small;
+                        Modifier testTag3 = TestTags.testTag(modifier, "keys-rotate-error");
                         Texts.text(state.error, testTag3, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 48, 0, 65528);
                     }
@@ -304,19 +304,19 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(8);
-                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.Alignment.Horizontal horizontal2 = ui.Alignments.end;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal horizontal2 = ui.Alignments.end;
                     // The button row is aligned to the column's end, with buttons 8 apart.
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(horizontal2);
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a0.f0_2.a(spacedBy2, vertical, composer);
+                    MeasurePolicy buttonsPolicy = a0.f0_2.a(spacedBy2, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int buttonsHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 buttonsConstructor = NodeUpdaters.constructor;
-                    kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignEnd);
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 buttonsConstructor = NodeUpdaters.constructor;
+                    Function3 buttonsContent = LayoutKt.modifierMaterializerOf(alignEnd);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -327,25 +327,25 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     }
                     q0.p_2.a0(buttonsPolicy, composer, NodeUpdaters.setMeasurePolicy);
                     q0.p_2.a0(buttonsLocals, composer, NodeUpdaters.setLocals);
-                    kotlin.jvm.functions.Function2 buttonsKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    Function2 buttonsKeyHash = NodeUpdaters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         A.e_2.s(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                     }
                     A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier testTag4 = TestTags.testTag(modifier, "keys-rotate-cancel");
+                    Modifier testTag4 = TestTags.testTag(modifier, "keys-rotate-cancel");
                     // Cancel is disabled while busy. Its label comes from ButtonLabelContent kind
                     // 0.
-                    androidx.compose.material3.ButtonKt.TextButton(new KeysAction(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
+                    ButtonKt.TextButton(new KeysAction(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
                             y0.f_2.b(composer, 1926855125, new ButtonLabelContent(state, 0)), composer,
                             805306416, 504);
-                    androidx.compose.ui.Modifier testTag5 = TestTags.testTag(modifier, "keys-rotate-submit");
+                    Modifier testTag5 = TestTags.testTag(modifier, "keys-rotate-submit");
                     KeysRepository repository = (KeysRepository) this.repo;
                     ContextScope contextScope = (ContextScope) this.scope;
                     LaunchAction launchAction = new LaunchAction(contextScope, repository, entry, keysViewModel);
-                    androidx.compose.runtime.internal.ComposableLambda submitLabel = y0.f_2.b(composer, 662068552, new ButtonLabelContent(state, 1));
+                    ComposableLambda submitLabel = y0.f_2.b(composer, 662068552, new ButtonLabelContent(state, 1));
                     // Submit follows the caller's submitEnabled, not busy directly. LaunchAction
                     // receives the scope, repository, entry and view model.
-                    androidx.compose.material3.ButtonKt.Button(launchAction, testTag5, this.submitEnabled, null, null, null, null, null, null, submitLabel, composer,
+                    ButtonKt.Button(launchAction, testTag5, this.submitEnabled, null, null, null, null, null, null, submitLabel, composer,
                             805306416, 504);
                     // These last two endGroups calls pair with the button row and the outer column
                     // opened above.
@@ -357,7 +357,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -365,7 +365,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // Fills 96 percent of the offered width, bounded through widthIn with 760. For
                     // example, 1000 offered gives 960 before that bound applies, and 600 gives
                     // 576.
-                    androidx.compose.ui.Modifier dialogModifier = TestTags.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.96F),
+                    Modifier dialogModifier = TestTags.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 0.96F),
                             0.0F, 760, 1), "keys-rotate-dialog");
                     KeysRepository repository = (KeysRepository) this.repo;
                     ContextScope contextScope = (ContextScope) this.scope;
@@ -384,7 +384,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                Composer composer8 = (Composer) obj;
                 // This branch uses its own flag mask for the skip test, different from kinds 0 and
                 // 1.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -395,19 +395,19 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) this.scope;
                     // selectable wraps the caller's modifier before fillMaxWidth, so the click
                     // area spans the full-width column.
-                    androidx.compose.ui.Modifier modifier4 = SizeKt.fillMaxWidth(Selectable.selectable((androidx.compose.ui.Modifier) this.target, this.selected,
+                    Modifier modifier4 = SizeKt.fillMaxWidth(Selectable.selectable((Modifier) this.target, this.selected,
                             interactionSource, (Indication) this.onDismiss, this.submitEnabled, role, onClick), 1.0F);
-                    androidx.compose.ui.Alignment.Horizontal horizontal3 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal horizontal3 = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical2 = layout.Arrangement.center;
                     composer8.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(vertical2, horizontal3, composer8);
+                    MeasurePolicy columnPolicy = a0.v_2.a(vertical2, horizontal3, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int columnHash = composer8.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 constructor = NodeUpdaters.constructor;
-                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
-                    if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
+                    Function0 constructor = NodeUpdaters.constructor;
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier4);
+                    if (!(composer8.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer8.startReusableNode();
@@ -418,7 +418,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     }
                     q0.p_2.a0(columnPolicy, composer8, NodeUpdaters.setMeasurePolicy);
                     q0.p_2.a0(columnLocals, composer8, NodeUpdaters.setLocals);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), columnHash)) {
                         A.e_2.s(columnHash, composer8, columnHash, setCompositeKeyHash);
                     }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RotateDraft {
     public final Set generate;
@@ -54,13 +55,13 @@ public final class RotateDraft {
             return false;
         }
         RotateDraft other = (RotateDraft) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.values, other.values)) {
+        if (!Intrinsics.areEqual(this.values, other.values)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pairs, other.pairs)) {
+        if (!Intrinsics.areEqual(this.pairs, other.pairs)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.generate, other.generate)) {
+        if (!Intrinsics.areEqual(this.generate, other.generate)) {
             return false;
         }
         return true;

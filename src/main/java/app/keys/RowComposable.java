@@ -1,24 +1,24 @@
 package app.keys;
 
 import app.blog.topic.CaseTimeline;
-
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutNodeFactory;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.model.KeyEntry;
 import app.model.RefFeedsCatalog;
 import app.model.RefFeedsCatalogSource;
 import app.model.RefFeedsLastChange;
 import app.model.RefFeedsLastCheck;
 import app.model.StringHelpers;
-
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
-
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.markdown.ConfigTextContent;
 import app.markdown.DateFormats;
-
+import o0.V4_2;
 import app.core3.PanelContainer;
 import app.core3.SpanUtils;
 import app.core3.TextSizes;
@@ -173,32 +173,32 @@ public final class RowComposable extends Lambda implements Function2 {
         // Only kind 0 is matched explicitly, so any other kind value renders the feed row.
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // When the flags masked with 11 equal 2 and the composer allows skipping, the
                 // whole body is skipped and the previous output stays on screen.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Outer column with 10 padding and 4 spacing between its children, starting at
                     // the start edge.
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(4);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
+                    Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(4);
                     // Every startReplaceableGroup here must be closed by a later endBlock or
                     // endNode, in reverse order. Moving a start or end, or taking a conditional
                     // out of its group, would mismatch the slot table on the next recomposition.
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy row = LazyGridHelper.row(spacedBy, start, composer);
+                    MeasurePolicy row = LazyGridHelper.row(spacedBy, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals = composer.currentCompositionLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock = app.layout.LayoutNodeFactory.nodeBlock(padding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda nodeBlock = app.layout.LayoutNodeFactory.nodeBlock(padding);
                     // Computed once and reused for every nested node below. A composer whose
-                    // applier is not an androidx.compose.runtime.Applier fails here, before any node is started.
-                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    // applier is not an Applier fails here, before any node is started.
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -211,11 +211,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(row, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(currentCompositionLocals, composer, setLocals);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -224,11 +224,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     A.e_2.t(0, nodeBlock, q0.t0_2.a(composer), composer, 2058660585);
                     androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals2 = composer.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock2 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    ComposableLambda nodeBlock2 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
                     if (!hasApplier) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -256,12 +256,12 @@ public final class RowComposable extends Lambda implements Function2 {
                     // on the end side.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.clampWeight(weight, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical center = app.arrangement.ArrangementHelper.Center;
-                    androidx.compose.ui.layout.MeasurePolicy row2 = LazyGridHelper.row(center, start, composer);
+                    Arrangement.Vertical center = app.arrangement.ArrangementHelper.Center;
+                    MeasurePolicy row2 = LazyGridHelper.row(center, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals3 = composer.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock3 = app.layout.LayoutNodeFactory.nodeBlock(layoutWeightElement);
+                    ComposableLambda nodeBlock3 = app.layout.LayoutNodeFactory.nodeBlock(layoutWeightElement);
                     if (!hasApplier) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -282,7 +282,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     String str2 = keyEntry.label;
                     FontWeight emphasis = FontWeight.EMPHASIS;
                     CompositionLocal compositionLocal = app.material.LocalTheme.TYPOGRAPHY;
-                    o0.V4_2.b(str2, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(compositionLocal)).bodyMedium, composer, 196608, 0, 65502);
+                    V4_2.b(str2, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 196608, 0, 65502);
                     String str3 = keyEntry.doc;
                     // An empty doc string is treated the same as a missing one, so no doc line or
                     // tag is emitted.
@@ -301,16 +301,16 @@ public final class RowComposable extends Lambda implements Function2 {
                             str3 = str3.concat(" ↗");
                         }
                         TextStyleValue textStyleValue = TextStyles.MONOSPACE;
-                        long sp = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long sp = TextUnitKt.getSp(11);
                         composer.startReplaceableGroup(1578729450);
                         long j;
                         if (str5 != null && str5.length() != 0) {
-                            j = ((androidx.compose.material3.ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).primary;
+                            j = ((ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).primary;
                         } else {
                             j = Palette.TEXT_FAINT;
                         }
                         composer.endBlock(false);
-                        androidx.compose.ui.Modifier docModifier;
+                        Modifier docModifier;
                         if (str5 != null && str5.length() != 0) {
                             // Tapping opens docUrl through BlogLinkActions using the stored
                             // Context. Without a URL the modifier stays plain and not clickable.
@@ -318,17 +318,17 @@ public final class RowComposable extends Lambda implements Function2 {
                         } else {
                             docModifier = modifierCompanion;
                         }
-                        o0.V4_2.b(str3, ComposeHelper.withTag("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                        V4_2.b(str3, ComposeHelper.withTag("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
                     androidx.compose.ui.Alignment.Horizontal end = app.ui.Alignment.END;
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy row3 = LazyGridHelper.row(center, end, composer);
+                    MeasurePolicy row3 = LazyGridHelper.row(center, end, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals4 = composer.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock4 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    ComposableLambda nodeBlock4 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
                     if (!hasApplier) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -349,9 +349,9 @@ public final class RowComposable extends Lambda implements Function2 {
                     // Action buttons carry test tags of the form prefix plus the key id, for
                     // example "keys-rotate-" followed by the id, so each card's controls can be
                     // located separately.
-                    androidx.compose.ui.Modifier withTag = StringHelpers.tagged("keys-rotate-", str4, modifierCompanion);
-                    androidx.compose.runtime.internal.ComposableLambda icon = Cache.ICON;
-                    androidx.compose.material3.ButtonKt.Button(this.onClick, withTag, false, null, null, null, null, null, null, icon, composer, 805306368, 508);
+                    Modifier withTag = StringHelpers.tagged("keys-rotate-", str4, modifierCompanion);
+                    ComposableLambda icon = Cache.ICON;
+                    ButtonKt.Button(this.onClick, withTag, false, null, null, null, null, null, null, icon, composer, 805306368, 508);
                     composer.startReplaceableGroup(1578749189);
                     Function0 function0 = (Function0) this.extra;
                     // The remove button appears only when extra is non-null. It is enabled only
@@ -372,8 +372,8 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     composer.startReplaceableGroup(-273665838);
                     if (str6 != null) {
-                        ContentColor contentColor3 = ((androidx.compose.material3.Typography) composer.consume(compositionLocal)).bodySmall;
-                        o0.V4_2.b(str6, null, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
+                        ContentColor contentColor3 = ((Typography) composer.consume(compositionLocal)).bodySmall;
+                        V4_2.b(str6, null, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
                     }
                     composer.endBlock(false);
                     composer.startReplaceableGroup(-273662586);
@@ -395,16 +395,16 @@ public final class RowComposable extends Lambda implements Function2 {
                         PhraseStore.section("Где лежит:", (ArrayList) list2, true, storageTag, composer, 454);
                     }
                     composer.endBlock(false);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(10);
+                    Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(10);
                     // Meta row: items spaced 10 apart, vertically centred, tagged with
                     // "keys-meta-" plus the key id.
-                    androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "keys-meta-" + str4);
+                    Modifier testTag = TestTagKt.testTag(modifierCompanion, "keys-meta-" + str4);
                     composer.startReplaceableGroup(1098475987);
                     ColumnLayoutState rememberRowState = app.arrangement.ColumnLayouts.rememberRowState(spacedBy2, center, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash5 = composer.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals5 = composer.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock5 = app.layout.LayoutNodeFactory.nodeBlock(testTag);
+                    ComposableLambda nodeBlock5 = app.layout.LayoutNodeFactory.nodeBlock(testTag);
                     if (!hasApplier) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -421,7 +421,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         A.e_2.s(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                     }
                     A.e_2.t(0, nodeBlock5, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Vertical.DEFAULT;
+                    Arrangement.Vertical arrangement = Arrangement.Vertical.DEFAULT;
                     // The rotated line is the formatted rowId, followed by the age in days only
                     // when daysAgo is known. For example, 12 days gives " (12 дн. назад)".
                     StringBuilder sb = new StringBuilder("Ротирован: ");
@@ -433,11 +433,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     String sb2 = sb.toString();
                     z6.i.f("toString(...)", sb2);
-                    long sp2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long sp2 = TextUnitKt.getSp(11);
                     // Strictly more than 180 days switches to the STALE colour. For example, 181
                     // is stale, while 180 or an unknown age stays muted.
                     long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? PhraseStore.STALE : Palette.TEXT_MUTED;
-                    o0.V4_2.b(sb2, StringHelpers.tagged("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    V4_2.b(sb2, StringHelpers.tagged("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // For example, 5 targets with 2 missing reads "Целей: 5 · не заведено: 2".
                     // With 0 missing, only the total is shown.
                     StringBuilder sb3 = new StringBuilder("Целей: ");
@@ -450,18 +450,18 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     String sb4 = sb3.toString();
                     z6.i.f("toString(...)", sb4);
-                    long sp3 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long sp3 = TextUnitKt.getSp(11);
                     long j2 = Palette.TEXT_MUTED;
-                    o0.V4_2.b(sb4, StringHelpers.tagged("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(sb4, StringHelpers.tagged("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     composer.startReplaceableGroup(-1426357135);
                     int failing = targetCounts.failing;
                     // The failing count gets its own error-coloured text, and only when it is
                     // above zero. A zero count adds no element and no "keys-failing-" tag.
                     if (failing > 0) {
                         String concatInt = FloatHelper.concatInt(failing, "с ошибкой: ");
-                        long sp4 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).error;
-                        o0.V4_2.b(concatInt, StringHelpers.tagged("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                        long sp4 = TextUnitKt.getSp(11);
+                        long errorColor = ((ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).error;
+                        V4_2.b(concatInt, StringHelpers.tagged("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
@@ -476,7 +476,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     if (str7 != null) {
                         long j9 = Palette.WARNING_BACKGROUND;
                         CornerSize ofDp = CornerSizes.ofDp(4);
-                        androidx.compose.ui.Modifier withTag2 = ComposeHelper.withTag("keys-warning-", str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                        Modifier withTag2 = ComposeHelper.withTag("keys-warning-", str4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                         TextComposables.text(withTag2, ofDp, j9, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
                     }
                     A.e_2.v(composer, false, false, true, false);
@@ -484,32 +484,32 @@ public final class RowComposable extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The same label doubles as the click label of the whole row: "collapse" when
                     // expanded, "more" when collapsed.
                     String toggleLabel = this.expanded ? "Свернуть" : "Подробнее";
                     // The entire header is the toggle: full width, clickable with onClick, padded
                     // 12. The row is tagged "ref-feeds-row-toggle-" plus rowId.
-                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, toggleLabel, null, this.onClick, 5), 12);
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, toggleLabel, null, this.onClick, 5), 12);
                     String str8 = this.rowId;
-                    androidx.compose.ui.Modifier withTag3 = FloatHelper.buildTag(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = a0.k_2.g(3);
+                    Modifier withTag3 = FloatHelper.buildTag(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
+                    Arrangement.HorizontalOrVertical spacedBy3 = a0.k_2.g(3);
                     composer2.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy row4 = LazyGridHelper.row(spacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy row4 = LazyGridHelper.row(spacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash6 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals6 = composer2.currentCompositionLocals();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock6 = app.layout.LayoutNodeFactory.nodeBlock(withTag3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda nodeBlock6 = app.layout.LayoutNodeFactory.nodeBlock(withTag3);
                     // The applier is read once. The first two nested nodes reuse the hasApplier2
                     // flag, and the later ones re-test the applier itself with the same result.
-                    androidx.compose.runtime.Applier applier = composer2.getApplier();
-                    boolean hasApplier2 = applier instanceof androidx.compose.runtime.Applier;
+                    Applier applier = composer2.getApplier();
+                    boolean hasApplier2 = applier instanceof Applier;
                     if (!hasApplier2) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -520,23 +520,23 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(row4, composer2, setMeasurePolicy2);
-                    kotlin.jvm.functions.Function2 setLocals2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(currentCompositionLocals6, composer2, setLocals2);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         A.e_2.s(compoundKeyHash6, composer2, compoundKeyHash6, setCompositeKeyHash2);
                     }
                     A.e_2.t(0, nodeBlock6, q0.t0_2.a(composer2), composer2, 2058660585);
                     androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(topArrangement, top, composer2);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(topArrangement, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash7 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals7 = composer2.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock7 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    ComposableLambda nodeBlock7 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!hasApplier2) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -566,7 +566,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         String message2 = FloatHelper.joinFloat("invalid weight ", weight2, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
-                    o0.V4_2.b(concatStrings, new LayoutWeightElement(IntUtils.clampWeight(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+                    V4_2.b(concatStrings, new LayoutWeightElement(IntUtils.clampWeight(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 8), composer2);
                     List list3 = FeedUtils.SOURCE_MODES;
                     String str9 = (String) this.context;
@@ -607,11 +607,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     A.e_2.v(composer2, false, true, false, false);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(topArrangement, centerVertically, composer2);
+                    MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(topArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash8 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals8 = composer2.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock8 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    ComposableLambda nodeBlock8 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!hasApplier2) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
@@ -638,7 +638,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ContentColor contentColor4 = app.material.ActionButton.typography(composer2).bodySmall;
                     long j10 = Palette.TEXT_MUTED;
                     TextStyleValue textStyleValue2 = TextStyles.MONOSPACE;
-                    o0.V4_2.b(keyLine, null, j10, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer2, 384, 0, 65466);
+                    V4_2.b(keyLine, null, j10, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer2, 384, 0, 65466);
                     composer2.startReplaceableGroup(1813970179);
                     List list4 = refFeedsCatalog.proposals;
                     // The proposal count appears only when there is at least one proposal, in the
@@ -646,7 +646,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     if (!list4.isEmpty()) {
                         String proposalsText = FloatHelper.concatInt(list4.size(), " · предложений ");
                         ContentColor contentColor5 = app.material.ActionButton.typography(composer2).bodySmall;
-                        o0.V4_2.b(proposalsText, null, ReferenceFeedsUi.statusColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
+                        V4_2.b(proposalsText, null, ReferenceFeedsUi.statusColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
                     }
                     A.e_2.v(composer2, false, false, true, false);
                     composer2.endBlock(false);
@@ -657,8 +657,8 @@ public final class RowComposable extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash9 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals9 = composer2.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock9 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposableLambda nodeBlock9 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof Applier)) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
@@ -674,14 +674,14 @@ public final class RowComposable extends Lambda implements Function2 {
                         A.e_2.s(compoundKeyHash9, composer2, compoundKeyHash9, setCompositeKeyHash2);
                     }
                     A.e_2.t(0, nodeBlock9, q0.t0_2.a(composer2), composer2, 2058660585);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement2 = androidx.compose.foundation.layout.Arrangement.Vertical.DEFAULT;
+                    Arrangement.Vertical arrangement2 = Arrangement.Vertical.DEFAULT;
                     ContentColor contentColor6 = app.material.ActionButton.typography(composer2).bodySmall;
                     float f11 = 4;
                     // The mode is drawn as a badge with BADGE_BACKGROUND and 4dp corners, tagged
                     // "ref-feeds-row-mode-" plus rowId.
-                    androidx.compose.ui.Modifier withTag4 = ComposeHelper.withTag("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
-                    o0.V4_2.b(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
-                    o0.V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    Modifier withTag4 = ComposeHelper.withTag("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
+                    V4_2.b(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
+                    V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     RefFeedsCatalogSource refFeedsCatalogSource = refFeedsCatalog.source;
                     String sourceName;
                     // The source title falls back to the source id. With no source at all, neither
@@ -697,7 +697,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(1813999709);
                     ExecutorNavigator executorNavigator = (ExecutorNavigator) this.info;
                     if (sourceName != null) {
-                        o0.V4_2.b("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 390, 0, 65530);
+                        V4_2.b("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 390, 0, 65530);
                         String str13 = (String) this.extra;
                         // The source is clickable only when extra holds an id. The click runs
                         // SyncRunnable with the navigator and that id, and otherwise plain muted
@@ -709,13 +709,13 @@ public final class RowComposable extends Lambda implements Function2 {
                             composer2.endBlock(false);
                         } else {
                             composer2.startReplaceableGroup(399694265);
-                            o0.V4_2.b(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                            V4_2.b(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                             composer2.endBlock(false);
                         }
                     }
                     A.e_2.v(composer2, false, false, true, false);
                     composer2.endBlock(false);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy7 = a0.k_2.g(f11);
+                    Arrangement.HorizontalOrVertical spacedBy7 = a0.k_2.g(f11);
                     composer2.startReplaceableGroup(1098475987);
                     // Third line: last check, outcome and fail streak, spaced 4 apart and
                     // vertically centred.
@@ -723,8 +723,8 @@ public final class RowComposable extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash10 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals10 = composer2.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock10 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposableLambda nodeBlock10 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof Applier)) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
@@ -760,7 +760,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         checkedLabel = "—";
                     }
-                    o0.V4_2.b(ComposeHelper.concat3("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b(ComposeHelper.concat3("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     String str14 = (String) this.state;
                     // The outcome label and colour come from two separate lookups on the same
                     // status. A status missing from either map falls back to the raw string or the
@@ -770,7 +770,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ContentColor contentColor = app.material.ActionButton.typography(composer2).bodySmall;
                     StatusLevel statusLevel = (StatusLevel) FeedUtils.STATUS_VALUES.get(str14);
                     long outcomeColor = ReferenceFeedsUi.statusColor(statusLevel != null ? statusLevel : StatusLevel.FAINT);
-                    o0.V4_2.b(outcomeLabel, StringHelpers.tagged("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
+                    V4_2.b(outcomeLabel, StringHelpers.tagged("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
                     composer2.startReplaceableGroup(1814036278);
                     int failStreak = refFeedsCatalog.failStreak;
                     // A positive failStreak adds a BAD-coloured count. Zero or negative adds
@@ -778,7 +778,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     if (failStreak > 0) {
                         String failStreakText = FloatHelper.concatInt(failStreak, "· сбоев подряд ");
                         ContentColor contentColor7 = app.material.ActionButton.typography(composer2).bodySmall;
-                        o0.V4_2.b(failStreakText, null, ReferenceFeedsUi.statusColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
+                        V4_2.b(failStreakText, null, ReferenceFeedsUi.statusColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
                     }
                     A.e_2.v(composer2, false, false, true, false);
                     composer2.endBlock(false);
@@ -790,16 +790,16 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     composer2.startReplaceableGroup(1269969896);
                     if (str16 != null) {
-                        o0.V4_2.b(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 3120, 55290);
+                        V4_2.b(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 3120, 55290);
                     }
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy4 = a0.v_2.a(topArrangement, centerVertically, composer2);
+                    MeasurePolicy columnMeasurePolicy4 = a0.v_2.a(topArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash11 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals11 = composer2.currentCompositionLocals();
-                    androidx.compose.runtime.internal.ComposableLambda nodeBlock11 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposableLambda nodeBlock11 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof Applier)) {
                         app.runtime.ComposerOps.throwComposeError();
                         throw null;
                     }
@@ -836,7 +836,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         changedLabel = "—";
                     }
-                    o0.V4_2.b("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     String str18;
                     // A commit link appears only when lastChange has a non-empty sha.
                     if (refFeedsLastChange == null || (str18 = refFeedsLastChange.sha) == null || str18.length() <= 0) {

@@ -55,7 +55,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 } else {
                     // Every text case passes the same trailing arguments 6, 0, 131070, and only
                     // the string differs. A new case should keep these arguments unchanged.
-                    o0.V4_2.b("Что это и кто читает", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Что это и кто читает", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Где выпускается новое значение (ссылка, необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    V4_2.b("Где выпускается новое значение (ссылка, необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,7 +71,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V4_2.b("https://…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -79,7 +79,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Путь", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    V4_2.b("Путь", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -87,7 +87,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("/acme/prod/<раздел>/<имя>", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    V4_2.b("/acme/prod/<раздел>/<имя>", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -95,7 +95,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Имя секрета", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    V4_2.b("Имя секрета", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -103,7 +103,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("apple-signin-key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    V4_2.b("apple-signin-key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -111,7 +111,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Ключ записи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    V4_2.b("Ключ записи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -119,7 +119,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    V4_2.b("value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -128,8 +128,8 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     composer10.skipToGroupEnd();
                 } else {
                     // Cases 9 and 10 are identical, so closeLambda and dismissLambda make the same
-                    // o0.V1_2.a call with h4_2.a() and the same text.
-                    o0.V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer10, 48, 12);
+                    // V1_2.a call with h4_2.a() and the same text.
+                    V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer10, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -137,7 +137,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    o0.V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer11, 48, 12);
+                    V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -145,7 +145,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    V4_2.b("Название", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Reached by index 12 and by any index not listed above.
@@ -154,7 +154,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Sign in with Apple — ключ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    V4_2.b("Sign in with Apple — ключ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

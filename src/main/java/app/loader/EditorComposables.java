@@ -2,7 +2,7 @@ package app.loader;
 
 import android.os.Looper;
 import android.util.Log;
-
+import androidx.compose.ui.Alignment;
 import app.admin.AccountsScreenState;
 import app.article.ArticleUtils;
 import app.article.ComposeLambda;
@@ -25,7 +25,7 @@ import app.color.ColorConstants;
 import app.color.GraphicsColors;
 import app.color.SolidBrush;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import app.compose.runtime.ComposerOps;
 import q0.p_2;
@@ -39,27 +39,33 @@ import app.graphics.StorageFactory;
 import app.layout.BoxLayoutHelper;
 import app.layout.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.mapping.TextSelection;
 import app.math.IntUtils;
 import app.net.ComposeHelper;
 import app.stats.StringUtils;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.Dialogs;
 import app.theme.LocalTheme;
 import app.ui.corner.CornerSizes;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorConstants;
-
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Set;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import q0.t0_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.Typography;
+import o0.V4_2;
 
 public abstract class EditorComposables {
     public static ClassLoader classLoader;
@@ -70,7 +76,7 @@ public abstract class EditorComposables {
      * Quotes the selected part of text. The selection state is rebuilt whenever text changes,
      * starting at 0..0.
      */
-    public static final void showQuoteDialog(EditorScreenState editorScreenState, String text, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void showQuoteDialog(EditorScreenState editorScreenState, String text, Function0 onDismiss, Composer composer, int changed) {
         z6.i.g("onDismiss", onDismiss);
         composer.startRestartGroup(1456398828);
         composer.startReplaceableGroup(-1257021980);
@@ -79,7 +85,7 @@ public abstract class EditorComposables {
         boolean textChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(text) || (changed & 0x30) == 32;
         Object remembered = composer.rememberedValue();
         if (textChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSelection(4, AccountsScreenState.pack(0, 0), text), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(new TextSelection(4, AccountsScreenState.pack(0, 0), text), SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState selectionState = (MutableState) remembered;
@@ -103,7 +109,7 @@ public abstract class EditorComposables {
             z6.i.f("substring(...)", selected);
             quote = StringUtils.take(2000, ArticleUtils.normalize(selected));
         }
-        androidx.compose.ui.Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "blog-editor-quote-dialog");
+        Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "blog-editor-quote-dialog");
         Dialogs.alertDialog(onDismiss, y0.f_2.b(composer, -1714673100, new QuoteConfirmButton(quote, editorScreenState, onDismiss, 0)), dialogModifier,
                 y0.f_2.b(composer, -268092234, new QuoteDialogContent(onDismiss, 0)), null, EditorSingletons.quoteTitle,
                 y0.f_2.b(composer, 1901779065, new QuoteSelectionContent(quote, selectionState, text)),
@@ -115,7 +121,7 @@ public abstract class EditorComposables {
         }
     }
 
-    public static final void showImage(String url, String alt, androidx.compose.ui.Modifier modifier, boolean crop, Composer composer, int changed) {
+    public static final void showImage(String url, String alt, Modifier modifier, boolean crop, Composer composer, int changed) {
         z6.i.g("url", url);
         z6.i.g("alt", alt);
         z6.i.g("modifier", modifier);
@@ -153,7 +159,7 @@ public abstract class EditorComposables {
                 remembered = new UrlCacheFetch(url, null);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) remembered;
+            Function2 fetch = (Function2) remembered;
             composer.endReplaceableGroup();
             // The cached entry, which may be null, goes in as the first argument. A null result
             // shows the placeholder below.
@@ -168,18 +174,18 @@ public abstract class EditorComposables {
             } else {
                 // Placeholder box with the alt text while no image is loaded
                 composer.startReplaceableGroup(580339070);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(modifier,
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(modifier,
                         120, 0.0F, 2), CornerSizes.rounded(8)), Color2.BACKGROUND, ColorConstants.BORDER), 12);
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.layout.BoxLayoutHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy measurePolicy = app.layout.BoxLayoutHelper.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-                // Building the box requires composer.getApplier() to be a androidx.compose.runtime.Applier; otherwise
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
+                // Building the box requires composer.getApplier() to be a Applier; otherwise
                 // app.compose.runtime.ComposerOps.throwComposeError is called.
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -189,18 +195,18 @@ public abstract class EditorComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when composer.getInserting() is set or when the remembered value differs
                 // from compoundKeyHash.
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 String label = alt.length() == 0 ? "Изображение" : alt;
-                ContentColor style = ((androidx.compose.material3.Typography) composer.consume(app.theme.LocalTheme.typography)).getBodySmall();
-                o0.V4_2.b(label, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
+                ContentColor style = ((Typography) composer.consume(app.theme.LocalTheme.typography)).getBodySmall();
+                V4_2.b(label, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                         0, 65530);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -232,13 +238,13 @@ public abstract class EditorComposables {
             // For example, illustrationId 42 gives blog-editor-image-42, and a null id gives
             // blog-editor-image-inline.
             String testTag = "blog-editor-image-".concat(illustrationId == null ? "inline" : illustrationId);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (readerImage.unavailable) {
                 composer.startReplaceableGroup(-1752675345);
                 long mutedColor = Color2.MUTED;
-                ContentColor style = ((androidx.compose.material3.Typography) composer.consume(app.theme.LocalTheme.typography)).getBodyMedium();
-                o0.V4_2.b("Изображение недоступно. Обновите данные на вкладке «Иллюстрации».",
-                        androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
+                ContentColor style = ((Typography) composer.consume(app.theme.LocalTheme.typography)).getBodyMedium();
+                V4_2.b("Изображение недоступно. Обновите данные на вкладке «Иллюстрации».",
+                        TestTagKt.testTag(companion, testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
                         65528);
                 composer.endReplaceableGroup();
             } else if (readerImage.src == null) {
@@ -246,12 +252,12 @@ public abstract class EditorComposables {
                 String alt = readerImage.alt;
                 String label = alt.length() == 0 ? "изображение" : alt;
                 long textColor = Color2.TEXT;
-                o0.V4_2.b(label, androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                V4_2.b(label, TestTagKt.testTag(companion, testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         384, 0, 131064);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1467494475);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                Modifier imageModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 0.0F, 520, 1), testTag);
                 // 3072 makes crop's slot (7168) nonzero, so showImage does not check crop again.
                 // 3072 & 5851 is 1024, crop's lower value.
@@ -324,7 +330,7 @@ public abstract class EditorComposables {
     /**
      * Each call adds one lazy item under key and adds one to sectionCounter.count.
      */
-    public static final void addSection(b0.h_2 lazyListScope, SectionCounter sectionCounter, String key, androidx.compose.runtime.internal.ComposableLambda content) {
+    public static final void addSection(b0.h_2 lazyListScope, SectionCounter sectionCounter, String key, ComposableLambda content) {
         LazyItemContent itemContent = new LazyItemContent(content, 1);
         b0.h_2.e(lazyListScope, key, y0.f_2.a(itemContent, true, 118007394), 2);
         sectionCounter.count++;

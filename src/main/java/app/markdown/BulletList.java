@@ -3,6 +3,7 @@ package app.markdown;
 import app.text.TextBuilders;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletList implements Block {
     public final List<List<Span>> items;
@@ -22,7 +23,7 @@ public final class BulletList implements Block {
         }
         if (object instanceof BulletList) {
             BulletList bulletList = (BulletList) object;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.items, bulletList.items)) {
+            if (Intrinsics.areEqual(this.items, bulletList.items)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package app.markdown;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeBlock implements Block {
     public final String lang;
@@ -22,7 +23,7 @@ public final class CodeBlock implements Block {
         }
         if (object instanceof CodeBlock) {
             CodeBlock codeBlock = (CodeBlock) object;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.lang, codeBlock.lang) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, codeBlock.text)) {
+            if (Intrinsics.areEqual(this.lang, codeBlock.lang) && Intrinsics.areEqual(this.text, codeBlock.text)) {
                 return true;
             }
         }

@@ -1,17 +1,22 @@
 package app.markdown;
 
 import app.api.TotpApi;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class CodeBlockAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CodeBlockAction extends Lambda implements Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState codeState;
-    public final kotlinx.coroutines.CoroutineScope onAction;
-    public final androidx.compose.runtime.MutableState dialogState;
-    public final androidx.compose.runtime.MutableState focusState;
+    public final MutableState codeState;
+    public final CoroutineScope onAction;
+    public final MutableState dialogState;
+    public final MutableState focusState;
     public final TotpApi clipboard;
-    public final androidx.compose.runtime.MutableState snackbarState;
+    public final MutableState snackbarState;
 
-    public CodeBlockAction(androidx.compose.runtime.MutableState codeState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState focusState, TotpApi totpApi, androidx.compose.runtime.MutableState snackbarState, int kind) {
+    public CodeBlockAction(MutableState codeState, CoroutineScope scope, MutableState dialogState, MutableState focusState, TotpApi totpApi, MutableState snackbarState, int kind) {
         super(0);
         this.kind = kind;
         this.codeState = codeState;
@@ -25,20 +30,20 @@ public final class CodeBlockAction extends kotlin.jvm.internal.Lambda implements
     /**
      * Both kinds behave the same. The code is read from codeState when the action runs, not when
      * it is built. The cast of onAction always succeeds, because the constructor only accepts an
-     * kotlinx.coroutines.CoroutineScope.
+     * CoroutineScope.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default: {
                 String code = (String) this.codeState.getValue();
-                TotpGateKt.submitCode((kotlinx.coroutines.CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
-                return kotlin.Unit.INSTANCE;
+                TotpGateKt.submitCode((CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
+                return Unit.INSTANCE;
             }
             case 1:
         }
         String code = (String) this.codeState.getValue();
-        TotpGateKt.submitCode((kotlinx.coroutines.CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
-        return kotlin.Unit.INSTANCE;
+        TotpGateKt.submitCode((CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package app.markdown;
 
 import java.util.Map;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class CodeEntryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CodeEntryAction extends Lambda implements Function0 {
     public final int variant;
     public final RequestTracker tracker;
-    public final androidx.compose.runtime.MutableState codeState;
+    public final MutableState codeState;
 
-    public CodeEntryAction(RequestTracker requestTracker, androidx.compose.runtime.MutableState codeState, int variant) {
+    public CodeEntryAction(RequestTracker requestTracker, MutableState codeState, int variant) {
         super(0);
         this.variant = variant;
         this.tracker = requestTracker;
@@ -17,7 +21,7 @@ public final class CodeEntryAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RequestTracker requestTracker = this.tracker;
         State state = this.codeState;
         switch (this.variant) {

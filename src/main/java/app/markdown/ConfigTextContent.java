@@ -1,15 +1,15 @@
 package app.markdown;
 
 import agent.ui.DeployTiers;
-
+import androidx.compose.ui.text.font.FontFamily;
 import app.core3.AskUi;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Color2;
-
+import androidx.compose.ui.platform.TestTagKt;
 import app.model.StringHelpers;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.telemetry.Redactor2;
-
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -52,7 +52,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
     // Each case shows the text with its own styling
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -65,7 +65,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     // The last int has one bit cleared for each argument passed in place of its
                     // default. For example, 131070 minus 2, 4 and 8 for modifier, color and font
                     // size gives 131056 in case 5.
-                    o0.V4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     // example, a Turkish locale would turn "i" into a dotted capital.
                     String str3 = this.text.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", str3);
-                    o0.V4_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    V4_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer3.getSkipping()) {
                     String str4 = this.text;
-                    o0.V4_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    V4_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer4.getSkipping()) {
                     List list = DeployTiers.tierSlugs;
                     String strTierTitle = DeployTiers.tierTitle(this.text);
-                    o0.V4_2.b(strTierTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    V4_2.b(strTierTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     if (str5 == null) {
                         str5 = "Ярус " + this.text;
                     }
-                    o0.V4_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    V4_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -118,13 +118,13 @@ public final class ConfigTextContent extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer6.getSkipping()) {
-                    long fontSize5 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long fontSize5 = TextUnitKt.getSp(11);
                     long color5 = Color2.textColor;
                     Modifier padded5 = androidx.compose.foundation.layout.a_2.l(companion, 8, 4);
                     String str6 = this.text;
                     // The arguments here are modifier, color and font size, so the last int is
                     // 131070 minus 2, 4 and 8.
-                    o0.V4_2.b(str6, padded5, color5, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3504, 0, 131056);
+                    V4_2.b(str6, padded5, color5, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3504, 0, 131056);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -132,15 +132,15 @@ public final class ConfigTextContent extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer7.getSkipping()) {
-                    ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle warningStyle = ((Typography) composer7.consume(typographyLocal)).getBodySmall();
                     long warningColor = Color2.warningColor;
                     // The fixed warning is drawn first in style l. this.text follows as detail in
                     // style o.
-                    o0.V4_2.b("Список добавленных вручную секретов не прочитался — показан только встроенный каталог.", null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer7, 390, 0, 65530);
+                    V4_2.b("Список добавленных вручную секретов не прочитался — показан только встроенный каталог.", null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer7, 390, 0, 65530);
                     TextStyle detailStyle = ((Typography) composer7.consume(typographyLocal)).getLabelSmall();
                     long detailColor = Color2.textColor;
-                    o0.V4_2.b(this.text, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer7, 384, 0, 65530);
+                    V4_2.b(this.text, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer7, 384, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -148,11 +148,11 @@ public final class ConfigTextContent extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer8.getSkipping()) {
-                    TextStyle style7 = ((Typography) composer8.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle style7 = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color7 = Color2.textColor;
                     Modifier padded7 = androidx.compose.foundation.layout.a_2.k(companion, 8);
                     String str7 = this.text;
-                    o0.V4_2.b(str7, padded7, color7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composer8, 432, 0, 65528);
+                    V4_2.b(str7, padded7, color7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composer8, 432, 0, 65528);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -161,9 +161,9 @@ public final class ConfigTextContent extends Lambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer9.getSkipping()) {
-                    long fontSize8 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    long fontSize8 = TextUnitKt.getSp(12);
                     String str8 = this.text;
-                    o0.V4_2.b(str8, null, 0L, fontSize8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                    V4_2.b(str8, null, 0L, fontSize8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     Modifier semantics9 = c1.m_2.a(companion, o0.d0_2.V);
                     String str9 = this.text;
-                    o0.V4_2.b(str9, semantics9, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131068);
+                    V4_2.b(str9, semantics9, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131068);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -186,8 +186,8 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     boolean textChanged = composer11.changed(str);
                     Object remembered = composer11.rememberedValue();
                     // The semantics block is rebuilt only when g reports that str changed or the
-                    // slot equals androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the remembered one is reused.
-                    if (textChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    // slot equals Composer.Companion.getEmpty(). Otherwise the remembered one is reused.
+                    if (textChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new Redactor2(15, str);
                         composer11.updateRememberedValue(remembered);
                     }
@@ -197,7 +197,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     composer11.endReplaceableGroup();
                     Modifier semantics10 = c1.m_2.b(companion, false, semanticsBlock);
                     String str10 = this.text;
-                    o0.V4_2.b(str10, semantics10, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131068);
+                    V4_2.b(str10, semantics10, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131068);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     String str11 = this.text;
                     // The textAlign argument clears bit 512, so the last int is 131068 minus 512,
                     // giving 130556.
-                    o0.V4_2.b(str11, semantics11, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 130556);
+                    V4_2.b(str11, semantics11, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 130556);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     StringBuilder sb = new StringBuilder("Отозвать доступ у ");
                     String str12 = this.text;
                     // The question is built from the fixed prefix, then the text, then "?".
-                    o0.V4_2.b(StringHelpers.appendAndFinish(sb, str12, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    V4_2.b(StringHelpers.appendAndFinish(sb, str12, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -229,10 +229,10 @@ public final class ConfigTextContent extends Lambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer14.getSkipping()) {
-                    androidx.compose.ui.text.font.FontFamily fontFamily13 = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    long fontSize13 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    FontFamily fontFamily13 = FontFamily.Companion.getMonospace();
+                    long fontSize13 = TextUnitKt.getSp(12);
                     String str13 = this.text;
-                    o0.V4_2.b(str13, null, 0L, fontSize13, null, null, fontFamily13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 130998);
+                    V4_2.b(str13, null, 0L, fontSize13, null, null, fontFamily13, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 130998);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -240,13 +240,13 @@ public final class ConfigTextContent extends Lambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer15.getSkipping()) {
-                    androidx.compose.ui.text.font.FontFamily fontFamily14 = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                    long fontSize14 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                    Modifier tagged14 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 8), "wg-qr-text");
+                    FontFamily fontFamily14 = FontFamily.Companion.getMonospace();
+                    long fontSize14 = TextUnitKt.getSp(11);
+                    Modifier tagged14 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0f), 8), "wg-qr-text");
                     String str14 = this.text;
                     // Other code that looks up "wg-qr-text" must use the same string attached to
                     // this modifier.
-                    o0.V4_2.b(str14, tagged14, 0L, fontSize14, null, null, fontFamily14, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3120, 0, 130996);
+                    V4_2.b(str14, tagged14, 0L, fontSize14, null, null, fontFamily14, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3120, 0, 130996);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -257,9 +257,9 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     // Only this case turns null text into an empty string. The other cases pass
                     // this.text straight through.
                     String str15 = str == null ? "" : str;
-                    long fontSize15 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    long fontSize15 = TextUnitKt.getSp(10);
                     long color15 = I0.s_2.b(0.6f, Color2.captionColor);
-                    o0.V4_2.b(str15, null, color15, fontSize15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
+                    V4_2.b(str15, null, color15, fontSize15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -268,11 +268,11 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer17.getSkipping()) {
                     AnnotatedString annotatedText = AskUi.buildAnnotatedText(this.text);
-                    long fontSize16 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long fontSize16 = TextUnitKt.getSp(11);
                     long color16 = Color2.annotatedTextColor;
-                    // o0.V4_2.c takes an AnnotatedString and one more argument than o0.V4_2.b, so its
+                    // V4_2.c takes an AnnotatedString and one more argument than V4_2.b, so its
                     // last int starts from 262142. Color and font size then give 262130.
-                    o0.V4_2.c(annotatedText, null, color16, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer17, 3456, 0, 262130);
+                    V4_2.c(annotatedText, null, color16, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer17, 3456, 0, 262130);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer18.getSkipping()) {
                     String str16 = this.text;
-                    o0.V4_2.b(str16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    V4_2.b(str16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer19.getSkipping()) {
                     String str17 = this.text;
-                    o0.V4_2.b(str17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    V4_2.b(str17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }

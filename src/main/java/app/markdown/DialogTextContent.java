@@ -1,7 +1,7 @@
 package app.markdown;
 
 import app.core3.RemoteScreens;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class DialogTextContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 of flags is set before c0, while changedFlags is passed unchanged.
-                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.enabled;
                 String str = (String) this.value;
                 ErrorUiKt.showAlertDialog(this.title, this.label, this.hint, (Function0) this.onChange, (Function0) this.modifier, z, str, composer, updated, this.changedFlags);
@@ -81,7 +81,7 @@ public final class DialogTextContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RemoteScreens.OptionDropdown(this.title, (List) this.value, (Function1) this.onChange, this.label, (Modifier) this.modifier, this.enabled, this.hint, composer2, updated2, this.changedFlags);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.markdown;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Heading implements Block {
     public final int level;
@@ -23,7 +24,7 @@ public final class Heading implements Block {
         }
         if (object instanceof Heading) {
             Heading heading = (Heading) object;
-            if (this.level == heading.level && kotlin.jvm.internal.Intrinsics.areEqual(this.spans, heading.spans)) {
+            if (this.level == heading.level && Intrinsics.areEqual(this.spans, heading.spans)) {
                 return true;
             }
         }

@@ -5,33 +5,38 @@ import app.markdown2.MarkdownBlocks;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownParser {
-    public static final kotlin.text.Regex CODE_FENCE;
-    public static final kotlin.text.Regex HEADING;
-    public static final kotlin.text.Regex HORIZONTAL_RULE;
-    public static final kotlin.text.Regex LIST_ITEM;
-    public static final kotlin.text.Regex ORDERED_ITEM;
-    public static final kotlin.text.Regex QUOTE;
-    public static final kotlin.text.Regex TASK_ITEM;
-    public static final kotlin.text.Regex TABLE_SEPARATOR;
-    public static final kotlin.text.Regex LINK;
-    public static final kotlin.text.Regex URL;
+    public static final Regex CODE_FENCE;
+    public static final Regex HEADING;
+    public static final Regex HORIZONTAL_RULE;
+    public static final Regex LIST_ITEM;
+    public static final Regex ORDERED_ITEM;
+    public static final Regex QUOTE;
+    public static final Regex TASK_ITEM;
+    public static final Regex TABLE_SEPARATOR;
+    public static final Regex LINK;
+    public static final Regex URL;
 
     static {
-        CODE_FENCE = new kotlin.text.Regex("");
-        HEADING = new kotlin.text.Regex("");
-        HORIZONTAL_RULE = new kotlin.text.Regex("");
-        LIST_ITEM = new kotlin.text.Regex("");
-        ORDERED_ITEM = new kotlin.text.Regex("");
-        QUOTE = new kotlin.text.Regex("");
-        TASK_ITEM = new kotlin.text.Regex("");
-        TABLE_SEPARATOR = new kotlin.text.Regex("");
-        LINK = new kotlin.text.Regex("");
-        URL = new kotlin.text.Regex("^https?://[^\\s<>()\\[\\]]+");
+        CODE_FENCE = new Regex("");
+        HEADING = new Regex("");
+        HORIZONTAL_RULE = new Regex("");
+        LIST_ITEM = new Regex("");
+        ORDERED_ITEM = new Regex("");
+        QUOTE = new Regex("");
+        TASK_ITEM = new Regex("");
+        TABLE_SEPARATOR = new Regex("");
+        LINK = new Regex("");
+        URL = new Regex("^https?://[^\\s<>()\\[\\]]+");
     }
 
-    public static kotlin.Pair findDelimited(int index, String text, String delimiter) {
+    public static Pair findDelimited(int index, String text, String delimiter) {
         if (!H6.u_2.w(index, text, delimiter, false)) {
             return null;
         }
@@ -45,7 +50,7 @@ public abstract class MarkdownParser {
         }
         String substring = text.substring(start, end);
         z6.i.f("substring(...)", substring);
-        return new kotlin.Pair(substring, Integer.valueOf(end + delimiter.length()));
+        return new Pair(substring, Integer.valueOf(end + delimiter.length()));
     }
 
     public static ArrayList parseBlocks(String md) {
@@ -55,25 +60,25 @@ public abstract class MarkdownParser {
         int index = 0;
         while (index < lines.size()) {
             String line = (String) lines.get(index);
-            if (kotlin.text.StringsKt.isBlank(line)) {
+            if (StringsKt.isBlank(line)) {
                 index++;
             } else {
-                kotlin.text.MatchResult fenceMatch = CODE_FENCE.find(line, 0);
+                MatchResult fenceMatch = CODE_FENCE.find(line, 0);
                 if (fenceMatch != null) {
                     String groupValue = (String) ((java.util.List) fenceMatch.getGroupValues()).get(1);
                     String languageGroup = (String) ((java.util.List) fenceMatch.getGroupValues()).get(2);
-                    String language = !kotlin.text.StringsKt.isBlank(languageGroup) ? languageGroup : null;
+                    String language = !StringsKt.isBlank(languageGroup) ? languageGroup : null;
                     ArrayList codeLines = new ArrayList();
                     while (true) {
                         index++;
                         if (index >= lines.size()) {
                             break;
                         }
-                        String trimmed = kotlin.text.StringsKt.trim((String) lines.get(index)).toString();
+                        String trimmed = StringsKt.trim((String) lines.get(index)).toString();
                         // a closing fence is at least three of the opening character and nothing else
                         notClosing:
                         {
-                            if (kotlin.text.StringsKt.startsWith(trimmed, H6.u_2.t(3, H6.m_2.g0(1, groupValue)), false)) {
+                            if (StringsKt.startsWith(trimmed, H6.u_2.t(3, H6.m_2.g0(1, groupValue)), false)) {
                                 for (int position = 0; position < trimmed.length(); position++) {
                                     if (trimmed.charAt(position) != groupValue.charAt(0)) {
                                         break notClosing;
@@ -92,15 +97,15 @@ public abstract class MarkdownParser {
                     blocks.add(Divider.INSTANCE);
                     index++;
                 } else {
-                    kotlin.text.MatchResult headingMatch = HEADING.find(line, 0);
+                    MatchResult headingMatch = HEADING.find(line, 0);
                     if (headingMatch != null) {
-                        blocks.add(new Heading(((String) ((java.util.List) headingMatch.getGroupValues()).get(1)).length(), parseInline(kotlin.text.StringsKt.trim((String) ((java.util.List) headingMatch.getGroupValues()).get(2)).toString())));
+                        blocks.add(new Heading(((String) ((java.util.List) headingMatch.getGroupValues()).get(1)).length(), parseInline(StringsKt.trim((String) ((java.util.List) headingMatch.getGroupValues()).get(2)).toString())));
                         index++;
                     } else {
                         if (QUOTE.find(line, 0) != null) {
                             ArrayList quotedLines = new ArrayList();
                             while (index < lines.size()) {
-                                kotlin.text.MatchResult quoteMatch = QUOTE.find((CharSequence) lines.get(index), 0);
+                                MatchResult quoteMatch = QUOTE.find((CharSequence) lines.get(index), 0);
                                 if (quoteMatch != null) {
                                     quotedLines.add(((java.util.List) quoteMatch.getGroupValues()).get(1));
                                     index++;
@@ -113,7 +118,7 @@ public abstract class MarkdownParser {
                             if (LIST_ITEM.matches(line)) {
                                 ArrayList items = new ArrayList();
                                 while (index < lines.size()) {
-                                    kotlin.text.MatchResult itemMatch = LIST_ITEM.find((CharSequence) lines.get(index), 0);
+                                    MatchResult itemMatch = LIST_ITEM.find((CharSequence) lines.get(index), 0);
                                     if (itemMatch != null) {
                                         items.add(parseTaskItem((String) ((java.util.List) itemMatch.getGroupValues()).get(1)));
                                         index++;
@@ -123,13 +128,13 @@ public abstract class MarkdownParser {
                                 }
                                 blocks.add(new BulletList(items));
                             } else {
-                                kotlin.text.MatchResult orderedMatch = ORDERED_ITEM.find(line, 0);
+                                MatchResult orderedMatch = ORDERED_ITEM.find(line, 0);
                                 if (orderedMatch != null) {
-                                    Integer startNumber = kotlin.text.StringsKt.toIntOrNull((String) ((java.util.List) orderedMatch.getGroupValues()).get(1));
+                                    Integer startNumber = StringsKt.toIntOrNull((String) ((java.util.List) orderedMatch.getGroupValues()).get(1));
                                     int start = startNumber != null ? startNumber.intValue() : 1;
                                     ArrayList orderedItems = new ArrayList();
                                     while (index < lines.size()) {
-                                        kotlin.text.MatchResult orderedItemMatch = ORDERED_ITEM.find((CharSequence) lines.get(index), 0);
+                                        MatchResult orderedItemMatch = ORDERED_ITEM.find((CharSequence) lines.get(index), 0);
                                         if (orderedItemMatch != null) {
                                             orderedItems.add(parseTaskItem((String) ((java.util.List) orderedItemMatch.getGroupValues()).get(2)));
                                             index++;
@@ -140,7 +145,7 @@ public abstract class MarkdownParser {
                                     blocks.add(new OrderedList(start, orderedItems));
                                 } else {
                                     ArrayList paragraphLines = new ArrayList();
-                                    while (index < lines.size() && !kotlin.text.StringsKt.isBlank((CharSequence) lines.get(index)) && !CODE_FENCE.matches((String) lines.get(index)) && !HEADING.matches((String) lines.get(index)) && !HORIZONTAL_RULE.matches((String) lines.get(index))) {
+                                    while (index < lines.size() && !StringsKt.isBlank((CharSequence) lines.get(index)) && !CODE_FENCE.matches((String) lines.get(index)) && !HEADING.matches((String) lines.get(index)) && !HORIZONTAL_RULE.matches((String) lines.get(index))) {
                                         if (LIST_ITEM.matches((String) lines.get(index)) || ORDERED_ITEM.matches((String) lines.get(index)) || QUOTE.matches((String) lines.get(index))) {
                                             break;
                                         }
@@ -152,13 +157,13 @@ public abstract class MarkdownParser {
                                     for (Object obj : paragraphLines) {
                                         int nextIndex = lineIndex + 1;
                                         if (lineIndex < 0) {
-                                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         String paragraphLine = (String) obj;
-                                        boolean hardBreak = kotlin.text.StringsKt.endsWith(paragraphLine, "  ", false);
-                                        sb.append(kotlin.text.StringsKt.trim(paragraphLine).toString());
-                                        if (lineIndex != kotlin.collections.CollectionsKt.getLastIndex(paragraphLines)) {
+                                        boolean hardBreak = StringsKt.endsWith(paragraphLine, "  ", false);
+                                        sb.append(StringsKt.trim(paragraphLine).toString());
+                                        if (lineIndex != CollectionsKt.getLastIndex(paragraphLines)) {
                                             sb.append(hardBreak ? "\n" : " ");
                                         }
                                         lineIndex = nextIndex;
@@ -172,9 +177,9 @@ public abstract class MarkdownParser {
                             ArrayList headerCells = splitTableRow(line);
                             index += 2;
                             ArrayList rows = new ArrayList();
-                            while (index < lines.size() && H6.m_2.z((CharSequence) lines.get(index), '|') && !kotlin.text.StringsKt.isBlank((CharSequence) lines.get(index))) {
+                            while (index < lines.size() && H6.m_2.z((CharSequence) lines.get(index), '|') && !StringsKt.isBlank((CharSequence) lines.get(index))) {
                                 ArrayList rowCells = splitTableRow((String) lines.get(index));
-                                ArrayList row = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rowCells, 10));
+                                ArrayList row = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowCells, 10));
                                 Iterator it = rowCells.iterator();
                                 while (it.hasNext()) {
                                     row.add(parseInline((String) it.next()));
@@ -182,7 +187,7 @@ public abstract class MarkdownParser {
                                 rows.add(row);
                                 index++;
                             }
-                            ArrayList header = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(headerCells, 10));
+                            ArrayList header = new ArrayList(CollectionsKt.collectionSizeOrDefault(headerCells, 10));
                             Iterator it2 = headerCells.iterator();
                             while (it2.hasNext()) {
                                 header.add(parseInline((String) it2.next()));
@@ -241,12 +246,12 @@ public abstract class MarkdownParser {
                 }
                 String rest = text.substring(index);
                 z6.i.f("substring(...)", rest);
-                kotlin.text.MatchResult linkMatch = LINK.find(rest, 0);
+                MatchResult linkMatch = LINK.find(rest, 0);
                 if (linkMatch != null) {
                     flushText(sb, spans, style);
                     String label = (String) ((java.util.List) linkMatch.getGroupValues()).get(1);
                     String target = (String) ((java.util.List) linkMatch.getGroupValues()).get(2);
-                    if (text.charAt(index) == '!' && kotlin.text.StringsKt.isBlank(label)) {
+                    if (text.charAt(index) == '!' && StringsKt.isBlank(label)) {
                         label = "";
                     }
                     ArrayList labelSpans = parseInlineStyled(label, MdSpan.copy(style, null, false, false, false, false, target, MarkdownBlocks.toLocalMarkdownPath(target), 31));
@@ -262,11 +267,11 @@ public abstract class MarkdownParser {
             if (ch == 'h') {
                 String rest = text.substring(index);
                 z6.i.f("substring(...)", rest);
-                kotlin.text.Regex urlPattern = URL;
+                Regex urlPattern = URL;
                 if (urlPattern.a(rest)) {
                     String tail = text.substring(index);
                     z6.i.f("substring(...)", tail);
-                    kotlin.text.MatchResult urlMatch = urlPattern.find(tail, 0);
+                    MatchResult urlMatch = urlPattern.find(tail, 0);
                     if (urlMatch != null && urlMatch.getRange().Q == 0) {
                         flushText(sb, spans, style);
                         spans.add(MdSpan.copy(style, urlMatch.getValue(), false, false, false, false, urlMatch.getValue(), null, 94));
@@ -275,14 +280,14 @@ public abstract class MarkdownParser {
                     }
                 }
             }
-            kotlin.Pair strike = findDelimited(index, text, "~~");
+            Pair strike = findDelimited(index, text, "~~");
             if (strike != null) {
                 flushText(sb, spans, style);
                 spans.addAll(parseInlineStyled((String) strike.getFirst(), MdSpan.copy(style, null, false, false, true, false, null, null, 119)));
                 index = ((Number) strike.getSecond()).intValue();
                 continue;
             }
-            kotlin.Pair bold = findDelimited(index, text, "**");
+            Pair bold = findDelimited(index, text, "**");
             if (bold == null) {
                 bold = findDelimited(index, text, "__");
             }
@@ -293,7 +298,7 @@ public abstract class MarkdownParser {
                 continue;
             }
             if (ch == '*' || ch == '_' && (index == 0 || !Character.isLetterOrDigit(text.charAt(index - 1)))) {
-                kotlin.Pair italic = findDelimited(index, text, String.valueOf(ch));
+                Pair italic = findDelimited(index, text, String.valueOf(ch));
                 if (italic != null) {
                     flushText(sb, spans, style);
                     spans.addAll(parseInlineStyled((String) italic.getFirst(), MdSpan.copy(style, null, false, true, false, false, null, null, 123)));
@@ -324,18 +329,18 @@ public abstract class MarkdownParser {
     }
 
     public static ArrayList splitTableRow(String row) {
-        Iterable cells = H6.m_2.W(kotlin.text.StringsKt.removeSuffix(H6.m_2.S("|", kotlin.text.StringsKt.trim(row).toString()), "|"), new char[]{}, 0, 6);
-        ArrayList trimmedCells = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cells, 10));
+        Iterable cells = H6.m_2.W(StringsKt.removeSuffix(H6.m_2.S("|", StringsKt.trim(row).toString()), "|"), new char[]{}, 0, 6);
+        ArrayList trimmedCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         Iterator it = cells.iterator();
         while (it.hasNext()) {
-            trimmedCells.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
+            trimmedCells.add(StringsKt.trim((String) it.next()).toString());
         }
         return trimmedCells;
     }
 
     public static MdListItem parseTaskItem(String item) {
-        String trimmed = kotlin.text.StringsKt.trim(item).toString();
-        kotlin.text.MatchResult taskMatch = TASK_ITEM.find(trimmed, 0);
-        return taskMatch != null ? new MdListItem(parseInline(kotlin.text.StringsKt.trim((String) ((java.util.List) taskMatch.getGroupValues()).get(2)).toString()), !kotlin.text.StringsKt.equals((String) ((java.util.List) taskMatch.getGroupValues()).get(1), " ", false)) : new MdListItem(parseInline(kotlin.text.StringsKt.trim(item).toString()), null);
+        String trimmed = StringsKt.trim(item).toString();
+        MatchResult taskMatch = TASK_ITEM.find(trimmed, 0);
+        return taskMatch != null ? new MdListItem(parseInline(StringsKt.trim((String) ((java.util.List) taskMatch.getGroupValues()).get(2)).toString()), !StringsKt.equals((String) ((java.util.List) taskMatch.getGroupValues()).get(1), " ", false)) : new MdListItem(parseInline(StringsKt.trim(item).toString()), null);
     }
 }

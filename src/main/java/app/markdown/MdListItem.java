@@ -2,6 +2,7 @@ package app.markdown;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MdListItem {
     public final List spans;
@@ -23,7 +24,7 @@ public final class MdListItem {
         }
         if (object instanceof MdListItem) {
             MdListItem mdListItem = (MdListItem) object;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.spans, mdListItem.spans) && kotlin.jvm.internal.Intrinsics.areEqual(this.checked, mdListItem.checked)) {
+            if (Intrinsics.areEqual(this.spans, mdListItem.spans) && Intrinsics.areEqual(this.checked, mdListItem.checked)) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package app.markdown;
 
 import app.net.ComposeHelper;
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MdSpan implements Span {
     public final String text;
@@ -49,7 +50,7 @@ public final class MdSpan implements Span {
         }
         if (object instanceof MdSpan) {
             MdSpan mdSpan = (MdSpan) object;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, mdSpan.text) && this.bold == mdSpan.bold && this.italic == mdSpan.italic && this.strike == mdSpan.strike && this.code == mdSpan.code && kotlin.jvm.internal.Intrinsics.areEqual(this.href, mdSpan.href) && kotlin.jvm.internal.Intrinsics.areEqual(this.docPath, mdSpan.docPath)) {
+            if (Intrinsics.areEqual(this.text, mdSpan.text) && this.bold == mdSpan.bold && this.italic == mdSpan.italic && this.strike == mdSpan.strike && this.code == mdSpan.code && Intrinsics.areEqual(this.href, mdSpan.href) && Intrinsics.areEqual(this.docPath, mdSpan.docPath)) {
                 return true;
             }
         }

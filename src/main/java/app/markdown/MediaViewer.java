@@ -41,30 +41,30 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.text.input.AskTextField;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
-
+import androidx.compose.material3.ColorSchemeKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.ComposerOps;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.EffectBlock;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
-
+import kotlin.jvm.functions.Function3;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -73,6 +73,12 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.material3.ButtonKt;
 import q0.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Composables that show an attached file as an image, SVG text or PDF, plus decodeMedia, which
@@ -85,7 +91,7 @@ public abstract class MediaViewer {
     static {
         // Keys stay lower case with the leading dot because lookups use fileExtension's output.
         // Any extension not listed falls back to "application/octet-stream" in decodeMedia.
-        MIME_TYPES = kotlin.collections.MapsKt.mapOf(new Pair(".pdf", "application/pdf"), new Pair(".png", "image/png"), new Pair(".jpg", "image/jpeg"), new Pair(".jpeg", "image/jpeg"), new Pair(".gif", "image/gif"), new Pair(".webp", "image/webp"), new Pair(".svg", "image/svg+xml"), new Pair(".bmp", "image/bmp"), new Pair(".ico", "image/x-icon"));
+        MIME_TYPES = MapsKt.mapOf(new Pair(".pdf", "application/pdf"), new Pair(".png", "image/png"), new Pair(".jpg", "image/jpeg"), new Pair(".jpeg", "image/jpeg"), new Pair(".gif", "image/gif"), new Pair(".webp", "image/webp"), new Pair(".svg", "image/svg+xml"), new Pair(".bmp", "image/bmp"), new Pair(".ico", "image/x-icon"));
     }
 
     /**
@@ -109,7 +115,7 @@ public abstract class MediaViewer {
         // 91 keeps bits 0, 1, 3, 4 and 6. The result equals 18 (2 | 16) only when both parameters
         // are flagged unchanged and bit 0 is clear, the one case where the body may be skipped.
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            o0.V4_2.b(str, androidx.compose.foundation.layout.a_2.l(BackgroundModifiers.background(modifier, ColorConstants.color(4294898418L), CornerSizes.rounded(6)), 12, 8), ColorConstants.color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65528);
+            V4_2.b(str, androidx.compose.foundation.layout.a_2.l(BackgroundModifiers.background(modifier, ColorConstants.color(4294898418L), CornerSizes.rounded(6)), 12, 8), ColorConstants.color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,20 +142,20 @@ public abstract class MediaViewer {
         // bit 0 is clear.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(8);
+            Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(8);
             Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy columnPolicy = app.ui.arrange.ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Nodes can only be emitted through the expected applier; any other applier ends
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -165,12 +171,12 @@ public abstract class MediaViewer {
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when it differs from the remembered one,
             // not on every recomposition.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 A.e_2.s(i3, composer, i3, composeNodeSetter);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             BlogJobSummary.progress(LayoutModifiers.size(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            o0.V4_2.b(str, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65530);
+            V4_2.b(str, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +259,7 @@ public abstract class MediaViewer {
             // is on first composition.
             boolean z = (i2 & 14) == 4;
             Object objP = composer.rememberedValue();
-            if (z || objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (z || objP == Composer.Companion.getEmpty()) {
                 objP = new TextUpdateLambda(19, str);
                 composer.updateRememberedValue(objP);
             }
@@ -329,20 +335,20 @@ public abstract class MediaViewer {
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int iM = 8;
-            Modifier modifierA = BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), ColorConstants.shape);
+            Modifier modifierA = BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), ColorConstants.shape);
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierA, 16, iM, 4, iM);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(iM);
+            Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(iM);
             Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy columnPolicy = app.ui.arrange.ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierN);
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierN);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -354,20 +360,20 @@ public abstract class MediaViewer {
             q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(composerSlotTableP, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 A.e_2.s(i3, composer, i3, composeNodeSetter);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             // Only ".pdf" gets the book icon. Every other extension, including none, gets the
             // picture icon.
-            o0.V4_2.b(fileExtension(str).equals(".pdf") ? "📕" : "🖼️", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            V4_2.b(fileExtension(str).equals(".pdf") ? "📕" : "🖼️", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (!(1.0f > 0.0)) {
                 String s1 = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s1.toString());
             }
             // The file name takes the remaining row width.
             LayoutWeightElement element = new LayoutWeightElement(RangeOps.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            o0.V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 196608, 3120, 55196);
+            V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 196608, 3120, 55196);
             // (i2 >> 3) & 14 moves caseActionsLambda's group into app.ui.theme.ActionButton.show's
             // first-parameter slot; for example 32 >> 3 = 4.
             ButtonKt.Button(caseActionsLambda, TestTagKt.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, AccountStep.onClick, composer, ((i2 >> 3) & 14) | 805306416, 508);
@@ -397,8 +403,8 @@ public abstract class MediaViewer {
         // The render state is remembered without keys, so it outlives a change of source or page.
         // The effect below gets this same state.
         Object objJ = ComposeHelper.startGroupsAndRemember(1807205155, -492369756, composer);
-        if (objJ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            objJ = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, java.lang.Object.POLICY);
+        if (objJ == Composer.Companion.getEmpty()) {
+            objJ = SnapshotStateKt.mutableStateOf(null, java.lang.Object.POLICY);
             composer.updateRememberedValue(objJ);
         }
         composer.endReplaceableGroup();
@@ -415,12 +421,12 @@ public abstract class MediaViewer {
         MeasurePolicy boxPolicy = app.ui.arrange.BoxLayoutHelper.rememberPolicy(alignmentHorizontal, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int i5 = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.Companion.getClass();
-        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierA);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -432,7 +438,7 @@ public abstract class MediaViewer {
         q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(composerSlotTableP, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
             A.e_2.s(i5, composer, i5, composeNodeSetter);
         }
         A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
@@ -474,18 +480,18 @@ public abstract class MediaViewer {
                 str3 = "application/octet-stream";
             }
             String str4 = str3;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(str4, "application/pdf")) {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
+            if (Intrinsics.areEqual(str4, "application/pdf")) {
+                Intrinsics.checkNotNull(bArrDecode);
                 // The temp file is created in the given directory. On success the file, descriptor
                 // and renderer are handed to PdfPageSource, and nothing here closes or deletes
                 // them.
                 File fileCreateTempFile = File.createTempFile("media-", ".pdf", file);
                 try {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(fileCreateTempFile);
+                    Intrinsics.checkNotNull(fileCreateTempFile);
                     FileUtils.writeBytes(fileCreateTempFile, bArrDecode);
                     ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(fileCreateTempFile, 268435456);
                     try {
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(parcelFileDescriptorOpen);
+                        Intrinsics.checkNotNull(parcelFileDescriptorOpen);
                         pdfRenderer = new PdfRenderer(parcelFileDescriptorOpen);
                         pdfPageSource = new PdfPageSource(fileCreateTempFile, parcelFileDescriptorOpen, pdfRenderer);
                         instanceCallback = new PdfSourceHolder(pdfPageSource);
@@ -499,8 +505,8 @@ public abstract class MediaViewer {
                 }
                 return instanceCallback;
             } else {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(str4, "image/svg+xml")) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
+                if (!Intrinsics.areEqual(str4, "image/svg+xml")) {
+                    Intrinsics.checkNotNull(bArrDecode);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // This first pass reads only the dimensions and allocates no pixels.
                     options.inJustDecodeBounds = true;
@@ -520,12 +526,12 @@ public abstract class MediaViewer {
                     if (bitmapDecodeByteArray == null) {
                         throw new IllegalArgumentException("формат изображения не поддерживается");
                     }
-                    ImageBitmap cacheEntry = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmapDecodeByteArray);
+                    ImageBitmap cacheEntry = AndroidImageBitmap_androidKt.asImageBitmap(bitmapDecodeByteArray);
                     instanceCallback = new MarkdownSourceHolder(cacheEntry);
                     return instanceCallback;
                 }
                 // SVG is kept as text, built from the decoded bytes as UTF-8.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
+                Intrinsics.checkNotNull(bArrDecode);
                 Charset charset = StandardCharsets.UTF_8;
                 z6.i.f("UTF_8", charset);
                 instanceCallback = new InstanceCallback(new String(bArrDecode, charset));

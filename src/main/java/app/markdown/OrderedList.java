@@ -2,6 +2,7 @@ package app.markdown;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderedList implements Block {
     public final int start;
@@ -23,7 +24,7 @@ public final class OrderedList implements Block {
         }
         if (object instanceof OrderedList) {
             OrderedList orderedList = (OrderedList) object;
-            if (this.start == orderedList.start && kotlin.jvm.internal.Intrinsics.areEqual(this.items, orderedList.items)) {
+            if (this.start == orderedList.start && Intrinsics.areEqual(this.items, orderedList.items)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.markdown;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
-
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class PageBitmapRenderer extends SuspendLambda implements Function2
         z6.i.f("openPage(...)", page);
         try {
             // The bitmap width comes from coerceIn with maxWidth and the bounds 1 and 2048.
-            int bitmapWidth = kotlin.ranges.RangesKt.coerceIn(this.maxWidth, 1, 2048);
+            int bitmapWidth = RangesKt.coerceIn(this.maxWidth, 1, 2048);
             // Height keeps the page's proportions, and the product is taken in long so it cannot
             // overflow int. For example, width 1000 on a 600x800 page gives 1333. A page with
             // width zero or less gets a square bitmap.
@@ -63,7 +63,7 @@ public final class PageBitmapRenderer extends SuspendLambda implements Function2
             // Mode 1 is RENDER_MODE_FOR_DISPLAY. The null clip and null transform fit the whole
             // page to the bitmap.
             page.render(bitmap, null, null, 1);
-            return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+            return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
         } finally {
             page.close();
         }

@@ -3,6 +3,7 @@ package app.markdown;
 import app.text.TextBuilders;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Paragraph implements Block {
     public final List<Span> spans;
@@ -22,7 +23,7 @@ public final class Paragraph implements Block {
         }
         if (object instanceof Paragraph) {
             Paragraph paragraph = (Paragraph) object;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.spans, paragraph.spans)) {
+            if (Intrinsics.areEqual(this.spans, paragraph.spans)) {
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 package app.markdown;
 
 import app.blog.topic.PairingLambda;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.CaseFunction;
 
 import app.core3.PaginationBar;
@@ -53,7 +53,7 @@ public final class PdfScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is read but not used. The stored flags get bit 1 set before going
         // through c0.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The constructor accepts only PairingLambda and CaseFunction, so these casts cannot fail.
         PairingLambda pairingLambda = (PairingLambda) this.renderer;
         CaseFunction caseFunction = (CaseFunction) this.callbacks;

@@ -2,6 +2,7 @@ package app.markdown;
 
 import app.text.TextBuilders;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Quote implements Block {
     public final List<Block> blocks;
@@ -22,7 +23,7 @@ public final class Quote implements Block {
         }
         if (object instanceof Quote) {
             Quote quote = (Quote) object;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.blocks, quote.blocks)) {
+            if (Intrinsics.areEqual(this.blocks, quote.blocks)) {
                 return true;
             }
         }

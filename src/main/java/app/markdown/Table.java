@@ -2,6 +2,7 @@ package app.markdown;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Table implements Block {
     public final List<List<Span>> header;
@@ -23,7 +24,7 @@ public final class Table implements Block {
         }
         if (object instanceof Table) {
             Table table = (Table) object;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.header, table.header) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, table.rows)) {
+            if (Intrinsics.areEqual(this.header, table.header) && Intrinsics.areEqual(this.rows, table.rows)) {
                 return true;
             }
         }

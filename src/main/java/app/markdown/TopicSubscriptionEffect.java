@@ -6,8 +6,14 @@ import app.blog.topic.MultiActionCoroutine;
 import app.codex.OperatorAdapter;
 import app.studio.MainViewModel;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
-public final class TopicSubscriptionEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TopicSubscriptionEffect extends Lambda implements Function1 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
@@ -36,7 +42,7 @@ public final class TopicSubscriptionEffect extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                z6.i.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
+                z6.i.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                 String targetId;
                 MultiActionCoroutine cleanup;
                 if (this.flag && (targetId = (String) this.subject) != null && targetId.length() != 0) {
@@ -55,7 +61,7 @@ public final class TopicSubscriptionEffect extends kotlin.jvm.internal.Lambda im
                         pipelineClient.sendWatchSubscription(targetId, topic, true);
                         pipelineClient.requestRefresh(key, targetId, topic);
                     }
-                    kotlin.jvm.internal.Ref.BooleanRef disposed = new kotlin.jvm.internal.Ref.BooleanRef();
+                    Ref.BooleanRef disposed = new Ref.BooleanRef();
                     cleanup = new MultiActionCoroutine(disposed, pipelineClient, key, targetId, topic);
                 } else {
                     cleanup = null;
@@ -64,7 +70,7 @@ public final class TopicSubscriptionEffect extends kotlin.jvm.internal.Lambda im
             default:
                 W0.F_2 scope = (W0.F_2) obj;
                 scope.a();
-                if ((Boolean) ((kotlin.jvm.functions.Function0) this.subject).invoke()) {
+                if ((Boolean) ((Function0) this.subject).invoke()) {
                     boolean mirrored = this.flag;
                     I0.e_2 image = (I0.e_2) this.detail;
                     I0.l_2 filter = (I0.l_2) this.owner;
@@ -82,7 +88,7 @@ public final class TopicSubscriptionEffect extends kotlin.jvm.internal.Lambda im
                         K0.d_2.B(scope, image, filter);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

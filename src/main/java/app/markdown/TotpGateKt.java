@@ -18,11 +18,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FieldOptions;
 import app.ui4.FieldParams;
 import app.ui4.FloatHelper;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
+import androidx.compose.material3.ColorSchemeKt;
 import G6.SubmitHandler;
 import O6.CoroutineScopeImpl;
 import J6.CoroutineBuilders;
@@ -43,13 +43,21 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 public abstract class TotpGateKt {
 
@@ -57,7 +65,7 @@ public abstract class TotpGateKt {
      * Messages keyed by short error codes without the "totp_" prefix. errorMessageFor does not
      * read this map and keeps its own texts.
      */
-    public static final Map errorMessages = kotlin.collections.MapsKt.mapOf(new Pair("invalid_code", "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434 \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."), new Pair("code_reused", "\u042d\u0442\u043e\u0442 \u043a\u043e\u0434 \u0443\u0436\u0435 \u0431\u044b\u043b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d \u2014 \u0434\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0433\u043e (\u043a\u043e\u0434\u044b \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f \u043a\u0430\u0436\u0434\u044b\u0435 30 \u0441\u0435\u043a\u0443\u043d\u0434)."), new Pair("too_many_attempts", "\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u043c\u043d\u043e\u0433\u043e \u043d\u0435\u0443\u0434\u0430\u0447\u043d\u044b\u0445 \u043f\u043e\u043f\u044b\u0442\u043e\u043a \u2014 \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043c\u0438\u043d\u0443\u0442."), new Pair("not_enrolled", "\u0414\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0432\u0442\u043e\u0440\u043e\u0439 \u0444\u0430\u043a\u0442\u043e\u0440 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d."));
+    public static final Map errorMessages = MapsKt.mapOf(new Pair("invalid_code", "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434 \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437."), new Pair("code_reused", "\u042d\u0442\u043e\u0442 \u043a\u043e\u0434 \u0443\u0436\u0435 \u0431\u044b\u043b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d \u2014 \u0434\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0433\u043e (\u043a\u043e\u0434\u044b \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f \u043a\u0430\u0436\u0434\u044b\u0435 30 \u0441\u0435\u043a\u0443\u043d\u0434)."), new Pair("too_many_attempts", "\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u043c\u043d\u043e\u0433\u043e \u043d\u0435\u0443\u0434\u0430\u0447\u043d\u044b\u0445 \u043f\u043e\u043f\u044b\u0442\u043e\u043a \u2014 \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043c\u0438\u043d\u0443\u0442."), new Pair("not_enrolled", "\u0414\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0432\u0442\u043e\u0440\u043e\u0439 \u0444\u0430\u043a\u0442\u043e\u0440 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d."));
 
     /**
      * Single-line code entry field. Text, enabled flag, change handler, submit callback and
@@ -93,8 +101,8 @@ public abstract class TotpGateKt {
         // argument changed and the composer allows skipping.
         if ((46811 & effectiveFlags) != 9362 || !composer.getSkipping()) {
             FontFamily fontFamily = j1.FontDefaults.codeFamily;
-            long scaled = androidx.compose.ui.unit.TextUnitKt.getSp(22);
-            long scaled2 = androidx.compose.ui.unit.TextUnitKt.getSp(6);
+            long scaled = TextUnitKt.getSp(22);
+            long scaled2 = TextUnitKt.getSp(6);
             e1.ContentColor actionTextStyle = new e1.ContentColor(0L, scaled, null, fontFamily, scaled2, 3, 0L, 16744285);
             FieldOptions actionFieldOptions = new FieldOptions(false, 0, 8, 7, 19);
             composer.startReplaceGroup(1501109682);
@@ -104,7 +112,7 @@ public abstract class TotpGateKt {
             Object nextValue = composer.rememberedValue();
             // The keyboard action is re-created only when the submit callback changes, so
             // recompositions from typing reuse the same handler instance.
-            if (changedFlag || nextValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changedFlag || nextValue == Composer.Companion.getEmpty()) {
                 nextValue = new SubmitHandler(function0, 11);
                 composer.updateRememberedValue(nextValue);
             }
@@ -115,7 +123,7 @@ public abstract class TotpGateKt {
             // slot 0. askTextHandler moves from bits 7-9 to 4-6 (>>3). modifier moves from bits
             // 13-15 to 7-9 (>>6). z moves from bits 4-6 to 10-12 (<<6). 12582912 is 6<<21, marking
             // argument index 7 (the placeholder) as static.
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, askTextHandler, modifier, z, false, actionTextStyle, null, CliCommand.placeholder, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
+            OutlinedTextFieldKt.OutlinedTextField(str, askTextHandler, modifier, z, false, actionTextStyle, null, CliCommand.placeholder, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,9 +166,9 @@ public abstract class TotpGateKt {
             // field, and leftover input from the previous one is never carried over.
             boolean changedFlag = composer.changed(titledContent);
             Object nextValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changedFlag || nextValue == empty) {
-                nextValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                nextValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(nextValue);
             }
             MutableState mutableState = (MutableState) nextValue;
@@ -220,32 +228,32 @@ public abstract class TotpGateKt {
             composer.endDefaults();
             composer.startReplaceGroup(1285522312);
             Object nextValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+            Object empty = Composer.Companion.getEmpty();
+            java.lang.Object policy = SnapshotStateKt.neverEqualPolicy();
             // These four states are remembered without keys, so they live as long as this gate
             // stays in the composition. ref holds the LockState and starts at CHECKING.
             // mutableState holds the typed code, mutableState2 the error text, and mutableState3
             // the in-flight flag.
             if (nextValue == empty) {
-                nextValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LockState.CHECKING, policy);
+                nextValue = SnapshotStateKt.mutableStateOf(LockState.CHECKING, policy);
                 composer.updateRememberedValue(nextValue);
             }
             MutableState ref = (MutableState) nextValue;
             Object reorderableRowSlots = StringHelpers.applyAndRead(1285524344, composer, false);
             if (reorderableRowSlots == empty) {
-                reorderableRowSlots = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                reorderableRowSlots = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(reorderableRowSlots);
             }
             MutableState mutableState = (MutableState) reorderableRowSlots;
             Object deltaAnimate2 = StringHelpers.applyAndRead(1285525912, composer, false);
             if (deltaAnimate2 == empty) {
-                deltaAnimate2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                deltaAnimate2 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(deltaAnimate2);
             }
             MutableState mutableState2 = (MutableState) deltaAnimate2;
             Object maybeFragment = StringHelpers.applyAndRead(1285527451, composer, false);
             if (maybeFragment == empty) {
-                maybeFragment = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                maybeFragment = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(maybeFragment);
             }
             MutableState mutableState3 = (MutableState) maybeFragment;
@@ -269,17 +277,17 @@ public abstract class TotpGateKt {
                 case 0:
                     composer.startReplaceGroup(1285561714);
                     Modifier modifierTestTag = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "totp-gate-checking");
-                    androidx.compose.ui.Alignment boxAlignmentCenter = Alignment.Center;
+                    Alignment boxAlignmentCenter = Alignment.Center;
                     composer.startReplaceGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = a0.q_2.c(boxAlignmentCenter, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode = composer.getCompoundKeyHash();
                     q0.ComposerSlotTable slotTable = composer.currentSlotTable();
                     ComposeUiNode.Companion.Instance.getClass();
-                    kotlin.jvm.functions.Function0 companion = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+                    Function0 companion = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaMaterializerOf = LayoutKt.modifierMaterializerOf(modifierTestTag);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -297,7 +305,7 @@ public abstract class TotpGateKt {
                         A.e_2.s(compoundKeyHashCode, composer, compoundKeyHashCode, composeNodeSetter3);
                     }
                     A.e_2.t(0, composableLambdaMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
-                    o0.V4_2.b("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u0430\u2026", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    V4_2.b("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u0430\u2026", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                     break;
@@ -307,15 +315,15 @@ public abstract class TotpGateKt {
                     // Code-entry column, 16 padding and fixed 420 width.
                     Modifier modifierTestTag2 = TestTagKt.testTag(SizeKt.width(PaddingKt.padding(modifier, 16), 420), "totp-gate");
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = a0.LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode2 = composer.getCompoundKeyHash();
                     q0.ComposerSlotTable slotTable2 = composer.currentSlotTable();
                     ComposeUiNode.Companion.Instance.getClass();
-                    kotlin.jvm.functions.Function0 companion2 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag2);
+                    Function0 companion2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaMaterializerOf2 = LayoutKt.modifierMaterializerOf(modifierTestTag2);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -333,11 +341,11 @@ public abstract class TotpGateKt {
                         A.e_2.s(compoundKeyHashCode2, composer, compoundKeyHashCode2, composeNodeSetter6);
                     }
                     A.e_2.t(0, composableLambdaMaterializerOf2, q0.t0_2.a(composer), composer, 2058660585);
-                    ProvidableCompositionLocal localKey2 = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localKey2 = TypographyKt.getLocalTypography();
                     // m & 14 forwards the change bits of str, which renders as the heading.
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).headlineStyle, composer, m & 14, 0, 65534);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).headlineStyle, composer, m & 14, 0, 65534);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 6), composer);
-                    o0.V4_2.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 (Google Authenticator, Authy, 1Password\u2026).", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
+                    V4_2.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 (Google Authenticator, Authy, 1Password\u2026).", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 12), composer);
                     Modifier start = modifier;
                     // Horizontal row holding the code field and the submit button. 8 is passed as
@@ -346,9 +354,9 @@ public abstract class TotpGateKt {
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.getCompoundKeyHash();
                     q0.ComposerSlotTable rowSlotTable = composer.currentSlotTable();
-                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(start);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -386,11 +394,11 @@ public abstract class TotpGateKt {
                     // "no error" value that submitCode resets before each attempt.
                     if (((String) mutableState2.getValue()).length() > 0) {
                         PanelContainer.ContentColumn(SizeKt.height(modifier, 8), composer);
-                        o0.V4_2.b((String) mutableState2.getValue(), TestTagKt.testTag(modifier, "totp-gate-error"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        V4_2.b((String) mutableState2.getValue(), TestTagKt.testTag(modifier, "totp-gate-error"), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     composer.endReplaceableGroup();
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 12), composer);
-                    o0.V4_2.b("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 30 \u0441\u0435\u043a\u0443\u043d\u0434; \u043f\u043e\u0441\u043b\u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u043d\u0430 12 \u0447\u0430\u0441\u043e\u0432 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, Color2.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).captionStyle, composer, 390, 0, 65530);
+                    V4_2.b("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 30 \u0441\u0435\u043a\u0443\u043d\u0434; \u043f\u043e\u0441\u043b\u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u043d\u0430 12 \u0447\u0430\u0441\u043e\u0432 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, Color2.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).captionStyle, composer, 390, 0, 65530);
                     // Closes the column. The row was closed earlier, so these endNode calls must
                     // stay paired with the node starts above.
                     A.e_2.v(composer, false, true, false, false);
@@ -401,15 +409,15 @@ public abstract class TotpGateKt {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifierTestTag4 = TestTagKt.testTag(PaddingKt.padding(modifier2, 16), "totp-gate-not-enrolled");
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy2 = a0.LazyGridHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy2 = a0.LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode3 = composer.getCompoundKeyHash();
                     q0.ComposerSlotTable slotTable3 = composer.currentSlotTable();
                     ComposeUiNode.Companion.Instance.getClass();
-                    kotlin.jvm.functions.Function0 companion3 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag4);
+                    Function0 companion3 = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaMaterializerOf3 = LayoutKt.modifierMaterializerOf(modifierTestTag4);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -427,10 +435,10 @@ public abstract class TotpGateKt {
                         A.e_2.s(compoundKeyHashCode3, composer, compoundKeyHashCode3, composeNodeSetter9);
                     }
                     A.e_2.t(0, composableLambdaMaterializerOf3, q0.t0_2.a(composer), composer, 2058660585);
-                    ProvidableCompositionLocal localKey3 = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).headlineStyle, composer, m & 14, 0, 65534);
+                    ProvidableCompositionLocal localKey3 = TypographyKt.getLocalTypography();
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).headlineStyle, composer, m & 14, 0, 65534);
                     PanelContainer.ContentColumn(SizeKt.height(modifier2, 6), composer);
-                    o0.V4_2.b("\u042d\u0442\u043e\u0442 \u0440\u0430\u0437\u0434\u0435\u043b \u0437\u0430\u043a\u0440\u044b\u0442 \u0432\u0442\u043e\u0440\u044b\u043c \u0444\u0430\u043a\u0442\u043e\u0440\u043e\u043c, \u043d\u043e \u0434\u043b\u044f \u0432\u0430\u0448\u0435\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d. \u0421\u0435\u043a\u0440\u0435\u0442 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432\u043b\u0430\u0434\u0435\u043b\u044c\u0446\u0435\u043c: scripts/pipeline-totp/provision.mjs <email>.", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).bodyStyle, composer, 390, 0, 65530);
+                    V4_2.b("\u042d\u0442\u043e\u0442 \u0440\u0430\u0437\u0434\u0435\u043b \u0437\u0430\u043a\u0440\u044b\u0442 \u0432\u0442\u043e\u0440\u044b\u043c \u0444\u0430\u043a\u0442\u043e\u0440\u043e\u043c, \u043d\u043e \u0434\u043b\u044f \u0432\u0430\u0448\u0435\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d. \u0421\u0435\u043a\u0440\u0435\u0442 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432\u043b\u0430\u0434\u0435\u043b\u044c\u0446\u0435\u043c: scripts/pipeline-totp/provision.mjs <email>.", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).bodyStyle, composer, 390, 0, 65530);
                     A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                     break;
@@ -483,7 +491,7 @@ public abstract class TotpGateKt {
      */
     public static final RequestTracker rememberTotpState(Composer composer) {
         Object rememberedValue = ComposeHelper.startGroupsAndRead(-1517276910, 1080933134, composer);
-        Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object obj = Composer.Companion.getEmpty();
         if (rememberedValue == obj) {
             rememberedValue = new RequestTracker();
             composer.updateRememberedValue(rememberedValue);
@@ -533,7 +541,7 @@ public abstract class TotpGateKt {
      * yields null, as does any unknown code. Callers need their own fallback text.
      */
     public static final String errorMessageFor(String str) {
-        switch (kotlin.text.StringsKt.trim(StringUtils.substringBefore(str == null ? "" : str, ':')).toString()) {
+        switch (StringsKt.trim(StringUtils.substringBefore(str == null ? "" : str, ':')).toString()) {
             case "totp_invalid_code":
                 return "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434 \u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.";
             case "totp_code_reused":

@@ -3,9 +3,33 @@ package app.markdown;
 import app.auth3.StateUpdateLambda;
 import app.core3.PanelContainer;
 import app.theme.Color2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /** Содержимое запроса TOTP-кода: кнопка подтверждения (kind 0) или колонка с подсказкой и полем ввода. */
-public final class TotpPromptContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TotpPromptContent extends Lambda implements Function2 {
     /**
      * The field kind selects which body m() renders. The first constructor sets 0 (the confirm
      * button) and the second sets 1 (the hint and code-field column). Both constructors take the
@@ -13,16 +37,16 @@ public final class TotpPromptContent extends kotlin.jvm.internal.Lambda implemen
      */
     public final int kind;
     public final CaseLoader viewModel;
-    public final androidx.compose.runtime.MutableState codeState;
+    public final MutableState codeState;
 
-    public TotpPromptContent(CaseLoader caseLoader, androidx.compose.runtime.MutableState codeState) {
+    public TotpPromptContent(CaseLoader caseLoader, MutableState codeState) {
         super(2);
         this.kind = 0;
         this.viewModel = caseLoader;
         this.codeState = codeState;
     }
 
-    public TotpPromptContent(androidx.compose.runtime.MutableState codeState, CaseLoader caseLoader) {
+    public TotpPromptContent(MutableState codeState, CaseLoader caseLoader) {
         super(2);
         this.kind = 1;
         this.codeState = codeState;
@@ -33,50 +57,50 @@ public final class TotpPromptContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object object, Object changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 // The body runs unless the masked changed bits equal 2 and composer.getSkipping() is true.
                 // In that case composer.skipToGroupEnd() runs instead and nothing is drawn.
                 if ((((Number) changed).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Only the length is checked, so any string of exactly 6 characters enables
                     // the button, and 5 or 7 characters disable it.
                     boolean canConfirm = ((String) this.codeState.getValue()).length() == 6;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "totp-prompt-confirm");
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "totp-prompt-confirm");
                     composer.startReplaceableGroup(151949276);
                     boolean changedDeps = composer.changed(this.viewModel) | composer.changed(this.codeState);
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt only when viewModel or codeState changed, or when the
-                    // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the cached instance is reused, so the
+                    // slot still holds Composer.Companion.getEmpty(). Otherwise the cached instance is reused, so the
                     // callback keeps its identity across recompositions.
-                    if (changedDeps || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedDeps || cached == Composer.Companion.getEmpty()) {
                         // Kind 0 here is the button's confirm action. The code field's submit
                         // below uses kind 1 with the same two arguments.
                         cached = new CodeEntryAction(this.viewModel, this.codeState, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onConfirm = (Function0) cached;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.Button(onConfirm, modifier, canConfirm, null, null, null, null, null, null, CliCommand.defaultCommand, composer, 805306416, 504);
+                    ButtonKt.Button(onConfirm, modifier, canConfirm, null, null, null, null, null, null, CliCommand.defaultCommand, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) changed).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    // The node is only built when composer.getApplier() is a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier()
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                    // The node is only built when composer.getApplier() is a Applier. Otherwise ComposablesKt.invalidApplier()
                     // runs, and this branch never continues past throw null.
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -85,16 +109,16 @@ public final class TotpPromptContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is stored only while inserting or when the stored value
                     // differs from compositeKey.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // The order of emission is the vertical order: hint text, then a 12-unit
                     // spacer, then the code field.
                     o0.V4_2.b("Введите текущий 6-значный код из приложения-аутентификатора. Код одноразовый: на следующее действие понадобится новый.", null, Color2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
@@ -103,14 +127,14 @@ public final class TotpPromptContent extends kotlin.jvm.internal.Lambda implemen
                     composer.startReplaceableGroup(-2111187835);
                     boolean changedState = composer.changed(this.codeState);
                     Object cachedChange = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The change handler depends only on codeState, so viewModel changes do not
                     // rebuild it.
                     if (changedState || cachedChange == empty) {
                         cachedChange = new StateUpdateLambda(this.codeState, 19);
                         composer.updateRememberedValue(cachedChange);
                     }
-                    kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cachedChange;
+                    Function1 onCodeChange = (Function1) cachedChange;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-2111185807);
                     // The submit action reads both the code and the view model, so a change to
@@ -121,14 +145,14 @@ public final class TotpPromptContent extends kotlin.jvm.internal.Lambda implemen
                         cachedSubmit = new CodeEntryAction(this.viewModel, this.codeState, 1);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
+                    Function0 onSubmit = (Function0) cachedSubmit;
                     composer.endReplaceableGroup();
-                    TotpGateKt.renderCodeField(code, true, onCodeChange, onSubmit, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "totp-prompt-code"), composer, 24624);
+                    TotpGateKt.renderCodeField(code, true, onCodeChange, onSubmit, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "totp-prompt-code"), composer, 24624);
                     A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.markdown;
 
 import kotlin.jvm.internal.Lambda;
 import app.core3.AppUtils;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,13 +39,13 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the captured flags before the call.
-                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtils.QrCodeImage(this.$text, this.$weight, this.$modifier, this.$label, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iCDefaultsInvalid = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iCDefaultsInvalid = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtils.QrCodeImage(this.$text, this.$weight, this.$modifier, this.$label, composer2, iCDefaultsInvalid);
                 return Unit.INSTANCE;
         }

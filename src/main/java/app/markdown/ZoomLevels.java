@@ -1,6 +1,7 @@
 package app.markdown;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 
 public final class ZoomLevels {
@@ -8,7 +9,7 @@ public final class ZoomLevels {
     /**
      * Only these values are accepted. For example, 75 or 0 maps to 50.
      */
-    public static final List zoomSteps = kotlin.collections.CollectionsKt.listOf(new Integer[]{25, 50, 100});
+    public static final List zoomSteps = CollectionsKt.listOf(new Integer[]{25, 50, 100});
 
     // Falls back to 50 for null or unsupported values
     public static int validZoom(Integer num) {

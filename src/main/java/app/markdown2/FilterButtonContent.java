@@ -8,15 +8,20 @@ import app.admin.r4_2;
 import o0.V1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * One class serves two button bodies, chosen by $r8$classId: 0 draws the filter icon and label,
  * and any other value draws the reset label in Color2.accent.
  */
-public final class FilterButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FilterButtonContent extends Lambda implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ VoiceTestsUiState $state;
 
@@ -28,12 +33,12 @@ public final class FilterButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VoiceTestsUiState voiceTestsUiState = this.$state;
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", rowScope);
                 // When intValue masked with 81 equals 16 and composer.getSkipping() is true, neither icon
@@ -74,15 +79,15 @@ public final class FilterButtonContent extends kotlin.jvm.internal.Lambda implem
                         // this kind reuses it.
                         r4_2.a = imageVector;
                     }
-                    o0.V1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 18), 0L, composer, 432, 8);
+                    V1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), 0L, composer, 432, 8);
                     // With no selected tags the plain label is shown. Otherwise the tag count goes
                     // through PluralFormatter between the label prefix and ")".
-                    o0.V4_2.b(voiceTestsUiState.selectedTags.isEmpty() ? " \u0424\u0438\u043b\u044c\u0442\u0440\u044b" : PluralFormatter.format(voiceTestsUiState.selectedTags.size(), " \u0424\u0438\u043b\u044c\u0442\u0440\u044b (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+                    V4_2.b(voiceTestsUiState.selectedTags.isEmpty() ? " \u0424\u0438\u043b\u044c\u0442\u0440\u044b" : PluralFormatter.format(voiceTestsUiState.selectedTags.size(), " \u0424\u0438\u043b\u044c\u0442\u0440\u044b (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", rowScope2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -91,8 +96,8 @@ public final class FilterButtonContent extends kotlin.jvm.internal.Lambda implem
                     // The reset label always carries the count, so an empty selection still
                     // formats 0.
                     String format = PluralFormatter.format(voiceTestsUiState.selectedTags.size(), "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440\u044b (", ")");
-                    TextStyle textStyle = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-                    o0.V4_2.b(format, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    V4_2.b(format, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
                 }
                 return unit;
         }

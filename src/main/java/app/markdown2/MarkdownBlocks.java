@@ -2,23 +2,23 @@ package app.markdown2;
 
 import app.article.ActionLambda;
 import app.article.lambdas.DispatchLambda;
-
+import androidx.compose.ui.Alignment;
 import app.blog.topic.sort.RestartLambda;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Shape;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
 import app.model.StringHelpers;
 import app.model.VoiceTestPhrase;
-
-
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorSchemeKt;
 import a0.f0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.flow2.SwitchedLambda;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.markdown.BulletList;
 import app.markdown.CodeBlock;
 import app.markdown.ExecutorReadinessSnapshot;
@@ -33,18 +33,18 @@ import app.markdown.Paragraph;
 import app.markdown.Quote;
 import app.markdown.Block;
 import app.markdown.Table;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-
-
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontFamily;
 import app.theme.Color2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ColorPalette;
-
+import kotlin.jvm.functions.Function0;
 import app.core3.I6_2;
 import app.core3.g7_2;
-
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -53,13 +53,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
-
+import kotlin.jvm.internal.Intrinsics;
 import o0.V4_2;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders a parsed markdown block list as composable UI, one branch per block type.
@@ -70,7 +77,7 @@ public abstract class MarkdownBlocks {
      * askText, when non-null, enables doc links in all inline text; renderer, when non-null, draws
      * code blocks. Both are passed unchanged into quoted blocks.
      */
-    public static final void renderBlock(Block block, kotlin.jvm.functions.Function1 askText, kotlin.jvm.functions.Function3 renderer, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderBlock(Block block, Function1 askText, Function3 renderer, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2124517996);
         // Each parameter owns a three-bit slot of changed: 14 for block, 112 for askText, 896 for
@@ -98,7 +105,7 @@ public abstract class MarkdownBlocks {
             // Shifting left by 3 moves askText's slot from 112 to 896, the third-argument slot of
             // renderInlines. Level 1 is size 16 and level 2 size 14, both with weight U; deeper
             // levels are size 14 with weight T.
-            renderInlines(heading.spans, TextStyle.a(heading.level == 1 ? new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.U, null, 0L, 0, 0L, 16777209) : heading.level == 2 ? new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.U, null, 0L, 0, 0L, 16777209) : new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.T, null, 0L, 0, 0L, 16777209), ColorPalette.colorOutline, 0L, null, null, 0L, 0, 0L, null, null, 16777214), askText, composer, ((dirty << 3) & 896) | 8);
+            renderInlines(heading.spans, TextStyle.a(heading.level == 1 ? new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.U, null, 0L, 0, 0L, 16777209) : heading.level == 2 ? new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.U, null, 0L, 0, 0L, 16777209) : new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.T, null, 0L, 0, 0L, 16777209), ColorPalette.colorOutline, 0L, null, null, 0L, 0, 0L, null, null, 16777214), askText, composer, ((dirty << 3) & 896) | 8);
             composer.endReplaceableGroup();
         } else if (block instanceof Paragraph) {
             composer.startReplaceableGroup(655635064);
@@ -106,15 +113,15 @@ public abstract class MarkdownBlocks {
             composer.endReplaceableGroup();
         } else if (block instanceof BulletList) {
             composer.startReplaceableGroup(655637924);
-            MeasurePolicy columnPolicy = A.e_2.i(2, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = A.e_2.i(2, composer, -483455358, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -123,10 +130,10 @@ public abstract class MarkdownBlocks {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.e_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -137,13 +144,13 @@ public abstract class MarkdownBlocks {
                 Boolean checked = item.checked;
                 String marker;
                 // Task list items get a checkbox, plain items a bullet.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(checked, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(checked, Boolean.TRUE)) {
                     marker = "\u2611";
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(checked, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(checked, Boolean.FALSE)) {
                     marker = "\u2610";
                 } else {
                     if (checked != null) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     marker = "\u2022";
                 }
@@ -154,15 +161,15 @@ public abstract class MarkdownBlocks {
             composer.endReplaceableGroup();
         } else if (block instanceof OrderedList) {
             composer.startReplaceableGroup(655646169);
-            MeasurePolicy columnPolicy = A.e_2.i(2, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = A.e_2.i(2, composer, -483455358, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -171,10 +178,10 @@ public abstract class MarkdownBlocks {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.e_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -188,7 +195,7 @@ public abstract class MarkdownBlocks {
                 // index goes negative only after more than Integer.MAX_VALUE items overflow it;
                 // that case throws instead of printing a wrapped number.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MdListItem item = (MdListItem) next;
@@ -202,19 +209,19 @@ public abstract class MarkdownBlocks {
             composer.endReplaceableGroup();
         } else if (block instanceof Quote) {
             composer.startReplaceableGroup(655660716);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // Checked once and reused for the inner column, whose applier is the same composer.
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -223,27 +230,27 @@ public abstract class MarkdownBlocks {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, policySetter);
-            kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, localsSetter);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.e_2.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             // Vertical bar on the left of the quote.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 2)
-                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 2)
+                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Gap of 12 between the quote bar and the quoted blocks.
-            g7_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.Modifier.Companion, 12), composer);
-            MeasurePolicy columnPolicy = A.e_2.i(8, composer, -483455358, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 12), composer);
+            MeasurePolicy columnPolicy = A.e_2.i(8, composer, -483455358, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -254,7 +261,7 @@ public abstract class MarkdownBlocks {
             }
             q0.p_2.a0(columnPolicy, composer, policySetter);
             q0.p_2.a0(columnLocals, composer, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.e_2.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -281,18 +288,18 @@ public abstract class MarkdownBlocks {
                 composer.startReplaceableGroup(655677969);
                 // Full width, rounded corners of 6, code background, then padding 12 inside the
                 // background.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                        1.0F), g0.e_2.b(6)), Color2.codeBlockBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion,
+                        1.0F), g0.e_2.b(6)), Color2.codeBlockBackground, RectangleShapeKt.getRectangleShape()), 12);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -301,20 +308,20 @@ public abstract class MarkdownBlocks {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     A.e_2.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                 String code = ((CodeBlock) block).code;
                 // Long code lines scroll horizontally instead of wrapping.
-                androidx.compose.ui.Modifier textModifier = I6_2.a(androidx.compose.ui.Modifier.Companion, I6_2.b(composer));
-                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                Modifier textModifier = I6_2.a(Modifier.Companion, I6_2.b(composer));
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                long fontSize = TextUnitKt.getSp(12);
                 long textColor = Color2.codeBlockText;
-                o0.V4_2.b(code, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                V4_2.b(code, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 0, 384, 61436);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -322,8 +329,8 @@ public abstract class MarkdownBlocks {
             composer.endReplaceableGroup();
         } else if (block instanceof HorizontalRule) {
             composer.startReplaceableGroup(655700135);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                    1.0F), 1), Color2.divider, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), 1), Color2.divider, RectangleShapeKt.getRectangleShape()), composer, 6);
             composer.endReplaceableGroup();
         } else if (block instanceof Table) {
             composer.startReplaceableGroup(655704102);
@@ -344,20 +351,20 @@ public abstract class MarkdownBlocks {
     /**
      * One list row: a fixed-width marker slot, a gap of 4, then the item's inline text.
      */
-    public static final void renderListItem(String marker, MdListItem item, kotlin.jvm.functions.Function1 askText, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderListItem(String marker, MdListItem item, Function1 askText, Composer composer, int changed) {
         composer.startRestartGroup(479663619);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -366,16 +373,16 @@ public abstract class MarkdownBlocks {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             A.e_2.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         TextStyle markerStyle = MarkdownBlocks.textStyle(composer);
         // Wider slot for numbered markers such as "10.".
-        o0.V4_2.b(marker, androidx.compose.foundation.layout.c_2.p(modifierCompanion, marker.length() > 2 ? 24 : 16), 0L, 0L, null, null, null, 0L,
+        V4_2.b(marker, androidx.compose.foundation.layout.c_2.p(modifierCompanion, marker.length() > 2 ? 24 : 16), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, markerStyle, composer, changed & 14, 0, 65532);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4), composer);
         MarkdownBlocks.renderInlines(item.spans, MarkdownBlocks.textStyle(composer), askText, composer, (changed & 896) | 8);
@@ -389,7 +396,7 @@ public abstract class MarkdownBlocks {
      * Column count is the larger of the header size and the widest row. Header 2, rows of 3 and 1
      * cells gives 3 columns, with every short row and the header padded to 3.
      */
-    public static final void renderTable(Table table, kotlin.jvm.functions.Function1 askText, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderTable(Table table, Function1 askText, Composer composer, int changed) {
         composer.startRestartGroup(1022717600);
         int size = table.header.size();
         Iterable rows = table.rows;
@@ -417,19 +424,19 @@ public abstract class MarkdownBlocks {
             }
             return;
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -438,28 +445,28 @@ public abstract class MarkdownBlocks {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, policySetter);
-        kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, localsSetter);
-        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             A.e_2.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float rowPadding = 4;
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, 0.0F, 0.0F, rowPadding, 7);
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, 0.0F, 0.0F, rowPadding, 7);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         MeasurePolicy headerPolicy = a0.f0_2.a(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -470,30 +477,30 @@ public abstract class MarkdownBlocks {
         }
         q0.p_2.a0(headerPolicy, composer, policySetter);
         q0.p_2.a0(headerLocals, composer, localsSetter);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             A.e_2.s(headerKeyHash, composer, headerKeyHash, keyHashSetter);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+        RowScope rowScope = RowScope.a;
         composer.startReplaceableGroup(402189271);
         // One empty list stands in for every missing cell, so padding cells render an empty text
         // rather than being skipped.
-        List emptyCells = kotlin.collections.EmptyList.INSTANCE;
-        androidx.compose.ui.Alignment cellAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        List emptyCells = EmptyList.INSTANCE;
+        Alignment cellAlignment = Alignment.Companion.getTopStart();
         for (int column = 0; column < max; column++) {
             // Weight 1 with fill on every cell makes all columns equally wide whatever their
             // content; 8 leaves a gap at each cell's end.
-            androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy cellPolicy = a0.q_2.c(cellAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int cellKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -502,10 +509,10 @@ public abstract class MarkdownBlocks {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(cellPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(cellLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 cellKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+            q0.p_2.a0(cellPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(cellLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 cellKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                 A.e_2.s(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
             }
             A.e_2.t(0, cellContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -516,7 +523,7 @@ public abstract class MarkdownBlocks {
             }
             // Header cells are size 12 with weight U; body cells use the same size and keep the
             // base weight.
-            renderInlines(cells, TextStyle.a(MarkdownBlocks.textStyle(composer), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.U, null, 0L, 0, 0L, null, null, 16777209), askText, composer,
+            renderInlines(cells, TextStyle.a(MarkdownBlocks.textStyle(composer), 0L, TextUnitKt.getSp(12), FontWeight.U, null, 0L, 0, 0L, null, null, 16777209), askText, composer,
                     ((changed << 3) & 896) | 8);
             // These four closes undo, in order, the opens made for this cell; changing the order
             // or count leaves the composer's groups unbalanced.
@@ -527,28 +534,28 @@ public abstract class MarkdownBlocks {
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier dividerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier dividerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float dividerHeight = 1;
-        androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerHeight);
+        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(dividerWidth, dividerHeight);
         long dividerColor = Color2.divider;
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         // One full-strength divider under the header; each body row gets its own divider at half
         // alpha below it.
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangle), composer, 6);
+        BoxKt.Box(androidx.compose.foundation.a_2.a(dividerModifier, dividerColor, rectangle), composer, 6);
         composer.startReplaceableGroup(-1357546157);
         for (List row : (Iterable<List>) rows) {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, rowPadding, 1);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -557,26 +564,26 @@ public abstract class MarkdownBlocks {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.e_2.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(684630411);
             for (int column = 0; column < max; column++) {
-                androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy cellPolicy = a0.q_2.c(cellAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int cellKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -585,10 +592,10 @@ public abstract class MarkdownBlocks {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(cellPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(cellLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 cellKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                q0.p_2.a0(cellPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(cellLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 cellKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     A.e_2.s(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                 }
                 A.e_2.t(0, cellContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -597,7 +604,7 @@ public abstract class MarkdownBlocks {
                 if (cells == null) {
                     cells = emptyCells;
                 }
-                MarkdownBlocks.renderInlines(cells, TextStyle.a(MarkdownBlocks.textStyle(composer), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777213), askText, composer,
+                MarkdownBlocks.renderInlines(cells, TextStyle.a(MarkdownBlocks.textStyle(composer), 0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777213), askText, composer,
                         ((changed << 3) & 896) | 8);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -606,7 +613,7 @@ public abstract class MarkdownBlocks {
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), dividerHeight), I0.s_2.b(0.5F, Color2.divider), rectangle), composer, 6);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -620,7 +627,7 @@ public abstract class MarkdownBlocks {
     /**
      * Builds a styled, annotated string from the spans and renders it as clickable text.
      */
-    public static final void renderInlines(List spans, TextStyle style, kotlin.jvm.functions.Function1 askText, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderInlines(List spans, TextStyle style, Function1 askText, Composer composer, int changed) {
         composer.startRestartGroup(673292253);
         // An empty span list emits no text at all, only the restart scope.
         if (spans.isEmpty()) {
@@ -631,7 +638,7 @@ public abstract class MarkdownBlocks {
             return;
         }
         X0.W_2 uriHandler = (X0.W_2) composer.consume(X0.f0_2.o);
-        long colorPrimary = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
+        long colorPrimary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
         boolean linksEnabled = askText != null;
         composer.startReplaceableGroup(-1408593695);
         boolean spansChanged = composer.changed(spans);
@@ -640,8 +647,8 @@ public abstract class MarkdownBlocks {
         boolean anyChanged = composer.changed(linksEnabled) | spansChanged | composer.changed(colorPrimary);
         Object cached = composer.rememberedValue();
         // The annotated string is rebuilt only when spans, link mode or the primary color changed,
-        // or when the slot still holds the marker androidx.compose.runtime.Composer.Companion.getEmpty() instead of a built string.
-        if (anyChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        // or when the slot still holds the marker Composer.Companion.getEmpty() instead of a built string.
+        if (anyChanged || cached == Composer.Companion.getEmpty()) {
             int docLinksEnabled;
             if (askText != null) {
                 docLinksEnabled = 1;
@@ -656,13 +663,13 @@ public abstract class MarkdownBlocks {
                 boolean isDocLink = docLinksEnabled != 0 && span.docLink != null;
                 boolean isLink = span.url != null || isDocLink;
                 p1.j_2 decoration = null;
-                androidx.compose.ui.text.font.FontWeight fontWeight = span.bold ? androidx.compose.ui.text.font.FontWeight.U : null;
+                FontWeight fontWeight = span.bold ? FontWeight.U : null;
                 j1.i fontStyle = span.italic ? new j1.i(1) : null;
                 boolean isCode = span.code;
-                androidx.compose.ui.text.font.FontFamily fontFamily = isCode ? androidx.compose.ui.text.font.FontFamily.Companion.getMonospace() : null;
+                FontFamily fontFamily = isCode ? FontFamily.Companion.getMonospace() : null;
                 long fontSize;
                 if (isCode) {
-                    fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    fontSize = TextUnitKt.getSp(13);
                 } else {
                     fontSize = TextStyle.d.a.b;
                 }
@@ -673,7 +680,7 @@ public abstract class MarkdownBlocks {
                 boolean strikethrough = span.strikethrough;
                 if (strikethrough && isLink) {
                     // Combine both decorations into one mask.
-                    List decorations = kotlin.collections.CollectionsKt.listOf(new p1.j_2[]{lineThrough, underline});
+                    List decorations = CollectionsKt.listOf(new p1.j_2[]{lineThrough, underline});
                     Number mask = 0;
                     int count = decorations.size();
                     for (int index = 0; index < count; index++) {
@@ -728,7 +735,7 @@ public abstract class MarkdownBlocks {
      * Parses source into blocks and renders them. The flags select defaulted parameters; an
      * omitted askText disables doc links.
      */
-    public static final void MarkdownText(String source, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 askText, androidx.compose.runtime.Composer composer, int changed, int flags) {
+    public static final void MarkdownText(String source, Modifier modifier, Function1 askText, Composer composer, int changed, int flags) {
         z6.i.g("source", source);
         composer.startRestartGroup(1422061862);
         int dirty;
@@ -740,14 +747,14 @@ public abstract class MarkdownBlocks {
         // Flag 2 marks the modifier as defaulted; 48 records that slot as settled so it is not
         // compared.
         int modifierDefault = flags & 2;
-        androidx.compose.ui.Modifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int askTextDefault = flags & 4;
-        kotlin.jvm.functions.Function1 askText2 = askText;
+        Function1 askText2 = askText;
         // Flag 4 marks askText as defaulted; the body then uses null, which turns doc links into
         // plain text.
         if (askTextDefault != 0) {
@@ -759,7 +766,7 @@ public abstract class MarkdownBlocks {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (askTextDefault != 0) {
                 askText2 = null;
@@ -769,7 +776,7 @@ public abstract class MarkdownBlocks {
             // reused and the text is not parsed again.
             boolean sourceChanged = (dirty & 14) == 4;
             Object parsed = composer.rememberedValue();
-            if (sourceChanged || parsed == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (sourceChanged || parsed == Composer.Companion.getEmpty()) {
                 parsed = MarkdownParser.parse(source);
                 composer.updateRememberedValue(parsed);
             }
@@ -790,37 +797,37 @@ public abstract class MarkdownBlocks {
     /**
      * Flags 4 and 8 force askText and renderer to null regardless of the arguments passed.
      */
-    public static final void renderBlocks(List blocks, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 askText, kotlin.jvm.functions.Function3 renderer, androidx.compose.runtime.Composer composer, int changed, int flags) {
+    public static final void renderBlocks(List blocks, Modifier modifier, Function1 askText, Function3 renderer, Composer composer, int changed, int flags) {
         z6.i.g("blocks", blocks);
         composer.startRestartGroup(430364780);
-        kotlin.jvm.functions.Function1 askText2;
+        Function1 askText2;
         if ((flags & 4) != 0) {
             askText2 = null;
         } else {
             askText2 = askText;
         }
-        kotlin.jvm.functions.Function3 blockRenderer;
+        Function3 blockRenderer;
         if ((flags & 8) != 0) {
             blockRenderer = null;
         } else {
             blockRenderer = renderer;
         }
         // Blocks are stacked in one column with a gap of 8 between them.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
         // Shifting right by 3 moves each slot down one position: askText's 896 becomes 112 and
         // renderer's 7168 becomes 896, matching where renderBlock keeps them. Masking with 1008
         // (112 + 896) then drops the block slot, so each block is compared on its own.
         int shifted = changed >> 3;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -829,10 +836,10 @@ public abstract class MarkdownBlocks {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             A.e_2.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -853,11 +860,11 @@ public abstract class MarkdownBlocks {
      * Base body style: size 14 with line height 21, a 1.5 ratio; list markers, paragraphs and
      * table cells all start from it.
      */
-    public static final TextStyle textStyle(androidx.compose.runtime.Composer composer) {
+    public static final TextStyle textStyle(Composer composer) {
         composer.startReplaceableGroup(32035719);
-        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(21);
-        long color = androidx.compose.ui.graphics.ColorKt.Color(4281549141L);
+        long fontSize = TextUnitKt.getSp(14);
+        long lineHeight = TextUnitKt.getSp(21);
+        long color = ColorKt.Color(4281549141L);
         TextStyle style = new TextStyle(color, fontSize, null, null, 0L, 0, lineHeight, 16646140);
         composer.endReplaceableGroup();
         return style;
@@ -866,18 +873,18 @@ public abstract class MarkdownBlocks {
     // Returns a relative .md path (without fragment or query) for safe local links, or null.
     public static final String toLocalMarkdownPath(String raw) {
         z6.i.g("raw", raw);
-        String string = kotlin.text.StringsKt.trim(raw).toString();
+        String string = StringsKt.trim(raw).toString();
         // Blank input yields null.
         if (string.length() == 0) {
             return null;
         }
         String strS = string;
-        if (kotlin.text.StringsKt.startsWith(string, "file://", false)) {
+        if (StringsKt.startsWith(string, "file://", false)) {
             strS = H6.m_2.S("file://", string);
         }
         String strE0 = H6.m_2.e0(H6.m_2.e0(strS, '#'), '?');
         // The suffix check ignores case, so ".MD" also passes.
-        if (!kotlin.text.StringsKt.endsWith(strE0, ".md", true)) {
+        if (!StringsKt.endsWith(strE0, ".md", true)) {
             return null;
         }
         // Only letters, digits, underscore, dot, slash and hyphen pass, so spaces, colons, percent
@@ -886,7 +893,7 @@ public abstract class MarkdownBlocks {
         z6.i.f("compile(...)", patternCompile);
         // Any ".." substring is rejected, including names such as "a..md", not only parent path
         // segments.
-        if (!patternCompile.matcher(strE0).matches() || kotlin.text.StringsKt.contains(strE0, "..", false)) {
+        if (!patternCompile.matcher(strE0).matches() || StringsKt.contains(strE0, "..", false)) {
             return null;
         }
         return strE0;
@@ -900,7 +907,7 @@ public abstract class MarkdownBlocks {
             String key = entry2.getKey();
             Set<String> value = entry2.getValue();
             // The group named by str is never checked, and empty groups impose no rule.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, str) && !value.isEmpty()) {
+            if (!Intrinsics.areEqual(key, str) && !value.isEmpty()) {
                 List list = entry.tags;
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator it = list.iterator();

@@ -7,6 +7,7 @@ import app.theme.Color2;
 import kotlin.Unit;
 import app.material.Buttons;
 import androidx.compose.runtime.Composer;
+import o0.V4_2;
 
 /**
  * One shared instance per text or button, told apart by index. invoke takes the composer and the
@@ -51,7 +52,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Фраза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Фраза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Удалить эту фразу из каталога?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Удалить эту фразу из каталога?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
             it.skipToGroupEnd();
          } else {
             // The example names a price change, matching the "update_price" hint drawn by index 8.
-            o0.V4_2.b("Напр.: Поменяй цену Хачапури на 20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Напр.: Поменяй цену Хачапури на 20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Ещё одна формулировка той же команды", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Ещё одна формулировка той же команды", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -104,7 +105,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Детальное описание (что должен сделать копайлот)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Детальное описание (что должен сделать копайлот)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -114,7 +115,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Опишите ожидаемое поведение: какое действие, с какими параметрами, что должно измениться / показаться.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Опишите ожидаемое поведение: какое действие, с какими параметрами, что должно измениться / показаться.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Ожидаемое действие (action)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Ожидаемое действие (action)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -134,7 +135,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("напр. update_price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("напр. update_price", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("Поиск: например «цена» или «поменять стоимость блюда»…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("Поиск: например «цена» или «поменять стоимость блюда»…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -166,7 +167,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          } else {
             // Indices 11 and 12 are the pair of search-mode labels. The empty-result message in
             // VoiceButtonContent points users to the second one.
-            o0.V4_2.b("🔤 По словам", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("🔤 По словам", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -177,7 +178,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            o0.V4_2.b("🧠 По смыслу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+            V4_2.b("🧠 По смыслу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
          }
 
          return Unit.INSTANCE;

@@ -13,6 +13,9 @@ import app.material.LocalColorScheme;
 import app.material.LocalTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Same pattern as PhraseActionContent, but a receiver scope comes first. So constants pass arity
@@ -64,7 +67,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            o0.V4_2.b(
+            V4_2.b(
                     "Удалить",
                     null,
                     0L,
@@ -93,7 +96,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            o0.V4_2.b(
+            V4_2.b(
                     "Отмена",
                     null,
                     0L,
@@ -125,10 +128,10 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
             // This second "Удалить" differs from index 0: it reads the error colour from
             // app.material.LocalColorScheme during composition, so it follows the current scheme. Its last
             // argument also differs from the plain calls.
-            o0.V4_2.b(
+            V4_2.b(
                     "Удалить",
                     null,
-                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(),
                     0L,
                     null,
                     null,
@@ -154,7 +157,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            o0.V4_2.b(
+            V4_2.b(
                     "Отмена",
                     null,
                     0L,
@@ -183,7 +186,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            o0.V4_2.b(
+            V4_2.b(
                     "+ добавить вариант",
                     null,
                     0L,
@@ -222,7 +225,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            o0.V4_2.b(
+            V4_2.b(
                     "повторить",
                     null,
                     0L,
@@ -263,7 +266,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            o0.V4_2.b(
+            V4_2.b(
                     "+ Добавить фразу",
                     null,
                     0L,
@@ -294,7 +297,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            o0.V4_2.b(
+            V4_2.b(
                     "← Назад к доработкам",
                     null,
                     0L,
@@ -311,7 +314,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     0,
                     0,
                     null,
-                    ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(),
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                     composer,
                     6,
                     0,

@@ -12,36 +12,36 @@ import app.mindmap2.ListLambda;
 import app.model.RowLayouts;
 import app.state.nudgeTheme;
 import app.theme.ThemeColors;
-
-
-
-
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import a0.v_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
-
+import androidx.compose.runtime.ComposablesKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import o0.Y;
-
-
-
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.MutableState;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -49,6 +49,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TypographyKt;
 
 /* Content of the modal bottom sheet for adding or editing a voice phrase:
  * the phrase, its variations, description, action, category, tags, an
@@ -83,7 +89,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -91,27 +97,27 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
      * The body is skipped, and only composer.skipToGroupEnd() runs, when changed has bits 0x51 equal to 16 and
      * composer.getSkipping() is true.
      */
-    public final void invoke(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         z6.i.g("$this$ModalBottomSheet", scope);
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = C0.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenInsets.apply(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sheetModifier = C0.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenInsets.apply(SizeKt.fillMaxWidth(companion,
                     1.0F), ScreenInsets.current(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), new a0.F_2(3, 12));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(12);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(12);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
             // This is computed once and reused for every nested layout below. When it is false,
-            // androidx.compose.runtime.ComposablesKt.invalidApplier() is called, and if that returns, throw null raises a NullPointerException,
+            // ComposablesKt.invalidApplier() is called, and if that returns, throw null raises a NullPointerException,
             // so no node is built.
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -121,14 +127,14 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the composer.getInserting() path or when the stored value differs
             // from keyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -138,19 +144,19 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             String title = voiceEditorState.hasEntryText()
                     ? "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0444\u0440\u0430\u0437\u0443"
                     : "+ \u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0444\u0440\u0430\u0437\u0443";
-            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            V4_2.b(title, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             MutableState phraseState = this.$phrase;
             String phrase = (String) phraseState.getValue();
-            androidx.compose.ui.Modifier phraseModifier = A.e_2.g(companion, 1.0F, "voice-sheet-phrase", composer, -682359604);
+            Modifier phraseModifier = A.e_2.g(companion, 1.0F, "voice-sheet-phrase", composer, -682359604);
             boolean phraseChanged = composer.changed(phraseState);
             // Cached-callback pattern, repeated for every field. The stored lambda is reused
             // unless its state object changed or the slot is still empty, so it is not
             // re-allocated on every recomposition.
             Object phraseSetter = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (phraseChanged || phraseSetter == empty) {
                 // The second ListLambda argument selects the behaviour. The phrase, description,
                 // action and category fields use 22, 23, 24 and 25.
@@ -161,17 +167,17 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // Each composer.a0 group opened above is matched by this composer.endReplaceableGroup(). The pairs
             // must stay nested in the same order on every pass.
             composer.endReplaceableGroup();
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(phrase, onPhraseChange, phraseModifier, false, false, null, VoiceSheetLambdas.phraseLabel, VoiceSheetLambdas.phrasePlaceholder, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(phrase, onPhraseChange, phraseModifier, false, false, null, VoiceSheetLambdas.phraseLabel, VoiceSheetLambdas.phrasePlaceholder, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156160, 805306368, 0, 7864120);
             // This opens the variations column. Its closing endLayout is at line 348.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy variationsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy variationsPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int variationsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap variationsLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 variationsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            Function3 variationsMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -182,12 +188,12 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             q0.p_2.a0(variationsPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(variationsLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), variationsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), variationsKeyHash)) {
                 A.e_2.s(variationsKeyHash, composer, variationsKeyHash, setKeyHash);
             }
             A.e_2.t(0, variationsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle variationsLabelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-            o0.V4_2.b("\u0412\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u0444\u043e\u0440\u043c\u0443\u043b\u0438\u0440\u043e\u0432\u043e\u043a (\u0447\u0442\u043e \u0435\u0449\u0451 \u043c\u043e\u0436\u0435\u0442 \u0441\u043a\u0430\u0437\u0430\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a)",
+            V4_2.b("\u0412\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u0444\u043e\u0440\u043c\u0443\u043b\u0438\u0440\u043e\u0432\u043e\u043a (\u0447\u0442\u043e \u0435\u0449\u0451 \u043c\u043e\u0436\u0435\u0442 \u0441\u043a\u0430\u0437\u0430\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a)",
                     null, ThemeColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, variationsLabelStyle, composer, 390, 0,
                     65530);
             float rowSpacing = 4;
@@ -198,13 +204,13 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // so the rows are rebuilt from the new one.
             Iterator iterator = ((List) variationsState.getValue()).iterator();
             int index = 0;
-            androidx.compose.ui.Alignment.Vertical centerVertically;
+            Alignment.Vertical centerVertically;
             RowScope rowScope;
             // One row per variation: an editable field and a remove button.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 rowScope = RowScope.a;
-                centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                centerVertically = Alignment.Companion.getCenterVertically();
                 if (!hasNext) {
                     break;
                 }
@@ -216,15 +222,15 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                     throw null;
                 }
                 String variation = (String) item;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.model.RowLayouts.rowPolicy(rowSpacing, composer, 693286680, centerVertically, composer);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = app.model.RowLayouts.rowPolicy(rowSpacing, composer, 693286680, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -233,16 +239,16 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Tags follow position, not text. After the row at index 0 is removed, the former
                 // second row becomes voice-sheet-variation-0.
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.b(companion, 1.0F, true), "voice-sheet-variation-" + index);
+                Modifier fieldModifier = TestTagKt.testTag(rowScope.b(companion, 1.0F, true), "voice-sheet-variation-" + index);
                 composer.startReplaceableGroup(-404322096);
                 // The key includes index, so each row's setter and remove action are rebuilt when
                 // that row's position changes.
@@ -256,9 +262,9 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 Function1 onVariationChange = (Function1) variationSetter;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(variation, onVariationChange, fieldModifier, false, false, null, null, VoiceSheetLambdas.variationPlaceholder, null, null, null, null, null, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(variation, onVariationChange, fieldModifier, false, false, null, null, VoiceSheetLambdas.variationPlaceholder, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
-                androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "voice-sheet-remove-variation-" + index);
+                Modifier removeModifier = TestTagKt.testTag(companion, "voice-sheet-remove-variation-" + index);
                 composer.startReplaceableGroup(-404307196);
                 boolean removeChanged = composer.changed(variationsState) | composer.changed(index);
                 Object removeAction = composer.rememberedValue();
@@ -270,7 +276,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 Function0 onRemove = (Function0) removeAction;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.IconButtonKt.IconButton(onRemove, removeModifier, false, null, null, VoiceSheetLambdas.removeVariationIcon, composer, 196608, 28);
+                IconButtonKt.IconButton(onRemove, removeModifier, false, null, null, VoiceSheetLambdas.removeVariationIcon, composer, 196608, 28);
                 // This closes the row opened at line 286. Each iteration opens and closes exactly
                 // one row.
                 A.e_2.v(composer, false, true, false, false);
@@ -289,13 +295,13 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             Function0 onAdd = (Function0) addAction;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onAdd, androidx.compose.ui.platform.TestTagKt.testTag(companion, "voice-sheet-add-variation"), false, null, null, null, null, null, null, VoiceSheetLambdas.addVariationLabel, composer,
+            ButtonKt.TextButton(onAdd, TestTagKt.testTag(companion, "voice-sheet-add-variation"), false, null, null, null, null, null, null, VoiceSheetLambdas.addVariationLabel, composer,
                     805306416, 508);
             // This closes the variations column opened at line 236.
             A.e_2.v(composer, false, true, false, false);
             MutableState descriptionState = this.$description;
             String description = (String) descriptionState.getValue();
-            androidx.compose.ui.Modifier descriptionModifier = A.e_2.g(companion, 1.0F, "voice-sheet-description", composer, -682286191);
+            Modifier descriptionModifier = A.e_2.g(companion, 1.0F, "voice-sheet-description", composer, -682286191);
             boolean descriptionChanged = composer.changed(descriptionState);
             Object descriptionSetter = composer.rememberedValue();
             if (descriptionChanged || descriptionSetter == empty) {
@@ -304,11 +310,11 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             Function1 onDescriptionChange = (Function1) descriptionSetter;
             composer.endReplaceableGroup();
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null, VoiceSheetLambdas.descriptionLabel, VoiceSheetLambdas.descriptionPlaceholder, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null, VoiceSheetLambdas.descriptionLabel, VoiceSheetLambdas.descriptionPlaceholder, null, null, null, null, null, false, null, null,
                     null, false, 0, 4, null, null, null, composer, 14156160, 805306368, 0, 7864120);
             MutableState actionState = this.$action;
             String action = (String) actionState.getValue();
-            androidx.compose.ui.Modifier actionModifier = A.e_2.g(companion, 1.0F, "voice-sheet-action", composer, -682269652);
+            Modifier actionModifier = A.e_2.g(companion, 1.0F, "voice-sheet-action", composer, -682269652);
             boolean actionChanged = composer.changed(actionState);
             Object actionSetter = composer.rememberedValue();
             if (actionChanged || actionSetter == empty) {
@@ -317,7 +323,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             Function1 onActionChange = (Function1) actionSetter;
             composer.endReplaceableGroup();
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(action, onActionChange, actionModifier, false, false, null, VoiceSheetLambdas.actionLabel, VoiceSheetLambdas.actionPlaceholder, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(action, onActionChange, actionModifier, false, false, null, VoiceSheetLambdas.actionLabel, VoiceSheetLambdas.actionPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             MutableState noteState = this.$note;
             String note = (String) noteState.getValue();
@@ -335,14 +341,14 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             VoiceItemKt.renderCategoryPicker(note, onNoteChange, composer, 0);
             // This opens the tags column. Its closing endLayout is at line 431.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy tagsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy tagsPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int tagsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tagsLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 tagsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 tagsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            Function0 tagsConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 tagsMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -351,18 +357,18 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 tagsSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 tagsSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(tagsPolicy, composer, tagsSetMeasurePolicy);
-            kotlin.jvm.functions.Function2 tagsSetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 tagsSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(tagsLocalMap, composer, tagsSetLocalMap);
-            kotlin.jvm.functions.Function2 tagsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
+            Function2 tagsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                 A.e_2.s(tagsKeyHash, composer, tagsKeyHash, tagsSetKeyHash);
             }
             A.e_2.t(0, tagsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle tagsLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            o0.V4_2.b("\u0422\u0435\u0433\u0438 (\u0434\u043b\u044f \u0444\u0438\u043b\u044c\u0442\u0440\u0430\u0446\u0438\u0438)",
+            V4_2.b("\u0422\u0435\u0433\u0438 (\u0434\u043b\u044f \u0444\u0438\u043b\u044c\u0442\u0440\u0430\u0446\u0438\u0438)",
                     null, ThemeColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsLabelStyle, composer, 390, 0,
                     65530);
             Spacers.space(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
@@ -387,21 +393,21 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // save, which hides it again.
             if (errorMessage.length() > 0) {
                 TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                long errorColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
-                o0.V4_2.b(errorMessage, androidx.compose.ui.platform.TestTagKt.testTag(companion, "voice-sheet-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                V4_2.b(errorMessage, TestTagKt.testTag(companion, "voice-sheet-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 48, 0, 65528);
             }
             // This closes the group from line 432 whether or not the error text was shown, so it
             // must stay outside the if.
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = app.model.RowLayouts.rowPolicy(8, composer, 693286680, centerVertically, composer);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy buttonsPolicy = app.model.RowLayouts.rowPolicy(8, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 buttonsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
+            Function3 buttonsMaterializer = LayoutKt.modifierMaterializerOf(buttonsModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -414,7 +420,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             q0.p_2.a0(buttonsPolicy, composer, tagsSetMeasurePolicy);
             q0.p_2.a0(buttonsLocalMap, composer, tagsSetLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, tagsSetKeyHash);
             }
             A.e_2.t(0, buttonsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -425,9 +431,9 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // Delete is only offered when an existing phrase is being edited.
             if (editing) {
                 boolean deleteEnabled = !busy;
-                PaddingValues contentPadding = o0.Y.a;
-                ButtonColors deleteColors = o0.Y.e(0L, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), composer, 13);
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "voice-sheet-delete");
+                PaddingValues contentPadding = Y.a;
+                ButtonColors deleteColors = Y.e(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), composer, 13);
+                Modifier deleteModifier = TestTagKt.testTag(companion, "voice-sheet-delete");
                 composer.startReplaceableGroup(2087122964);
                 // This action is cached without a key. It stays bound to the $removed state it
                 // first saw for as long as the slot lives.
@@ -438,18 +444,18 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 Function0 onDelete = (Function0) deleteAction;
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onDelete, deleteModifier, deleteEnabled, null, deleteColors, null, null, null, null, VoiceSheetLambdas.deleteLabel, composer, 805306422, 488);
+                ButtonKt.OutlinedButton(onDelete, deleteModifier, deleteEnabled, null, deleteColors, null, null, null, null, VoiceSheetLambdas.deleteLabel, composer, 805306422, 488);
             }
             // This closes the group from line 463 whether or not Delete was shown.
             composer.endReplaceableGroup();
             Spacers.space(rowScope.b(companion, 1.0F, true), composer);
-            androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "voice-sheet-cancel");
-            androidx.compose.runtime.internal.ComposableLambda cancelLabel = VoiceSheetLambdas.cancelLabel;
-            androidx.compose.material3.ButtonKt.TextButton(this.$onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
-            androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "voice-sheet-save");
+            Modifier cancelModifier = TestTagKt.testTag(companion, "voice-sheet-cancel");
+            ComposableLambda cancelLabel = VoiceSheetLambdas.cancelLabel;
+            ButtonKt.TextButton(this.$onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
+            Modifier saveModifier = TestTagKt.testTag(companion, "voice-sheet-save");
             // The save label is built from voiceEditorState, so it is recomposed with that state.
-            androidx.compose.runtime.internal.ComposableLambda saveLabel = y0.f_2.b(composer, 1459617092, new ActionField2(26, voiceEditorState));
-            androidx.compose.material3.ButtonKt.Button(this.$onSave, saveModifier, !busy, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
+            ComposableLambda saveLabel = y0.f_2.b(composer, 1459617092, new ActionField2(26, voiceEditorState));
+            ButtonKt.Button(this.$onSave, saveModifier, !busy, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
             // This closes the button row opened at line 442.
             A.e_2.v(composer, false, true, false, false);
             // This closes the outer column opened at line 186. It must be the last layout call in

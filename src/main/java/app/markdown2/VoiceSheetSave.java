@@ -67,7 +67,7 @@ public final class VoiceSheetSave extends Lambda implements Function0 {
                     arrayList2.add(next);
                 }
             }
-            List list = kotlin.collections.CollectionsKt.toList((Iterable) this.$tags.getValue());
+            List list = CollectionsKt.toList((Iterable) this.$tags.getValue());
             // The argument order is phrase, label, language, variants, context, tags. Context
             // comes after the variants list.
             this.$router.invoke(new VoiceTestInput(string, string2, str, arrayList2, string3, list));

@@ -2,13 +2,14 @@ package app.markdown2;
 
 import app.model.PhraseRef;
 import app.search.VoiceTestFields;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Arity-1 reference to MarkdownBlocks.voiceTestFields, turning a PhraseRef into VoiceTestFields.
  */
-public final class VoiceTestFieldsMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class VoiceTestFieldsMapper extends FunctionReferenceImpl implements Function1 {
     public static final VoiceTestFieldsMapper INSTANCE = new VoiceTestFieldsMapper(1, MarkdownBlocks.class, "voiceTestFields", "voiceTestFields(Lcom/lanmevia/studio/core/model/VoiceTestPhrase;)Lcom/lanmevia/studio/core/search/VoiceTestFields;", 1);
 
     @Override

@@ -17,14 +17,24 @@ import app.studio.MainViewModel;
 import app.text.ListScrollState;
 import o0.G1_2;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class holds five composable call-backs, picked by $r8$classId as set in each constructor: 0
- * VoiceListContent, 1 o0.G1_2.f, 2 o0.f2_2.b, 3 drawAskItem, and 4 generatePanel. The slots this$0 to
+ * VoiceListContent, 1 G1_2.f, 2 o0.f2_2.b, 3 drawAskItem, and 4 generatePanel. The slots this$0 to
  * this$7 hold different types per kind, so the casts in m must match the constructor that filled
  * them.
  */
-public final class VoiceTestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class VoiceTestLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ boolean $enabled;
@@ -42,7 +52,7 @@ public final class VoiceTestLambda extends kotlin.jvm.internal.Lambda implements
      * this$7, and the action, event and command lambdas go to this$2 to this$4. m reads them back
      * from those same slots.
      */
-    public /* synthetic */ VoiceTestLambda(VoiceTestsUiState voiceTestsUiState, boolean z, kotlin.jvm.functions.Function0 function0, InputLambda inputLambda, InputLambda inputLambda2, InputLambda inputLambda3, ActionLambda actionLambda, EventLambda eventLambda, CommandLambda commandLambda, int i) {
+    public /* synthetic */ VoiceTestLambda(VoiceTestsUiState voiceTestsUiState, boolean z, Function0 function0, InputLambda inputLambda, InputLambda inputLambda2, InputLambda inputLambda3, ActionLambda actionLambda, EventLambda eventLambda, CommandLambda commandLambda, int i) {
         super(2);
         this.$r8$classId = 0;
         this.this$0 = voiceTestsUiState;
@@ -61,7 +71,7 @@ public final class VoiceTestLambda extends kotlin.jvm.internal.Lambda implements
      * Kind 3. The state goes to this$3 and the two StateActions to this$1 and this$2, matching the
      * reads in m.
      */
-    public /* synthetic */ VoiceTestLambda(CalvaNor calvaNor, OwnerAsksUiState ownerAsksUiState, boolean z, AskActionHandler askActionHandler, AskActionHandler askActionHandler2, StateActions stateActions, StateActions stateActions2, ListScrollState listScrollState, kotlin.jvm.functions.Function2 function2, int i) {
+    public /* synthetic */ VoiceTestLambda(CalvaNor calvaNor, OwnerAsksUiState ownerAsksUiState, boolean z, AskActionHandler askActionHandler, AskActionHandler askActionHandler2, StateActions stateActions, StateActions stateActions2, ListScrollState listScrollState, Function2 function2, int i) {
         super(2);
         this.$r8$classId = 3;
         this.this$0 = calvaNor;
@@ -80,7 +90,7 @@ public final class VoiceTestLambda extends kotlin.jvm.internal.Lambda implements
      * Kind 4. str2 goes to this$7 and function12 to this$6, the reverse of their parameter order.
      * m swaps them back when calling generatePanel.
      */
-    public /* synthetic */ VoiceTestLambda(MainViewModel mainViewModel, BlogTopic blogTopic, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, boolean z, MultiActionCoroutine multiActionCoroutine, kotlin.jvm.functions.Function0 function0, int i) {
+    public /* synthetic */ VoiceTestLambda(MainViewModel mainViewModel, BlogTopic blogTopic, String str, Function1 function1, String str2, Function1 function12, boolean z, MultiActionCoroutine multiActionCoroutine, Function0 function0, int i) {
         super(2);
         this.$r8$classId = 4;
         this.this$0 = mainViewModel;
@@ -98,7 +108,7 @@ public final class VoiceTestLambda extends kotlin.jvm.internal.Lambda implements
     /**
      * Kind 1. The slots follow parameter order.
      */
-    public /* synthetic */ VoiceTestLambda(androidx.compose.ui.Modifier modifier, boolean z, I0.H_2 shape, ButtonColors colors, o0.c0_2 elevation, androidx.compose.foundation.BorderStroke border, a0.Y padding, Z.l_2 interactionSource, androidx.compose.runtime.internal.ComposableLambda content, int i) {
+    public /* synthetic */ VoiceTestLambda(Modifier modifier, boolean z, I0.H_2 shape, ButtonColors colors, o0.c0_2 elevation, BorderStroke border, a0.Y padding, Z.l_2 interactionSource, ComposableLambda content, int i) {
         super(2);
         this.$r8$classId = 1;
         this.this$0 = modifier;
@@ -116,7 +126,7 @@ public final class VoiceTestLambda extends kotlin.jvm.internal.Lambda implements
     /**
      * Kind 2. $enabled is the sixth argument here but is stored apart from the slots.
      */
-    public /* synthetic */ VoiceTestLambda(androidx.compose.runtime.internal.ComposableLambda label, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, boolean z, o0.e2_2 colors, a0.Y padding, Z.l_2 interactionSource, int i) {
+    public /* synthetic */ VoiceTestLambda(ComposableLambda label, Function0 function0, Modifier modifier, Function2 function2, Function2 function22, boolean z, o0.e2_2 colors, a0.Y padding, Z.l_2 interactionSource, int i) {
         super(2);
         this.$r8$classId = 2;
         this.this$0 = label;
@@ -135,38 +145,38 @@ public final class VoiceTestLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 InputLambda inputLambda = (InputLambda) this.this$5;
                 InputLambda inputLambda2 = (InputLambda) this.this$6;
                 InputLambda inputLambda3 = (InputLambda) this.this$7;
                 ActionLambda actionLambda = (ActionLambda) this.this$2;
                 EventLambda eventLambda = (EventLambda) this.this$3;
                 CommandLambda commandLambda = (CommandLambda) this.this$4;
-                VoiceScreens.VoiceListContent((VoiceTestsUiState) this.this$0, this.$enabled, (kotlin.jvm.functions.Function0) this.this$1, inputLambda, inputLambda2, inputLambda3, actionLambda, eventLambda, commandLambda, composer, updateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                VoiceScreens.VoiceListContent((VoiceTestsUiState) this.this$0, this.$enabled, (Function0) this.this$1, inputLambda, inputLambda2, inputLambda3, actionLambda, eventLambda, commandLambda, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                o0.G1_2.f((androidx.compose.ui.Modifier) this.this$0, this.$enabled, (I0.H_2) this.this$1, (ButtonColors) this.this$2, (o0.c0_2) this.this$3, (androidx.compose.foundation.BorderStroke) this.this$4, (a0.Y) this.this$5, (Z.l_2) this.this$6, (androidx.compose.runtime.internal.ComposableLambda) this.this$7, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                G1_2.f((Modifier) this.this$0, this.$enabled, (I0.H_2) this.this$1, (ButtonColors) this.this$2, (o0.c0_2) this.this$3, (BorderStroke) this.this$4, (a0.Y) this.this$5, (Z.l_2) this.this$6, (ComposableLambda) this.this$7, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                o0.f2_2.b((androidx.compose.runtime.internal.ComposableLambda) this.this$0, (kotlin.jvm.functions.Function0) this.this$1, (androidx.compose.ui.Modifier) this.this$2, (kotlin.jvm.functions.Function2) this.this$3, (kotlin.jvm.functions.Function2) this.this$4, this.$enabled, (o0.e2_2) this.this$5, (a0.Y) this.this$6, (Z.l_2) this.this$7, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                o0.f2_2.b((ComposableLambda) this.this$0, (Function0) this.this$1, (Modifier) this.this$2, (Function2) this.this$3, (Function2) this.this$4, this.$enabled, (o0.e2_2) this.this$5, (a0.Y) this.this$6, (Z.l_2) this.this$7, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.drawAskItem((CalvaNor) this.this$0, (OwnerAsksUiState) this.this$3, this.$enabled, (AskActionHandler) this.this$4, (AskActionHandler) this.this$5, (StateActions) this.this$1, (StateActions) this.this$2, (ListScrollState) this.this$6, (kotlin.jvm.functions.Function2) this.this$7, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                OwnerAsksScreens.drawAskItem((CalvaNor) this.this$0, (OwnerAsksUiState) this.this$3, this.$enabled, (AskActionHandler) this.this$4, (AskActionHandler) this.this$5, (StateActions) this.this$1, (StateActions) this.this$2, (ListScrollState) this.this$6, (Function2) this.this$7, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             // Only kind 4 is set by a constructor, but any other id would also land here.
             default:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BlogTopicsKt.generatePanel((MainViewModel) this.this$0, (BlogTopic) this.this$3, (String) this.this$4, (kotlin.jvm.functions.Function1) this.this$5, (String) this.this$7, (kotlin.jvm.functions.Function1) this.this$6, this.$enabled, (MultiActionCoroutine) this.this$1, (kotlin.jvm.functions.Function0) this.this$2, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                BlogTopicsKt.generatePanel((MainViewModel) this.this$0, (BlogTopic) this.this$3, (String) this.this$4, (Function1) this.this$5, (String) this.this$7, (Function1) this.this$6, this.$enabled, (MultiActionCoroutine) this.this$1, (Function0) this.this$2, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

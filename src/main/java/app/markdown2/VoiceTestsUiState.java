@@ -3,7 +3,7 @@ package app.markdown2;
 import app.search.SearchMode;
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class VoiceTestsUiState {
         VoiceTestsUiState voiceTestsUiState = (VoiceTestsUiState) obj;
         // All nine fields take part. A field added here must also go into hashCode, and the
         // reverse.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.phrases, voiceTestsUiState.phrases) && this.loading == voiceTestsUiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, voiceTestsUiState.loadError) && kotlin.jvm.internal.Intrinsics.areEqual(this.query, voiceTestsUiState.query) && this.mode == voiceTestsUiState.mode && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTags, voiceTestsUiState.selectedTags) && kotlin.jvm.internal.Intrinsics.areEqual(this.results, voiceTestsUiState.results) && kotlin.jvm.internal.Intrinsics.areEqual(this.groups, voiceTestsUiState.groups) && kotlin.jvm.internal.Intrinsics.areEqual(this.tagCounts, voiceTestsUiState.tagCounts);
+        return Intrinsics.areEqual(this.phrases, voiceTestsUiState.phrases) && this.loading == voiceTestsUiState.loading && Intrinsics.areEqual(this.loadError, voiceTestsUiState.loadError) && Intrinsics.areEqual(this.query, voiceTestsUiState.query) && this.mode == voiceTestsUiState.mode && Intrinsics.areEqual(this.selectedTags, voiceTestsUiState.selectedTags) && Intrinsics.areEqual(this.results, voiceTestsUiState.results) && Intrinsics.areEqual(this.groups, voiceTestsUiState.groups) && Intrinsics.areEqual(this.tagCounts, voiceTestsUiState.tagCounts);
     }
 
     @Override

@@ -14,12 +14,19 @@ import app.search.SearchMode;
 import app.search.SearchUtils;
 import app.search.Version;
 import app.studio.StudioGraph;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts with an empty index and a loading state, then launches LoadPhrasesJob from the
@@ -28,8 +35,8 @@ import java.util.Set;
 public final class VoiceTestsViewModel extends ViewModel {
     public final VoiceTestsClient repository;
     public final StateFlow<VoiceTestsUiState> uiState;
-    public final MutableStateFlow<VoiceEditorState> mutablePending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final StateFlow<VoiceEditorState> pending = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutablePending);
+    public final MutableStateFlow<VoiceEditorState> mutablePending = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<VoiceEditorState> pending = FlowKt.asStateFlow(mutablePending);
     public List index;
     public final MutableStateFlow<VoiceTestsUiState> mutableState;
 
@@ -37,17 +44,17 @@ public final class VoiceTestsViewModel extends ViewModel {
         VoiceTestsClient voiceTestsClient = (VoiceTestsClient) StudioGraph.voiceTestsRepository.getValue();
         z6.i.g("repository", voiceTestsClient);
         this.repository = voiceTestsClient;
-        List list = kotlin.collections.EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         this.index = list;
         // Initial state: loading is true, error and query are empty, mode is KEYWORD, and all
         // tags, lists and counts are empty.
-        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VoiceTestsUiState(list, true, "", "", SearchMode.KEYWORD, m6.x_2.Q, list, list, kotlin.collections.MapsKt.emptyMap()));
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new VoiceTestsUiState(list, true, "", "", SearchMode.KEYWORD, m6.x_2.Q, list, list, MapsKt.emptyMap()));
+        this.uiState = FlowKt.asStateFlow(mutableState);
         loadPhrases();
     }
 
     public final void loadPhrases() {
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadPhrasesJob(this, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadPhrasesJob(this, null), 3);
     }
 
     /**
@@ -68,7 +75,7 @@ public final class VoiceTestsViewModel extends ViewModel {
             mutableStateFlow = this.mutableState;
             value = mutableStateFlow.getValue();
             voiceTestsUiState = (VoiceTestsUiState) value;
-            kotlin.text.Regex pattern = SearchUtils.pattern;
+            Regex pattern = SearchUtils.pattern;
             List list2 = this.index;
             String str2 = voiceTestsUiState.query;
             z6.i.g("index", list2);
@@ -86,7 +93,7 @@ public final class VoiceTestsViewModel extends ViewModel {
             }
             ArrayList matches;
             if (tokens.isEmpty()) {
-                matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
+                matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (SearchEntry searchEntry : (List<SearchEntry>) list2) {
                     matches.add(searchEntry.phrase);
                 }
@@ -100,17 +107,17 @@ public final class VoiceTestsViewModel extends ViewModel {
                 } else {
                     threshold = 0.3;
                 }
-                ArrayList scored = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (SearchEntry searchEntry : (List<SearchEntry>) list2) {
-                    ArrayList tokenScores = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tokens, 10));
+                    ArrayList tokenScores = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
                     for (String token : (List<String>) tokens) {
-                        kotlin.text.Regex pattern2 = SearchUtils.pattern;
+                        Regex pattern2 = SearchUtils.pattern;
                         List words = searchEntry.words;
                         z6.i.g("token", token);
                         z6.i.g("words", words);
                         double best = 0.0;
                         for (String word : (List<String>) words) {
-                            boolean same = kotlin.jvm.internal.Intrinsics.areEqual(word, token);
+                            boolean same = Intrinsics.areEqual(word, token);
                             double similarity = 1.0;
                             // An exact match is the highest score possible, so the remaining words
                             // are skipped.
@@ -183,7 +190,7 @@ public final class VoiceTestsViewModel extends ViewModel {
                             passing.add(candidate);
                         }
                     }
-                    matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(passing, 10));
+                    matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(passing, 10));
                     for (Version version : (ArrayList<Version>) passing) {
                         matches.add(version.item);
                     }
@@ -194,8 +201,8 @@ public final class VoiceTestsViewModel extends ViewModel {
                             passing.add(candidate);
                         }
                     }
-                    Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(passing, new SortComparator(17));
-                    matches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                    Iterable sorted = CollectionsKt.sortedWith(passing, new SortComparator(17));
+                    matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (Version version : (Iterable<Version>) sorted) {
                         matches.add(version.item);
                     }
@@ -215,9 +222,9 @@ public final class VoiceTestsViewModel extends ViewModel {
                 }
                 ((List) bucket).add(tag);
             }
-            LinkedHashMap selectedByGroup = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(byGroup.size()));
+            LinkedHashMap selectedByGroup = new LinkedHashMap(MapsKt.mapCapacity(byGroup.size()));
             for (Map.Entry entry : (Set<Map.Entry>) byGroup.entrySet()) {
-                selectedByGroup.put(entry.getKey(), kotlin.collections.CollectionsKt.toSet((List) entry.getValue()));
+                selectedByGroup.put(entry.getKey(), CollectionsKt.toSet((List) entry.getValue()));
             }
             results = new ArrayList();
             for (Object phrase : matches) {
@@ -262,10 +269,10 @@ public final class VoiceTestsViewModel extends ViewModel {
                     } else {
                         count = 0;
                         for (PhraseRef phraseRef : (ArrayList<PhraseRef>) facetMatches) {
-                            // A count that wraps past Integer.MAX_VALUE goes to kotlin.collections.CollectionsKt.throwCountOverflow() and is
+                            // A count that wraps past Integer.MAX_VALUE goes to CollectionsKt.throwCountOverflow() and is
                             // never stored.
                             if (phraseRef.tagIds.contains(voiceTestTag.id) && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -26,7 +26,7 @@ public final class EdgeDash {
             return false;
         }
         final EdgeDash edgeDash = (EdgeDash)equals;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.svg, edgeDash.svg) && kotlin.jvm.internal.Intrinsics.areEqual(this.intervals, edgeDash.intervals);
+        return Intrinsics.areEqual(this.svg, edgeDash.svg) && Intrinsics.areEqual(this.intervals, edgeDash.intervals);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class LayoutNode {
             return false;
         }
         final LayoutNode layoutNode = (LayoutNode)id;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, layoutNode.id)) {
+        if (!Intrinsics.areEqual(this.id, layoutNode.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parentId, layoutNode.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, layoutNode.parentId)) {
             return false;
         }
         if (this.order != layoutNode.order) {
@@ -44,10 +44,10 @@ public final class LayoutNode {
         if (this.collapsed != layoutNode.collapsed) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.manualX, layoutNode.manualX)) {
+        if (!Intrinsics.areEqual(this.manualX, layoutNode.manualX)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.manualY, layoutNode.manualY);
+        return Intrinsics.areEqual(this.manualY, layoutNode.manualY);
     }
 
     @Override

@@ -36,13 +36,13 @@ public final class LayoutResult {
             return false;
         }
         final LayoutResult layoutResult = (LayoutResult)id;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pos, layoutResult.pos)) {
+        if (!Intrinsics.areEqual(this.pos, layoutResult.pos)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.childrenOf, layoutResult.childrenOf)) {
+        if (!Intrinsics.areEqual(this.childrenOf, layoutResult.childrenOf)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.byId, layoutResult.byId)) {
+        if (!Intrinsics.areEqual(this.byId, layoutResult.byId)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, matching

@@ -85,7 +85,7 @@ public abstract class MindMapLayoutUtil {
             return false;
         }
         final LayoutNode node = (LayoutNode) layout.byId.get(src);
-        return (kotlin.jvm.internal.Intrinsics.areEqual(node != null ? node.parentId : null, targetId) || MindMapLayoutUtil.collectDescendants(src, layout.childrenOf).contains(targetId)) ? false : true;
+        return (Intrinsics.areEqual(node != null ? node.parentId : null, targetId) || MindMapLayoutUtil.collectDescendants(src, layout.childrenOf).contains(targetId)) ? false : true;
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class MindMapLayoutUtil {
             curY = leafIndex * 62.0;
             authProviderSource.element = leafIndex + 1;
         } else {
-            ArrayList childYs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleChildren, 10));
+            ArrayList childYs = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleChildren, 10));
             Iterator iter = visibleChildren.iterator();
             while (iter.hasNext()) {
                 childYs.add(Double.valueOf(MindMapLayoutUtil.computeY(byId, allById, rawChildrenMap, authProviderSource, maxX, maxY, ((LayoutNode) iter.next()).id, depth + 1)));

@@ -23,7 +23,7 @@ public final class NodeTint {
             return false;
         }
         final NodeTint nodeTint = (NodeTint)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.bg, nodeTint.bg) && kotlin.jvm.internal.Intrinsics.areEqual(this.border, nodeTint.border);
+        return Intrinsics.areEqual(this.bg, nodeTint.bg) && Intrinsics.areEqual(this.border, nodeTint.border);
     }
 
     @Override

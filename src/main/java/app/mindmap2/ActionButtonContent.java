@@ -7,6 +7,7 @@ import o0.V4_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Label content of text buttons. Each instance draws the label picked by index;
 // when the input is unchanged and the composer can skip, nothing is redrawn.
@@ -69,11 +70,11 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 					// The trailing 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0, the slot of
 					// the text, is clear. In these calls a clear bit goes with an argument that is
 					// actually supplied, and the paired 6 changes along with it.
-					o0.V4_2.b("+ добавить тип", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("+ добавить тип", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				// Every branch returns kotlin.Unit.INSTANCE, whether it drew or skipped.
-				return kotlin.Unit.INSTANCE;
+				// Every branch returns Unit.INSTANCE, whether it drew or skipped.
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -84,10 +85,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -98,10 +99,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -112,10 +113,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -126,10 +127,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 5: {
@@ -140,10 +141,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("\u270e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("\u270e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 6: {
@@ -154,10 +155,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("\ud83d\uddd1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 7: {
@@ -168,10 +169,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 8: {
@@ -182,10 +183,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 9: {
@@ -196,10 +197,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Готово", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Готово", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 10: {
@@ -210,10 +211,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 11: {
@@ -224,10 +225,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 12: {
@@ -238,10 +239,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 13: {
@@ -252,12 +253,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					// Only this label passes androidx.compose.ui.unit.TextUnitKt.getSp(12) in the fourth slot. To match, 131062 clears
+					// Only this label passes TextUnitKt.getSp(12) in the fourth slot. To match, 131062 clears
 					// bit 3 (131070 - 8), and 3078 is 6 + 3072.
-					o0.V4_2.b("Сброс", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+					V4_2.b("Сброс", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 14: {
@@ -268,10 +269,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 15: {
@@ -282,10 +283,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 16: {
@@ -296,10 +297,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 17: {
@@ -310,10 +311,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 18: {
@@ -324,10 +325,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("\u21b6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("\u21b6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 19: {
@@ -338,10 +339,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("\u21b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("\u21b7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 20: {
@@ -352,10 +353,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 21: {
@@ -366,10 +367,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			// Reached by index 22 (doneAllButton) and by any index outside 0 to 21. Any such index
@@ -384,10 +385,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				} else {
 					// Unlike index 9, which shows the same text, this call passes FontWeight.U in the
 					// sixth slot. So 131038 clears bit 5 (131070 - 32), and 196614 is 6 + 196608.
-					o0.V4_2.b("Готово", null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+					V4_2.b("Готово", null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

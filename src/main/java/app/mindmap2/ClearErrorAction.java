@@ -28,7 +28,7 @@ public final class ClearErrorAction extends Lambda implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:

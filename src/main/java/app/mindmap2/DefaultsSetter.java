@@ -2,16 +2,20 @@ package app.mindmap2;
 
 import app.decision.DecisionList;
 import app.search.SearchMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes a fixed value, chosen by kind, to activity. Several kinds
  * pass equal values, and any kind above 21 passes null.
  */
-public final class DefaultsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DefaultsSetter extends Lambda implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 activity;
+    public final Function1 activity;
 
-    public DefaultsSetter(int kind, kotlin.jvm.functions.Function1 activity) {
+    public DefaultsSetter(int kind, Function1 activity) {
         super(0);
         this.kind = kind;
         this.activity = activity;
@@ -90,6 +94,6 @@ public final class DefaultsSetter extends kotlin.jvm.internal.Lambda implements 
                 activity.invoke(null);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,23 @@
 package app.mindmap2;
 
 import o0.G1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 /** Confirm button of the delete dialog: variant 0 deletes a node, any other variant an edge. */
-public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteConfirmLambda extends Lambda implements Function2 {
     public final int variant;
     public final MapViewModel viewModel;
     public final String id;
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final MutableState dialogState;
 
-    public DeleteConfirmLambda(MapViewModel viewModel, String id, androidx.compose.runtime.MutableState dialogState, int variant) {
+    public DeleteConfirmLambda(MapViewModel viewModel, String id, MutableState dialogState, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -24,28 +32,28 @@ public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implem
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     // When the masked change flags equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() is
                     // called and no button is emitted on this pass.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The test tag separates the node confirm button from the edge one.
-                        androidx.compose.material3.ButtonKt.TextButton(new DeleteClickLambda(viewModel, id, dialogState, 0), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "mindmap-delete-node-confirm"), false, null,
+                        ButtonKt.TextButton(new DeleteClickLambda(viewModel, id, dialogState, 0), TestTagKt.testTag(Modifier.Companion, "mindmap-delete-node-confirm"), false, null,
                                 null, null, null, null, null, MindMapComposables.deleteNodeContent, composer, 805306416, 508);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.ButtonKt.TextButton(new DeleteClickLambda(viewModel, id, dialogState, 1), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "mindmap-delete-edge-confirm"), false, null,
+                        ButtonKt.TextButton(new DeleteClickLambda(viewModel, id, dialogState, 1), TestTagKt.testTag(Modifier.Companion, "mindmap-delete-edge-confirm"), false, null,
                                 null, null, null, null, null, MindMapComposables.deleteEdgeContent, composer, 805306416, 508);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

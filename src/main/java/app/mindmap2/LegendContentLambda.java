@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.Unit;
 import app.quota.ActionRouter;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -107,7 +107,7 @@ public final class LegendContentLambda extends Lambda implements Function2 {
         ((Number) p2_int).intValue();
         // The captured changed mask is passed on with its lowest bit set, so every re-run gets the
         // same adjusted flags whatever the caller passed.
-        int $default = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+        int $default = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         switch (this.switchIndex) {
             case 0:
                 LegendUi.showLegend((List) this.first, (List) this.second, this.flag, (AuthActionHandler) this.seventh, (AuthActionHandler) this.eighth, (ProofActionAdapter) this.fifth, (ProofActionAdapter) this.fourth, (ProofActionAdapter) this.sixth, (ActionRouter) this.third, (Function0) this.ninth, $composer, $default);

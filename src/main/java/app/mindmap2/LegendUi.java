@@ -37,9 +37,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import a0.v_2;
 import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.layout.FlowRowLayouts;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.mindmap.MindMapStyles;
 import app.model.MindMapEdge;
 import app.model.MindMapLegendEntry;
@@ -59,20 +59,24 @@ import app.ui.theme.Dialogs;
 import app.ui.theme.RadioButton;
 import androidx.compose.material3.SheetState;
 import app.util.CollectionOverflow;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.layout.LayoutKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import o0.G1_2;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Maps the dash-style keys "solid", "dashed" and "dotted" to Russian display labels.
  */
 public abstract class LegendUi {
-    public static final Map styleLabels = kotlin.collections.MapsKt.mapOf(new Pair("solid", "сплошная"), new Pair("dashed", "штриховая"), new Pair("dotted", "пунктир"));
+    public static final Map styleLabels = MapsKt.mapOf(new Pair("solid", "сплошная"), new Pair("dashed", "штриховая"), new Pair("dotted", "пунктир"));
 
     /**
      * Shows the legend in an action sheet. A delete confirmation dialog is added only while
@@ -91,7 +95,7 @@ public abstract class LegendUi {
         Object entryToDelete$delegate = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (entryToDelete$delegate == empty) {
-            entryToDelete$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, Object.UNSET);
+            entryToDelete$delegate = SnapshotStateKt.mutableStateOf(null, Object.UNSET);
             $composer.updateRememberedValue(entryToDelete$delegate);
         }
         MutableState entryToDelete = (MutableState) entryToDelete$delegate;
@@ -162,7 +166,7 @@ public abstract class LegendUi {
     public static final void showLegendRow(MindMapLegendEntry entry, boolean isReadOnly, AuthActionHandler onSelect, LegendEntryUpdater onLabelChange, LegendEntryUpdater onColorChange, LegendEntryUpdater onStyleChange, ClickAction onDelete, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(133963595);
         Modifier.Companion rememberChoiceGroup = Modifier.Companion;
-        Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rememberChoiceGroup, 1.0f);
+        Modifier modifier$iv = SizeKt.fillMaxWidth(rememberChoiceGroup, 1.0f);
         // The entry id is part of the tag, so each row can be found on its own.
         Modifier it$iv = A.e_2.h("mindmap-legend-row-", entry.id, modifier$iv);
         float borderWidth = 1;
@@ -178,13 +182,13 @@ public abstract class LegendUi {
         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
         ComposerSlotTable previousCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getConstructor().getClass();
-        kotlin.jvm.functions.Function0 set$iv = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializerOf$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(i33);
+        Function0 set$iv = ComposeUiNode.Companion.getConstructor();
+        Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(i33);
         // Nodes can be emitted only through an Applier. Otherwise this throws before any node is
         // created.
         boolean applier$iv = $composer.getApplier() instanceof Applier;
         if (!applier$iv) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.recordGroupStart();
@@ -211,9 +215,9 @@ public abstract class LegendUi {
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         ComposerSlotTable previousCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 materializerOf$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
+        Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
         if (!applier$iv) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.recordGroupStart();
@@ -235,7 +239,7 @@ public abstract class LegendUi {
             String s = Formatting.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
         }
-        LayoutWeightElement min$iv$iv = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement min$iv$iv = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         String entryId = entry.id;
         Modifier it$iv2 = TestTagKt.testTag(min$iv$iv, "mindmap-legend-label-" + entryId);
         Modifier i1 = androidx.compose.foundation.layout.c_2.h(it$iv2, 52, 0.0f, 2);
@@ -276,15 +280,15 @@ public abstract class LegendUi {
         } else {
             float f = 6;
             PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$iv = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement$iv = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy colorArrangement = f0_2.a(arrangement$iv, Alignment.top, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv3 = $composer.getCompoundKeyHash();
             ComposerSlotTable previousCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializerOf$iv3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
+            Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
             if (!applier$iv) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.recordGroupStart();
@@ -314,7 +318,7 @@ public abstract class LegendUi {
                 // the 1-wide transparent border.
                 float selected = Intrinsics.areEqual(color$iv, name) ? 3 : borderWidth;
                 $composer.startReplaceableGroup(145326387);
-                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent : Color2.transparent;
+                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent : Color2.transparent;
                 $composer.endReplaceableGroup();
                 Modifier bordered = PaddingUtils.border(i24, selected, canvasLambda$29$lambda$27$iv, shape);
                 $composer.startReplaceableGroup(1946445044);
@@ -335,17 +339,17 @@ public abstract class LegendUi {
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement$iv2 = a0.k_2.g(f);
+            Arrangement.HorizontalOrVertical arrangement$iv2 = a0.k_2.g(f);
             $composer.startReplaceableGroup(1098475987);
             Vertical colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
             ComposerSlotTable previousCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getConstructor().getClass();
-            kotlin.jvm.functions.Function0 set$iv2 = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializerOf$iv4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
+            Function0 set$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerOf$iv4 = LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
             if (!applier$iv) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.recordGroupStart();

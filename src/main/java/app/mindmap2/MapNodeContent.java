@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.MindMapNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls renderNode again with the arguments captured at the first call.
@@ -58,15 +59,15 @@ public final class MapNodeContent extends Lambda implements Function2 {
         this.extraFlags = mapPinDefaultMarkerColor;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p1_Composer, Object p2_int) {
         Composer $composer = (Composer) p1_Composer;
         ((Number) p2_int).intValue();
         // Only the first mask gets its lowest bit set. extraFlags goes through updateChangedFlags
         // unchanged.
         int $flags = this.flags | 1;
-        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($flags);
-        int $dirty12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags($flags);
+        int $dirty12 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // These casts narrow the stored interfaces back to the concrete types renderNode takes. A
         // different implementation stored here would throw ClassCastException on re-run.
         SetTextAction scope = (SetTextAction) this.onClick;

@@ -1,12 +1,12 @@
 package app.mindmap2;
 
 import kotlinx.coroutines.Job;
-
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.jvm.functions.Function1;
 import app.api.IdeaApi;
 import app.api.MindmapApi;
 import app.core3.MiscUtils;
@@ -17,12 +17,16 @@ import app.mindmap.MindMapPos;
 import app.model.MindMapEdge;
 import app.model.MindMapNode;
 import app.studio.StudioGraph;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.collections.ArrayDeque;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one mind map's UI state in a state flow. Every edit to nodes, legend or edges goes through
@@ -35,8 +39,8 @@ public final class MapViewModel extends ViewModel {
      * The start state has loading set, empty lists, an empty message, an idle save state and both
      * undo flags off.
      */
-    public final MutableStateFlow<MindMapUiState> _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MindMapUiState(kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, true, "", SaveState.IDLE, null, null, null, null, false, false, null));
-    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final MutableStateFlow<MindMapUiState> _uiState = StateFlowKt.MutableStateFlow(new MindMapUiState(EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, true, "", SaveState.IDLE, null, null, null, null, false, false, null));
+    public final StateFlow uiState;
     public Job loadJob;
 
     public String currentMapId;
@@ -60,7 +64,7 @@ public final class MapViewModel extends ViewModel {
         if (checkNodeLimit()) return;
         MindMapUiState value = (MindMapUiState) this._uiState.getValue();
         MindMapPos pos = (MindMapPos) value.getGraph().pos.get(parentId);
-        kotlin.Pair parentXY = pos != null ? new kotlin.Pair(pos.posX, pos.posY) : null;
+        Pair parentXY = pos != null ? new Pair(pos.posX, pos.posY) : null;
         String newId = MiscUtils.randomId(5, "n");
         String ts = MiscUtils.currentTimestamp();
         MindMapNode child = new MindMapNode(MiscUtils.countDepth(parentId, value.nodes), newId, "Новая ветка", parentId, ts);
@@ -77,7 +81,7 @@ public final class MapViewModel extends ViewModel {
                 if (order != 1) {
                     if (order != 2) {
                         // This is reached only for an ordinal outside the four declared constants.
-                        if (order != 3) throw new kotlin.NoWhenBranchMatchedException();
+                        if (order != 3) throw new NoWhenBranchMatchedException();
                         child = MindMapNode.copy$default(child, null, null, 0, null, null, null, null, px - 248.0d, py, null, 26623);
                     } else {
                         child = MindMapNode.copy$default(child, null, null, 0, null, null, null, null, px, py + 62.0d, null, 26623);
@@ -87,11 +91,11 @@ public final class MapViewModel extends ViewModel {
                 }
             }
         }
-        List<MindMapNode> updatedNodes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value.nodes, 10));
+        List<MindMapNode> updatedNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value.nodes, 10));
         for (MindMapNode node : (List<MindMapNode>) value.nodes) {
             // A collapsed parent is expanded so the new child is shown. A parent with collapsed
             // null or false is left as it is.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(node.id, parentId) && kotlin.jvm.internal.Intrinsics.areEqual(node.collapsed, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(node.id, parentId) && Intrinsics.areEqual(node.collapsed, Boolean.TRUE)) {
                 node = MindMapNode.copy$default(node, null, null, 0, Boolean.FALSE, null, null, null, null, null, null, 32751);
             }
             updatedNodes.add(node);
@@ -105,11 +109,11 @@ public final class MapViewModel extends ViewModel {
     public final void toggleNode(final String id) {
         z6.i.g("id", id);
         List<MindMapNode> nodes = ((MindMapUiState) this._uiState.getValue()).nodes;
-        ArrayList<MindMapNode> updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodes, 10));
+        ArrayList<MindMapNode> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         for (MindMapNode node : nodes) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(node.id, id)) {
+            if (Intrinsics.areEqual(node.id, id)) {
                 // A null collapsed counts as expanded, so the first toggle collapses the node.
-                node = MindMapNode.copy$default(node, null, null, 0, Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(node.collapsed, Boolean.TRUE)), null, null, null, null, null, null, 32751);
+                node = MindMapNode.copy$default(node, null, null, 0, Boolean.valueOf(!Intrinsics.areEqual(node.collapsed, Boolean.TRUE)), null, null, null, null, null, null, 32751);
             }
             updated.add(node);
         }
@@ -124,7 +128,7 @@ public final class MapViewModel extends ViewModel {
         LayoutResult graph = current.getGraph();
         // This set holds the node and its whole subtree. Every node and every edge touching the
         // set is removed.
-        Set<String> descendants = kotlin.collections.CollectionsKt.toSet(m6.m_2.M(id, MindMapLayoutUtil.collectDescendants(id, graph.childrenOf)));
+        Set<String> descendants = CollectionsKt.toSet(m6.m_2.M(id, MindMapLayoutUtil.collectDescendants(id, graph.childrenOf)));
         LayoutNode self = (LayoutNode) graph.byId.get(id);
         // After the delete the parent becomes the selection. It is null when the node has no
         // layout entry.
@@ -337,15 +341,15 @@ public final class MapViewModel extends ViewModel {
         this.loadJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadIdeasContinuation(this, mapId, null), 3);
     }
 
-    public final void transformNode(final String id, final kotlin.jvm.functions.Function1 transform) {
+    public final void transformNode(final String id, final Function1 transform) {
         // Every matched node gets the same timestamp. If no id matches, an undo entry is still
         // pushed and a save still runs.
         final String ts = MiscUtils.currentTimestamp();
         Iterable nodes = ((MindMapUiState) this._uiState.getValue()).nodes;
-        ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nodes, 10));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         for (Object item : nodes) {
             MindMapNode n = (MindMapNode) item;
-            updated.add(kotlin.jvm.internal.Intrinsics.areEqual(n.id, id) ? MindMapNode.copy$default((MindMapNode) transform.invoke(n), null, null, 0, null, null, null, null, null, null, ts, 24575) : n);
+            updated.add(Intrinsics.areEqual(n.id, id) ? MindMapNode.copy$default((MindMapNode) transform.invoke(n), null, null, 0, null, null, null, null, null, null, ts, 24575) : n);
         }
         applyState$default(this, updated, null, null, 6);
     }

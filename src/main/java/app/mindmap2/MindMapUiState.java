@@ -5,12 +5,13 @@ import app.misc.dispatch.DispatchLambda;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.MindMapEdge;
 import app.model.MindMapLegendEntry;
 import app.model.MindMapNode;
-
+import kotlin.Lazy;
 import java.util.List;
+import kotlin.LazyKt;
 
 /** UI state of the mind map screen; the graph layout is computed lazily once per state. */
 public final class MindMapUiState {
@@ -29,7 +30,7 @@ public final class MindMapUiState {
     public final boolean canUndo;
     public final boolean canRedo;
     public final String openIdeaSlug;
-    public final kotlin.Lazy graph;
+    public final Lazy graph;
 
     public MindMapUiState(List maps, String activeMapId, List nodes, List legend, List edges, boolean loading, String error,
             SaveState saveState, NodeEdit editing, String selectedId, ConnectArm connect, String busyNodeId,
@@ -57,7 +58,7 @@ public final class MindMapUiState {
         this.openIdeaSlug = openIdeaSlug;
         // graph is built from this instance and is left out of equals, hashCode and toString, so
         // states with equal fields compare equal whatever graph holds.
-        graph = kotlin.LazyKt.lazy(new DispatchLambda(3, this));
+        graph = LazyKt.lazy(new DispatchLambda(3, this));
     }
 
     /** Copy of {@code state}; each set bit of {@code mask} keeps the state's own value for that field. */
@@ -142,41 +143,41 @@ public final class MindMapUiState {
         }
         MindMapUiState state = (MindMapUiState) other;
         List maps = state.maps;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maps, maps)) {
+        if (!Intrinsics.areEqual(this.maps, maps)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeMapId, state.activeMapId)) {
+        if (!Intrinsics.areEqual(activeMapId, state.activeMapId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(nodes, state.nodes)) {
+        if (!Intrinsics.areEqual(nodes, state.nodes)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(legend, state.legend)) {
+        if (!Intrinsics.areEqual(legend, state.legend)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(edges, state.edges)) {
+        if (!Intrinsics.areEqual(edges, state.edges)) {
             return false;
         }
         if (loading != state.loading) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         // saveState is compared by reference, unlike the other object fields.
         if (saveState != state.saveState) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(editing, state.editing)) {
+        if (!Intrinsics.areEqual(editing, state.editing)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedId, state.selectedId)) {
+        if (!Intrinsics.areEqual(selectedId, state.selectedId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(connect, state.connect)) {
+        if (!Intrinsics.areEqual(connect, state.connect)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(busyNodeId, state.busyNodeId)) {
+        if (!Intrinsics.areEqual(busyNodeId, state.busyNodeId)) {
             return false;
         }
         if (canUndo != state.canUndo) {
@@ -185,7 +186,7 @@ public final class MindMapUiState {
         if (canRedo != state.canRedo) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(openIdeaSlug, state.openIdeaSlug)) {
+        if (!Intrinsics.areEqual(openIdeaSlug, state.openIdeaSlug)) {
             return false;
         }
         return true;

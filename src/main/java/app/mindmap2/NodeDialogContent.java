@@ -5,6 +5,7 @@ import o0.V4_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Dialog texts; each instance draws the text picked by index.
 public final class NodeDialogContent extends Lambda implements Function2 {
@@ -33,12 +34,12 @@ public final class NodeDialogContent extends Lambda implements Function2 {
 				if (($changed & 0xb) == 2 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					// androidx.compose.ui.unit.TextUnitKt.getSp(12) fills the fourth slot, hence 131062 and 3078 instead of 131070 and
+					// TextUnitKt.getSp(12) fills the fourth slot, hence 131062 and 3078 instead of 131070 and
 					// 6.
-					o0.V4_2.b("Название типа", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+					V4_2.b("Название типа", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -47,10 +48,10 @@ public final class NodeDialogContent extends Lambda implements Function2 {
 				if (($changed & 0xb) == 2 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Это необратимо — все его узлы будут потеряны.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Это необратимо — все его узлы будут потеряны.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -59,10 +60,10 @@ public final class NodeDialogContent extends Lambda implements Function2 {
 				if (($changed & 0xb) == 2 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					o0.V4_2.b("Удалить узел и его подветку?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+					V4_2.b("Удалить узел и его подветку?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package app.mindmap2;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for a node drag. It holds the dragged id, the position, the grab offset and a target id,
@@ -57,7 +58,7 @@ public final class NodeDrag {
             return false;
         } else {
             NodeDrag drag = (NodeDrag) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, drag.id)) {
+            if (!Intrinsics.areEqual(this.id, drag.id)) {
                 return false;
             } else if (Double.compare(this.x, drag.x) != 0) {
                 return false;
@@ -68,7 +69,7 @@ public final class NodeDrag {
             } else if (Double.compare(this.grabY, drag.grabY) != 0) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.targetId, drag.targetId);
+                return Intrinsics.areEqual(this.targetId, drag.targetId);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.mindmap2;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text edit of one node. Draft is the text being typed, and original is the text when editing
@@ -39,9 +40,9 @@ public final class NodeEdit {
         }
         if (!(other instanceof NodeEdit)) return false;
         NodeEdit edit = (NodeEdit) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, edit.id)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, edit.draft)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, edit.original)) return false;
+        if (!Intrinsics.areEqual(this.id, edit.id)) return false;
+        if (!Intrinsics.areEqual(this.draft, edit.draft)) return false;
+        if (!Intrinsics.areEqual(this.original, edit.original)) return false;
         return true;
     }
 }

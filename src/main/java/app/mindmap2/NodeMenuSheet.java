@@ -1,28 +1,28 @@
 package app.mindmap2;
 
 import app.actions.IndexedAction;
-
+import kotlin.collections.CollectionsKt;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.MultiActionCoroutine;
-
-
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.core3.MenuWidgets;
 import app.core3.MindMapComposables;
 import app.core3.PaddingUtils;
 import app.core3.ScreenInsets;
 import app.core3.g7_2;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.dispatch.ActionTask;
-
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
+import o0.V4_2;
 import app.mindmap.MindMapStyles;
 
 import app.model.MindMapLegendEntry;
@@ -147,15 +147,15 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             MeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int current1 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.BackwardsCompatNode;
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(then3);
+            Function3 content = LayoutKt.modifierMaterializerOf(then3);
             Applier applier = composer.getApplier();
             // The node can only be emitted through the applier type this layout tree expects; any
             // other applier stops composition here, before a node is created.
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,8 +183,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             // An empty node text is replaced by a fixed placeholder title, so the header never
             // renders blank.
             String str2 = str.length() == 0 ? "Без названия" : str;
-            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            o0.V4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            V4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             composer.startReplaceableGroup(-309659064);
@@ -196,7 +196,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             if (z) {
                 composer.endReplaceableGroup();
                 TextAppearance sectionStyle = ((Typography) composer.consume(typographyLocal)).sectionStyle;
-                o0.V4_2.b("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
+                V4_2.b("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
                 float f2 = 6;
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f3 = 8;
@@ -205,10 +205,10 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 MeasurePolicy RowMeasurePolicy = ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current12 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                Function3 content2 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -247,7 +247,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-378116656);
                         // The selected swatch's border takes the theme's onSurface colour; every
                         // other swatch uses the fixed outline colour.
-                        long colorScheme = Intrinsics.areEqual(selectedColor, str3) ? ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface() : Color2.outline;
+                        long colorScheme = Intrinsics.areEqual(selectedColor, str3) ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface() : Color2.outline;
                         composer.endReplaceableGroup();
                         // Each swatch click passes the node and this colour name to onColorPick;
                         // the final argument selects the colour variant of the shared pick action.
@@ -278,12 +278,12 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 MeasurePolicy boxPolicy = q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current13 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getConstructor().getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.BackwardsCompatNode;
-                kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clearColorModifier);
+                Function3 content3 = LayoutKt.modifierMaterializerOf(clearColorModifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -301,16 +301,16 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     A.e_2.s(current13, composer, current13, keySetter);
                 }
                 A.e_2.t(0, content3, q0.t0_2.a(composer), composer, 2058660585);
-                long clearTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                o0.V4_2.b("✕", null, Color2.subtle, clearTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                long clearTextSize = TextUnitKt.getSp(12);
+                V4_2.b("✕", null, Color2.subtle, clearTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Closes the clear-colour box and then the colour row, in that order; both must
                 // close before the icon section opens a new layout.
                 A.e_2.v(composer, false, true, false, false);
                 A.e_2.v(composer, false, true, false, false);
                 float f5 = 14;
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
-                TextAppearance sectionStyle2 = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).sectionStyle;
-                o0.V4_2.b("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
+                TextAppearance sectionStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionStyle;
+                V4_2.b("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f6 = 4;
                 HorizontalOrVertical m3 = Arrangement.spacedBy(f6);
@@ -318,10 +318,10 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 MeasurePolicy columnLayoutState = ColumnLayouts.columnLayoutState(m3, Arrangement.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current14 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+                Function3 content4 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -349,7 +349,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // A negative index means the count wrapped past the int range; iteration stops
                     // with an overflow error instead of producing duplicate or negative test tags.
                     if (i < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str5 = (String) obj4;
@@ -363,7 +363,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // The selected icon gets a primary-colour background at 0.12 alpha; unselected
                     // icons stay transparent. Comparison is by string equality with node.icon.
                     if (Intrinsics.areEqual(sortedByWith.icon, str5)) {
-                        iconBackground = ColorMath.withAlpha(0.12f, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary());
+                        iconBackground = ColorMath.withAlpha(0.12f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
                     } else {
                         iconBackground = ColorMath.Transparent;
                     }
@@ -374,12 +374,12 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     MeasurePolicy iconBoxPolicy = q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int current15 = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.BackwardsCompatNode;
-                    kotlin.jvm.functions.Function3 content5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
+                    Function3 content5 = LayoutKt.modifierMaterializerOf(iconModifier);
                     if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -395,7 +395,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         A.e_2.s(current15, composer, current15, keySetter2);
                     }
                     A.e_2.t(0, content5, q0.t0_2.a(composer), composer, 2058660585);
-                    o0.V4_2.b(str5, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    V4_2.b(str5, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
                     A.e_2.v(composer, false, true, false, false);
                     i = i2;
@@ -416,12 +416,12 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 MeasurePolicy clearIconPolicy = q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current16 = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getConstructor().getClass();
                 Function0 nodeFactory4 = ComposeUiNode.Companion.BackwardsCompatNode;
-                kotlin.jvm.functions.Function3 content6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clearIconModifier);
+                Function3 content6 = LayoutKt.modifierMaterializerOf(clearIconModifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -437,8 +437,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     A.e_2.s(current16, composer, current16, keySetter3);
                 }
                 A.e_2.t(0, content6, t0_2.a(composer), composer, 2058660585);
-                long clearIconTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                o0.V4_2.b("✕", null, Color2.subtle, clearIconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                long clearIconTextSize = TextUnitKt.getSp(12);
+                V4_2.b("✕", null, Color2.subtle, clearIconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Closes the clear-icon box first, then the icon flow layout. Each endNode pairs
                 // with a createNode or useNode above, and the surrounding group ends must keep
                 // that nesting.
@@ -467,21 +467,21 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 Function0 renameAction = (Function0) rememberedValue4;
                 composer.endReplaceableGroup();
                 MenuWidgets.MenuItem("✎", "Переименовать", false, false, testTag2, renameAction, composer, 24630, 12);
-                CompositionLocal typographyLocal2 = androidx.compose.material3.TypographyKt.getLocalTypography();
+                CompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
                 TextAppearance sectionStyle3 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
                 long j2 = Color2.getOutline();
-                o0.V4_2.b("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
+                V4_2.b("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle3, composer, 438, 0, 65528);
                 HorizontalOrVertical m5 = Arrangement.spacedBy(f6);
                 composer.startReplaceableGroup(1098475987);
                 MeasurePolicy columnLayoutState2 = ColumnLayouts.columnLayoutState(m5, Arrangement.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current17 = q0.p_2.I(composer);
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory5 = ComposeUiNode.Companion.getBackwardsCompatNode();
-                kotlin.jvm.functions.Function3 content7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                Function3 content7 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -619,7 +619,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 G1_2.c(null, 0.0f, Color2.getMuted(), composer, 384);
                 TextAppearance sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
                 long c5 = Color2.getOutline();
-                o0.V4_2.b("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
+                V4_2.b("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer, 438, 0, 65528);
                 List list = this.connectionTypes;
                 // With no connection types defined, a hint replaces the list, so the connect
@@ -627,7 +627,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-1002736809);
                     TextAppearance hintStyle = ((Typography) composer.consume(typographyLocal2)).hintStyle();
-                    o0.V4_2.b("Сначала добавьте тип линии в «Легенде».", null, Color2.getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    V4_2.b("Сначала добавьте тип линии в «Легенде».", null, Color2.getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
@@ -647,12 +647,12 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int current18 = q0.p_2.I(composer);
-                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope8 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope8 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 nodeFactory6 = ComposeUiNode.Companion.getBackwardsCompatNode();
-                        kotlin.jvm.functions.Function3 content8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(then4);
+                        Function3 content8 = LayoutKt.modifierMaterializerOf(then4);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -674,8 +674,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         if (str7.length() == 0) {
                             str7 = "Без названия";
                         }
-                        o0.V4_2.b(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).itemStyle(), composer, 0, 3120, 55294);
+                        V4_2.b(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).itemStyle(), composer, 0, 3120, 55294);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -709,7 +709,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             } else {
                 // Read-only branch: the user sees only a notice that the map cannot be changed.
                 TextAppearance noticeStyle = ((Typography) composer.consume(typographyLocal)).noticeStyle;
-                o0.V4_2.b("Только просмотр — нет права на изменение карты.", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                V4_2.b("Только просмотр — нет права на изменение карты.", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
                 // Even without edit rights, an existing linked idea can still be opened; creating
                 // one is never offered here.

@@ -1,17 +1,22 @@
 package app.mindmap2;
 
 import app.model.MindMapNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class RenameNodeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RenameNodeAction extends Lambda implements Function0 {
     public final int kind;
     public final MindMapNode $sub$node;
-    public final kotlin.jvm.functions.Function1 continuation;
+    public final Function1 continuation;
     public final String $newColor;
 
-    public RenameNodeAction(kotlin.jvm.internal.Lambda $continuation, MindMapNode $node, String $color, int kind) {
+    public RenameNodeAction(Lambda $continuation, MindMapNode $node, String $color, int kind) {
         super(0);
         this.kind = kind;
-        this.continuation = (kotlin.jvm.functions.Function1) $continuation;
+        this.continuation = (Function1) $continuation;
         this.$sub$node = $node;
         this.$newColor = $color;
     }
@@ -23,14 +28,14 @@ public final class RenameNodeAction extends kotlin.jvm.internal.Lambda implement
         // style. The same stored value serves both.
         switch (kind) {
             case 0: {
-                final String next = kotlin.jvm.internal.Intrinsics.areEqual(this.$sub$node.color, this.$newColor) ? null : this.$newColor;
+                final String next = Intrinsics.areEqual(this.$sub$node.color, this.$newColor) ? null : this.$newColor;
                 this.continuation.invoke(next);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                final String next = kotlin.jvm.internal.Intrinsics.areEqual(this.$sub$node.style, this.$newColor) ? null : this.$newColor;
+                final String next = Intrinsics.areEqual(this.$sub$node.style, this.$newColor) ? null : this.$newColor;
                 this.continuation.invoke(next);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,21 +33,21 @@ public final class RenameNodeLambda extends Lambda implements Function1 {
 				z6.i.g("it", newText);
 				// Passes the target's id first and the new text second.
 				renameAction.invoke($captured$target.id, newText);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
 				String newText = (String) p0;
 				z6.i.g("it", newText);
 				renameAction.invoke($captured$target.id, newText);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default: {
 				String newText = (String) p0;
 				z6.i.g("it", newText);
 				renameAction.invoke($captured$target.id, newText);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

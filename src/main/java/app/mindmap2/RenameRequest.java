@@ -1,6 +1,7 @@
 package app.mindmap2;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing a node id with its current text. Both must be non-null.
@@ -21,8 +22,8 @@ public final class RenameRequest implements EditAction {
         if (this == obj) return true;
         if (!(obj instanceof RenameRequest)) return false;
         RenameRequest renameRequest = (RenameRequest) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, renameRequest.id)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, renameRequest.current)) return false;
+        if (!Intrinsics.areEqual(this.id, renameRequest.id)) return false;
+        if (!Intrinsics.areEqual(this.current, renameRequest.current)) return false;
         return true;
     }
 

@@ -1,9 +1,11 @@
 package app.mindmap2;
 
 import app.model.MindMapNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps a node to a copy with the fields selected by the copy mask reset. */
-public final class ResetConnectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ResetConnectLambda extends Lambda implements Function1 {
     /**
      * A single shared instance is enough because the lambda has no fields.
      */

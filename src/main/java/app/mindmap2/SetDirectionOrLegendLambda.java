@@ -1,17 +1,20 @@
 package app.mindmap2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.jvm.functions.Function1;
 import app.model.MindMapNode;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Variant 0 sets an edge direction; any other variant arms a connect from the node to a legend entry. */
-public final class SetDirectionOrLegendLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetDirectionOrLegendLambda extends Lambda implements Function1 {
     public final int variant;
     public final MapViewModel viewModel;
     public final MindMapNode node;
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final MutableState dialogState;
 
-    public SetDirectionOrLegendLambda(MapViewModel viewModel, MindMapNode node, androidx.compose.runtime.MutableState dialogState, int variant) {
+    public SetDirectionOrLegendLambda(MapViewModel viewModel, MindMapNode node, MutableState dialogState, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -32,7 +35,7 @@ public final class SetDirectionOrLegendLambda extends kotlin.jvm.internal.Lambda
                     dialogState.setValue(null);
                     String id = node.id;
                     viewModel.setDirection(id, direction);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +62,7 @@ public final class SetDirectionOrLegendLambda extends kotlin.jvm.internal.Lambda
                     } while (!stateFlow.compareAndSet(current,
                             MindMapUiState.copy(state, null, null, null, null, null, false, null, null, null, fromId, arm, null, false, false,
                             null, 31231)));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,9 +2,12 @@ package app.mindmap2;
 
 import app.model.MindMapNode;
 import app.ui2.TextUpdateLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Applies entered text to the node through the view model; the two variants use different text updates. */
-public final class SetNodeTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetNodeTextLambda extends Lambda implements Function1 {
     public final int variant;
     public final MapViewModel viewModel;
     public final MindMapNode node;
@@ -29,7 +32,7 @@ public final class SetNodeTextLambda extends kotlin.jvm.internal.Lambda implemen
                     MapViewModel model = viewModel;
                     z6.i.g("id", id);
                     model.updateNode(id, new TextUpdateLambda(14, text));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +41,7 @@ public final class SetNodeTextLambda extends kotlin.jvm.internal.Lambda implemen
                     MapViewModel model = viewModel;
                     z6.i.g("id", id);
                     model.updateNode(id, new TextUpdateLambda(15, text));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

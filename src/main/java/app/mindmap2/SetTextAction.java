@@ -22,7 +22,7 @@ public final class SetTextAction extends Lambda implements Function0 {
         this.item = mindMapNode;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:

@@ -1,6 +1,7 @@
 package app.mindmap2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ToolbarButtons {
 	/**
@@ -18,7 +19,7 @@ public abstract class ToolbarButtons {
 	public static final ComposableLambda minusButtonLambda = y0.f_2.a(ActionButtonContent.minusIcon, false, -188910795);
 	public static final ComposableLambda plusSignButtonLambda = y0.f_2.a(ActionButtonContent.plusSignIcon, false, 388284918);
 	/**
-	 * resetButton is the only label drawn with an explicit androidx.compose.ui.unit.TextUnitKt.getSp(12) argument.
+	 * resetButton is the only label drawn with an explicit TextUnitKt.getSp(12) argument.
 	 */
 	public static final ComposableLambda resetButtonLambda = y0.f_2.a(ActionButtonContent.resetButton, false, 965480631);
 }

@@ -74,7 +74,7 @@ public final class AdDirectionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public app.model.AdDirection deserialize(Decoder decoder) {
+    public AdDirection deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         final SerialDescriptor desc = this.getDescriptor();
         final CompositeDecoder input = decoder.beginStructure(desc);

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class AdminUsersResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<AdminUsersResponse> serializer() {
+        public final KSerializer<AdminUsersResponse> serializer() {
             return AdminUsersResponseSerializer.INSTANCE;
         }
     }
@@ -21,7 +21,7 @@ public final class AdminUsersResponse {
     public static final KSerializer[] serializers;
     public final Map users;
     public static final AdminUsersResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<AdminUsersResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<AdminUsersResponse> serializer() { return Companion.serializer(); }
     static {
         Companion = new AdminUsersResponse.Companion();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -19,13 +19,13 @@ import java.util.List;
 public final class AiLogsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<AiLogsResponse> serializer() {
+        public final KSerializer<AiLogsResponse> serializer() {
             return AiLogsResponseSerializer.INSTANCE;
         }
     }
 
     public static final AiLogsResponse.Companion Companion = new AiLogsResponse.Companion();
-    public static kotlinx.serialization.KSerializer<AiLogsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<AiLogsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 holds the list serializer for entries and slot 1 the string-list serializer for
      * features. The scalar fields need none.

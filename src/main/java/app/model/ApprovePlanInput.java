@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ApprovePlanInput;
 
 /**
@@ -11,13 +11,13 @@ import app.model.ApprovePlanInput;
 public final class ApprovePlanInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ApprovePlanInput> serializer() {
+        public final KSerializer<ApprovePlanInput> serializer() {
             return ApprovePlanInputSerializer.INSTANCE;
         }
     }
 
     public static final ApprovePlanInput.Companion Companion = new ApprovePlanInput.Companion();
-    public static kotlinx.serialization.KSerializer<ApprovePlanInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ApprovePlanInput> serializer() { return Companion.serializer(); }
     public final String decision;
     public final String expectedPlanHash;
     public final String expectedWorkflowRevision;

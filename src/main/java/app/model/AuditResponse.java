@@ -12,13 +12,13 @@ import java.util.List;
 public final class AuditResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<AuditResponse> serializer() {
+        public final KSerializer<AuditResponse> serializer() {
             return AuditResponseSerializer.INSTANCE;
         }
     }
 
     public static final AuditResponse.Companion Companion = new AuditResponse.Companion();
-    public static kotlinx.serialization.KSerializer<AuditResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<AuditResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 0, for entries, has a serializer, wrapping AuditEntrySerializer. The other six
      * slots are null.

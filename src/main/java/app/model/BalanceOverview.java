@@ -13,13 +13,13 @@ import java.util.List;
 public final class BalanceOverview {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BalanceOverview> serializer() {
+        public final KSerializer<BalanceOverview> serializer() {
             return BalanceOverviewSerializer.INSTANCE;
         }
     }
 
    public static final BalanceOverview.Companion Companion = new BalanceOverview.Companion();
-   public static kotlinx.serialization.KSerializer<BalanceOverview> serializer() { return Companion.serializer(); }
+   public static KSerializer<BalanceOverview> serializer() { return Companion.serializer(); }
    /**
     * Entry 0 serializes cards, entry 1 serializes unavailable, and generatedAt at index 2 needs
     * none.

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BankLinkStatus;
 
 /**
@@ -11,7 +11,7 @@ import app.model.BankLinkStatus;
 public final class BankLinkStatus {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BankLinkStatus> serializer() {
+        public final KSerializer<BankLinkStatus> serializer() {
             return BankLinkSerializer.INSTANCE;
         }
     }

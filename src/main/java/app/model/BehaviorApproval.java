@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BehaviorApproval;
 
 import app.ui4.FloatHelper;
@@ -12,7 +12,7 @@ import app.ui4.FloatHelper;
 public final class BehaviorApproval {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BehaviorApproval> serializer() {
+        public final KSerializer<BehaviorApproval> serializer() {
             return BehaviorApprovalSerializer.INSTANCE;
         }
     }

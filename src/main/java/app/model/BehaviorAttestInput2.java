@@ -12,14 +12,14 @@ import java.util.List;
 public final class BehaviorAttestInput2 {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BehaviorAttestInput2> serializer() {
+        public final KSerializer<BehaviorAttestInput2> serializer() {
             return BehaviorAttestInputSerializer.INSTANCE;
         }
     }
 
 
     public static final BehaviorAttestInput2.Companion Companion = new BehaviorAttestInput2.Companion();
-    public static kotlinx.serialization.KSerializer<BehaviorAttestInput2> serializer() { return Companion.serializer(); }
+    public static KSerializer<BehaviorAttestInput2> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 is the entries list and slot 1 is note, matching bit 0 and bit 1 of the constructor
      * mask.

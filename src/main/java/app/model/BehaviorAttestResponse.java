@@ -13,14 +13,14 @@ import java.util.List;
 public final class BehaviorAttestResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BehaviorAttestResponse> serializer() {
+        public final KSerializer<BehaviorAttestResponse> serializer() {
             return BehaviorAttestResponseSerializer.INSTANCE;
         }
     }
 
 
   public static final BehaviorAttestResponse.Companion Companion = new BehaviorAttestResponse.Companion();
-  public static kotlinx.serialization.KSerializer<BehaviorAttestResponse> serializer() { return Companion.serializer(); }
+  public static KSerializer<BehaviorAttestResponse> serializer() { return Companion.serializer(); }
 
   public static final KSerializer[] serializers;
 

@@ -13,13 +13,13 @@ import java.util.List;
 public final class BlogAnalyticsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogAnalyticsResponse> serializer() {
+        public final KSerializer<BlogAnalyticsResponse> serializer() {
             return BlogAnalyticsResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogAnalyticsResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<BlogAnalyticsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogAnalyticsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] $childSerializers;
     public final List<BlogAnalyticsEntry> analytics;
 

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogArticleResponse;
 
 public final class BlogArticleResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogArticleResponse> serializer() {
+        public final KSerializer<BlogArticleResponse> serializer() {
             return BlogArticleResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogArticleResponse.Companion Companion = new BlogArticleResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogArticleResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogArticleResponse> serializer() { return Companion.serializer(); }
     public final Boolean ok;
     public final BlogArticle article;
 

@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class BlogArticlesResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogArticlesResponse> serializer() {
+        public final KSerializer<BlogArticlesResponse> serializer() {
             return BlogArticlesResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogArticlesResponse.Companion Companion = new BlogArticlesResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogArticlesResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogArticlesResponse> serializer() { return Companion.serializer(); }
 
     /**
      * The single slot matches the one field, so articles are decoded as a list through

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogArtifact;
 
 /**
@@ -10,7 +10,7 @@ import app.model.BlogArtifact;
 public final class BlogArtifact {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogArtifact> serializer() {
+        public final KSerializer<BlogArtifact> serializer() {
             return ArticleArtifactSerializer.INSTANCE;
         }
     }

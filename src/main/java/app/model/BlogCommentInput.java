@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogCommentInput;
 
 /**
@@ -12,13 +12,13 @@ import app.model.BlogCommentInput;
 public final class BlogCommentInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogCommentInput> serializer() {
+        public final KSerializer<BlogCommentInput> serializer() {
             return BlogCommentInputSerializer.INSTANCE;
         }
     }
 
     public static final BlogCommentInput.Companion Companion = new BlogCommentInput.Companion();
-    public static kotlinx.serialization.KSerializer<BlogCommentInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogCommentInput> serializer() { return Companion.serializer(); }
     public final String revisionId;
     public final String quote;
     public final String body;

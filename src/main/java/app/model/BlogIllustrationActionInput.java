@@ -15,13 +15,13 @@ import app.ui4.FloatHelper;
 public final class BlogIllustrationActionInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogIllustrationActionInput> serializer() {
+        public final KSerializer<BlogIllustrationActionInput> serializer() {
             return BlogIllustrationActionInputSerializer.INSTANCE;
         }
     }
 
     public static final BlogIllustrationActionInput.Companion Companion = new BlogIllustrationActionInput.Companion();
-    public static kotlinx.serialization.KSerializer<BlogIllustrationActionInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogIllustrationActionInput> serializer() { return Companion.serializer(); }
     /**
      * Entries follow element index order (expectedRevision, action, illustrationIds, patches,
      * settings, note, executorId). Only indexes 2 and 3, the two lists, carry a serializer here,

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogIllustrationReply;
 
 /**
@@ -10,13 +10,13 @@ import app.model.BlogIllustrationReply;
 public final class BlogIllustrationReply {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogIllustrationReply> serializer() {
+        public final KSerializer<BlogIllustrationReply> serializer() {
             return BlogIllustrationActionResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogIllustrationReply.Companion Companion = new BlogIllustrationReply.Companion();
-    public static kotlinx.serialization.KSerializer<BlogIllustrationReply> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogIllustrationReply> serializer() { return Companion.serializer(); }
     public final BlogArticle article;
     public final BlogJob job;
 

@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogJobControlInput;
 
 public final class BlogJobControlInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogJobControlInput> serializer() {
+        public final KSerializer<BlogJobControlInput> serializer() {
             return BlogJobControlInputSerializer.INSTANCE;
         }
     }
 
    public static final BlogJobControlInput.Companion Companion = new BlogJobControlInput.Companion();
-   public static kotlinx.serialization.KSerializer<BlogJobControlInput> serializer() { return Companion.serializer(); }
+   public static KSerializer<BlogJobControlInput> serializer() { return Companion.serializer(); }
    public final String action;
 
    // Bit 0 of mask must be set: the action field is required.

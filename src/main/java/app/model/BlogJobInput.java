@@ -18,14 +18,14 @@ import java.util.List;
 public final class BlogJobInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogJobInput> serializer() {
+        public final KSerializer<BlogJobInput> serializer() {
             return BlogJobInputSerializer.INSTANCE;
         }
     }
 
 
     public static final BlogJobInput.Companion Companion = new BlogJobInput.Companion();
-    public static kotlinx.serialization.KSerializer<BlogJobInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogJobInput> serializer() { return Companion.serializer(); }
     /**
      * Slot 7 (brands, bit 128) is the only field with its own serializer, a W6.c_2 over strings.
      */

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogJobResponse;
 
 public final class BlogJobResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogJobResponse> serializer() {
+        public final KSerializer<BlogJobResponse> serializer() {
             return BlogJobResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogJobResponse.Companion Companion = new BlogJobResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogJobResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogJobResponse> serializer() { return Companion.serializer(); }
     public final BlogJob job;
 
     // Bit 0 of the mask tells whether the job was present; otherwise an empty job is used.

@@ -14,13 +14,13 @@ import java.util.List;
 public final class BlogJobsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogJobsResponse> serializer() {
+        public final KSerializer<BlogJobsResponse> serializer() {
             return BlogJobsResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogJobsResponse.Companion Companion = new BlogJobsResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogJobsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogJobsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers = {new ArrayListSerializer(BlogJobSummarySerializer.INSTANCE)};
     public final List<BlogJobSummary> jobs;
 

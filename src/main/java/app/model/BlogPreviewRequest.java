@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.BlogPreviewRequest;
 
@@ -13,7 +13,7 @@ import app.model.BlogPreviewRequest;
 public final class BlogPreviewRequest {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogPreviewRequest> serializer() {
+        public final KSerializer<BlogPreviewRequest> serializer() {
             return BlogPreviewRequestSerializer.INSTANCE;
         }
     }
@@ -23,7 +23,7 @@ public final class BlogPreviewRequest {
     public final String expectedRevision;
     public final String executorId;
     public static final BlogPreviewRequest.Companion Companion;
-    public static kotlinx.serialization.KSerializer<BlogPreviewRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogPreviewRequest> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new BlogPreviewRequest.Companion();

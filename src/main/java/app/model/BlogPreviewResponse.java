@@ -2,6 +2,7 @@ package app.model;
 
 import app.model.BlogPreviewResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wrapper around one preview. A missing preview is replaced by a new BlogPreview, so each such
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BlogPreviewResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogPreviewResponse> serializer() {
+        public final KSerializer<BlogPreviewResponse> serializer() {
             return BlogPreviewResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogPreviewResponse.Companion Companion = new BlogPreviewResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogPreviewResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogPreviewResponse> serializer() { return Companion.serializer(); }
     public final BlogPreview preview;
 
     // Serialization constructor: bit 0 of mask marks preview as present in the input.

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogResolveInput;
 
 public final class BlogResolveInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogResolveInput> serializer() {
+        public final KSerializer<BlogResolveInput> serializer() {
             return BlogResolveInputSerializer.INSTANCE;
         }
     }
 
     public static final BlogResolveInput.Companion Companion = new BlogResolveInput.Companion();
-    public static kotlinx.serialization.KSerializer<BlogResolveInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogResolveInput> serializer() { return Companion.serializer(); }
 
     public final boolean resolved;
 

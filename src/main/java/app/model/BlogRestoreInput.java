@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogRestoreInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BlogRestoreInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogRestoreInput> serializer() {
+        public final KSerializer<BlogRestoreInput> serializer() {
             return BlogRestoreInputSerializer.INSTANCE;
         }
     }
 
   public static final BlogRestoreInput.Companion Companion = new BlogRestoreInput.Companion();
-  public static kotlinx.serialization.KSerializer<BlogRestoreInput> serializer() { return Companion.serializer(); }
+  public static KSerializer<BlogRestoreInput> serializer() { return Companion.serializer(); }
   public final String revisionId;
   public final String expectedRevision;
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.model.BlogSourceMeta;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Metadata for one uploaded source. contentType, note, indexedAt and error may be null; the other
@@ -9,7 +10,7 @@ import app.model.BlogSourceMeta;
 public final class BlogSourceMeta {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogSourceMeta> serializer() {
+        public final KSerializer<BlogSourceMeta> serializer() {
             return BlogSourceSerializer.INSTANCE;
         }
     }

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogSourceResponse;
 
 public final class BlogSourceResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogSourceResponse> serializer() {
+        public final KSerializer<BlogSourceResponse> serializer() {
             return BlogSourceResponseSerializer.INSTANCE;
         }
     }
 
    public static final BlogSourceResponse.Companion Companion = new BlogSourceResponse.Companion();
-   public static kotlinx.serialization.KSerializer<BlogSourceResponse> serializer() { return Companion.serializer(); }
+   public static KSerializer<BlogSourceResponse> serializer() { return Companion.serializer(); }
    public final boolean ok;
    public final BlogSourceMeta source;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.BlogSourceUploadInput;
 
@@ -12,13 +12,13 @@ import app.model.BlogSourceUploadInput;
 public final class BlogSourceUploadInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogSourceUploadInput> serializer() {
+        public final KSerializer<BlogSourceUploadInput> serializer() {
             return BlogSourceUploadInputSerializer.INSTANCE;
         }
     }
 
     public static final BlogSourceUploadInput.Companion Companion = new BlogSourceUploadInput.Companion();
-    public static kotlinx.serialization.KSerializer<BlogSourceUploadInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogSourceUploadInput> serializer() { return Companion.serializer(); }
     public final String contentType;
     public final String dataBase64;
     public final String filename;

@@ -12,13 +12,13 @@ import java.util.List;
 public final class BlogSourcesResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogSourcesResponse> serializer() {
+        public final KSerializer<BlogSourcesResponse> serializer() {
             return BlogSourcesResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogSourcesResponse.Companion Companion = new BlogSourcesResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogSourcesResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogSourcesResponse> serializer() { return Companion.serializer(); }
     public final List<BlogSourceMeta> sources;
 
     /**

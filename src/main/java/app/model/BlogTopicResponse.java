@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogTopicResponse;
 
 public final class BlogTopicResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogTopicResponse> serializer() {
+        public final KSerializer<BlogTopicResponse> serializer() {
             return BlogTopicResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogTopicResponse.Companion Companion = new BlogTopicResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogTopicResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogTopicResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final BlogTopic topic;
 

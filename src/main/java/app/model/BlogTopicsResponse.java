@@ -16,14 +16,14 @@ import java.util.List;
 public final class BlogTopicsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogTopicsResponse> serializer() {
+        public final KSerializer<BlogTopicsResponse> serializer() {
             return BlogTopicsResponseSerializer.INSTANCE;
         }
     }
 
 
     public static final BlogTopicsResponse.Companion Companion = new BlogTopicsResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogTopicsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogTopicsResponse> serializer() { return Companion.serializer(); }
 
     // Element serializer of the topics list.
     public static final KSerializer[] serializers = {new ArrayListSerializer(BlogTopicSerializer.INSTANCE)};

@@ -1,19 +1,19 @@
 package app.model;
 
 import app.model.BlogVersionResponse;
-
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BlogVersionResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogVersionResponse> serializer() {
+        public final KSerializer<BlogVersionResponse> serializer() {
             return BlogVersionResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogVersionResponse.Companion Companion = new BlogVersionResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogVersionResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogVersionResponse> serializer() { return Companion.serializer(); }
 
     public final BlogArticle version;
 

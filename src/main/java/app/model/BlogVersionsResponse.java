@@ -16,14 +16,14 @@ import java.util.List;
 public final class BlogVersionsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogVersionsResponse> serializer() {
+        public final KSerializer<BlogVersionsResponse> serializer() {
             return BlogVersionsResponseSerializer.INSTANCE;
         }
     }
 
     public final List<BlogVersionSummary> versions;
     public static final BlogVersionsResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<BlogVersionsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogVersionsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
 
     static {

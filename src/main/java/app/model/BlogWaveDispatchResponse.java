@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogWaveDispatchResponse;
 
 /**
@@ -11,13 +11,13 @@ import app.model.BlogWaveDispatchResponse;
 public final class BlogWaveDispatchResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogWaveDispatchResponse> serializer() {
+        public final KSerializer<BlogWaveDispatchResponse> serializer() {
             return BlogWaveDispatchResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogWaveDispatchResponse.Companion Companion = new BlogWaveDispatchResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogWaveDispatchResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogWaveDispatchResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final BlogWave wave;
     public final BlogJob job;

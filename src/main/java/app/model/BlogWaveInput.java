@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class BlogWaveInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogWaveInput> serializer() {
+        public final KSerializer<BlogWaveInput> serializer() {
             return BlogWaveInputSerializer.INSTANCE;
         }
     }
 
    public static final BlogWaveInput.Companion Companion = new BlogWaveInput.Companion();
-   public static kotlinx.serialization.KSerializer<BlogWaveInput> serializer() { return Companion.serializer(); }
+   public static KSerializer<BlogWaveInput> serializer() { return Companion.serializer(); }
    public static final KSerializer[] $childSerializers;
    public final String name;
    public final List<String> articleSlugs;

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.BlogWaveResponse;
 
 public final class BlogWaveResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogWaveResponse> serializer() {
+        public final KSerializer<BlogWaveResponse> serializer() {
             return BlogWaveResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogWaveResponse.Companion Companion = new BlogWaveResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogWaveResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogWaveResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final BlogWave wave;
 

@@ -14,13 +14,13 @@ import app.text.PluralFormatter;
 public final class BlogWavesResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BlogWavesResponse> serializer() {
+        public final KSerializer<BlogWavesResponse> serializer() {
             return BlogWavesResponseSerializer.INSTANCE;
         }
     }
 
     public static final BlogWavesResponse.Companion Companion = new BlogWavesResponse.Companion();
-    public static kotlinx.serialization.KSerializer<BlogWavesResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<BlogWavesResponse> serializer() { return Companion.serializer(); }
     /**
      * The single entry belongs to element 0, waves.
      */

@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.net.HashHelper;
 import app.model.BoardPackageView;
 
 public final class BoardPackageView {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BoardPackageView> serializer() {
+        public final KSerializer<BoardPackageView> serializer() {
             return BoardPackageViewSerializer.INSTANCE;
         }
     }
 
     public static final BoardPackageView.Companion Companion = new BoardPackageView.Companion();
-    public static kotlinx.serialization.KSerializer<BoardPackageView> serializer() { return Companion.serializer(); }
+    public static KSerializer<BoardPackageView> serializer() { return Companion.serializer(); }
     public final BoardPackage pkg;
     public final boolean readOnly;
     public final PkgViewMeta view;

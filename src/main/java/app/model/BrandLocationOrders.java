@@ -12,13 +12,13 @@ import java.util.List;
 public final class BrandLocationOrders {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BrandLocationOrders> serializer() {
+        public final KSerializer<BrandLocationOrders> serializer() {
             return BrandLocationOrdersSerializer.INSTANCE;
         }
     }
 
   public static final BrandLocationOrders.Companion Companion = new BrandLocationOrders.Companion();
-  public static kotlinx.serialization.KSerializer<BrandLocationOrders> serializer() { return Companion.serializer(); }
+  public static KSerializer<BrandLocationOrders> serializer() { return Companion.serializer(); }
   /**
    * Index 0 matches the orders element. Each list item goes through BrandOrderSerializer.
    */

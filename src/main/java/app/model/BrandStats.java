@@ -15,13 +15,13 @@ import java.util.List;
 public final class BrandStats {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<BrandStats> serializer() {
+        public final KSerializer<BrandStats> serializer() {
             return BrandStatsSerializer.INSTANCE;
         }
     }
 
     public static final BrandStats.Companion Companion = new BrandStats.Companion();
-    public static kotlinx.serialization.KSerializer<BrandStats> serializer() { return Companion.serializer(); }
+    public static KSerializer<BrandStats> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position, with brands at 0 and ideas at 1; slot 1 is null.
      */

@@ -26,7 +26,7 @@ public final class CalvaNor {
    public final String source;
    public final CalvaNorAgent agent;
    public final String context;
-   public final List questions;
+   public final List<RunAskQuestion> questions;
    public final String defaultAnswer;
    public final CalvaNorRun run;
    public final String createdAt;

@@ -18,7 +18,7 @@ public final class CalvaNorAnswerRequest {
     }
 
     public static final Companion Companion = new Companion();
-    public static kotlinx.serialization.KSerializer<CalvaNorAnswerRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<CalvaNorAnswerRequest> serializer() { return Companion.serializer(); }
     public static final KSerializer[] $childSerializers = {new W6.D_2(StringSerializer.INSTANCE), null};
     public final String client;
     public final Map answers;

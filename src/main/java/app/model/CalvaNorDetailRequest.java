@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.CalvaNorDetailRequest;
 
 public final class CalvaNorDetailRequest {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<CalvaNorDetailRequest> serializer() {
+        public final KSerializer<CalvaNorDetailRequest> serializer() {
             return CalvaNorDetailRequestSerializer.INSTANCE;
         }
     }
 
     public static final CalvaNorDetailRequest.Companion Companion = new CalvaNorDetailRequest.Companion();
-    public static kotlinx.serialization.KSerializer<CalvaNorDetailRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<CalvaNorDetailRequest> serializer() { return Companion.serializer(); }
     public final String note;
     public final String question;
 

@@ -4,6 +4,7 @@ import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import app.model.CalvaNorEnvelope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Envelope with three optional fields.
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CalvaNorEnvelope {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<CalvaNorEnvelope> serializer() {
+        public final KSerializer<CalvaNorEnvelope> serializer() {
             return CalvaNorEnvelopeSerializer.INSTANCE;
         }
     }
 
     public static final CalvaNorEnvelope.Companion Companion = new CalvaNorEnvelope.Companion();
-    public static kotlinx.serialization.KSerializer<CalvaNorEnvelope> serializer() { return Companion.serializer(); }
+    public static KSerializer<CalvaNorEnvelope> serializer() { return Companion.serializer(); }
     public final CalvaNor ask;
     public final boolean canAnswer;
     public final boolean ok;

@@ -2,20 +2,20 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ClaudeAccountEmailInput;
 
 public final class ClaudeAccountEmailInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeAccountEmailInput> serializer() {
+        public final KSerializer<ClaudeAccountEmailInput> serializer() {
             return ClaudeAccountEmailInputSerializer.INSTANCE;
         }
     }
 
 
     public static final ClaudeAccountEmailInput.Companion Companion = new ClaudeAccountEmailInput.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeAccountEmailInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeAccountEmailInput> serializer() { return Companion.serializer(); }
 
     public final String email;
 

@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ClaudeAccountInput;
 
 public final class ClaudeAccountInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeAccountInput> serializer() {
+        public final KSerializer<ClaudeAccountInput> serializer() {
             return ClaudeAccountInputSerializer.INSTANCE;
         }
     }
 
     public static final ClaudeAccountInput.Companion Companion = new ClaudeAccountInput.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeAccountInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeAccountInput> serializer() { return Companion.serializer(); }
     public final String email;
     public final String label;
     public final String notes;

@@ -2,6 +2,7 @@ package app.model;
 
 import app.model.ClaudeAccountResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds an optional account; null means the field was absent.
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClaudeAccountResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeAccountResponse> serializer() {
+        public final KSerializer<ClaudeAccountResponse> serializer() {
             return ClaudeAccountResponseSerializer.INSTANCE;
         }
     }
 
 
     public static final ClaudeAccountResponse.Companion Companion = new ClaudeAccountResponse.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeAccountResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeAccountResponse> serializer() { return Companion.serializer(); }
 
     public final ClaudeAccountView account;
 

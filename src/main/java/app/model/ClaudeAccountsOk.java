@@ -1,6 +1,7 @@
 package app.model;
 
 import app.model.ClaudeAccountsOk;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wraps a single ok flag; two instances are equal exactly when their flags match.
@@ -8,13 +9,13 @@ import app.model.ClaudeAccountsOk;
 public final class ClaudeAccountsOk {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeAccountsOk> serializer() {
+        public final KSerializer<ClaudeAccountsOk> serializer() {
             return ClaudeAccountsOkSerializer.INSTANCE;
         }
     }
 
     public static final ClaudeAccountsOk.Companion Companion = new ClaudeAccountsOk.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeAccountsOk> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeAccountsOk> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     // Bit 0 of seenMask tells whether "ok" was present; otherwise it defaults to false.

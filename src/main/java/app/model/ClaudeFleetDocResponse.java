@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ClaudeFleetDocResponse;
 
 public final class ClaudeFleetDocResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeFleetDocResponse> serializer() {
+        public final KSerializer<ClaudeFleetDocResponse> serializer() {
             return ClaudeFleetDocResponseSerializer.INSTANCE;
         }
     }
 
 
   public static final ClaudeFleetDocResponse.Companion Companion = new ClaudeFleetDocResponse.Companion();
-  public static kotlinx.serialization.KSerializer<ClaudeFleetDocResponse> serializer() { return Companion.serializer(); }
+  public static KSerializer<ClaudeFleetDocResponse> serializer() { return Companion.serializer(); }
   public final ClaudeFleetDoc fleet;
 
   public ClaudeFleetDocResponse(final int seen1, final ClaudeFleetDoc fleet) {

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ClaudeFleetExecutorResponse;
 
 public final class ClaudeFleetExecutorResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeFleetExecutorResponse> serializer() {
+        public final KSerializer<ClaudeFleetExecutorResponse> serializer() {
             return ClaudeFleetExecutorResponseSerializer.INSTANCE;
         }
     }
 
     public static final ClaudeFleetExecutorResponse.Companion Companion = new ClaudeFleetExecutorResponse.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeFleetExecutorResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeFleetExecutorResponse> serializer() { return Companion.serializer(); }
 
     public final ClaudeFleet fleet;
 

@@ -16,13 +16,13 @@ import java.util.List;
 public final class ClaudeFleetSaveResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeFleetSaveResponse> serializer() {
+        public final KSerializer<ClaudeFleetSaveResponse> serializer() {
             return ClaudeFleetSaveResponseSerializer.INSTANCE;
         }
     }
 
     public static final ClaudeFleetSaveResponse.Companion Companion = new ClaudeFleetSaveResponse.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeFleetSaveResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeFleetSaveResponse> serializer() { return Companion.serializer(); }
     /**
      * Entry 1 serializes queuedFor as a list of strings.
      */

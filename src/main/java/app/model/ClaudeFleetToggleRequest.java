@@ -4,6 +4,7 @@ import app.model.ClaudeFleetToggleRequest;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * enabled is required; path is optional and set to null when absent.
@@ -11,13 +12,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ClaudeFleetToggleRequest {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeFleetToggleRequest> serializer() {
+        public final KSerializer<ClaudeFleetToggleRequest> serializer() {
             return ClaudeFleetToggleRequestSerializer.INSTANCE;
         }
     }
 
     public static final ClaudeFleetToggleRequest.Companion Companion = new ClaudeFleetToggleRequest.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeFleetToggleRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeFleetToggleRequest> serializer() { return Companion.serializer(); }
     public final boolean enabled;
     public final String path;
 

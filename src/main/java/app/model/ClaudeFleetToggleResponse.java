@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ClaudeFleetToggleResponse;
 
 public final class ClaudeFleetToggleResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeFleetToggleResponse> serializer() {
+        public final KSerializer<ClaudeFleetToggleResponse> serializer() {
             return ClaudeFleetToggleResponseSerializer.INSTANCE;
         }
     }
 
     public static final ClaudeFleetToggleResponse.Companion Companion = new ClaudeFleetToggleResponse.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeFleetToggleResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeFleetToggleResponse> serializer() { return Companion.serializer(); }
     public final ClaudeFleet fleet;
     public final ClaudeFleetToggleResult result;
 

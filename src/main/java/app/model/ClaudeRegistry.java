@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class ClaudeRegistry {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeRegistry> serializer() {
+        public final KSerializer<ClaudeRegistry> serializer() {
             return ClaudeRegistrySerializer.INSTANCE;
         }
     }
 
     public static final ClaudeRegistry.Companion Companion = new ClaudeRegistry.Companion();
-    public static kotlinx.serialization.KSerializer<ClaudeRegistry> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeRegistry> serializer() { return Companion.serializer(); }
     public final List<ClaudeAccountView> accounts;
     public final List<ClaudeRegistryExecutor> executors;
     public final boolean canEdit;

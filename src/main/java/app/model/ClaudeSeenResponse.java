@@ -1,6 +1,7 @@
 package app.model;
 
 import app.model.ClaudeSeenResponse;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds a single flag. equals and hashCode use only changed, so two instances with the same flag
@@ -9,13 +10,13 @@ import app.model.ClaudeSeenResponse;
 public final class ClaudeSeenResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ClaudeSeenResponse> serializer() {
+        public final KSerializer<ClaudeSeenResponse> serializer() {
             return ClaudeSeenResponseSerializer.INSTANCE;
         }
     }
 
     public static final ClaudeSeenResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<ClaudeSeenResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ClaudeSeenResponse> serializer() { return Companion.serializer(); }
     public final boolean changed;
 
     // bit 0 of the mask tells whether "changed" was present

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.CloudAccessInput;
 
 /**
@@ -11,13 +11,13 @@ import app.model.CloudAccessInput;
 public final class CloudAccessInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<CloudAccessInput> serializer() {
+        public final KSerializer<CloudAccessInput> serializer() {
             return CloudAccessInputSerializer.INSTANCE;
         }
     }
 
     public static final CloudAccessInput.Companion Companion = new CloudAccessInput.Companion();
-    public static kotlinx.serialization.KSerializer<CloudAccessInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<CloudAccessInput> serializer() { return Companion.serializer(); }
     public final boolean allow;
     public final String targetId;
 

@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.CostDigestResponse;
 
 public final class CostDigestResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<CostDigestResponse> serializer() {
+        public final KSerializer<CostDigestResponse> serializer() {
             return CostDigestResponseSerializer.INSTANCE;
         }
     }
 
 
   public static final CostDigestResponse.Companion Companion = new CostDigestResponse.Companion();
-  public static kotlinx.serialization.KSerializer<CostDigestResponse> serializer() { return Companion.serializer(); }
+  public static KSerializer<CostDigestResponse> serializer() { return Companion.serializer(); }
 
   public final CostDigest digest;
 

@@ -13,14 +13,14 @@ import java.util.List;
 public final class CostOverview {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<CostOverview> serializer() {
+        public final KSerializer<CostOverview> serializer() {
             return CostOverviewSerializer.INSTANCE;
         }
     }
 
 
     public static final CostOverview.Companion Companion = new CostOverview.Companion();
-    public static kotlinx.serialization.KSerializer<CostOverview> serializer() { return Companion.serializer(); }
+    public static KSerializer<CostOverview> serializer() { return Companion.serializer(); }
     public static final KSerializer[] childSerializers;
     public final String generatedAt;
     public final List pending;

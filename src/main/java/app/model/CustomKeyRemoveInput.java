@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.CustomKeyRemoveInput;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomKeyRemoveInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<CustomKeyRemoveInput> serializer() {
+        public final KSerializer<CustomKeyRemoveInput> serializer() {
             return CustomKeyRemoveInputSerializer.INSTANCE;
         }
     }

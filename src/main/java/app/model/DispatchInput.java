@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.DispatchInput;
 
 public final class DispatchInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<DispatchInput> serializer() {
+        public final KSerializer<DispatchInput> serializer() {
             return DispatchInputSerializer.INSTANCE;
         }
     }
 
     public static final DispatchInput.Companion Companion = new DispatchInput.Companion();
-    public static kotlinx.serialization.KSerializer<DispatchInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<DispatchInput> serializer() { return Companion.serializer(); }
     public final String mode;
     public final String message;
     public final String kind;

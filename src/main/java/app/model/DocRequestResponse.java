@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.DocRequestResponse;
 
 public final class DocRequestResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<DocRequestResponse> serializer() {
+        public final KSerializer<DocRequestResponse> serializer() {
             return DocRequestResponseSerializer.INSTANCE;
         }
     }
 
     public static final DocRequestResponse.Companion Companion = new DocRequestResponse.Companion();
-    public static kotlinx.serialization.KSerializer<DocRequestResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<DocRequestResponse> serializer() { return Companion.serializer(); }
     public final DocRequest request;
 
     /**

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.EnableWorkflowInput;
 
 public final class EnableWorkflowInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<EnableWorkflowInput> serializer() {
+        public final KSerializer<EnableWorkflowInput> serializer() {
             return EnableWorkflowInputSerializer.INSTANCE;
         }
     }
 
     public static final EnableWorkflowInput.Companion Companion;
-    public static kotlinx.serialization.KSerializer<EnableWorkflowInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<EnableWorkflowInput> serializer() { return Companion.serializer(); }
     public final String mode;
     public final Boolean planApprovalAuto;
     public final String risk;

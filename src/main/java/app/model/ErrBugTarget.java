@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 public final class ErrBugTarget {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ErrBugTarget> serializer() {
+        public final KSerializer<ErrBugTarget> serializer() {
             return ErrTargetSerializer.INSTANCE;
         }
     }

@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class ErrListIssuesResult {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ErrListIssuesResult> serializer() {
+        public final KSerializer<ErrListIssuesResult> serializer() {
             return ErrListIssuesResultSerializer.INSTANCE;
         }
     }
 
     public static final ErrListIssuesResult.Companion Companion = new ErrListIssuesResult.Companion();
-    public static kotlinx.serialization.KSerializer<ErrListIssuesResult> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrListIssuesResult> serializer() { return Companion.serializer(); }
     /**
      * Slots: 0 is issues, 1 is sources, and 2 to 4 are page, totals and facets, which have no
      * entry. Slots 5 to 7 are fixStates, securityStates and triageStates, and 8 to 10 are the

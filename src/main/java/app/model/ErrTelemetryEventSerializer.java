@@ -285,7 +285,7 @@ public final class ErrTelemetryEventSerializer implements GeneratedSerializer {
         z6.i.g("value", errTelemetryEvent);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ErrTelemetryEvent.Companion companion = app.model.ErrTelemetryEvent.Companion;
+        ErrTelemetryEvent.Companion companion = ErrTelemetryEvent.Companion;
         if (composite.shouldEncodeElementDefault(descriptor, 0) || errTelemetryEvent.version != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, errTelemetryEvent.version);
         }

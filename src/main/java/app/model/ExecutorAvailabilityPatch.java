@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model.ExecutorAvailabilityPatch;
-
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExecutorAvailabilityPatch {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorAvailabilityPatch> serializer() {
+        public final KSerializer<ExecutorAvailabilityPatch> serializer() {
             return ExecutorAvailabilityPatchSerializer.INSTANCE;
         }
     }
 
     public static final ExecutorAvailabilityPatch.Companion Companion = new ExecutorAvailabilityPatch.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorAvailabilityPatch> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorAvailabilityPatch> serializer() { return Companion.serializer(); }
 
     /**
      * A null field cannot tell whether the input left the field out or sent it as null. Both cases

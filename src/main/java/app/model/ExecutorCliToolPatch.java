@@ -3,6 +3,7 @@ package app.model;
 import app.model.ExecutorCliToolPatch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * After decoding, a null autoInstall or remoteControl looks the same whether the key was absent or
@@ -11,13 +12,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ExecutorCliToolPatch {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorCliToolPatch> serializer() {
+        public final KSerializer<ExecutorCliToolPatch> serializer() {
             return ExecutorCliToolPatchSerializer.INSTANCE;
         }
     }
 
     public static final ExecutorCliToolPatch.Companion Companion = new ExecutorCliToolPatch.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorCliToolPatch> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorCliToolPatch> serializer() { return Companion.serializer(); }
     public final String tool;
     public final Boolean autoInstall;
     public final Boolean remoteControl;

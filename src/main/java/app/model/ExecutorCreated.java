@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reply to an executor registration: the new executor and the one-time install material shown
@@ -10,13 +11,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ExecutorCreated {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorCreated> serializer() {
+        public final KSerializer<ExecutorCreated> serializer() {
             return RegisterExecutorResponseSerializer.INSTANCE;
         }
     }
 
     public static final ExecutorCreated.Companion Companion = new ExecutorCreated.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorCreated> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorCreated> serializer() { return Companion.serializer(); }
     public final Executor2 executor;
     public final String token;
     public final String script;

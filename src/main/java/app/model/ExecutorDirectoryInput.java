@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ExecutorDirectoryInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorDirectoryInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorDirectoryInput> serializer() {
+        public final KSerializer<ExecutorDirectoryInput> serializer() {
             return ExecutorDirectoryInputSerializer.INSTANCE;
         }
     }
 
     public static final ExecutorDirectoryInput.Companion Companion = new ExecutorDirectoryInput.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorDirectoryInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorDirectoryInput> serializer() { return Companion.serializer(); }
     public final String name;
     public final String path;
 

@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlinx.serialization.json.JsonObject;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ExecutorMcpPolicyInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorMcpPolicyInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorMcpPolicyInput> serializer() {
+        public final KSerializer<ExecutorMcpPolicyInput> serializer() {
             return ExecutorMcpPolicyInputSerializer.INSTANCE;
         }
     }
 
     public static final ExecutorMcpPolicyInput.Companion Companion = new ExecutorMcpPolicyInput.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorMcpPolicyInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorMcpPolicyInput> serializer() { return Companion.serializer(); }
     public final JsonObject tools;
     public final JsonObject cloud;
     public final JsonObject shell;

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ExecutorNameInput;
 
 /**
@@ -11,13 +11,13 @@ import app.model.ExecutorNameInput;
 public final class ExecutorNameInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorNameInput> serializer() {
+        public final KSerializer<ExecutorNameInput> serializer() {
             return ExecutorNameInputSerializer.INSTANCE;
         }
     }
 
     public static final ExecutorNameInput.Companion Companion = new ExecutorNameInput.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorNameInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorNameInput> serializer() { return Companion.serializer(); }
     public final String name;
 
     public ExecutorNameInput(String name) {

@@ -1,21 +1,21 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ExecutorRoleInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorRoleInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorRoleInput> serializer() {
+        public final KSerializer<ExecutorRoleInput> serializer() {
             return ExecutorRoleInputSerializer.INSTANCE;
         }
     }
 
 
     public static final ExecutorRoleInput.Companion Companion = new ExecutorRoleInput.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorRoleInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorRoleInput> serializer() { return Companion.serializer(); }
     public final String email;
     public final String role;
 

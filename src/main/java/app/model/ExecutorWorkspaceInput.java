@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ExecutorWorkspaceInput;
 
 public final class ExecutorWorkspaceInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorWorkspaceInput> serializer() {
+        public final KSerializer<ExecutorWorkspaceInput> serializer() {
             return ExecutorWorkspaceInputSerializer.INSTANCE;
         }
     }
 
     public static final ExecutorWorkspaceInput.Companion Companion = new ExecutorWorkspaceInput.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorWorkspaceInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorWorkspaceInput> serializer() { return Companion.serializer(); }
 
     public final String workspaceDir;
 

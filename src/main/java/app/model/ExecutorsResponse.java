@@ -17,14 +17,14 @@ import java.util.List;
 public final class ExecutorsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ExecutorsResponse> serializer() {
+        public final KSerializer<ExecutorsResponse> serializer() {
             return ExecutorsResponseSerializer.INSTANCE;
         }
     }
 
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(ExecutorSerializer.INSTANCE)};
     public static final ExecutorsResponse.Companion Companion = new ExecutorsResponse.Companion();
-    public static kotlinx.serialization.KSerializer<ExecutorsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ExecutorsResponse> serializer() { return Companion.serializer(); }
     public final List<Executor2> executors;
 
     /**

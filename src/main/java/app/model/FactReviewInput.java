@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.FactReviewInput;
 
 public final class FactReviewInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<FactReviewInput> serializer() {
+        public final KSerializer<FactReviewInput> serializer() {
             return FactReviewInputSerializer.INSTANCE;
         }
     }
 
     public static final FactReviewInput.Companion Companion = new FactReviewInput.Companion();
-    public static kotlinx.serialization.KSerializer<FactReviewInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<FactReviewInput> serializer() { return Companion.serializer(); }
     public final String expectedRevision;
     public final String note;
 

@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.FsRequestResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FsRequestResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<FsRequestResponse> serializer() {
+        public final KSerializer<FsRequestResponse> serializer() {
             return FsRequestResponseSerializer.INSTANCE;
         }
     }
 
     public static final FsRequestResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<FsRequestResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<FsRequestResponse> serializer() { return Companion.serializer(); }
     public final FsRequest request;
 
     static {

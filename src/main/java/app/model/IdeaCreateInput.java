@@ -18,14 +18,14 @@ import java.util.Map;
 public final class IdeaCreateInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IdeaCreateInput> serializer() {
+        public final KSerializer<IdeaCreateInput> serializer() {
             return IdeaCreateInputSerializer.INSTANCE;
         }
     }
 
     public static final KSerializer[] childSerializers;
     public static final IdeaCreateInput.Companion Companion = new IdeaCreateInput.Companion();
-    public static kotlinx.serialization.KSerializer<IdeaCreateInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<IdeaCreateInput> serializer() { return Companion.serializer(); }
     public final String category;
     public final String complexity;
     public final List<String> dataFiles;

@@ -17,14 +17,14 @@ import java.util.Map;
 public final class IdeaPatch {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IdeaPatch> serializer() {
+        public final KSerializer<IdeaPatch> serializer() {
             return IdeaPatchSerializer.INSTANCE;
         }
     }
 
     public static final KSerializer[] $childSerializers;
     public static final IdeaPatch.Companion Companion;
-    public static kotlinx.serialization.KSerializer<IdeaPatch> serializer() { return Companion.serializer(); }
+    public static KSerializer<IdeaPatch> serializer() { return Companion.serializer(); }
     public final Boolean archived;
     public final Boolean blocked;
     public final String category;

@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.IdeaResponse;
 
 public final class IdeaResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IdeaResponse> serializer() {
+        public final KSerializer<IdeaResponse> serializer() {
             return IdeaResponseSerializer.INSTANCE;
         }
     }
 
     public static final IdeaResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<IdeaResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<IdeaResponse> serializer() { return Companion.serializer(); }
     public final Idea idea;
 
     /**

@@ -2,6 +2,7 @@ package app.model;
 
 import app.model.IdeaUpdateResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every field is nullable and optional. A cleared seen bit (1 idea, 2 ok, 4 error, 8
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IdeaUpdateResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IdeaUpdateResponse> serializer() {
+        public final KSerializer<IdeaUpdateResponse> serializer() {
             return IdeaUpdateResponseSerializer.INSTANCE;
         }
     }
 
     public static final IdeaUpdateResponse.Companion Companion = new IdeaUpdateResponse.Companion();
-    public static kotlinx.serialization.KSerializer<IdeaUpdateResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<IdeaUpdateResponse> serializer() { return Companion.serializer(); }
     public final Idea idea;
     public final Boolean ok;
     public final String error;

@@ -11,14 +11,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class IdeasResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IdeasResponse> serializer() {
+        public final KSerializer<IdeasResponse> serializer() {
             return IdeasResponseSerializer.INSTANCE;
         }
     }
 
 
     public static final IdeasResponse.Companion Companion = new IdeasResponse.Companion();
-    public static kotlinx.serialization.KSerializer<IdeasResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<IdeasResponse> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] ideasSerializers = {new ArrayListSerializer(IdeaSerializer.INSTANCE)};
 

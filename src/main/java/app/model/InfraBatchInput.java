@@ -14,13 +14,13 @@ import java.util.List;
 public final class InfraBatchInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<InfraBatchInput> serializer() {
+        public final KSerializer<InfraBatchInput> serializer() {
             return InfraBatchInputSerializer.INSTANCE;
         }
     }
 
     public static final InfraBatchInput.Companion Companion = new InfraBatchInput.Companion();
-    public static kotlinx.serialization.KSerializer<InfraBatchInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<InfraBatchInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List slugs;
 

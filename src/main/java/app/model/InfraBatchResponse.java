@@ -19,13 +19,13 @@ import java.util.List;
 public final class InfraBatchResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<InfraBatchResponse> serializer() {
+        public final KSerializer<InfraBatchResponse> serializer() {
             return InfraBatchResponseSerializer.INSTANCE;
         }
     }
 
     public static final InfraBatchResponse.Companion Companion = new InfraBatchResponse.Companion();
-    public static kotlinx.serialization.KSerializer<InfraBatchResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<InfraBatchResponse> serializer() { return Companion.serializer(); }
     /**
      * One slot per field in declaration order. Only tiers, at index 2, carries a serializer here:
      * a list of strings.

@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.InfraConfigInput;
 import app.ui4.FloatHelper;
 
 public final class InfraConfigInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<InfraConfigInput> serializer() {
+        public final KSerializer<InfraConfigInput> serializer() {
             return InfraConfigInputSerializer.INSTANCE;
         }
     }
 
    public static final InfraConfigInput.Companion Companion = new InfraConfigInput.Companion();
-   public static kotlinx.serialization.KSerializer<InfraConfigInput> serializer() { return Companion.serializer(); }
+   public static KSerializer<InfraConfigInput> serializer() { return Companion.serializer(); }
    public final int openCap;
 
    public InfraConfigInput(int openCap) {

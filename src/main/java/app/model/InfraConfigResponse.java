@@ -15,7 +15,7 @@ public final class InfraConfigResponse {
     }
 
     public static final Companion Companion = new Companion();
-    public static kotlinx.serialization.KSerializer<InfraConfigResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<InfraConfigResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final InfraConfig config;
 

@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.IntakeJobResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntakeJobResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IntakeJobResponse> serializer() {
+        public final KSerializer<IntakeJobResponse> serializer() {
             return IntakeJobResponseSerializer.INSTANCE;
         }
     }
 
     public static final IntakeJobResponse.Companion Companion = new IntakeJobResponse.Companion();
-    public static kotlinx.serialization.KSerializer<IntakeJobResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<IntakeJobResponse> serializer() { return Companion.serializer(); }
     public final IntakeJob intake;
 
     /**

@@ -18,13 +18,13 @@ import java.util.Map;
 public final class IntakeRouteResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IntakeRouteResponse> serializer() {
+        public final KSerializer<IntakeRouteResponse> serializer() {
             return IntakeRouteResponseSerializer.INSTANCE;
         }
     }
 
     public static final IntakeRouteResponse.Companion Companion = new IntakeRouteResponse.Companion();
-    public static kotlinx.serialization.KSerializer<IntakeRouteResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<IntakeRouteResponse> serializer() { return Companion.serializer(); }
     public final IntakeRoute route;
     public final List steps;
     public final Map defaults;

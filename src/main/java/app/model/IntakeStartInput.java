@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import app.model.IntakeStartInput;
@@ -14,14 +14,14 @@ import app.model.IntakeStartInput;
 public final class IntakeStartInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IntakeStartInput> serializer() {
+        public final KSerializer<IntakeStartInput> serializer() {
             return IntakeStartInputSerializer.INSTANCE;
         }
     }
 
 
     public static final IntakeStartInput.Companion Companion = new IntakeStartInput.Companion();
-    public static kotlinx.serialization.KSerializer<IntakeStartInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<IntakeStartInput> serializer() { return Companion.serializer(); }
 
     public final String prompt;
     public final boolean async;

@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class IntakeStartResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<IntakeStartResponse> serializer() {
+        public final KSerializer<IntakeStartResponse> serializer() {
             return IntakeStartResponseSerializer.INSTANCE;
         }
     }
 
     public static final Companion Companion = new Companion();
-    public static kotlinx.serialization.KSerializer<IntakeStartResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<IntakeStartResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(IdeaSerializer.INSTANCE)};
     public final String intakeId;
     public final String status;

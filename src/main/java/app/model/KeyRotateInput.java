@@ -19,7 +19,7 @@ import java.util.Map;
 public final class KeyRotateInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<KeyRotateInput> serializer() {
+        public final KSerializer<KeyRotateInput> serializer() {
             return KeyRotateInputSerializer.INSTANCE;
         }
     }

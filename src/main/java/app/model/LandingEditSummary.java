@@ -25,7 +25,7 @@ public final class LandingEditSummary {
     @org.jetbrains.annotations.NotNull
     public static final LandingEditSummary.Companion Companion = new LandingEditSummary.Companion();
     // Only the tags list needs an explicit serializer.
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = new KSerializer<?>[]{null, null, null, null, new ArrayListSerializer<>(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = new KSerializer<?>[]{null, null, null, null, new ArrayListSerializer<>(StringSerializer.INSTANCE), null};
     
     
     // Each bit of seen marks a field present in the input; absent fields take their defaults.

@@ -11,14 +11,14 @@ import java.util.List;
 public final class MindMapDeleteResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapDeleteResponse> serializer() {
+        public final KSerializer<MindMapDeleteResponse> serializer() {
             return MindMapDeleteResponseSerializer.INSTANCE;
         }
     }
 
 
 	public static final MindMapDeleteResponse.Companion Companion = new MindMapDeleteResponse.Companion();
-	public static kotlinx.serialization.KSerializer<MindMapDeleteResponse> serializer() { return Companion.serializer(); }
+	public static KSerializer<MindMapDeleteResponse> serializer() { return Companion.serializer(); }
 	/**
 	 * Index 1 holds the list serializer for remaining. Index 0 is ok and has no entry.
 	 */

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.MindMapEdge;
 
@@ -14,7 +14,7 @@ import app.model.MindMapEdge;
 public final class MindMapEdge {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapEdge> serializer() {
+        public final KSerializer<MindMapEdge> serializer() {
             return MindMapEdgeSerializer.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.MindMapLegendEntry;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class MindMapLegendEntry {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapLegendEntry> serializer() {
+        public final KSerializer<MindMapLegendEntry> serializer() {
             return MindMapLegendEntrySerializer.INSTANCE;
         }
     }

@@ -15,14 +15,14 @@ import java.util.List;
 public final class MindMapListResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapListResponse> serializer() {
+        public final KSerializer<MindMapListResponse> serializer() {
             return MindMapListResponseSerializer.INSTANCE;
         }
     }
 
     public final List<MindMapSummary> maps;
     public static final MindMapListResponse.Companion Companion = new MindMapListResponse.Companion();
-    public static kotlinx.serialization.KSerializer<MindMapListResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<MindMapListResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Single slot for element 0, maps, whose items use the summary serializer.

@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.MindMapNameInput;
 
 public final class MindMapNameInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapNameInput> serializer() {
+        public final KSerializer<MindMapNameInput> serializer() {
             return MindMapNameInputSerializer.INSTANCE;
         }
     }
 
     public static final MindMapNameInput.Companion Companion = new MindMapNameInput.Companion();
-    public static kotlinx.serialization.KSerializer<MindMapNameInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<MindMapNameInput> serializer() { return Companion.serializer(); }
     public final String name;
 
     /**

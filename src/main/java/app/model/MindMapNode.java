@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class MindMapNode {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapNode> serializer() {
+        public final KSerializer<MindMapNode> serializer() {
             return MindMapNodeSerializer.INSTANCE;
         }
     }

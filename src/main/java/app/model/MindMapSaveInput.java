@@ -16,13 +16,13 @@ import java.util.List;
 public final class MindMapSaveInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapSaveInput> serializer() {
+        public final KSerializer<MindMapSaveInput> serializer() {
             return MindMapSaveInputSerializer.INSTANCE;
         }
     }
 
     public static final MindMapSaveInput.Companion Companion = new MindMapSaveInput.Companion();
-    public static kotlinx.serialization.KSerializer<MindMapSaveInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<MindMapSaveInput> serializer() { return Companion.serializer(); }
     /**
      * Slots follow the field order: nodes, legend, edges, settings. The settings slot holds null.
      */

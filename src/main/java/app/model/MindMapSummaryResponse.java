@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.MindMapSummaryResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MindMapSummaryResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapSummaryResponse> serializer() {
+        public final KSerializer<MindMapSummaryResponse> serializer() {
             return MindMapSummaryResponseSerializer.INSTANCE;
         }
     }
 
     public static final MindMapSummaryResponse.Companion Companion = new MindMapSummaryResponse.Companion();
-    public static kotlinx.serialization.KSerializer<MindMapSummaryResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<MindMapSummaryResponse> serializer() { return Companion.serializer(); }
     public final MindMapSummary map;
 
     public boolean equals(Object p0) {

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.MindMapTreeResponse;
 
 /**
@@ -11,14 +11,14 @@ import app.model.MindMapTreeResponse;
 public final class MindMapTreeResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<MindMapTreeResponse> serializer() {
+        public final KSerializer<MindMapTreeResponse> serializer() {
             return MindMapTreeResponseSerializer.INSTANCE;
         }
     }
 
 
     public static final MindMapTreeResponse.Companion Companion = new MindMapTreeResponse.Companion();
-    public static kotlinx.serialization.KSerializer<MindMapTreeResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<MindMapTreeResponse> serializer() { return Companion.serializer(); }
 
     public final MindMap tree;
 

@@ -15,7 +15,7 @@ import java.util.List;
 public final class NewsAddSourceInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<NewsAddSourceInput> serializer() {
+        public final KSerializer<NewsAddSourceInput> serializer() {
             return NewsAddSourceInputSerializer.INSTANCE;
         }
     }

@@ -37,8 +37,8 @@ public final class NewsSourceResponseSerializer implements kotlinx.serialization
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-        KSerializer<?> probeSerializer = BuiltinSerializersKt.getNullable(app.model.NewsProbeSerializer.INSTANCE);
-        return new KSerializer<?>[]{BooleanSerializer.INSTANCE, app.model.NewsSubscriptionSerializer.INSTANCE, probeSerializer};
+        KSerializer<?> probeSerializer = BuiltinSerializersKt.getNullable(NewsProbeSerializer.INSTANCE);
+        return new KSerializer<?>[]{BooleanSerializer.INSTANCE, NewsSubscriptionSerializer.INSTANCE, probeSerializer};
     }
     
     @java.lang.Override
@@ -47,13 +47,13 @@ public final class NewsSourceResponseSerializer implements kotlinx.serialization
     kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        app.model.NewsSubscription source = null;
+        NewsSubscription source = null;
         boolean reading = true;
         int seen = 0;
         // ok starts false and source starts null. If the input omits either, its bit stays clear
         // and the constructor chooses the value.
         boolean ok = false;
-        app.model.NewsProbe probe = null;
+        NewsProbe probe = null;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
@@ -66,11 +66,11 @@ public final class NewsSourceResponseSerializer implements kotlinx.serialization
                     break;
                 case 1:
                     // source goes through the non-nullable element path, unlike probe below.
-                    source = (app.model.NewsSubscription) composite.decodeSerializableElement(descriptor, 1, app.model.NewsSubscriptionSerializer.INSTANCE, source);
+                    source = (NewsSubscription) composite.decodeSerializableElement(descriptor, 1, NewsSubscriptionSerializer.INSTANCE, source);
                     seen |= 2;
                     break;
                 case 2:
-                    probe = (app.model.NewsProbe) composite.decodeNullableSerializableElement(descriptor, 2, app.model.NewsProbeSerializer.INSTANCE, probe);
+                    probe = (NewsProbe) composite.decodeNullableSerializableElement(descriptor, 2, NewsProbeSerializer.INSTANCE, probe);
                     seen |= 4;
                     break;
                 default:
@@ -100,12 +100,12 @@ public final class NewsSourceResponseSerializer implements kotlinx.serialization
         }
         // A new NewsSource is built on every call just for this comparison. The result therefore
         // depends on what that no-argument constructor produces.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.source, new app.model.NewsSubscription())) {
-            composite.encodeSerializableElement(descriptor, 1, app.model.NewsSubscriptionSerializer.INSTANCE, value.source);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.source, new NewsSubscription())) {
+            composite.encodeSerializableElement(descriptor, 1, NewsSubscriptionSerializer.INSTANCE, value.source);
         }
         // probe is compared against null rather than against a default instance.
         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.probe != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, app.model.NewsProbeSerializer.INSTANCE, value.probe);
+            composite.encodeNullableSerializableElement(descriptor, 2, NewsProbeSerializer.INSTANCE, value.probe);
         }
         composite.endStructure(descriptor);
     }

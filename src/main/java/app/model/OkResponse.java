@@ -2,17 +2,18 @@ package app.model;
 
 import app.model.OkResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class OkResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<OkResponse> serializer() {
+        public final KSerializer<OkResponse> serializer() {
             return OkResponseSerializer.INSTANCE;
         }
     }
 
     public static final OkResponse.Companion Companion = new OkResponse.Companion();
-    public static kotlinx.serialization.KSerializer<OkResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<OkResponse> serializer() { return Companion.serializer(); }
     public final Boolean ok;
     public final String error;
     public final String requiredScope;

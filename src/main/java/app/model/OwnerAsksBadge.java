@@ -2,18 +2,19 @@ package app.model;
 
 import app.ui4.FloatHelper;
 import app.model.OwnerAsksBadge;
+import kotlinx.serialization.KSerializer;
 
 public final class OwnerAsksBadge {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<OwnerAsksBadge> serializer() {
+        public final KSerializer<OwnerAsksBadge> serializer() {
             return OwnerAsksBadgeSerializer.INSTANCE;
         }
     }
 
     public final int open;
     public static final OwnerAsksBadge.Companion Companion = new OwnerAsksBadge.Companion();
-    public static kotlinx.serialization.KSerializer<OwnerAsksBadge> serializer() { return Companion.serializer(); }
+    public static KSerializer<OwnerAsksBadge> serializer() { return Companion.serializer(); }
 
     /**
      * Bit 1 selects open. When the bit is clear, open is 0 whatever value is passed in.

@@ -12,13 +12,13 @@ import java.util.List;
 public final class OwnerAsksPage {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<OwnerAsksPage> serializer() {
+        public final KSerializer<OwnerAsksPage> serializer() {
             return OwnerAsksPageSerializer.INSTANCE;
         }
     }
 
     public static final OwnerAsksPage.Companion Companion = new OwnerAsksPage.Companion();
-    public static kotlinx.serialization.KSerializer<OwnerAsksPage> serializer() { return Companion.serializer(); }
+    public static KSerializer<OwnerAsksPage> serializer() { return Companion.serializer(); }
     /**
      * There is one slot per field in declaration order. asks uses an ArrayListSerializer over
      * CalvaNorSerializer, and canAnswer's slot is null.

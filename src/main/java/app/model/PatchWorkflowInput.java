@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class PatchWorkflowInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PatchWorkflowInput> serializer() {
+        public final KSerializer<PatchWorkflowInput> serializer() {
             return PatchWorkflowInputSerializer.INSTANCE;
         }
     }
 
     public static final PatchWorkflowInput.Companion Companion = new PatchWorkflowInput.Companion();
-    public static kotlinx.serialization.KSerializer<PatchWorkflowInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<PatchWorkflowInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final String expectedRevision;
     public final String mode;

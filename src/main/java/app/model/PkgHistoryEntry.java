@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.PkgHistoryEntry;
 
 /**
@@ -11,7 +11,7 @@ import app.model.PkgHistoryEntry;
 public final class PkgHistoryEntry {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PkgHistoryEntry> serializer() {
+        public final KSerializer<PkgHistoryEntry> serializer() {
             return PkgHistoryItemSerializer.INSTANCE;
         }
     }

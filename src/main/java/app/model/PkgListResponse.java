@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class PkgListResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PkgListResponse> serializer() {
+        public final KSerializer<PkgListResponse> serializer() {
             return PkgListResponseSerializer.INSTANCE;
         }
     }
 
     public static final PkgListResponse.Companion Companion = new PkgListResponse.Companion();
-    public static kotlinx.serialization.KSerializer<PkgListResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<PkgListResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0 serializes packages as a list of BoardPackageSummary; index 1, cloud, is a plain
      * string and needs no shared serializer.

@@ -2,13 +2,13 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.PkgTaskActionInput;
 
 public final class PkgTaskActionInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PkgTaskActionInput> serializer() {
+        public final KSerializer<PkgTaskActionInput> serializer() {
             return PkgTaskActionInputSerializer.INSTANCE;
         }
     }
@@ -21,7 +21,7 @@ public final class PkgTaskActionInput {
     public final String note;
 
     public static final PkgTaskActionInput.Companion Companion = new PkgTaskActionInput.Companion();
-    public static kotlinx.serialization.KSerializer<PkgTaskActionInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<PkgTaskActionInput> serializer() { return Companion.serializer(); }
 
     // Bits of seenMask mark the fields present in the decoded input; "action" is required.
     public PkgTaskActionInput(int seenMask, String action, String message, String note) {

@@ -2,11 +2,12 @@ package app.model;
 
 import app.model.PkgTaskActionResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class PkgTaskActionResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PkgTaskActionResponse> serializer() {
+        public final KSerializer<PkgTaskActionResponse> serializer() {
             return PkgTaskActionResponseSerializer.INSTANCE;
         }
     }
@@ -15,7 +16,7 @@ public final class PkgTaskActionResponse {
     public final String runId;
     public final PkgTask task;
     public static final PkgTaskActionResponse.Companion Companion = new PkgTaskActionResponse.Companion();
-    public static kotlinx.serialization.KSerializer<PkgTaskActionResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<PkgTaskActionResponse> serializer() { return Companion.serializer(); }
 
     /**
      * The parameter order is ok, task, runId, but the bits are ok 1, task 2 and runId 4. A missing

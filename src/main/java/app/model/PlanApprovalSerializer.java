@@ -55,7 +55,7 @@ public final class PlanApprovalSerializer implements kotlinx.serialization.inter
         // Position 11 must hold the ApprovalActor serializer and position 14 the nullable string
         // serializer. All others are plain strings in descriptor order.
         return new KSerializer<?>[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, app.model.WfActorSerializer.INSTANCE,
+                stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, WfActorSerializer.INSTANCE,
                 stringSerializer, stringSerializer, nullableString};
     }
     
@@ -67,7 +67,7 @@ public final class PlanApprovalSerializer implements kotlinx.serialization.inter
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // These locals are declared in a different order from the elements. Assignment is driven
         // only by the decoded index.
-        app.model.WfActor by = null;
+        WfActor by = null;
         String supersedesApprovalId = null;
         String id = null;
         String projectId = null;
@@ -138,7 +138,7 @@ public final class PlanApprovalSerializer implements kotlinx.serialization.inter
                 // by is decoded as a nested structure, and the previous value is passed in. It
                 // sets bit 0x800.
                 case 11:
-                    by = (app.model.WfActor) composite.decodeSerializableElement(descriptor, 11, app.model.WfActorSerializer.INSTANCE, by);
+                    by = (WfActor) composite.decodeSerializableElement(descriptor, 11, WfActorSerializer.INSTANCE, by);
                     seen |= 0x800;
                     break;
                 case 12:
@@ -213,8 +213,8 @@ public final class PlanApprovalSerializer implements kotlinx.serialization.inter
             composite.encodeStringElement(descriptor, 10, value.mode);
         }
         // A new ApprovalActor is built on every call for this comparison.
-        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.decidedBy, new app.model.WfActor())) {
-            composite.encodeSerializableElement(descriptor, 11, app.model.WfActorSerializer.INSTANCE, value.decidedBy);
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.decidedBy, new WfActor())) {
+            composite.encodeSerializableElement(descriptor, 11, WfActorSerializer.INSTANCE, value.decidedBy);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.decidedAt, "")) {
             composite.encodeStringElement(descriptor, 12, value.decidedAt);

@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.PlanCommentInput;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCommentInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PlanCommentInput> serializer() {
+        public final KSerializer<PlanCommentInput> serializer() {
             return PlanCommentInputSerializer.INSTANCE;
         }
     }
 
     public static final PlanCommentInput.Companion Companion = new PlanCommentInput.Companion();
-    public static kotlinx.serialization.KSerializer<PlanCommentInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<PlanCommentInput> serializer() { return Companion.serializer(); }
 
     public final String planVersionId;
     public final String sectionId;

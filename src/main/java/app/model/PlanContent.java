@@ -14,13 +14,13 @@ import java.util.List;
 public final class PlanContent {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PlanContent> serializer() {
+        public final KSerializer<PlanContent> serializer() {
             return PlanContentSerializer.INSTANCE;
         }
     }
 
     public static final PlanContent.Companion Companion = new PlanContent.Companion();
-    public static kotlinx.serialization.KSerializer<PlanContent> serializer() { return Companion.serializer(); }
+    public static KSerializer<PlanContent> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Indices 0–4 are null for the five strings, and W6.c_2 entries
      * sit at 5 (outOfScope), 6 (sections) and 7 (openQuestions). Reordering fields means

@@ -2,20 +2,20 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.ProposalDecisionInput;
 
 public final class ProposalDecisionInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ProposalDecisionInput> serializer() {
+        public final KSerializer<ProposalDecisionInput> serializer() {
             return ProposalDecisionInputSerializer.INSTANCE;
         }
     }
 
     public static final ProposalDecisionInput.Companion Companion = new ProposalDecisionInput.Companion();
-    public static kotlinx.serialization.KSerializer<ProposalDecisionInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ProposalDecisionInput> serializer() { return Companion.serializer(); }
     public final String boundHash;
     public final String kind;
     public final String note;

@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ProposalDecisionResponse;
 
 public final class ProposalDecisionResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ProposalDecisionResponse> serializer() {
+        public final KSerializer<ProposalDecisionResponse> serializer() {
             return ProposalDecisionResponseSerializer.INSTANCE;
         }
     }
 
     public static final ProposalDecisionResponse.Companion Companion = new ProposalDecisionResponse.Companion();
-    public static kotlinx.serialization.KSerializer<ProposalDecisionResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ProposalDecisionResponse> serializer() { return Companion.serializer(); }
     public final ProductProposal proposal;
     public final boolean changed;
 

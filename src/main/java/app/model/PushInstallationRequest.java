@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.PushInstallationRequest;
 
@@ -13,7 +13,7 @@ import app.model.PushInstallationRequest;
 public final class PushInstallationRequest {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<PushInstallationRequest> serializer() {
+        public final KSerializer<PushInstallationRequest> serializer() {
             return PushInstallationRequestSerializer.INSTANCE;
         }
     }
@@ -26,7 +26,7 @@ public final class PushInstallationRequest {
     public final String locale;
 
     public static final PushInstallationRequest.Companion Companion = new PushInstallationRequest.Companion();
-    public static kotlinx.serialization.KSerializer<PushInstallationRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<PushInstallationRequest> serializer() { return Companion.serializer(); }
 
     // Used by the serializer; each bit of seen1 marks a field that was present.
     public PushInstallationRequest(

@@ -2,14 +2,14 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.ReleaseAcceptanceCheck;
 
 public final class ReleaseAcceptanceCheck {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ReleaseAcceptanceCheck> serializer() {
+        public final KSerializer<ReleaseAcceptanceCheck> serializer() {
             return ReleaseCheckSerializer.INSTANCE;
         }
     }

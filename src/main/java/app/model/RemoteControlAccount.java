@@ -4,6 +4,7 @@ import app.model.RemoteControlAccount;
 import common.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashParts;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable state of one remote-control account. Equality, hashing and the text form each cover
@@ -14,7 +15,7 @@ public final /* data */ class RemoteControlAccount {
 
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RemoteControlAccount> serializer() {
+        public final KSerializer<RemoteControlAccount> serializer() {
             return RemoteControlAccountSerializer.INSTANCE;
         }
     }

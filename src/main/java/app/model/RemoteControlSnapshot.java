@@ -15,7 +15,7 @@ import java.util.List;
 public final class RemoteControlSnapshot {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RemoteControlSnapshot> serializer() {
+        public final KSerializer<RemoteControlSnapshot> serializer() {
             return RemoteControlSnapshotSerializer.INSTANCE;
         }
     }

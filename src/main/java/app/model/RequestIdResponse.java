@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.RequestIdResponse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestIdResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RequestIdResponse> serializer() {
+        public final KSerializer<RequestIdResponse> serializer() {
             return RequestIdResponseSerializer.INSTANCE;
         }
     }
@@ -19,7 +19,7 @@ public final class RequestIdResponse {
     public final String requestId;
 
     public static final RequestIdResponse.Companion Companion = new RequestIdResponse.Companion();
-    public static kotlinx.serialization.KSerializer<RequestIdResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<RequestIdResponse> serializer() { return Companion.serializer(); }
 
     public RequestIdResponse(int n, String requestId) {
         // requestId is required: when bit 0 of n is clear, the call below is made with n, the

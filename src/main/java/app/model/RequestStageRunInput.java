@@ -17,13 +17,13 @@ import java.util.List;
 public final class RequestStageRunInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RequestStageRunInput> serializer() {
+        public final KSerializer<RequestStageRunInput> serializer() {
             return RequestStageRunInputSerializer.INSTANCE;
         }
     }
 
     public static final RequestStageRunInput.Companion Companion = new RequestStageRunInput.Companion();
-    public static kotlinx.serialization.KSerializer<RequestStageRunInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<RequestStageRunInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List chain;
     public final String expectedPlanVersionId;

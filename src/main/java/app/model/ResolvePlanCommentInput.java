@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ResolvePlanCommentInput;
 
 /**
@@ -11,13 +11,13 @@ import app.model.ResolvePlanCommentInput;
 public final class ResolvePlanCommentInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ResolvePlanCommentInput> serializer() {
+        public final KSerializer<ResolvePlanCommentInput> serializer() {
             return ResolvePlanCommentInputSerializer.INSTANCE;
         }
     }
 
     public static final ResolvePlanCommentInput.Companion Companion = new ResolvePlanCommentInput.Companion();
-    public static kotlinx.serialization.KSerializer<ResolvePlanCommentInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<ResolvePlanCommentInput> serializer() { return Companion.serializer(); }
 
     public final String note;
 

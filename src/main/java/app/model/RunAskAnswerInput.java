@@ -15,14 +15,14 @@ import java.util.Map;
 public final class RunAskAnswerInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RunAskAnswerInput> serializer() {
+        public final KSerializer<RunAskAnswerInput> serializer() {
             return RunAskAnswerInputSerializer.INSTANCE;
         }
     }
 
 
     public static final RunAskAnswerInput.Companion Companion = new RunAskAnswerInput.Companion();
-    public static kotlinx.serialization.KSerializer<RunAskAnswerInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<RunAskAnswerInput> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 holds the serializer for the answers map. askId needs no entry.
      */

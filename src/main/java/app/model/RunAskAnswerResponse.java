@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.RunAskAnswerResponse;
 
 /**
@@ -10,14 +10,14 @@ import app.model.RunAskAnswerResponse;
 public final class RunAskAnswerResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RunAskAnswerResponse> serializer() {
+        public final KSerializer<RunAskAnswerResponse> serializer() {
             return RunAskAnswerResponseSerializer.INSTANCE;
         }
     }
 
 
     public static final RunAskAnswerResponse.Companion Companion = new RunAskAnswerResponse.Companion();
-    public static kotlinx.serialization.KSerializer<RunAskAnswerResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<RunAskAnswerResponse> serializer() { return Companion.serializer(); }
 
     public final boolean ok;
     public final RunAsk ask;

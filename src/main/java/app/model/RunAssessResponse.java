@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.RunAssessResponse;
 import app.net.ComposeHelper;
 
@@ -12,14 +12,14 @@ import app.net.ComposeHelper;
 public final class RunAssessResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RunAssessResponse> serializer() {
+        public final KSerializer<RunAssessResponse> serializer() {
             return RunAssessResponseSerializer.INSTANCE;
         }
     }
 
 
     public static final RunAssessResponse.Companion Companion = new RunAssessResponse.Companion();
-    public static kotlinx.serialization.KSerializer<RunAssessResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<RunAssessResponse> serializer() { return Companion.serializer(); }
 
     public final boolean ok;
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.model.RunCancelInput;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Cancel request carrying only force, which defaults to false.
@@ -8,13 +9,13 @@ import app.model.RunCancelInput;
 public final class RunCancelInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RunCancelInput> serializer() {
+        public final KSerializer<RunCancelInput> serializer() {
             return RunCancelInputSerializer.INSTANCE;
         }
     }
 
     public static final RunCancelInput.Companion Companion = new RunCancelInput.Companion();
-    public static kotlinx.serialization.KSerializer<RunCancelInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<RunCancelInput> serializer() { return Companion.serializer(); }
     public final boolean force;
 
     // Bit 0 of mask tells whether force was present.

@@ -2,17 +2,18 @@ package app.model;
 
 import app.model.RunCancelResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class RunCancelResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RunCancelResponse> serializer() {
+        public final KSerializer<RunCancelResponse> serializer() {
             return RunCancelResponseSerializer.INSTANCE;
         }
     }
 
    public static final RunCancelResponse.Companion Companion = new RunCancelResponse.Companion();
-   public static kotlinx.serialization.KSerializer<RunCancelResponse> serializer() { return Companion.serializer(); }
+   public static KSerializer<RunCancelResponse> serializer() { return Companion.serializer(); }
    public final boolean ok;
    public final Run run;
    public final String state;

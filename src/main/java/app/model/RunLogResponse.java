@@ -15,7 +15,7 @@ public final class RunLogResponse {
     }
 
     public static final Companion Companion = new Companion();
-    public static kotlinx.serialization.KSerializer<RunLogResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<RunLogResponse> serializer() { return Companion.serializer(); }
     public final String text;
 
     public RunLogResponse(int mask, String text) {

@@ -16,7 +16,7 @@ public final class RunResponse {
     }
 
     public static final Companion Companion = new Companion();
-    public static kotlinx.serialization.KSerializer<RunResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<RunResponse> serializer() { return Companion.serializer(); }
     public final Run run;
 
     public RunResponse(int mask, Run run) {

@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class RunsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<RunsResponse> serializer() {
+        public final KSerializer<RunsResponse> serializer() {
             return RunsResponseSerializer.INSTANCE;
         }
     }
 
 
     public static final RunsResponse.Companion Companion = new RunsResponse.Companion();
-    public static kotlinx.serialization.KSerializer<RunsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<RunsResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0 holds the list serializer for runs.
      */

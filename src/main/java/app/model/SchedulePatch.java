@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model.SchedulePatch;
-
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SchedulePatch {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<SchedulePatch> serializer() {
+        public final KSerializer<SchedulePatch> serializer() {
             return SchedulePatchSerializer.INSTANCE;
         }
     }
 
 
     public static final SchedulePatch.Companion Companion = new SchedulePatch.Companion();
-    public static kotlinx.serialization.KSerializer<SchedulePatch> serializer() { return Companion.serializer(); }
+    public static KSerializer<SchedulePatch> serializer() { return Companion.serializer(); }
     public final String claudeInstance;
     public final String engine;
     public final Boolean enabled;

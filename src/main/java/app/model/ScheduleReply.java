@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.ScheduleReply;
 
 public final class ScheduleReply {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ScheduleReply> serializer() {
+        public final KSerializer<ScheduleReply> serializer() {
             return ScheduleResponseSerializer.INSTANCE;
         }
     }
 
     public static final ScheduleReply.Companion Companion = new ScheduleReply.Companion();
-    public static kotlinx.serialization.KSerializer<ScheduleReply> serializer() { return Companion.serializer(); }
+    public static KSerializer<ScheduleReply> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final AgentSchedule schedule;
 

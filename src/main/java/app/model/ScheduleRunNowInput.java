@@ -2,6 +2,7 @@ package app.model;
 
 import app.model.ScheduleRunNowInput;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds a single nullable field, and equality and hashing depend only on it.
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleRunNowInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ScheduleRunNowInput> serializer() {
+        public final KSerializer<ScheduleRunNowInput> serializer() {
             return ScheduleRunNowInputSerializer.INSTANCE;
         }
     }
 
 
   public static final ScheduleRunNowInput.Companion Companion = new ScheduleRunNowInput.Companion();
-  public static kotlinx.serialization.KSerializer<ScheduleRunNowInput> serializer() { return Companion.serializer(); }
+  public static KSerializer<ScheduleRunNowInput> serializer() { return Companion.serializer(); }
 
   public final String claudeInstance;
 

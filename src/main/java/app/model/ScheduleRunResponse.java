@@ -3,17 +3,18 @@ package app.model;
 import app.model.ScheduleRunResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 public final class ScheduleRunResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ScheduleRunResponse> serializer() {
+        public final KSerializer<ScheduleRunResponse> serializer() {
             return ScheduleRunResponseSerializer.INSTANCE;
         }
     }
 
     public static final ScheduleRunResponse.Companion Companion = new ScheduleRunResponse.Companion();
-    public static kotlinx.serialization.KSerializer<ScheduleRunResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ScheduleRunResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final ScheduleRun run;
 

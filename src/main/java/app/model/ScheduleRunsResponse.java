@@ -16,14 +16,14 @@ import org.jetbrains.annotations.Nullable;
 public final class ScheduleRunsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ScheduleRunsResponse> serializer() {
+        public final KSerializer<ScheduleRunsResponse> serializer() {
             return ScheduleRunsResponseSerializer.INSTANCE;
         }
     }
 
    @NotNull
    public static final ScheduleRunsResponse.Companion Companion = new ScheduleRunsResponse.Companion();
-   public static kotlinx.serialization.KSerializer<ScheduleRunsResponse> serializer() { return Companion.serializer(); }
+   public static KSerializer<ScheduleRunsResponse> serializer() { return Companion.serializer(); }
    @NotNull
    public final List<ScheduleRun> runs;
    /**

@@ -11,13 +11,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class SchedulesResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<SchedulesResponse> serializer() {
+        public final KSerializer<SchedulesResponse> serializer() {
             return SchedulesResponseSerializer.INSTANCE;
         }
     }
 
     public static final SchedulesResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<SchedulesResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<SchedulesResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
 
     public final List<ScheduleGroup> groups;

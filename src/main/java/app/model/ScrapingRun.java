@@ -4,6 +4,7 @@ import app.model.ScrapingRun;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import util.HashParts;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable record of one scraping run. The seven strings runId through queuedAt default to the
@@ -14,7 +15,7 @@ public final /* data */ class ScrapingRun {
 
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<ScrapingRun> serializer() {
+        public final KSerializer<ScrapingRun> serializer() {
             return ScrapingRunSerializer.INSTANCE;
         }
     }

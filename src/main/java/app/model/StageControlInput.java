@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.StageControlInput;
 
 public final class StageControlInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<StageControlInput> serializer() {
+        public final KSerializer<StageControlInput> serializer() {
             return StageControlInputSerializer.INSTANCE;
         }
     }
 
     public static final StageControlInput.Companion Companion = new StageControlInput.Companion();
-    public static kotlinx.serialization.KSerializer<StageControlInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<StageControlInput> serializer() { return Companion.serializer(); }
     public final String action;
 
     // seen1 is the bitmask of fields present in the decoded input

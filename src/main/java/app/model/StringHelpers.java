@@ -14,9 +14,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.ResultKt;
-
+import app.core3.M_2;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import app.core3.UrlEncoder;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m0;
@@ -61,13 +62,13 @@ public abstract class StringHelpers {
         return CodedOutputStream.computeUInt32SizeNoTag(value1) + index + value2 + id;
     }
 
-    public static Modifier buildRequest(String str, String name, Modifier.Companion modifierCompanion) {
+    public static Modifier buildRequest(String str, String name, Modifier modifierCompanion) {
         // The StringBuilder constructor throws NullPointerException when str is null. A null name
         // is appended as "null".
         return TestTagKt.testTag(modifierCompanion, new StringBuilder(str).append(name).toString());
     }
 
-    public static Modifier appendAndBuildRequest(StringBuilder stringBuilder, String id, Modifier.Companion modifierCompanion) {
+    public static Modifier appendAndBuildRequest(StringBuilder stringBuilder, String id, Modifier modifierCompanion) {
         // Appends into the caller's builder, so id stays in it after the call.
         stringBuilder.append(id);
         return TestTagKt.testTag(modifierCompanion, stringBuilder.toString());
@@ -157,14 +158,14 @@ public abstract class StringHelpers {
         return hashMap;
     }
 
-    public static CompositionScopedCoroutineScopeCanceller createAndRegister(ContextScope scope, Composer composer) {
+    public static CompositionScopedCoroutineScopeCanceller createAndRegister(CoroutineScope scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller composeState = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(composeState);
         return composeState;
     }
 
     public static FieldDescriptor registerAndGet(int index, FieldDescriptor.Builder builder) {
-        builder.withProperty(new app.core3.M_2(index));
+        builder.withProperty(new M_2(index));
         return builder.build();
     }
 

@@ -18,14 +18,14 @@ import org.jetbrains.annotations.Nullable;
 public final class SupportResolveResult {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<SupportResolveResult> serializer() {
+        public final KSerializer<SupportResolveResult> serializer() {
             return SupportResolveResultSerializer.INSTANCE;
         }
     }
 
    @NotNull
    public static final SupportResolveResult.Companion Companion = new SupportResolveResult.Companion();
-   public static kotlinx.serialization.KSerializer<SupportResolveResult> serializer() { return Companion.serializer(); }
+   public static KSerializer<SupportResolveResult> serializer() { return Companion.serializer(); }
    @Nullable
    public final SupportAccount account;
    @NotNull

@@ -19,13 +19,13 @@ import java.util.Map;
 public final class SyncGroupsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<SyncGroupsResponse> serializer() {
+        public final KSerializer<SyncGroupsResponse> serializer() {
             return SyncGroupsResponseSerializer.INSTANCE;
         }
     }
 
     public static final SyncGroupsResponse.Companion Companion = new SyncGroupsResponse.Companion();
-    public static kotlinx.serialization.KSerializer<SyncGroupsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<SyncGroupsResponse> serializer() { return Companion.serializer(); }
     /**
      * Entry 0 belongs to groups and is built on SyncGroupSerializer. Entry 1 belongs to statuses
      * and is built on SyncStatusFileSerializer. The order follows the field element order.

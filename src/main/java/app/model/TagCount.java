@@ -1,6 +1,8 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import serialization.TagCountSerializer;
 
 /**
  * One tag and how many inspiration items carry it.
@@ -8,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TagCount {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TagCount> serializer() {
-            return serialization.TagCountSerializer.INSTANCE;
+        public final KSerializer<TagCount> serializer() {
+            return TagCountSerializer.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.TaskIdeaInput;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskIdeaInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TaskIdeaInput> serializer() {
+        public final KSerializer<TaskIdeaInput> serializer() {
             return TaskIdeaInputSerializer.INSTANCE;
         }
     }
 
     public static final TaskIdeaInput.Companion Companion = new TaskIdeaInput.Companion();
-    public static kotlinx.serialization.KSerializer<TaskIdeaInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<TaskIdeaInput> serializer() { return Companion.serializer(); }
     public final String claudeInstance;
     public final String effort;
     public final String engine;

@@ -2,6 +2,7 @@ package app.model;
 
 import app.model.TaskIdeaResponse;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Response carrying an idea, a run and an approvalRequired flag, any of which may be null.
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskIdeaResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TaskIdeaResponse> serializer() {
+        public final KSerializer<TaskIdeaResponse> serializer() {
             return TaskIdeaResponseSerializer.INSTANCE;
         }
     }
 
     public static final TaskIdeaResponse.Companion Companion = new TaskIdeaResponse.Companion();
-    public static kotlinx.serialization.KSerializer<TaskIdeaResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<TaskIdeaResponse> serializer() { return Companion.serializer(); }
     public final Idea idea;
     public final Boolean approvalRequired;
     public final Run run;

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.TestNodeInput;
 
@@ -13,7 +13,7 @@ import app.model.TestNodeInput;
 public final class TestNodeInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TestNodeInput> serializer() {
+        public final KSerializer<TestNodeInput> serializer() {
             return TestNodeInputSerializer.INSTANCE;
         }
     }
@@ -22,7 +22,7 @@ public final class TestNodeInput {
     public final String description;
     public final String title;
     public static final TestNodeInput.Companion Companion = new TestNodeInput.Companion();
-    public static kotlinx.serialization.KSerializer<TestNodeInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<TestNodeInput> serializer() { return Companion.serializer(); }
 
     public TestNodeInput(String title, String description, String category) {
         z6.i.g("title", title);

@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.TestNoteInput;
 
 public final class TestNoteInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TestNoteInput> serializer() {
+        public final KSerializer<TestNoteInput> serializer() {
             return TestNoteInputSerializer.INSTANCE;
         }
     }
 
     public static final TestNoteInput.Companion Companion = new TestNoteInput.Companion();
-    public static kotlinx.serialization.KSerializer<TestNoteInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<TestNoteInput> serializer() { return Companion.serializer(); }
     public final String id;
     public final String description;
     public final String analysis;

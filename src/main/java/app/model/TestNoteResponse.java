@@ -2,19 +2,19 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.TestNoteResponse;
 
 public final class TestNoteResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TestNoteResponse> serializer() {
+        public final KSerializer<TestNoteResponse> serializer() {
             return TestNoteResponseSerializer.INSTANCE;
         }
     }
 
     public static final TestNoteResponse.Companion Companion = new TestNoteResponse.Companion();
-    public static kotlinx.serialization.KSerializer<TestNoteResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<TestNoteResponse> serializer() { return Companion.serializer(); }
 
     public final TestNote note;
 

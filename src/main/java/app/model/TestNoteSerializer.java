@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class TestNoteSerializer implements  kotlinx.serialization.internal.GeneratedSerializer<TestNote> {
     public static final int $stable = 0;
     public static final app.model.TestNoteSerializer INSTANCE;
-    private static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
     
     @Override()
     @org.jetbrains.annotations.NotNull()

@@ -16,13 +16,13 @@ import java.util.List;
 public final class TestRunInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TestRunInput> serializer() {
+        public final KSerializer<TestRunInput> serializer() {
             return TestRunInputSerializer.INSTANCE;
         }
     }
 
     public static final TestRunInput.Companion Companion = new TestRunInput.Companion();
-    public static kotlinx.serialization.KSerializer<TestRunInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<TestRunInput> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes the locators list. The other two slots are null.
      */

@@ -17,7 +17,7 @@ import java.util.List;
 public final class TranslateLogInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TranslateLogInput> serializer() {
+        public final KSerializer<TranslateLogInput> serializer() {
             return TranslateLogInputSerializer.INSTANCE;
         }
     }
@@ -25,7 +25,7 @@ public final class TranslateLogInput {
     public final List items;
 
     public static final TranslateLogInput.Companion Companion = new TranslateLogInput.Companion();
-    public static kotlinx.serialization.KSerializer<TranslateLogInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<TranslateLogInput> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
 

@@ -15,13 +15,13 @@ import java.util.List;
 public final class TranslateLogResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<TranslateLogResponse> serializer() {
+        public final KSerializer<TranslateLogResponse> serializer() {
             return TranslateLogResponseSerializer.INSTANCE;
         }
     }
 
     public static final TranslateLogResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<TranslateLogResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<TranslateLogResponse> serializer() { return Companion.serializer(); }
 
     /**
      * serializers[0] handles a list whose elements may be null strings, so individual translations

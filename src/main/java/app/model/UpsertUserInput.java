@@ -18,13 +18,13 @@ import java.util.List;
 public final class UpsertUserInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<UpsertUserInput> serializer() {
+        public final KSerializer<UpsertUserInput> serializer() {
             return UpsertUserInputSerializer.INSTANCE;
         }
     }
 
     public static final UpsertUserInput.Companion Companion = new UpsertUserInput.Companion();
-    public static kotlinx.serialization.KSerializer<UpsertUserInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<UpsertUserInput> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List allowedExecutors;
     public final String email;

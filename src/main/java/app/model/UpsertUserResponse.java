@@ -16,13 +16,13 @@ import java.util.List;
 public final class UpsertUserResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<UpsertUserResponse> serializer() {
+        public final KSerializer<UpsertUserResponse> serializer() {
             return UpsertUserResponseSerializer.INSTANCE;
         }
     }
 
     public static final UpsertUserResponse.Companion Companion = new UpsertUserResponse.Companion();
-    public static kotlinx.serialization.KSerializer<UpsertUserResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<UpsertUserResponse> serializer() { return Companion.serializer(); }
     /**
      * Only warnings, at index 4, has its own serializer entry.
      */

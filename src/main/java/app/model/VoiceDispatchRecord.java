@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import app.model.VoiceDispatchRecord;
 
@@ -11,7 +11,7 @@ import app.model.VoiceDispatchRecord;
 public final class VoiceDispatchRecord {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<VoiceDispatchRecord> serializer() {
+        public final KSerializer<VoiceDispatchRecord> serializer() {
             return VoiceUnrecognizedDispatchSerializer.INSTANCE;
         }
     }

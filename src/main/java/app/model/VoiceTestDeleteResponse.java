@@ -1,6 +1,7 @@
 package app.model;
 
 import app.model.VoiceTestDeleteResponse;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Single-flag response. A missing ok decodes as false, so absence cannot be told apart from an
@@ -9,13 +10,13 @@ import app.model.VoiceTestDeleteResponse;
 public final class VoiceTestDeleteResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<VoiceTestDeleteResponse> serializer() {
+        public final KSerializer<VoiceTestDeleteResponse> serializer() {
             return VoiceTestDeleteResponseSerializer.INSTANCE;
         }
     }
 
     public static final VoiceTestDeleteResponse.Companion Companion = new VoiceTestDeleteResponse.Companion();
-    public static kotlinx.serialization.KSerializer<VoiceTestDeleteResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<VoiceTestDeleteResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     // Serialization constructor: bit 0 of mask marks ok as present in the input.

@@ -17,14 +17,14 @@ import java.util.List;
 public final class VoiceTestInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<VoiceTestInput> serializer() {
+        public final KSerializer<VoiceTestInput> serializer() {
             return VoiceTestInputSerializer.INSTANCE;
         }
     }
 
     public static final KSerializer[] $childSerializers;
     public static final VoiceTestInput.Companion Companion = new VoiceTestInput.Companion();
-    public static kotlinx.serialization.KSerializer<VoiceTestInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<VoiceTestInput> serializer() { return Companion.serializer(); }
     public final String action;
     public final String category;
     public final String description;

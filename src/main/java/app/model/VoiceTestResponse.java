@@ -1,19 +1,19 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.VoiceTestResponse;
 
 public final class VoiceTestResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<VoiceTestResponse> serializer() {
+        public final KSerializer<VoiceTestResponse> serializer() {
             return VoiceTestResponseSerializer.INSTANCE;
         }
     }
 
     public static final VoiceTestResponse.Companion Companion = new VoiceTestResponse.Companion();
-    public static kotlinx.serialization.KSerializer<VoiceTestResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<VoiceTestResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final VoiceTestPhrase phrase;
 

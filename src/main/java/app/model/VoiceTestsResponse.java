@@ -12,13 +12,13 @@ import java.util.List;
 public final class VoiceTestsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<VoiceTestsResponse> serializer() {
+        public final KSerializer<VoiceTestsResponse> serializer() {
             return VoiceTestsResponseSerializer.INSTANCE;
         }
     }
 
     public static final VoiceTestsResponse.Companion Companion;
-    public static kotlinx.serialization.KSerializer<VoiceTestsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<VoiceTestsResponse> serializer() { return Companion.serializer(); }
     /**
      * Position 0 holds the serializer for phrases, matching bit 0 in the constructor.
      */

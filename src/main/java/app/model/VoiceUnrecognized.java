@@ -22,7 +22,7 @@ import java.util.List;
 public final class VoiceUnrecognized {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<VoiceUnrecognized> serializer() {
+        public final KSerializer<VoiceUnrecognized> serializer() {
             return VoiceUnrecognizedItemSerializer.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model.WgAccountConfig;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WgAccountConfig {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WgAccountConfig> serializer() {
+        public final KSerializer<WgAccountConfig> serializer() {
             return WgAccountConfigSerializer.INSTANCE;
         }
     }
 
     public static final WgAccountConfig.Companion Companion = new WgAccountConfig.Companion();
-    public static kotlinx.serialization.KSerializer<WgAccountConfig> serializer() { return Companion.serializer(); }
+    public static KSerializer<WgAccountConfig> serializer() { return Companion.serializer(); }
 
     public final String id;
 

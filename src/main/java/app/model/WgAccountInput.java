@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.WgAccountInput;
 
 /**
@@ -11,13 +11,13 @@ import app.model.WgAccountInput;
 public final class WgAccountInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WgAccountInput> serializer() {
+        public final KSerializer<WgAccountInput> serializer() {
             return WgAccountInputSerializer.INSTANCE;
         }
     }
 
     public static final WgAccountInput.Companion Companion = new WgAccountInput.Companion();
-    public static kotlinx.serialization.KSerializer<WgAccountInput> serializer() { return Companion.serializer(); }
+    public static KSerializer<WgAccountInput> serializer() { return Companion.serializer(); }
     public final String config;
     public final Boolean enabled;
     public final String name;

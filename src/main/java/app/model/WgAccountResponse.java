@@ -1,20 +1,20 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.KSerializer;
 import app.model.WgAccountResponse;
 
 
 public final class WgAccountResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WgAccountResponse> serializer() {
+        public final KSerializer<WgAccountResponse> serializer() {
             return WgAccountResponseSerializer.INSTANCE;
         }
     }
 
     public static final WgAccountResponse.Companion Companion = new WgAccountResponse.Companion();
-    public static kotlinx.serialization.KSerializer<WgAccountResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<WgAccountResponse> serializer() { return Companion.serializer(); }
     public final WgAccount account;
 
     @Override

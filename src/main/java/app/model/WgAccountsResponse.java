@@ -16,13 +16,13 @@ import java.util.List;
 public final class WgAccountsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WgAccountsResponse> serializer() {
+        public final KSerializer<WgAccountsResponse> serializer() {
             return WgAccountsResponseSerializer.INSTANCE;
         }
     }
 
     public static final WgAccountsResponse.Companion Companion = new WgAccountsResponse.Companion();
-    public static kotlinx.serialization.KSerializer<WgAccountsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<WgAccountsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List<WgAccount> accounts;
 

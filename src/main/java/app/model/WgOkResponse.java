@@ -1,17 +1,18 @@
 package app.model;
 
 import app.model.WgOkResponse;
+import kotlinx.serialization.KSerializer;
 
 public final class WgOkResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WgOkResponse> serializer() {
+        public final KSerializer<WgOkResponse> serializer() {
             return WgOkResponseSerializer.INSTANCE;
         }
     }
 
     public static final WgOkResponse.Companion Companion = new WgOkResponse.Companion();
-    public static kotlinx.serialization.KSerializer<WgOkResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<WgOkResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     // Bit 0 of i marks whether ok was present; otherwise it defaults to false.

@@ -16,7 +16,7 @@ import java.util.List;
 public final class WgPeerSummary {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WgPeerSummary> serializer() {
+        public final KSerializer<WgPeerSummary> serializer() {
             return WgPeerSerializer.INSTANCE;
         }
     }

@@ -2,20 +2,20 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
+import kotlinx.serialization.KSerializer;
 import app.model.WgReserveInput2;
 
 public final class WgReserveInput2 {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WgReserveInput2> serializer() {
+        public final KSerializer<WgReserveInput2> serializer() {
             return WgReserveInputSerializer.INSTANCE;
         }
     }
 
 
     public static final WgReserveInput2.Companion Companion = new WgReserveInput2.Companion();
-    public static kotlinx.serialization.KSerializer<WgReserveInput2> serializer() { return Companion.serializer(); }
+    public static KSerializer<WgReserveInput2> serializer() { return Companion.serializer(); }
     public final String label;
     public final String notes;
 

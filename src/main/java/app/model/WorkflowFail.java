@@ -14,7 +14,7 @@ import java.util.List;
 public final class WorkflowFail {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final kotlinx.serialization.KSerializer<WorkflowFail> serializer() {
+        public final KSerializer<WorkflowFail> serializer() {
             return WorkflowFailSerializer.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.modifierlocal;
 
 import app.core3.u6_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 
 import q0.a0_2;
 import q0.p_2;
@@ -13,7 +13,7 @@ public final class ModifierLocalState extends u6_2 {
     public ModifierLocalState(ModifierLocalKey key) {
         this.key = key;
         // Starts holding null, so b returns null until a value is stored.
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -3,15 +3,22 @@ package app.nav;
 import app.admin.AppScreensKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Navigates to admin/costs while a value is set.
  */
-public final class AdminCostsRedirect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AdminCostsRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s2.y_2 $navController;
     public final State $routeState;
 
-    public AdminCostsRedirect(s2.y_2 navController, MutableState routeState, kotlin.coroutines.Continuation continuation) {
+    public AdminCostsRedirect(s2.y_2 navController, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -22,14 +29,14 @@ public final class AdminCostsRedirect extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdminCostsRedirect redirect = (AdminCostsRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        AdminCostsRedirect redirect = (AdminCostsRedirect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState routeState = (MutableState) this.$routeState;
         return new AdminCostsRedirect(this.$navController, routeState, continuation);
     }
@@ -40,7 +47,7 @@ public final class AdminCostsRedirect extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((String) this.$routeState.getValue()) != null) {
             s2.y_2 navController = this.$navController;
             s2.k_2 entry = navController.f();
@@ -53,10 +60,10 @@ public final class AdminCostsRedirect extends kotlin.coroutines.jvm.internal.Sus
             } else {
                 route = null;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "admin/costs")) {
+            if (!Intrinsics.areEqual(route, "admin/costs")) {
                 AppScreensKt.navigateTo(navController, "admin/costs");
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,22 @@ import app.admin.AppScreensKt;
 import java.util.ArrayList;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Navigates to the chains screen when a route is requested and chains is not already shown.
  */
-public final class ChainsRedirect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChainsRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s2.y_2 $navController;
     public final State $routeState;
 
-    public ChainsRedirect(s2.y_2 navController, MutableState routeState, kotlin.coroutines.Continuation continuation) {
+    public ChainsRedirect(s2.y_2 navController, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -20,14 +27,14 @@ public final class ChainsRedirect extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChainsRedirect redirect = (ChainsRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ChainsRedirect redirect = (ChainsRedirect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState routeState = (MutableState) this.$routeState;
         return new ChainsRedirect(this.$navController, routeState, continuation);
     }
@@ -38,7 +45,7 @@ public final class ChainsRedirect extends kotlin.coroutines.jvm.internal.Suspend
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList list = Routes.topLevelRoutes;
         s2.y_2 navController = this.$navController;
         s2.k_2 entry = navController.f();
@@ -54,9 +61,9 @@ public final class ChainsRedirect extends kotlin.coroutines.jvm.internal.Suspend
         // Normalizing maps pattern routes onto their parent before the compare, e.g.
         // "board/idea/{slug}" becomes "board".
         String strNormalizeRoute = Routes.normalizeRoute(route);
-        if (((String) this.$routeState.getValue()) != null && !kotlin.jvm.internal.Intrinsics.areEqual(strNormalizeRoute, "chains")) {
+        if (((String) this.$routeState.getValue()) != null && !Intrinsics.areEqual(strNormalizeRoute, "chains")) {
             AppScreensKt.navigateTo(navController, "chains");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

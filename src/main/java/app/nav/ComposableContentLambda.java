@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Composable screen contents sharing one class; variant selects the screen.
 public final class ComposableContentLambda extends Lambda implements Function3 {
@@ -30,7 +31,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 ScreenArgs screenArgs = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("it", screenArgs);
                 // No args bits are filled here. To skip, the flags masked by 81 (bits 0, 4 and 6)
@@ -46,7 +47,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ScreenArgs screenArgs2 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
+                Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 z6.i.g("it", screenArgs2);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {

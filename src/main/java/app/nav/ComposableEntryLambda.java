@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Composable navigation entries sharing one class; variant selects the screen.
 public final class ComposableEntryLambda extends Lambda implements Function4 {
@@ -35,7 +36,7 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
             case 0:
                 U.i scope = (U.i) p1;
                 s2.k_2 entry = (s2.k_2) p2;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 z6.i.g("$this$composable", scope);
                 z6.i.g("it", entry);
@@ -44,7 +45,7 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
             default:
                 U.i scope2 = (U.i) p1;
                 s2.k_2 entry2 = (s2.k_2) p2;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
+                Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
                 z6.i.g("$this$composable", scope2);
                 z6.i.g("entry", entry2);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Composable screen slots sharing one class; variant selects the screen.
 public final class ComposableSlot extends Lambda implements Function3 {
@@ -56,7 +57,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 // The casts fix the argument order. p1 must be ScreenArgs, p2 the composer and p3
                 // a Number, or a ClassCastException is thrown.
                 ScreenArgs screenArgs = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 // p3 is a bit mask for the args parameter. Bits 1–3 (mask 14) describe args, and
                 // zero there means their state is not filled in yet.
                 int changed = ((Number) p3).intValue();
@@ -85,7 +86,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ScreenArgs screenArgs2 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
+                Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs2);
                 // Every case below repeats the flag handling of case 0 and differs only in the
@@ -102,7 +103,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ScreenArgs screenArgs3 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
+                Composer composer3 = (Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs3);
                 if ((changed3 & 14) == 0) {
@@ -116,7 +117,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ScreenArgs screenArgs4 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p2;
+                Composer composer4 = (Composer) p2;
                 int changed4 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs4);
                 if ((changed4 & 14) == 0) {
@@ -130,7 +131,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ScreenArgs screenArgs5 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p2;
+                Composer composer5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs5);
                 if ((changed5 & 14) == 0) {
@@ -144,7 +145,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ScreenArgs screenArgs6 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p2;
+                Composer composer6 = (Composer) p2;
                 int changed6 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs6);
                 if ((changed6 & 14) == 0) {
@@ -158,7 +159,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ScreenArgs screenArgs7 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p2;
+                Composer composer7 = (Composer) p2;
                 int changed7 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs7);
                 if ((changed7 & 14) == 0) {
@@ -172,7 +173,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 ScreenArgs screenArgs8 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p2;
+                Composer composer8 = (Composer) p2;
                 int changed8 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs8);
                 if ((changed8 & 14) == 0) {
@@ -186,7 +187,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 ScreenArgs screenArgs9 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) p2;
+                Composer composer9 = (Composer) p2;
                 int changed9 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs9);
                 if ((changed9 & 14) == 0) {
@@ -200,7 +201,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 ScreenArgs screenArgs10 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p2;
+                Composer composer10 = (Composer) p2;
                 int changed10 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs10);
                 if ((changed10 & 14) == 0) {
@@ -214,7 +215,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 ScreenArgs screenArgs11 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p2;
+                Composer composer11 = (Composer) p2;
                 int changed11 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs11);
                 if ((changed11 & 14) == 0) {
@@ -228,7 +229,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 ScreenArgs screenArgs12 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) p2;
+                Composer composer12 = (Composer) p2;
                 int changed12 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs12);
                 if ((changed12 & 14) == 0) {
@@ -242,7 +243,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ScreenArgs screenArgs13 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) p2;
+                Composer composer13 = (Composer) p2;
                 int changed13 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs13);
                 if ((changed13 & 14) == 0) {
@@ -256,7 +257,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 ScreenArgs screenArgs14 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) p2;
+                Composer composer14 = (Composer) p2;
                 int changed14 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs14);
                 if ((changed14 & 14) == 0) {
@@ -270,7 +271,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 ScreenArgs screenArgs15 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) p2;
+                Composer composer15 = (Composer) p2;
                 int changed15 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs15);
                 if ((changed15 & 14) == 0) {
@@ -284,7 +285,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 ScreenArgs screenArgs16 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) p2;
+                Composer composer16 = (Composer) p2;
                 int changed16 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs16);
                 if ((changed16 & 14) == 0) {
@@ -298,7 +299,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 ScreenArgs screenArgs17 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) p2;
+                Composer composer17 = (Composer) p2;
                 int changed17 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs17);
                 if ((changed17 & 14) == 0) {
@@ -312,7 +313,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ScreenArgs screenArgs18 = (ScreenArgs) p1;
-                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) p2;
+                Composer composer18 = (Composer) p2;
                 int changed18 = ((Number) p3).intValue();
                 z6.i.g("args", screenArgs18);
                 if ((changed18 & 14) == 0) {

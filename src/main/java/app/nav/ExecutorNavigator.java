@@ -10,6 +10,7 @@ import app.text.PluralFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigator for executor panels and inter-screen navigation
@@ -80,7 +81,7 @@ public final class ExecutorNavigator {
                 break;
             }
             Object next = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((SidebarSection) next).id, id)) {
+            if (Intrinsics.areEqual(((SidebarSection) next).id, id)) {
                 match = next;
                 break;
             }

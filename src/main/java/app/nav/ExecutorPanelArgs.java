@@ -2,6 +2,7 @@ package app.nav;
 
 import app.studio.MainViewModel;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for an executor panel screen.
@@ -30,7 +31,7 @@ public final class ExecutorPanelArgs {
         }
         ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) other;
         // All four fields take part, so two args that differ only in nav are unequal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, executorPanelArgs.executorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.panel, executorPanelArgs.panel) && kotlin.jvm.internal.Intrinsics.areEqual(this.state, executorPanelArgs.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.nav, executorPanelArgs.nav);
+        return Intrinsics.areEqual(this.executorId, executorPanelArgs.executorId) && Intrinsics.areEqual(this.panel, executorPanelArgs.panel) && Intrinsics.areEqual(this.state, executorPanelArgs.state) && Intrinsics.areEqual(this.nav, executorPanelArgs.nav);
     }
 
     @Override

@@ -4,15 +4,22 @@ import app.admin.AppScreensKt;
 import app.owner.ask.OpenRequest;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Navigates to the owner-asks screen while an open request is set.
  */
-public final class OwnerAsksRedirect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OwnerAsksRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s2.y_2 $navController;
     public final State $routeState;
 
-    public OwnerAsksRedirect(s2.y_2 navController, MutableState routeState, kotlin.coroutines.Continuation continuation) {
+    public OwnerAsksRedirect(s2.y_2 navController, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -23,14 +30,14 @@ public final class OwnerAsksRedirect extends kotlin.coroutines.jvm.internal.Susp
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OwnerAsksRedirect redirect = (OwnerAsksRedirect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        OwnerAsksRedirect redirect = (OwnerAsksRedirect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         redirect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState routeState = (MutableState) this.$routeState;
         return new OwnerAsksRedirect(this.$navController, routeState, continuation);
     }
@@ -41,7 +48,7 @@ public final class OwnerAsksRedirect extends kotlin.coroutines.jvm.internal.Susp
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((OpenRequest) this.$routeState.getValue()) != null) {
             s2.y_2 navController = this.$navController;
             s2.k_2 entry = navController.f();
@@ -54,10 +61,10 @@ public final class OwnerAsksRedirect extends kotlin.coroutines.jvm.internal.Susp
             }
             // The raw route is compared without normalizing, so any other pattern, or a null route
             // when there is no entry, triggers navigation.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "owner-asks")) {
+            if (!Intrinsics.areEqual(route, "owner-asks")) {
                 AppScreensKt.navigateTo(navController, "owner-asks");
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

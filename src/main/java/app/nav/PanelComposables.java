@@ -1,22 +1,23 @@
 package app.nav;
 import y0.f_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas for the panel and screen slot contents.
  */
 public abstract class PanelComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda2;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda3;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda5;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda6;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda7;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda8;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda9;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda10;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda11;
-    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda12;
+    public static final ComposableLambda contentLambda1;
+    public static final ComposableLambda contentLambda2;
+    public static final ComposableLambda contentLambda3;
+    public static final ComposableLambda contentLambda4;
+    public static final ComposableLambda contentLambda5;
+    public static final ComposableLambda contentLambda6;
+    public static final ComposableLambda contentLambda7;
+    public static final ComposableLambda contentLambda8;
+    public static final ComposableLambda contentLambda9;
+    public static final ComposableLambda contentLambda10;
+    public static final ComposableLambda contentLambda11;
+    public static final ComposableLambda contentLambda12;
 
     static {
         // contentLambda1 wraps scaffoldContent and is what PanelContent's app case hands to

@@ -2,14 +2,18 @@ package app.nav;
 
 import app.admin.StateContentKt;
 import common.TextHelper;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import sync.CloudSyncHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.core3.RememberHelper;
+import kotlin.Unit;
 
 /**
  * Composable content of the panel host.
  */
-public final class PanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PanelContent extends Lambda implements Function2 {
     public static final PanelContent scaffoldContent = new PanelContent(2, 0);
     public static final PanelContent appContent = new PanelContent(2, 1);
     public final int $id;
@@ -26,18 +30,18 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda implements ko
         switch (this.$id) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextHelper.formatChange(null, null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     // Same skip test as case 0: changed & 0xb must equal 2, so 2 or 6 may skip
                     // while 3 or 10 always render.
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -45,10 +49,10 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         // boardArgs is the initializer here, so the state starts from the value
                         // built from "board".
-                        MutableState state = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, NavArgsProvider.boardArgs, composer, 6);
+                        MutableState state = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, NavArgsProvider.boardArgs, composer, 6);
                         StateContentKt.StateContent(PanelComposables.contentLambda1, y0.f_2.b(composer, -1739435834, new CloudSyncHandler(state, 16)), null, composer, 54);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import app.agent.ProductCatalog;
 import app.agent.SidebarSection;
 import app.core3.UrlEncoder;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route lists and route helpers.
@@ -14,7 +16,7 @@ public abstract class Routes {
 
     static {
         Iterable features = ProductCatalog.features;
-        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(features, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));
         for (SidebarSection section : (Iterable<SidebarSection>) features) {
             list.add(H6.m_2.S("/", section.href));
         }
@@ -26,7 +28,7 @@ public abstract class Routes {
             String str = (String) obj;
             // Drops "board", "executors" and "owner-asks"; every other entry, including "chains",
             // is kept.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "board") && !kotlin.jvm.internal.Intrinsics.areEqual(str, "executors") && !kotlin.jvm.internal.Intrinsics.areEqual(str, "owner-asks")) {
+            if (!Intrinsics.areEqual(str, "board") && !Intrinsics.areEqual(str, "executors") && !Intrinsics.areEqual(str, "owner-asks")) {
                 filtered.add(obj);
             }
         }

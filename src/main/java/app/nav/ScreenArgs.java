@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed navigation arguments for screens
@@ -29,7 +30,7 @@ public final class ScreenArgs {
             return false;
         }
         ScreenArgs screenArgs = (ScreenArgs) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemId, screenArgs.itemId) && kotlin.jvm.internal.Intrinsics.areEqual(this.tab, screenArgs.tab);
+        return Intrinsics.areEqual(this.itemId, screenArgs.itemId) && Intrinsics.areEqual(this.tab, screenArgs.tab);
     }
 
     @Override

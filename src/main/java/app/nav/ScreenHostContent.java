@@ -1,11 +1,16 @@
 package app.nav;
 
 import app.admin.AppScreensKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposes the navigation effect composables.
  */
-public final class ScreenHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenHostContent extends Lambda implements Function2 {
     public final int $id;
     public final s2.y_2 navController;
     public final int $$changed;
@@ -22,20 +27,20 @@ public final class ScreenHostContent extends kotlin.jvm.internal.Lambda implemen
         // Id 0 renders the side effects and any other id the activity effects; both pass the same
         // navController.
         int id = this.$id;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (id) {
             case 0:
                 {
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     AppScreensKt.RenderSideEffects(this.navController, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     AppScreensKt.RenderActivityEffects(this.navController, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

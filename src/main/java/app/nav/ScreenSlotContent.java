@@ -7,11 +7,15 @@ import admin.SlotScreensKt;
 import admin.TopBarScreenKt;
 import core.SnackbarScreenKt;
 import text.FabScreenKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content lambdas for each screen in each slot
  */
-public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenSlotContent extends Lambda implements Function3 {
     /**
      * Ids must match the cases in l: 0 to 8 each pick one screen, and 9 or any other id falls to
      * the overlay default.
@@ -43,7 +47,7 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     // Each case casts its three inputs the same way, so a wrong argument type
                     // throws ClassCastException before anything renders.
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     // Skip only when changed & 81 equals 16, that is bit 4 set with bits 0 and 6
@@ -53,12 +57,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         TopBarScreenKt.TopBarScreen(null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -68,12 +72,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                         // composer second. The other screens take null, the composer, then 0.
                         SlotScreensKt.BodyScreen(0, composer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -81,12 +85,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         SlotScreensKt.DrawerScreen(0, composer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -94,12 +98,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         SlotScreensKt.HeaderScreen(0, composer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -107,12 +111,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         FooterScreenKt.FooterScreen(null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -120,12 +124,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         SlotScreensKt.SidebarScreen(0, composer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -133,12 +137,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         DialogScreenKt.DialogScreen(null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -146,12 +150,12 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         SnackbarScreenKt.SnackbarScreen(null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -159,13 +163,13 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         FabScreenKt.FabScreen(null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Reached for overlayContent (id 9) and for any id outside 0 to 8.
             default:
                 {
                     ScreenArgs it = (ScreenArgs) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("it", it);
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -173,7 +177,7 @@ public final class ScreenSlotContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         OverlayScreenKt.OverlayScreen(null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

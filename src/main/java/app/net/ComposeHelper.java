@@ -303,4 +303,17 @@ public final class ComposeHelper {
     public static int mixLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // Opens the two replaceable groups (the outer key, then remember's key) and reads the slot's
+    // remembered value, as the composables do before remembering a value.
+    public static Object startRemember(int outerKey, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    // prefix, shown, separator, total and suffix joined: 20, 57, "More (", " of ", ")" gives "More (20 of 57)".
+    public static String formatCounter(int shown, int total, String prefix, String separator, String suffix) {
+        return prefix + shown + separator + total + suffix;
+    }
 }

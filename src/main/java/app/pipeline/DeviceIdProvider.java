@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,5 +23,24 @@ public final class DeviceIdProvider {
 
     public static void notifyTotpChanged() {
         totp.setValue(totpToken);
+    }
+
+    /**
+     * Takes a token the server issued: it becomes totpToken, is written to the "studio_totp"
+     * preferences that StudioGraph.init restores it from (when there is a context), and is
+     * published.
+     */
+    public static void storeToken(String token, long expiresAt) {
+        totpToken = new TotpToken(expiresAt, token);
+        Context context = appContext;
+        if (context != null) {
+            // Mode 0 is Context.MODE_PRIVATE.
+            SharedPreferences prefs = context.getSharedPreferences("studio_totp", 0);
+            prefs.edit()
+                    .putString("pipeline_totp_token", token)
+                    .putLong("pipeline_totp_expires_at", expiresAt)
+                    .apply();
+        }
+        notifyTotpChanged();
     }
 }

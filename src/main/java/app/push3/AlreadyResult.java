@@ -1,6 +1,7 @@
 package app.push3;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on text. Two instances with equal text are interchangeable, for
@@ -28,7 +29,7 @@ public final class AlreadyResult implements RequestOutcome {
             return false;
         }
         AlreadyResult alreadyResult = (AlreadyResult) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, alreadyResult.text);
+        return Intrinsics.areEqual(this.text, alreadyResult.text);
     }
 
     @Override // java.lang.Object

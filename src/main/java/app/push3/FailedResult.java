@@ -1,6 +1,7 @@
 package app.push3;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on reason. Two failures with the same reason compare equal even if
@@ -28,7 +29,7 @@ public final class FailedResult implements RequestOutcome {
             return false;
         }
         FailedResult failedResult = (FailedResult) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, failedResult.reason);
+        return Intrinsics.areEqual(this.reason, failedResult.reason);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package app.push3;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on text. Instances with equal text compare equal and hash alike.
@@ -27,7 +28,7 @@ public final class SentResult implements RequestOutcome {
             return false;
         }
         SentResult sentResult = (SentResult) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, sentResult.text);
+        return Intrinsics.areEqual(this.text, sentResult.text);
     }
 
     @Override // java.lang.Object

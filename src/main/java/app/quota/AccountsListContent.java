@@ -15,7 +15,7 @@ import app.theme.Color2;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import a0.E_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -158,7 +158,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
                     Modifier.Companion modCompanion = Modifier.Companion;
                     Modifier modifier2 = TestTagKt.testTag(modCompanion, "claude-accounts-counts");
                     composer3.startReplaceableGroup(1098475987);
-                    MeasurePolicy columnLayoutState = a0.E_2.b(arrangement, Arrangement.INSTANCE.getTop(), composer3);
+                    MeasurePolicy columnLayoutState = E_2.b(arrangement, Arrangement.INSTANCE.getTop(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int num = composer3.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer3.getCurrentCompositionLocalMap();

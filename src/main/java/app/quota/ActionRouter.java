@@ -3,7 +3,7 @@ package app.quota;
 import app.accounts.ui.AccountRegistry;
 import accounts.LoginUiState;
 import app.accounts.ui.LoginViewModel;
-
+import androidx.lifecycle.ViewModelKt;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -312,7 +312,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
-                C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(mapVm), null, null, new CreateMindmapContinuation(mapVm, arg, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(mapVm), null, null, new CreateMindmapContinuation(mapVm, arg, null), 3);
                 return unit;
             }
             case 12: {
@@ -320,7 +320,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
-                C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(mapVm), null, null, new DeleteMindmapContinuation(mapVm, arg, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(mapVm), null, null, new DeleteMindmapContinuation(mapVm, arg, null), 3);
                 return unit;
             }
             case 13: {
@@ -387,7 +387,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                             true, 511))) {}
                     // The load starts after the expanded id is committed, so the job runs against
                     // the new selection.
-                    C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(schVm), null, null, new LoadRunJob(schVm, run, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(schVm), null, null, new LoadRunJob(schVm, run, null), 3);
                 }
                 return unit;
             }
@@ -406,7 +406,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                         // stored so the next change can cancel it.
                         loadJob.cancel(null);
                     }
-                    repVm.loadJob = C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(repVm), null, null, new LoadReportJob(repVm, null), 3);
+                    repVm.loadJob = C_2.t(ViewModelKt.getViewModelScope(repVm), null, null, new LoadReportJob(repVm, null), 3);
                 }
                 return unit;
             }
@@ -647,7 +647,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 // Saving needs an open editor that is not already busy. Input sent while a save is
                 // running is dropped rather than queued.
                 if (voiceEditorState != null && !voiceEditorState.busy) {
-                    C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vtVm), null, null, new SaveItemJob(vtVm, voiceEditorState, input, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(vtVm), null, null, new SaveItemJob(vtVm, voiceEditorState, input, null), 3);
                 }
                 return unit;
             }
@@ -704,7 +704,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                         catalog.UiState.copy((catalog.UiState) value, null, null, null, null, false, new DocState(arg, "", "", true), null,
                         95)));
                 // The new job is stored so the next preview request can cancel it.
-                brVm.previewJob = C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(brVm), null, null, new FetchDocument(brVm, arg, null), 3);
+                brVm.previewJob = C_2.t(ViewModelKt.getViewModelScope(brVm), null, null, new FetchDocument(brVm, arg, null), 3);
                 return unit;
             }
         }

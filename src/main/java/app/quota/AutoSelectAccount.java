@@ -3,9 +3,17 @@ package app.quota;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // Выбирает первый аккаунт с окнами (или просто первый) и, если история ещё не запрашивалась, загружает её.
-public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AutoSelectAccount extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean signedIn;
     public final app.agent2.ExecutorStatus accountSource;
@@ -13,7 +21,7 @@ public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.Susp
     public final List accounts;
 
     public AutoSelectAccount(boolean signedIn, app.agent2.ExecutorStatus accountSource,
-                             UsageViewModel uvm, List accounts, kotlin.coroutines.Continuation continuation) {
+                             UsageViewModel uvm, List accounts, Continuation continuation) {
         super(2, continuation);
         this.signedIn = signedIn;
         this.accountSource = accountSource;
@@ -23,14 +31,14 @@ public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AutoSelectAccount lambda = (AutoSelectAccount) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        AutoSelectAccount lambda = (AutoSelectAccount) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UsageViewModel uvm = this.viewModel;
         List accRegistry = this.accounts;
         return new AutoSelectAccount(this.signedIn, this.accountSource, uvm, accRegistry, continuation);
@@ -38,7 +46,7 @@ public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing happens unless the user is signed in and accountSource is non-null.
         if (this.signedIn && this.accountSource != null) {
             List list = this.accounts;
@@ -60,7 +68,7 @@ public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.Susp
             QuotaAccount quotaAccount = (QuotaAccount) candidate;
             // Fallback when no account has windows. If this also yields null, no target is built.
             if (quotaAccount == null) {
-                quotaAccount = (QuotaAccount) kotlin.collections.CollectionsKt.firstOrNull(list);
+                quotaAccount = (QuotaAccount) CollectionsKt.firstOrNull(list);
             }
             QuotaTarget quotaTarget = null;
             if (quotaAccount != null) {
@@ -69,7 +77,7 @@ public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.Susp
                 quotaTarget = new QuotaTarget(engine, instance, null);
             }
             UsageViewModel uvm = this.viewModel;
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = uvm._state;
+            MutableStateFlow stateFlow = uvm._state;
             // The auto-chosen target is written only when none is set yet, so an existing
             // selection is never overwritten. Compare-and-set retry loop.
             if (((UiState) stateFlow.getValue()).target == null && quotaTarget != null) {
@@ -86,6 +94,6 @@ public final class AutoSelectAccount extends kotlin.coroutines.jvm.internal.Susp
                 uvm.loadHistory();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.quota;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One usage limit of an account as the usage parser reads it from a "limits" entry: the window
@@ -21,8 +22,8 @@ public final class CancelDelayAction {
 
     public CancelDelayAction(String kind, String label, double usedPercent, Long resetsAt, Double codeShare,
             Double kimiShare, Double spendShare, Double windowUsed, Double windowLimit) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.kind = kind;
         this.label = label;
         this.usedPercent = usedPercent;

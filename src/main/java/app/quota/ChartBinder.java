@@ -1,7 +1,7 @@
 package app.quota;
 
 import app.agent2.ExecutorStatus;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import app.callbacks.ActionCallback;
@@ -53,7 +53,7 @@ public final class ChartBinder extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags passed on come from the captured changedFlags with the lowest bit forced on,
         // not from the incoming int argument.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int defaults = defaultFlags;
         ActionCallback action = (ActionCallback) onAction;
         ExecutorHealthPanel.HealthChart(status, badgeState, time, onChange, action, modifier, composer, changed,

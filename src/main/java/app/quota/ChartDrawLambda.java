@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.core3.Scopes;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.drawscope.DrawScope;
 
@@ -150,8 +150,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         int level = gridLevels[i];
                         long gridColor = ExecutorHealthPanel.ACCENT_COLOR;
                         double levelPercent = level;
-                        DrawScope.drawLine(scope, gridColor, Scopes.offset(0.0F, scaleY(height, levelPercent)),
-                                Scopes.offset(width, scaleY(height, levelPercent)), 1.0F, 0, null, 496);
+                        DrawScope.drawLine(scope, gridColor, OffsetKt.Offset(0.0F, scaleY(height, levelPercent)),
+                                OffsetKt.Offset(width, scaleY(height, levelPercent)), 1.0F, 0, null, 496);
                     }
                     Stroke stroke = new Stroke(scope.toPx(2), 0.0F, 1, 1, 18);
                     PreferenceState memorySelector = PreferenceState.MEMORY;
@@ -177,9 +177,9 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         // Each dot is an outline circle of radius 5 with a colored circle of
                         // radius 4 drawn over it, so the drawing order matters.
                         DrawScope.drawCircle(scope, Color2.OUTLINE, scope.toPx(5),
-                                Scopes.offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
+                                OffsetKt.Offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
                         DrawScope.drawCircle(scope, color, scope.toPx(4),
-                                Scopes.offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
+                                OffsetKt.Offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
                     }
                     ExecutorHealthSample marker = (ExecutorHealthSample) extraValue;
                     // The dashed line spans the full height and is skipped when no marker sample
@@ -188,8 +188,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         long trendColor = ExecutorHealthPanel.TREND_COLOR;
                         long startTime = second;
                         DrawScope.drawLine(scope, trendColor,
-                                Scopes.offset(scaleX(span, startTime, width, marker.ts), 0.0F),
-                                Scopes.offset(scaleX(span, startTime, width, marker.ts), height), 1.0F, 0,
+                                OffsetKt.Offset(scaleX(span, startTime, width, marker.ts), 0.0F),
+                                OffsetKt.Offset(scaleX(span, startTime, width, marker.ts), height), 1.0F, 0,
                                 ColorProvider.dashPathEffect(new float[]{4.0F, 4.0F}), 464);
                     }
                     return unit;
@@ -200,7 +200,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     // unchanged.
                     int offsetUnit = IntOffsets.ZERO;
                     // Both longs hold packed x (high 32 bits) and y (low 32 bits) offsets that are summed.
-                    androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer((Placeable) target, (int) (firstValue >> 32) + (int) (secondValue >> 32),
+                    Placeable.PlacementScope.placeWithLayer((Placeable) target, (int) (firstValue >> 32) + (int) (secondValue >> 32),
                             (int) (firstValue & 0xffffffffL) + (int) (secondValue & 0xffffffffL), 0.0F,
                             (Function1) extraValue);
                     return unit;

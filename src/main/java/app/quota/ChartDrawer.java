@@ -4,7 +4,7 @@ import app.admin.TextDrawer;
 import app.blog.topic.SortComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core3.Scopes;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.core3.TextSizes;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
@@ -19,7 +19,7 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import app.text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import app.text.TextLayout;
 import app.text.TextMeasurer;
 import androidx.compose.ui.unit.Density;
@@ -29,7 +29,7 @@ import app.util.IntUtils;
 import app.util.Measure;
 import kotlin.Pair;
 import kotlin.Unit;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -49,18 +49,18 @@ public final class ChartDrawer extends Lambda implements Function1 {
     public final float bottomPad;
     public final Domain domain;
     public final TextMeasurer textMeasurer;
-    public final ContentColor axisLabelStyle;
-    public final androidx.compose.ui.unit.Density density;
+    public final TextStyle axisLabelStyle;
+    public final Density density;
     public final IntRange indexRange;
     public final List series;
     public final List points;
     public final Integer highlightIndex;
-    public final ContentColor highlightStyle;
+    public final TextStyle highlightStyle;
     public final int pointCount;
-    public final ContentColor valueLabelStyle;
-    public final ContentColor seriesLabelStyle;
+    public final TextStyle valueLabelStyle;
+    public final TextStyle seriesLabelStyle;
 
-    public ChartDrawer(float startPad, float endPad, float topPad, float bottomPad, Domain domain, TextMeasurer textMeasurer, ContentColor axisLabelStyle, androidx.compose.ui.unit.Density density, IntRange indexRange, List series, List points, Integer highlightIndex, ContentColor highlightStyle, int pointCount, ContentColor valueLabelStyle, ContentColor seriesLabelStyle) {
+    public ChartDrawer(float startPad, float endPad, float topPad, float bottomPad, Domain domain, TextMeasurer textMeasurer, TextStyle axisLabelStyle, Density density, IntRange indexRange, List series, List points, Integer highlightIndex, TextStyle highlightStyle, int pointCount, TextStyle valueLabelStyle, TextStyle seriesLabelStyle) {
         super(1);
         this.startPad = startPad;
         this.endPad = endPad;
@@ -107,21 +107,21 @@ public final class ChartDrawer extends Lambda implements Function1 {
         // The span is at least 1 ms, so the x mapping never divides by zero when from equals to.
         float span = IntUtils.coerceAtLeastLong(domain.getSpan(), 1L);
         int[] percentTicks = {0, 25, 50, 75, 100};
-        ContentColor axisLabelStyle = this.axisLabelStyle;
+        TextStyle axisLabelStyle = this.axisLabelStyle;
         TextMeasurer textMeasurer = this.textMeasurer;
         for (int tickIndex = 0; tickIndex < 5; tickIndex++) {
             int percent = percentTicks[tickIndex];
             float y = valueToY(topPad, plotHeight, percent);
             // The 0% baseline uses the accent colour and the other grid lines use the plain line
             // colour.
-            DrawScope.drawLine(drawScope, percent == 0 ? QuotaChart.accentColor : QuotaChart.lineColor, Scopes.offset(startPad, y), Scopes.offset(startPad + plotWidth, y), 1.0F, 0, null, 496);
+            DrawScope.drawLine(drawScope, percent == 0 ? QuotaChart.accentColor : QuotaChart.lineColor, OffsetKt.Offset(startPad, y), OffsetKt.Offset(startPad + plotWidth, y), 1.0F, 0, null, 496);
             TextLayout label = TextMeasurer.measure(textMeasurer, StringHelpers.concat(percent, "%"), axisLabelStyle, 0, 1020);
             // measured size packs the width into the high and the height into the low 32 bits
             long labelSize = label.size;
             // The label is right-aligned 4 px before the plot start and centered on its grid line.
-            TextDrawer.draw(drawScope, label, Scopes.offset(startPad - (int) (labelSize >> 32) - 4.0F, y - (int) (labelSize & 0xffffffffL) / 2.0F));
+            TextDrawer.draw(drawScope, label, OffsetKt.Offset(startPad - (int) (labelSize >> 32) - 4.0F, y - (int) (labelSize & 0xffffffffL) / 2.0F));
         }
-        androidx.compose.ui.unit.Density density = this.density;
+        Density density = this.density;
         float widthDp = plotWidth / density.getDensity();
         List periodOptions = ChartRanges.periodOptions;
         long to = domain.to;
@@ -191,15 +191,15 @@ public final class ChartDrawer extends Lambda implements Function1 {
             float tickX = (tick.timestamp - domain.from) / span * plotWidth + startPad;
             boolean major = tick.major;
             long lineColor = major ? QuotaChart.accentColor : QuotaChart.lineColor;
-            long lineStart = Scopes.offset(tickX, topPad);
+            long lineStart = OffsetKt.Offset(tickX, topPad);
             float plotBottom = topPad + plotHeight;
-            DrawScope.drawLine(drawScope, lineColor, lineStart, Scopes.offset(tickX, plotBottom), 1.0F, 0, null, 496);
-            ContentColor labelStyle = major ? highlightStyle : axisLabelStyle;
+            DrawScope.drawLine(drawScope, lineColor, lineStart, OffsetKt.Offset(tickX, plotBottom), 1.0F, 0, null, 496);
+            TextStyle labelStyle = major ? highlightStyle : axisLabelStyle;
             TextLayout label = TextMeasurer.measure(textMeasurer, tick.label, labelStyle, 0, 1020);
             float labelWidth = (int) (label.size >> 32);
             // The label is centered under its tick, clamped to stay inside the canvas width, and
             // placed 4 px below the plot.
-            TextDrawer.draw(drawScope, label, Scopes.offset(IntUtils.coerceInFloat(tickX - labelWidth / 2.0F, 0.0F, Size.width(drawScope.getSize()) - labelWidth), plotBottom + 4.0F));
+            TextDrawer.draw(drawScope, label, OffsetKt.Offset(IntUtils.coerceInFloat(tickX - labelWidth / 2.0F, 0.0F, Size.width(drawScope.getSize()) - labelWidth), plotBottom + 4.0F));
         }
         IntProgression range = indexRange;
         // A null range means no points fall in the domain. In that case the else branch draws only
@@ -241,7 +241,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                         if (value == null) {
                             drawing = 0;
                         } else {
-                            long point = Scopes.offset((((HistPoint) points.get(index)).timestamp - domain.from) / span * plotWidth + startPad, valueToY(topPad, plotHeight, value));
+                            long point = OffsetKt.Offset((((HistPoint) points.get(index)).timestamp - domain.from) / span * plotWidth + startPad, valueToY(topPad, plotHeight, value));
                             float pointX = Offset.x(point);
                             float pointY = Offset.y(point);
                             if (drawing != 0) {
@@ -345,9 +345,9 @@ public final class ChartDrawer extends Lambda implements Function1 {
                 // series name starts 2 px after the value text.
                 float labelX = startPad + plotWidth;
                 long valueSize = valueLabel.size;
-                TextDrawer.draw(drawScope, valueLabel, Scopes.offset(labelX + 4.0F, labelY - (int) (valueSize & 0xffffffffL) / 2.0F));
+                TextDrawer.draw(drawScope, valueLabel, OffsetKt.Offset(labelX + 4.0F, labelY - (int) (valueSize & 0xffffffffL) / 2.0F));
                 TextLayout seriesLabel = TextMeasurer.measure(textMeasurer, series.label, seriesLabelStyle, 1, 996);
-                TextDrawer.draw(drawScope, seriesLabel, Scopes.offset(labelX + 6.0F + (int) (valueSize >> 32), labelY - (int) (seriesLabel.size & 0xffffffffL) / 2.0F));
+                TextDrawer.draw(drawScope, seriesLabel, OffsetKt.Offset(labelX + 6.0F + (int) (valueSize >> 32), labelY - (int) (seriesLabel.size & 0xffffffffL) / 2.0F));
             }
             Number highlight = this.highlightIndex;
             if (highlight != null) {
@@ -358,7 +358,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                     float highlightX = (hist.timestamp - domainStart) / span * plotWidth + startPad;
                     // Dashed vertical line, 6 px on and 6 px off, through the highlighted
                     // timestamp.
-                    DrawScope.drawLine(drawScope, QuotaChart.textColor, Scopes.offset(highlightX, topPad), Scopes.offset(highlightX, plotBottom), 1.0F, 0, ColorProvider.dashEffect(new float[]{6.0F, 6.0F}),
+                    DrawScope.drawLine(drawScope, QuotaChart.textColor, OffsetKt.Offset(highlightX, topPad), OffsetKt.Offset(highlightX, plotBottom), 1.0F, 0, ColorProvider.dashEffect(new float[]{6.0F, 6.0F}),
                             464);
                     ArrayList highlightSeries = new ArrayList<>();
                     for (Object item : seriesList) {
@@ -372,23 +372,23 @@ public final class ChartDrawer extends Lambda implements Function1 {
                             double doubleValue = number.doubleValue();
                             // A 6 px ring in gridColor sits behind a 5 px dot in the series
                             // colour, for each visible series that has a value.
-                            DrawScope.drawCircle(drawScope, QuotaChart.gridColor, drawScope.toPx(6), Scopes.offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
-                            DrawScope.drawCircle(drawScope, ColorConstants.color(series.color), drawScope.toPx(5), Scopes.offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
+                            DrawScope.drawCircle(drawScope, QuotaChart.gridColor, drawScope.toPx(6), OffsetKt.Offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
+                            DrawScope.drawCircle(drawScope, ColorConstants.color(series.color), drawScope.toPx(5), OffsetKt.Offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
                         }
                     }
                 }
             }
         } else {
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long textColor = QuotaChart.textColor;
             TextLayout label = TextMeasurer.measure(textMeasurer,
                     "\u0432 \u044d\u0442\u043e\u043c \u0434\u0438\u0430\u043f\u0430\u0437\u043e\u043d\u0435 \u0432\u044b\u0431\u043e\u0440\u043e\u043a \u043d\u0435\u0442",
-                    new ContentColor(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), 0, 1020);
+                    new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), 0, 1020);
             float half = 2;
             long labelSize = label.size;
             // The message is centered inside the plot area.
             TextDrawer.draw(drawScope, label,
-                    Scopes.offset(plotWidth / half + startPad - (int) (labelSize >> 32) / 2.0F, plotHeight / half + topPad - (int) (labelSize & 0xffffffffL) / 2.0F));
+                    OffsetKt.Offset(plotWidth / half + startPad - (int) (labelSize >> 32) / 2.0F, plotHeight / half + topPad - (int) (labelSize & 0xffffffffL) / 2.0F));
         }
         return Unit.INSTANCE;
     }

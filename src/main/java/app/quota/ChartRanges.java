@@ -3,6 +3,10 @@ package app.quota;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Chart window helpers. Times are epoch milliseconds, and every list of points is expected to be
@@ -11,14 +15,14 @@ import java.util.Locale;
 public abstract class ChartRanges {
     /** Опции быстрого выбора диапазона (дни). */
     public static final List<RangePreset> periodOptions =
-            kotlin.collections.CollectionsKt.listOf(new RangePreset[]{new RangePreset(1, "24 ч"), new RangePreset(3, "3 д"), new RangePreset(7, "7 д"),
+            CollectionsKt.listOf(new RangePreset[]{new RangePreset(1, "24 ч"), new RangePreset(3, "3 д"), new RangePreset(7, "7 д"),
                     new RangePreset(30, "30 д"), new RangePreset(90, "90 д")});
     /** Палитра цветов (ARGB). */
     public static final List<Long> colorPalette =
-            kotlin.collections.CollectionsKt.listOf(new Long[]{4280973526L, 4293617716L, 4280004474L, 4293763328L, 4293426084L, 4278223616L, 4283054759L, 4293085512L});
+            CollectionsKt.listOf(new Long[]{4280973526L, 4293617716L, 4280004474L, 4293763328L, 4293426084L, 4278223616L, 4283054759L, 4293085512L});
     /** Возможные длительности окна (от 15 минут до 30 суток). */
     public static final List<Long> durationsMillis =
-            kotlin.collections.CollectionsKt.listOf(new Long[]{15 * 60_000L, 30 * 60_000L, 60 * 60_000L, 2 * 3_600_000L, 3 * 3_600_000L, 6 * 3_600_000L, 12 * 3_600_000L, 86_400_000L, 2 * 86_400_000L, 7 * 86_400_000L, 14 * 86_400_000L, 30 * 86_400_000L});
+            CollectionsKt.listOf(new Long[]{15 * 60_000L, 30 * 60_000L, 60 * 60_000L, 2 * 3_600_000L, 3 * 3_600_000L, 6 * 3_600_000L, 12 * 3_600_000L, 86_400_000L, 2 * 86_400_000L, 7 * 86_400_000L, 14 * 86_400_000L, 30 * 86_400_000L});
 
     // подгоняет окно d под bounds: длина не меньше minMs (но не больше bounds), окно не выходит за bounds
     public static final Domain clampRange(long minMs, Domain d, Domain bounds) {
@@ -62,7 +66,7 @@ public abstract class ChartRanges {
     }
 
     // Диапазон индексов точек, покрывающий окно d (с одной точкой запаса с краёв), или null.
-    public static final kotlin.ranges.IntProgression pointsInRange(List points, Domain d) {
+    public static final IntProgression pointsInRange(List points, Domain d) {
         z6.i.g("points", points);
         z6.i.g("d", d);
         // The list must be non-empty, so nearestPointIndex below never returns -1.
@@ -78,13 +82,13 @@ public abstract class ChartRanges {
         // This is null when no point falls inside or next to the window.
         if (((HistPoint) points.get(i2)).timestamp < d.from || ((HistPoint) points.get(i1)).timestamp > d.to)
             return null;
-        return new kotlin.ranges.IntProgression(i1, i2, 1);
+        return new IntProgression(i1, i2, 1);
     }
 
     public static Domain zoomAround(Domain d, double factor, double anchorFrac, Domain bounds) {
         z6.i.g("d", d);
         z6.i.g("bounds", bounds);
-        double clamped = kotlin.ranges.RangesKt.coerceIn(anchorFrac, 0.0, 1.0);
+        double clamped = RangesKt.coerceIn(anchorFrac, 0.0, 1.0);
         long to = d.to;
         long from = d.from;
         double span = to - from;
@@ -93,7 +97,7 @@ public abstract class ChartRanges {
         // below one hour.
         double anchor = span * clamped + from;
         double desired = span * factor;
-        return clampRange(3600000, new Domain(kotlin.math.MathKt.roundToLong(anchor - desired * clamped), kotlin.math.MathKt.roundToLong(anchor + desired * (1 - clamped))), bounds);
+        return clampRange(3600000, new Domain(MathKt.roundToLong(anchor - desired * clamped), MathKt.roundToLong(anchor + desired * (1 - clamped))), bounds);
     }
 
     // Индекс ближайшей к timestamp точки (бинарный поиск).

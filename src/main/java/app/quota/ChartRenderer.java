@@ -2,7 +2,7 @@ package app.quota;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ChartRenderer extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // Reuses the stored change flags with bit 1 forced on. The int passed by the composer is
         // read and discarded.
-        int v0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int v0 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ActionRouter leading = (ActionRouter) leadingContent;
         ActionRouter trailing = (ActionRouter) trailingContent;
         QuotaChart.renderChart(points, series, domain, valueDomain, padding, dimmed, highlightIndex, leading, trailing, composer, v0);

@@ -1,7 +1,7 @@
 package app.quota;
 
 import app.article.EditorActionLambda;
-
+import a0.E_2;
 import app.blog.topic.ActionLambda;
 import app.blog.topic.TextMapper;
 
@@ -822,7 +822,7 @@ public abstract class ExecutorHealthPanel {
         Arrangement.HorizontalOrVertical vertical2 = Arrangement.INSTANCE.getCenter();
         Arrangement.HorizontalOrVertical spaced = a0.k_2.g(6);
         $composer.startReplaceableGroup(1098475987);
-        MeasurePolicy flowPolicy = a0.E_2.b(spaced, vertical2, $composer);
+        MeasurePolicy flowPolicy = E_2.b(spaced, vertical2, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv2 = $composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.quota;
 
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 
@@ -17,7 +17,7 @@ public final class FalseStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.POLICY);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseStateFactory(int i) {

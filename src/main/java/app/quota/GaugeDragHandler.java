@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag callback that turns a horizontal pixel drag into a time shift of the visible range.
@@ -17,7 +18,7 @@ public final class GaugeDragHandler extends Lambda implements Function2 {
     public final State $rangeState;
     public final State $valuesState;
 
-    public GaugeDragHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onChange2, androidx.compose.runtime.MutableState $rangeState2, androidx.compose.runtime.MutableState $valuesState2) {
+    public GaugeDragHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onChange2, MutableState $rangeState2, MutableState $valuesState2) {
         super(2);
         this.$resetsInState = $resetsInState2;
         this.$startPadding = $startPadding2;

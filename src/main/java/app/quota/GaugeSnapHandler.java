@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap callback that fixes the point nearest the tap. Tapping the already fixed point clears the
@@ -20,7 +22,7 @@ public final class GaugeSnapHandler extends Lambda implements Function1 {
     public final State $usageValuesState;
     public final State $fixedIndexState;
 
-    public GaugeSnapHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onPointFixed2, androidx.compose.runtime.MutableState $visibleRangeState2, androidx.compose.runtime.MutableState $usageValuesState2, androidx.compose.runtime.MutableState $fixedIndexState2) {
+    public GaugeSnapHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onPointFixed2, MutableState $visibleRangeState2, MutableState $usageValuesState2, MutableState $fixedIndexState2) {
         super(1);
         this.$resetsInState = $resetsInState2;
         this.$startPadding = $startPadding2;
@@ -44,7 +46,7 @@ public final class GaugeSnapHandler extends Lambda implements Function1 {
         int gaugeStable = QuotaGauge.stable;
         Domain visible = (Domain) this.$visibleRangeState.getValue();
         List points = (List) this.$usageValuesState.getValue();
-        kotlin.ranges.IntProgression range = ChartRanges.pointsInRange(points, visible);
+        IntProgression range = ChartRanges.pointsInRange(points, visible);
         // Tap x is mapped to an offset into the visible span. Example: x 150, start padding 50,
         // width 200, span 1000 gives (100 / 200) × 1000 = 500, so the lookup uses visible.from +
         // 500.

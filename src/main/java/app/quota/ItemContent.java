@@ -4,12 +4,18 @@ import app.markdown.ErrorUiKt;
 import o0.V4_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Six fixed contents share this class and differ only by $r8$classId. Ids 0–2 go inside outlined
  * buttons, and ids 3–5 are lazy-list items.
  */
-public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ItemContent extends Lambda implements Function3 {
     public static final ItemContent EXECUTORS_BUTTON = new ItemContent(3, 0);
     public static final ItemContent HISTORY_BUTTON = new ItemContent(3, 1);
     public static final ItemContent EXECUTORS_BUTTON_ALT = new ItemContent(3, 2);
@@ -41,9 +47,9 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     // Cases 0 and 2 render the same text but are separate instances, each with its
                     // own wrapper in OutlinedButtons or ItemContents.
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope2 = (RowScope) obj;
@@ -55,9 +61,9 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     // Only the history button sets a text size, 12. The executor buttons keep the
                     // default size.
-                    o0.V4_2.b("История остатков всех учёток ›", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    V4_2.b("История остатков всех учёток ›", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope3 = (RowScope) obj;
@@ -67,24 +73,24 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 if ((iIntValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((iIntValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 24), "executor-quota-history-loading", composer4);
+                    ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24), "executor-quota-history-loading", composer4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope2);
@@ -95,12 +101,12 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                     // machine's admin requests.
                     ErrorUiKt.showErrorMessage("История остатков приходит командой самой машины — её запрашивает админ этой машины.", null, "executor-quota-history-read-only", composer5, 390, 2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // default serves id 5 and any id above it, so a new constant needs its own case before
             // this one.
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope3);
@@ -109,7 +115,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     ErrorUiKt.showNoConnection(null, null, "executor-quota-history-no-connection", composer6, 384, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

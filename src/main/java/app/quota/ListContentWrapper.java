@@ -1,18 +1,22 @@
 package app.quota;
 
 import app.board.ActionReference;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Both class ids render TargetList with the same arguments, so the id doesn't change the output.
  */
-public final class ListContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ListContentWrapper extends Lambda implements Function2 {
     public final int $r8$classId;
     public final List $data;
     public final QuotaTarget $sel;
-    public final kotlin.jvm.functions.Function1 $content;
+    public final Function1 $content;
     public final int $$changed;
 
     /**
@@ -34,16 +38,16 @@ public final class ListContentWrapper extends kotlin.jvm.internal.Lambda impleme
         ((Number) obj2).intValue();
         switch (classId) {
             case 0: {
-                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                // $content is typed kotlin.jvm.functions.Function1 but is only ever set from an ActionReference, so this
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                // $content is typed Function1 but is only ever set from an ActionReference, so this
                 // cast holds.
                 QuotaHistoryKt.TargetList(this.$data, this.$sel, (ActionReference) this.$content, composer, iUpdateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 QuotaHistoryKt.TargetList(this.$data, this.$sel, (ActionReference) this.$content, composer, iUpdateChangedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

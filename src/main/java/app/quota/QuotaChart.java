@@ -15,10 +15,10 @@ import app.core3.TextSizes;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConstants;
 import kotlin.ranges.IntRange;
-import app.text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import app.text.TextMeasurer;
 import androidx.compose.ui.Modifier;
-
+import z6.i;
 import app.ui.click.ClickModifiers;
 import androidx.compose.foundation.shape.CornerSize;
 import app.ui.corner.CornerSizes;
@@ -27,8 +27,9 @@ import app.ui3.DensityLocal;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared chart colours, plus the composable that lays out the history chart and its pointer
@@ -52,11 +53,11 @@ public abstract class QuotaChart {
     }
 
     public static final void renderChart(List points, List series, Domain domain, Domain valueDomain, int padding, boolean dimmed, Integer highlightIndex, ActionRouter leadingContent, ActionRouter trailingContent, Composer $composer, int $changed) {
-        z6.i.g("points", points);
-        z6.i.g("series", series);
-        z6.i.g("domain", domain);
+        i.g("points", points);
+        i.g("series", series);
+        i.g("domain", domain);
         $composer.startRestartGroup(1432811826);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(DensityLocal.LOCAL);
+        Density density = (Density) $composer.consume(DensityLocal.LOCAL);
         // Pads are converted from dp to px. The start pad holds the percent labels, the end pad
         // the value and series labels, and the bottom pad the time labels.
         float start = density.toPx(36);
@@ -64,18 +65,18 @@ public abstract class QuotaChart {
         float top = density.toPx(12);
         float bottom = density.toPx(24);
         TextMeasurer textMeasurer = MeasurerProvider.rememberTextMeasurer($composer);
-        long axisFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-        Object defaultStyle = ContentColor.DEFAULT;
+        long axisFontSize = TextUnitKt.getSp(10);
+        Object defaultStyle = TextStyle.Companion.getDefault();
         long mutedColor = QuotaChart.textColor;
-        ContentColor axisLabelStyle = new ContentColor(mutedColor, axisFontSize, null, null, 0L, 0, 0L, 16777212);
-        long highlightFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+        TextStyle axisLabelStyle = new TextStyle(mutedColor, axisFontSize, null, null, 0L, 0, 0L, 16777212);
+        long highlightFontSize = TextUnitKt.getSp(10);
         SurfaceStyle labelWeight = SurfaceStyle.STRONG;
         long strongColor = QuotaChart.labelColor;
-        ContentColor highlightStyle = new ContentColor(strongColor, highlightFontSize, labelWeight, null, 0L, 0, 0L, 16777208);
-        long valueFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        ContentColor valueLabelStyle = new ContentColor(strongColor, valueFontSize, labelWeight, null, 0L, 0, 0L, 16777208);
-        long seriesFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-        ContentColor seriesLabelStyle = new ContentColor(mutedColor, seriesFontSize, null, null, 0L, 0, 0L, 16777212);
+        TextStyle highlightStyle = new TextStyle(strongColor, highlightFontSize, labelWeight, null, 0L, 0, 0L, 16777208);
+        long valueFontSize = TextUnitKt.getSp(11);
+        TextStyle valueLabelStyle = new TextStyle(strongColor, valueFontSize, labelWeight, null, 0L, 0, 0L, 16777208);
+        long seriesFontSize = TextUnitKt.getSp(10);
+        TextStyle seriesLabelStyle = new TextStyle(mutedColor, seriesFontSize, null, null, 0L, 0, 0L, 16777212);
         // Holding these in state objects lets the cached pointer handlers read the latest values
         // without capturing stale ones.
         MutableState domainState = p_2.W(domain, $composer);
@@ -89,7 +90,7 @@ public abstract class QuotaChart {
         // nothing is cached yet.
         boolean rangeInvalid = pointsChanged | (($changed & 0x380 ^ 0x180) > 256 && $composer.changed(domain) || ($changed & 0x180) == 256);
         Object remembered = $composer.rememberedValue();
-        java.lang.Object empty = ComposerKt.EMPTY;
+        Object empty = ComposerKt.EMPTY;
         if (rangeInvalid || remembered == empty) {
             remembered = ChartRanges.pointsInRange(points, domain);
             $composer.updateRememberedValue(remembered);
@@ -99,7 +100,7 @@ public abstract class QuotaChart {
         // The count is inclusive: first 3 and last 7 give 5 points. It is 0 when there is no
         // range.
         int pointCount = pointsInRange != null ? pointsInRange.last - pointsInRange.first + 1 : 0;
-        Modifier sized = AlphaModifier.alpha(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+        Modifier sized = AlphaModifier.alpha(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(Modifier.Companion,
                 1.0F), padding), dimmed ? 0.5F : 1.0F);
         CornerSize shape = CornerSizes.rounded(6);
         Modifier tagged = TestTagKt.testTag(ClickModifiers.semantics(androidx.compose.foundation.a_2.a(sized, QuotaChart.gridColor, shape), false, ChartSemantics.INSTANCE),

@@ -3,11 +3,11 @@ package app.quota;
 import A3.FocusChipAction;
 import A3.ListHelperLambda;
 import A3.TooltipRestart;
-
+import a0.E_2;
 import G0.FocusTargetLambda;
-
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import K3.ZoomAroundHelper;
-
+import androidx.lifecycle.ViewModel;
 import L3.ExecutorReveal;
 import L3.WorkspaceBlock;
 
@@ -196,10 +196,10 @@ public abstract class QuotaHistoryKt {
             }
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
                     : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = v0_2.j(Reflection.getOrCreateKotlinClass(UsageViewModel.class), owner, key, factory, extras,
+            ViewModel model = v0_2.j(Reflection.getOrCreateKotlinClass(UsageViewModel.class), owner, key, factory, extras,
                     composer);
             composer.endReplaceableGroup();
             UsageViewModel viewModel = (UsageViewModel) model;
@@ -884,7 +884,7 @@ public abstract class QuotaHistoryKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier flowModifier = TestTagKt.testTag(modifierCompanion, "executor-quota-history-legend");
         composer.startReplaceableGroup(1098475987);
-        MeasurePolicy flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+        MeasurePolicy flowPolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowHash = composer.getCompoundKeyHash();
         CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.quota;
 
 import kotlin.Unit;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class SummaryBinder extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     // The lowest bit of changedFlags is forced on before updateChangedFlags. The
                     // incoming int argument is only unboxed.
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean loading = this.loading;
                     Function1 onRowClick = this.onRowClick;
                     ExecutorHealthPanel.UsageSummary(title, subtitle, plan, snapshot, updatedAt, windows, error,
@@ -80,7 +80,7 @@ public final class SummaryBinder extends Lambda implements Function2 {
             default:
                 {
                     ((Number) obj2).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean loading = this.loading;
                     Function1 onRowClick = this.onRowClick;
                     ExecutorHealthPanel.UsageSummary(title, subtitle, plan, snapshot, updatedAt, windows, error,

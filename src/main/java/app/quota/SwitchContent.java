@@ -2,15 +2,18 @@ package app.quota;
 
 import app.report.ui.SupportScreenKt;
 import app.stats.StatsScreenKt;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One class covers three list renderers, chosen by $r8$classId: 0 gives EntryList, 1 gives
  * showBrandList, and any other value gives OrderList.
  */
-public final class SwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final List $data;
     public final int $$changed;
@@ -32,21 +35,21 @@ public final class SwitchContent extends kotlin.jvm.internal.Lambda implements k
         ((Number) obj2).intValue();
         switch (classId) {
             case 0: {
-                // Every case passes $$changed with bit 1 set through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags before handing it
+                // Every case passes $$changed with bit 1 set through RecomposeScopeImplKt.updateChangedFlags before handing it
                 // on.
-                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 QuotaHistoryKt.EntryList(this.$data, composer, iUpdateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 StatsScreenKt.showBrandList(this.$data, composer, iUpdateChangedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SupportScreenKt.OrderList(this.$data, composer, iUpdateChangedFlags3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.quota;
 import app.net.ComposeHelper;
 import common.DataClassHelper;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the quota history chart. Every change goes through copy, so each
@@ -101,7 +102,7 @@ public final class UiState {
         }
         UiState uiState = (UiState) other;
         // Equality covers all eleven fields. size is compared by reference.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.target, uiState.target) || this.days != uiState.days || this.size != uiState.size || this.table != uiState.table || !kotlin.jvm.internal.Intrinsics.areEqual(this.hidden, uiState.hidden) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hist, uiState.hist) || this.loading != uiState.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.domain, uiState.domain) || !kotlin.jvm.internal.Intrinsics.areEqual(this.selected, uiState.selected) || this.online != uiState.online || this.requestedOnce != uiState.requestedOnce) {
+        if (!Intrinsics.areEqual(this.target, uiState.target) || this.days != uiState.days || this.size != uiState.size || this.table != uiState.table || !Intrinsics.areEqual(this.hidden, uiState.hidden) || !Intrinsics.areEqual(this.hist, uiState.hist) || this.loading != uiState.loading || !Intrinsics.areEqual(this.domain, uiState.domain) || !Intrinsics.areEqual(this.selected, uiState.selected) || this.online != uiState.online || this.requestedOnce != uiState.requestedOnce) {
             return false;
         }
         return true;

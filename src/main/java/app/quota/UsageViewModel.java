@@ -2,6 +2,12 @@ package app.quota;
 
 import app.agent2.CliCommand;
 import app.executor.ui.RemoteRepository;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UsageViewModel extends androidx.lifecycle.ViewModel {
 
@@ -9,9 +15,9 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
 
     public final RemoteRepository repository;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow _state;
+    public final MutableStateFlow _state;
 
-    public final kotlinx.coroutines.flow.StateFlow state;
+    public final StateFlow state;
 
     public final String baseUrl;
 
@@ -30,9 +36,9 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         this.baseUrl = str;
         // The initial state is online, with a seven-day window, medium size, chart view, no
         // selection, no custom domain and no request made yet.
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(quotaTarget, 7, SeriesSize.Medium, false, kotlin.collections.EmptySet.INSTANCE, new HistoryAccumulator(15, null, false), false, null, null, true, false));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(quotaTarget, 7, SeriesSize.Medium, false, EmptySet.INSTANCE, new HistoryAccumulator(15, null, false), false, null, null, true, false));
         this._state = mutableStateFlow;
-        this.state = new kotlinx.coroutines.flow.StateFlow(mutableStateFlow);
+        this.state = new StateFlow(mutableStateFlow);
     }
 
     @Override
@@ -68,7 +74,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         // When offline, no request is sent. Only hist becomes the offline message and loading is
         // cleared (mask 1951).
         if (!uiState.online) {
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this._state;
+            MutableStateFlow mutableStateFlow = this._state;
             Object value;
             // Retry the compare-and-set until the state update is applied.
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UiState.copy((UiState) value, null, 0, null, false, null, new HistoryAccumulator(3, "исполнитель офлайн — история лежит на самой машине и без неё недоступна", true), false, null, null, false, false, 1951))) {
@@ -78,7 +84,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         // This is a second bump after cancelRequest, and this value is handed to the callback.
         this.generation++;
         int i = this.generation;
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this._state;
+        MutableStateFlow mutableStateFlow = this._state;
         Object value2;
         UiState uiState2;
         // Sets loading and requestedOnce (mask 927). hist is reset only when it holds the offline
@@ -86,8 +92,8 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         do {
             value2 = mutableStateFlow.getValue();
             uiState2 = (UiState) value2;
-        } while (!mutableStateFlow.compareAndSet(value2, UiState.copy(uiState2, null, 0, null, false, null, kotlin.jvm.internal.Intrinsics.areEqual(uiState2.hist.error, "исполнитель офлайн — история лежит на самой машине и без неё недоступна") ? new HistoryAccumulator(15, null, false) : uiState2.hist, true, null, null, false, true, 927)));
-        kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
+        } while (!mutableStateFlow.compareAndSet(value2, UiState.copy(uiState2, null, 0, null, false, null, Intrinsics.areEqual(uiState2.hist.error, "исполнитель офлайн — история лежит на самой машине и без неё недоступна") ? new HistoryAccumulator(15, null, false) : uiState2.hist, true, null, null, false, true, 927)));
+        Ref.ObjectRef result = new Ref.ObjectRef();
         result.Q = new HistoryAccumulator(15, null, false);
         CliCommand cliCommand = new CliCommand(this.baseUrl, quotaTarget.engine, "usage-history", null, quotaTarget.instance, null, null, uiState.days, null, null, null, null, null, null, null, false, null, null, 261992);
         RemoteRepository remoteRepository = this.repository;
@@ -97,7 +103,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void pan(long j) {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         UiState uiState;
         do {
@@ -117,7 +123,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void select(Integer integer) {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this._state;
@@ -128,7 +134,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
      * Mask 1783 also replaces selected with null, so switching the view clears the selection.
      */
     public final void setTable(boolean z) {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this._state;
@@ -136,7 +142,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void zoom(double d) {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         UiState uiState;
         do {

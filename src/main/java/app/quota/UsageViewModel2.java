@@ -1,7 +1,7 @@
 package app.quota;
 
 import androidx.lifecycle.ViewModel;
-
+import kotlinx.coroutines.flow.FlowKt;
 import app.executor.ui.RemoteRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,7 +30,7 @@ public final class UsageViewModel2 extends ViewModel {
         this.token = str;
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new UiState2(null, "", false));
         this.stateFlow = flow;
-        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+        this.state = FlowKt.asStateFlow(flow);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.reflect;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the public Throwable.addSuppressed(Throwable) method, or null if no such method is found.
@@ -11,7 +12,7 @@ public abstract class ThrowableMethods {
     static {
         Method method;
         Method[] methods = Throwable.class.getMethods();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         while (true) {
@@ -23,12 +24,12 @@ public abstract class ThrowableMethods {
                 break;
             }
             method = methods[i];
-            if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 z6.i.f("getParameterTypes(...)", parameterTypes);
                 // Matches exactly one parameter of type Throwable. Any other count yields null
                 // before the comparison.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(parameterTypes.length != 1 ? null : parameterTypes[0], Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length != 1 ? null : parameterTypes[0], Throwable.class)) {
                     break;
                 }
             }
@@ -36,7 +37,7 @@ public abstract class ThrowableMethods {
         }
         addSuppressedMethod = method;
         int length2 = methods.length;
-        for (int i2 = 0; i2 < length2 && !kotlin.jvm.internal.Intrinsics.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
+        for (int i2 = 0; i2 < length2 && !Intrinsics.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.remote;
 
 import app.auth.cognito.ClientHolder;
-
-
-
-
-
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.Request;
 import kotlin.ResultKt;
 import kotlin.Unit;
-
+import okhttp3.Response;
 import kotlin.coroutines.Continuation;
-
+import okhttp3.ResponseBody;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
@@ -41,42 +41,42 @@ public final class SupportCodeFetcher extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SupportCodeFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SupportCodeFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            Request.Builder requestBuilder = new Request.Builder();
             // baseUrl is joined as given, so a trailing slash produces a double slash in the path.
             requestBuilder.url(baseUrl + "/admin/account/support-code");
             requestBuilder.header("Authorization", "Bearer " + token);
             String str = origin;
             // Origin is optional; a null origin sends no Origin header.
-            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 requestBuilder.header("Origin", str);
             }
             requestBuilder.method("GET", null);
-            okhttp3.Request request = requestBuilder.build();
-            okhttp3.OkHttpClient client = ClientHolder.getClient();
+            Request request = requestBuilder.build();
+            OkHttpClient client = ClientHolder.getClient();
             client.getClass();
-            okhttp3.internal.connection.RealCall call = new okhttp3.internal.connection.RealCall(client, request, false);
-            okhttp3.Response response = call.execute();
+            RealCall call = new RealCall(client, request, false);
+            Response response = call.execute();
             String str2 = null;
             try {
                 // The body is read only when response.isSuccessful() holds; otherwise null is returned.
                 if (response.isSuccessful()) {
-                    okhttp3.ResponseBody body = response.body();
+                    ResponseBody body = response.body();
                     str2 = body != null ? body.string() : null;
                 }
             } catch (Throwable th) {
                 // close the response, keeping the original failure
-                kotlin.io.CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // Close the response on the success path as well, before returning.
-            kotlin.io.CloseableKt.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return str2;
         } catch (CancellationException e) {
             throw e;

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.quota.ActionRouter;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.admin.AdminRows;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ContentBinder extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is ORed in before the captured flags are updated and passed on.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionRouter actionRouter = (ActionRouter) this.router;
         AdminRows.pageContent(this.index, actionRouter, composer, updatedFlags);
         return Unit.INSTANCE;

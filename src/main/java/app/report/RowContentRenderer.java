@@ -2,20 +2,20 @@ package app.report;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.admin.AdminRows;
 import app.admin.CostsScreen;
 import app.admin.ErrorsScreens;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.api.ErrCostJob;
 import app.api.ErrTimelineStep;
 import app.api.TimelineEvent;
-
-
-
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.TypographyKt;
 import app.blog.BlogAnalytics;
-
+import o0.V4_2;
 import app.codex2.ScreenLambda;
 
 import app.collections.CollectionText;
@@ -89,7 +89,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
@@ -145,17 +145,17 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     // This and the next group belong to the inlined column layout.
                     // ComposeHelper.endGroups below closes them.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.constructor;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted into an Applier. If invalidApplier returns, throw
                     // null still raises NullPointerException.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -171,19 +171,19 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids a redundant update.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
                     A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-                    CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     // Mask 65534 leaves bit 0 clear, so only the text is supplied and every other
                     // optional parameter takes its default.
-                    o0.V4_2.b(pendingCostSource.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+                    V4_2.b(pendingCostSource.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                     TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                     long noteColor = Color2.muted;
                     // Mask 65530 leaves bits 0 and 2 clear, so text and color are supplied.
-                    o0.V4_2.b(pendingCostSource.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
+                    V4_2.b(pendingCostSource.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
                     // This closes the layout groups and node opened above. The composer.end after
                     // it closes the row group.
                     A.e_2.v(composer, false, true, false, false);
@@ -272,15 +272,15 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1503917765);
                     Modifier stepModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-step-" + errTimelineStep.id);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.constructor;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stepModifier);
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(stepModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
                     q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocalMap);
                     Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
                     A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -320,28 +320,28 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                         ZoneId zone = DateFormats.zone;
                         timeSuffix = " · ".concat(DateFormats.formatShort(atMillis));
                     }
-                    o0.V4_2.b(TextJoin.join(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
+                    V4_2.b(TextJoin.join(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
                     // Each optional line has its own group, so showing or hiding one does not
                     // shift the slots of the others.
                     composer.startReplaceableGroup(1312132370);
                     // An empty detail is skipped. detail itself must be non-null because length()
                     // is called on it.
                     if (errTimelineStep.detail.length() > 0) {
-                        o0.V4_2.b(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
+                        V4_2.b(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312135968);
                     String reason = errTimelineStep.reason;
                     // A null reason omits the line entirely.
                     if (reason != null) {
-                        o0.V4_2.b("Почему: ".concat(reason), null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 384, 0, 65530);
+                        V4_2.b("Почему: ".concat(reason), null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312139711);
                     if (!errTimelineStep.refs.isEmpty()) {
                         // Refs are joined with " · "; mask 62 leaves the other joinToString
                         // arguments at their defaults.
-                        o0.V4_2.b(CollectionText.joinToString(errTimelineStep.refs, " · ", null, null, null, 62), null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelSmall, composer, 384, 0, 65530);
+                        V4_2.b(CollectionText.joinToString(errTimelineStep.refs, " · ", null, null, null, 62), null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, 384, 0, 65530);
                     }
                     // Together with the two end calls, this closes the refs group, the layout
                     // groups and the row group in reverse order. Keep them balanced when adding
@@ -372,7 +372,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     // Builds a line like "<time> · source/kind · detail"; all event rows share the
                     // one test tag.
                     String line = DateFormats.formatShort(timelineEvent.at) + " · " + timelineEvent.source + "/" + timelineEvent.kind + " · " + timelineEvent.detail;
-                    o0.V4_2.b(line, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodySmall, composer, 48, 0, 65532);
+                    V4_2.b(line, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 48, 0, 65532);
                     composer.endReplaceableGroup();
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.report;
 
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
 
@@ -62,10 +62,10 @@ public final class UiState {
         }
         UiState uiState = (UiState) obj;
         int otherDays = uiState.days;
-        if (this.days != otherDays || !kotlin.jvm.internal.Intrinsics.areEqual(this.entries, uiState.entries)) {
+        if (this.days != otherDays || !Intrinsics.areEqual(this.entries, uiState.entries)) {
             return false;
         }
-        return this.loading == uiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error);
+        return this.loading == uiState.loading && Intrinsics.areEqual(this.error, uiState.error);
     }
 
     @Override

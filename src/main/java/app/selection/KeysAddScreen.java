@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.ui.Alignment;
 import app.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
-
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
 import app.material.ActionField;
 import app.material.LocalTheme;
@@ -88,15 +88,15 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             Modifier modifier0 = PaddingModifiers.padding(Modifier.Companion, 10);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
             // The group keys are fixed integers. Each start here is closed by endColumn or the
             // final endGroup, and the starts and ends must stay balanced.
             composer.startReplaceGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier nodeFactory = app.node.ComposeNodeKeys.nodeFactory;
+            Modifier nodeFactory = app.node.ComposeNodeKeys.nodeFactory;
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier0);
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -110,15 +110,15 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body), composer, 0x30006, 0, 0xFFDE);
+            V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(app.material.LocalTheme.current)).body), composer, 0x30006, 0, 0xFFDE);
             AddDraft draft = (AddDraft)this.payload;
             // The second argument selects which draft field the setter updates. Each field uses
             // its own number, 3 through 8.
@@ -131,7 +131,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             // family set to monospace.
             FontFamily fontFamily = FontFamilies.monospace;
             if(draft.awsEnabled) {
-                ContentColor pathStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor pathStyle = ContentColor.copy(((Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 // All three text fields get the same keyboard settings.
                 KeyboardSettings pathKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 Modifier modifier1 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
@@ -153,14 +153,14 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(-1407041650);
             // The name and key fields need both flags; a stored ycEnabled alone shows nothing.
             if(ycEnabled && hasKey) {
-                ContentColor nameStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor nameStyle = ContentColor.copy(((Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings nameKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 Modifier modifier3 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
                 app.material.ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
                 Modifier modifier4 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
-                ContentColor keyStyle = ContentColor.copy(((androidx.compose.material3.Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor keyStyle = ContentColor.copy(((Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings keyKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 app.material.ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }

@@ -87,7 +87,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // rememberedValue returns this sentinel when nothing is stored yet in the current slot;
         // every remember block below compares against it.
-        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object emptyValue = Composer.Companion.getEmpty();
         switch (this.index) {
             case 0: {
                 Modifier modifier = (Modifier) arg1;
@@ -169,7 +169,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                         text = (String) extra;
                         if (text == null) text = "—";
                     }
-                    ContentColor color = ((androidx.compose.material3.Typography) composer.consume(material.LocalTheme.current)).labelStyle;
+                    ContentColor color = ((Typography) composer.consume(material.LocalTheme.current)).labelStyle;
                     V4_2.b(text, null, 0L, 0L, null, SurfaceStyle.emphasized,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, color, composer, 0x30000, 0, 65502);
@@ -261,7 +261,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 6: {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) arg1;
+                Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 // This case masks with 0x11 and has no receiver null check, unlike the other
@@ -296,7 +296,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 8: {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) arg1;
+                Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", spacing);

@@ -59,7 +59,7 @@ public final class TextFieldSelectionState {
         if(TextRange.isCollapsed(this.selection)) {
             HandleItem item = (HandleItem)handler.ask(this);
             // A null answer from the handler yields a null list, not an empty one.
-            return item == null ? null : NoteEffortHelper.singletonList2(item);
+            return item == null ? null : NoteEffortHelper.listOf(item);
         }
         return CollectionOverflow.listOf(new HandleItem[]{new CursorItem(0, ""), new RangeItem(TextRange.min(this.selection), TextRange.min(this.selection))});
     }

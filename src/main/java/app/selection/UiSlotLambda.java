@@ -1,32 +1,32 @@
 package app.selection;
 
 import animation.ElevationConfig;
-
+import app.errors.ActionDraft;
 import app.model.KeyCatalog;
 import app.model.RunAskOption;
 import app.model.BlogJobProgress;
 import app.model.AiLogEntry;
-
+import androidx.compose.ui.Alignment;
 import app.api.ErrCaseRow;
-
+import app.wireguard.EditDraft;
 import app.core3.TextSizes;
 import app.core3.AskUi;
 import app.core3.TransactionScreen;
-
+import app.errors.ErrorDetailContent;
 import app.admin.ErrorsScreens;
 import app.admin.TopicSelector;
-
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
+import app.wireguard.QrState;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-
+import app.model.StringHelpers;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.Typography;
 import theme.LocalTheme;
 import theme.PaddingRange;
@@ -93,11 +93,11 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 // The empty sentinel means nothing is remembered yet. The state is created once,
                 // starting at 0L, and reused on later recompositions.
                 if (rememberedValue == empty) {
-                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new units.InlineLong(0L), java.lang.Object.STRUCTURAL_EQUALITY);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(new units.InlineLong(0L), java.lang.Object.STRUCTURAL_EQUALITY);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
+                MutableState mutableState = (MutableState) rememberedValue;
                 app.ui4.PickerCallback pickerCallback = new app.ui4.PickerCallback((AccountPickerState) obj, 9, mutableState);
                 composer.startReplaceGroup(-753410549);
                 // Uses a non-short-circuit OR so both changed() calls always run. The composer
@@ -130,7 +130,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ErrorsScreens.TaggedSection("errors-detail-summary", null, null,
-                            app.collections2.y0.f_2.b(composer2, 1974313544, new app.errors.ErrorDetailContent((ErrCaseRow) obj, 1)),
+                            app.collections2.y0.f_2.b(composer2, 1974313544, new ErrorDetailContent((ErrCaseRow) obj, 1)),
                             composer2, 3078, 6);
                 }
                 return unit;
@@ -144,9 +144,9 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer3.changed(ScopeBarSurface) ? 4 : 2) : intValue2) & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    text.ContentColor mutedColor = ((androidx.compose.material3.Typography) composer3.consume(theme.LocalTheme.CURRENT)).hintColor;
+                    text.ContentColor mutedColor = ((Typography) composer3.consume(theme.LocalTheme.CURRENT)).hintColor;
                     V4_2.b("\u0412\u0430\u043C \u043D\u0435 \u0432\u044B\u0434\u0430\u043D \u043D\u0438 \u043E\u0434\u0438\u043D \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C \u2014 \u0434\u043E\u0431\u0430\u0432\u044C\u0442\u0435 \u0441\u0432\u043E\u044E \u043C\u0430\u0448\u0438\u043D\u0443 \u043D\u0430 \u0441\u0442\u0440\u0430\u043D\u0438\u0446\u0435 \u00AB\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0430 \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u0435\u0439\u00BB \u0438\u043B\u0438 \u043F\u043E\u043F\u0440\u043E\u0441\u0438\u0442\u0435 \u0430\u0434\u043C\u0438\u043D\u0438\u0441\u0442\u0440\u0430\u0442\u043E\u0440\u0430 \u0432\u044B\u0434\u0430\u0442\u044C \u0434\u043E\u0441\u0442\u0443\u043F.",
-                            androidx.compose.ui.platform.TestTagKt.testTag(ScopeBarSurface.weight(modifier, 1.0f, true), "executor-scope-empty"),
+                            TestTagKt.testTag(ScopeBarSurface.weight(modifier, 1.0f, true), "executor-scope-empty"),
                             Color2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedColor, composer3, 390, 0, 65528);
                     // Called on every non-skipped pass, after the text, so the selector sits next
                     // to the message.
@@ -161,7 +161,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    V4_2.b(((app.errors.ActionDraft) obj).sending ? "\u041E\u0442\u043F\u0440\u0430\u0432\u043B\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C",
+                    V4_2.b(((ActionDraft) obj).sending ? "\u041E\u0442\u043F\u0440\u0430\u0432\u043B\u044F\u044E\u2026" : "\u0412\u044B\u043F\u043E\u043B\u043D\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
@@ -218,7 +218,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 } else {
                     // The banner content is wrapped with a fixed key, so its composable lambda
                     // keeps its identity across recompositions.
-                    app.keys.KeyBanners.Banner(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "keys-yc-banner"),
+                    app.keys.KeyBanners.Banner(TestTagKt.testTag(modifier, "keys-yc-banner"),
                             app.collections2.y0.f_2.b(composer8, -1512919624, new app.codex2.ScreenLambda(26, (KeyCatalog) obj)), composer8, 54);
                 }
                 return unit;
@@ -244,14 +244,14 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     // For example, "abc" always becomes "ABC".
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-                    text.ContentColor secondaryColor = ((androidx.compose.material3.Typography) composer9.consume(theme.LocalTheme.CURRENT)).labelColor;
+                    text.ContentColor secondaryColor = ((Typography) composer9.consume(theme.LocalTheme.CURRENT)).labelColor;
                     long uiState = Color2.secondaryColor;
                     // Only one padding value is set, and the flag argument selects which sides
                     // take it.
                     androidx.compose.ui.Modifier padding = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                     // The test tag is built from the "keys-group-" prefix and the raw group key,
                     // not the displayed label. Tags therefore stay stable when a label changes.
-                    V4_2.b(upperCase, app.ui4.FloatHelper.tagged(new StringBuilder("keys-group-"), keyGroup.group, padding),
+                    V4_2.b(upperCase, StringHelpers.appendAndBuildRequest(new StringBuilder("keys-group-"), keyGroup.group, padding),
                             uiState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryColor, composer9, 384, 0, 65528);
                 }
                 return unit;
@@ -276,7 +276,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 // The start value drives the horizontal offset and the end value drives the width,
                 // applied after centering within the full width.
                 androidx.compose.ui.Modifier _height = SizeKt.width(PaddingKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(conditionKey2,
-                        1.0f), androidx.compose.ui.Alignment.Companion.getCenter(), 2), ((units.Dp2) animateDpAsState2.getValue()).value, 0), ((units.Dp2) animateDpAsState.getValue()).value);
+                        1.0f), Alignment.Companion.getCenter(), 2), ((units.Dp2) animateDpAsState2.getValue()).value, 0), ((units.Dp2) animateDpAsState.getValue()).value);
                 composer10.endReplaceableGroup();
                 return _height;
             case 10:
@@ -311,7 +311,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 } else {
                     // The label is chosen only by whether a draft exists: a non-null draft shows
                     // the first label.
-                    V4_2.b(((app.wireguard.EditDraft) obj) != null ? "\u0437\u0430\u043A\u0440\u044B\u0442\u044C" : "\u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C",
+                    V4_2.b(((EditDraft) obj) != null ? "\u0437\u0430\u043A\u0440\u044B\u0442\u044C" : "\u0438\u0437\u043C\u0435\u043D\u0438\u0442\u044C",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
@@ -325,7 +325,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 } else {
                     // The label toggles on showText, so it names the opposite of the current
                     // state.
-                    V4_2.b(((app.wireguard.QrState) obj).showText ? "\u0441\u043A\u0440\u044B\u0442\u044C \u0442\u0435\u043A\u0441\u0442" : "\u043F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0442\u0435\u043A\u0441\u0442",
+                    V4_2.b(((QrState) obj).showText ? "\u0441\u043A\u0440\u044B\u0442\u044C \u0442\u0435\u043A\u0441\u0442" : "\u043F\u043E\u043A\u0430\u0437\u0430\u0442\u044C \u0442\u0435\u043A\u0441\u0442",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
@@ -422,7 +422,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                             str = "\u0420\u0430\u0431\u043E\u0442\u0430 \u0432\u044B\u043F\u043E\u043B\u043D\u044F\u0435\u0442\u0441\u044F";
                             break;
                     }
-                    text.ContentColor captionColor = ((androidx.compose.material3.Typography) composer17.consume(theme.LocalTheme.CURRENT)).captionColor;
+                    text.ContentColor captionColor = ((Typography) composer17.consume(theme.LocalTheme.CURRENT)).captionColor;
                     // The stage label is always rendered, even for an unknown stage.
                     V4_2.b(str, null, 0L, 0L, null, font.SurfaceStyle.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
                     String detail = blogJobProgress.message;
@@ -432,8 +432,8 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                         detail = null;
                     }
                     if (detail != null) {
-                        text.ContentColor subtitleColor = ((androidx.compose.material3.Typography) composer17.consume(theme.LocalTheme.CURRENT)).subtitleColor;
-                        o0.V4_2.b(detail, null, Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
+                        text.ContentColor subtitleColor = ((Typography) composer17.consume(theme.LocalTheme.CURRENT)).subtitleColor;
+                        V4_2.b(detail, null, Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
                     }
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.selfupdate;
 
 import android.app.Activity;
 import android.app.Application;
-
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ActivityActions extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(path);
                     // Index 1 is true for a path such as "lib/arm64-v8a/libfoo.so", and false for
                     // "assets/libfoo.so" or "lib/readme.txt".
-                    return kotlin.text.StringsKt.startsWith(path, "lib/", false) && kotlin.text.StringsKt.endsWith(path, ".so", false) ? true : matched;
+                    return StringsKt.startsWith(path, "lib/", false) && StringsKt.endsWith(path, ".so", false) ? true : matched;
                 }
             case 2:
                 {

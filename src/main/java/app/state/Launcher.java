@@ -1,16 +1,16 @@
 package app.state;
 
 import app.blog.topic.BlogArticleRef;
-
+import androidx.compose.ui.Alignment;
 import app.flow2.SwitchedLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core3.BlogTopicsKt;
 import app.core3.RolePolicy;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-
+import androidx.compose.ui.Modifier;
 import items.CancelDelayLambda;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import blog.BlogUiState;
 import app.blog.BlogViewModel;
 
@@ -50,7 +50,7 @@ public final class Launcher
      * Kind 1 does not map fields by name: options holds the MainViewModel, action the navigator,
      * theme the content and dialog the article ref.
      */
-    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, androidx.compose.runtime.internal.ComposableLambda content, String title, Function1 onClick, BlogArticleRef articleRef, Function1 onDismiss, int flags) {
+    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, ComposableLambda content, String title, Function1 onClick, BlogArticleRef articleRef, Function1 onDismiss, int flags) {
         super(2);
         kind = 1;
         this.source = viewModel;
@@ -70,7 +70,7 @@ public final class Launcher
      * Kind 0 stores the modifier in config and the alignment in options, while action and theme
      * hold callbacks.
      */
-    public Launcher(CancelDelayLambda item, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, String title, Function1 onClick, Function1 onDismiss, Function1 action, Function1 theme, SwitchedLambda dialog, int flags) {
+    public Launcher(CancelDelayLambda item, String label, Modifier modifier, Alignment alignment, String title, Function1 onClick, Function1 onDismiss, Function1 action, Function1 theme, SwitchedLambda dialog, int flags) {
         super(2);
         kind = 0;
         this.source = item;
@@ -88,20 +88,20 @@ public final class Launcher
 
     @Override
     public Object m(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is set before c0, as in the other restart lambdas; for example, 6 becomes 7.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (kind) {
             case 0:
-            RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (androidx.compose.ui.Modifier) this.config, (androidx.compose.ui.Alignment) this.options, this.title, this.onClick, this.onDismiss, (Function1) this.action, (Function1) this.theme, (SwitchedLambda) this.dialog, composer, changed);
+            RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (Modifier) this.config, (Alignment) this.options, this.title, this.onClick, this.onDismiss, (Function1) this.action, (Function1) this.theme, (SwitchedLambda) this.dialog, composer, changed);
             return Unit.a;
             // Only the kind 1 constructor reaches this branch, since kind is final and set to
             // either 0 or 1.
             default:
             int changedFlags = changed;
             Function1 onClick = this.onClick;
-            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.theme;
+            ComposableLambda content = (ComposableLambda) this.theme;
             BlogTopicsKt.topicScreen((BlogViewModel) this.source, (BlogUiState) this.config, (MainViewModel) this.options, (ExecutorNavigator) this.action, this.label, content, this.title, onClick, (BlogArticleRef) this.dialog, this.onDismiss, composer, changedFlags);
             return Unit.a;
         }

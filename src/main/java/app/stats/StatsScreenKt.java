@@ -1,43 +1,43 @@
 package app.stats;
 
 import A3.W_2;
-
+import androidx.compose.ui.Alignment;
 import D3.e0_2;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Shape;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-
+import kotlin.text.CharsKt;
+import androidx.compose.ui.draw.ClipKt;
 import V2.y_2;
-
-
-
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import a0.f0_2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.mindmap2.w;
-
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
-
+import kotlin.jvm.functions.Function2;
 import app.model.BrandLocationStats;
 import app.model.IdeaPipelineStats;
 import app.model.TopLocation;
-
+import kotlin.jvm.functions.Function3;
 import app.theme.ColorPalette;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.ui.Modifier;
 import app.core3.C6_2;
 import app.core3.I6_2;
-
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.core3.b0_2;
 import app.core3.g7_2;
-
+import androidx.compose.foundation.layout.RowScope;
 import app.core3.v0_2;
-
+import androidx.compose.foundation.layout.RowScopeInstance;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,15 +45,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Color2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import m6.G_2;
-
+import androidx.compose.ui.platform.TestTagKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 import q0.N_2;
@@ -69,7 +69,7 @@ public abstract class StatsScreenKt {
      * content. An empty error string counts as no error. The content always has the brands
      * section, and the ideas section only when ideas is non-null.
      */
-    public static final void StatsScreen(q3.StatsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StatsScreen(q3.StatsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1484135752);
         // The test holds only when bits 1 and 8 of changed are both clear. The |2 makes bit 2
         // always count as set.
@@ -101,22 +101,22 @@ public abstract class StatsScreenKt {
             // state.getValue() is read again at each use below rather than kept in a local, so
             // each branch sees the current value.
             boolean loading = ((q3.StatsState) state.getValue()).loading;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Applier applier = composer.getApplier();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier.Companion base = Modifier.Companion;
+            Applier applier = composer.getApplier();
             if (loading) {
                 composer.startReplaceableGroup(98019174);
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-loading");
+                Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-loading");
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(loadingModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -125,9 +125,9 @@ public abstract class StatsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                     A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -139,21 +139,21 @@ public abstract class StatsScreenKt {
             } else if (((q3.StatsState) state.getValue()).error.length() > 0) {
                 composer.startReplaceableGroup(98023064);
                 app.markdown.StatusViews.ErrorText(((q3.StatsState) state.getValue()).error,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-error"), composer, 48);
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-error"), composer, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(98026185);
-                androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                Modifier contentModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                         I6_2.b(composer)), 16), "stats-content");
                 MeasurePolicy measurePolicy = A.e_2.i(24, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(contentModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -162,9 +162,9 @@ public abstract class StatsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                     A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -193,15 +193,15 @@ public abstract class StatsScreenKt {
      * is non-null, and an orders line when orders24h is non-null. The top-locations list is drawn
      * only when the value read from the expanded state is true and topLocations is non-empty.
      */
-    public static final void BrandCard(BrandLocationStats brand, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BrandCard(BrandLocationStats brand, Composer composer, int changed) {
         composer.startRestartGroup(423851578);
         composer.startReplaceableGroup(-1376599839);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The state starts as FALSE and is created only when nothing is stored yet. Later
             // passes get the same state object back, with its value.
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         // Whether the top locations list is shown
@@ -213,25 +213,25 @@ public abstract class StatsScreenKt {
         int unavailable = locationCount == null ? 1 : 0;
         int total = locationCount != null ? locationCount.intValue() : 0;
         boolean hasTopLocations = !brand.topLocations.isEmpty();
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+        Modifier.Companion base = Modifier.Companion;
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(SizeKt.fillMaxWidth(base, 1.0F),
                 1, Color2.border, g0.e_2.b(8)), 12, 10);
         StringBuilder tagBuilder = new StringBuilder("stats-brand-");
         String name = brand.name;
-        androidx.compose.ui.Modifier taggedModifier = app.ui4.N_2.d(tagBuilder, name, cardModifier);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+        Modifier taggedModifier = app.ui4.N_2.d(tagBuilder, name, cardModifier);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(taggedModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(taggedModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         p1.j_2 noDecoration = null;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -240,30 +240,30 @@ public abstract class StatsScreenKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(1382609743);
-        TextStyle nameStyle = o0.G1_2.A(composer).o;
+        TextStyle nameStyle = G1_2.A(composer).o;
         long secondaryColor = Color2.textSecondary;
-        o0.V4_2.b(brand.name, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+        V4_2.b(brand.name, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 384, 0, 65530);
         composer.startReplaceableGroup(1984264107);
         if (unavailable != 0) {
-            o0.V4_2.b("\u2014", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    o0.G1_2.A(composer).h, composer, 390, 0, 65530);
-            o0.V4_2.b("\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e", null, secondaryColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.G1_2.A(composer).o, composer, 390, 0, 65530);
+            V4_2.b("\u2014", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G1_2.A(composer).h, composer, 390, 0, 65530);
+            V4_2.b("\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e", null, secondaryColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
             String reason = brand.unavailableReason;
             if (reason != null) {
-                TextStyle reasonStyle = o0.G1_2.A(composer).o;
-                o0.V4_2.b(reason, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle reasonStyle = G1_2.A(composer).o;
+                V4_2.b(reason, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         reasonStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -271,11 +271,11 @@ public abstract class StatsScreenKt {
         } else {
             composer.endReplaceableGroup();
             String totalText = String.valueOf(total);
-            TextStyle totalStyle = o0.G1_2.A(composer).f;
-            o0.V4_2.b(totalText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+            TextStyle totalStyle = G1_2.A(composer).f;
+            V4_2.b(totalText, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 196608, 0, 65502);
-            o0.V4_2.b("\u043b\u043e\u043a\u0430\u0446\u0438\u0439", null, secondaryColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, o0.G1_2.A(composer).o, composer, 390, 0, 65530);
+            V4_2.b("\u043b\u043e\u043a\u0430\u0446\u0438\u0439", null, secondaryColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
             composer.startReplaceableGroup(1984290836);
             Integer activeCount = brand.activeCount;
             if (activeCount != null) {
@@ -298,8 +298,8 @@ public abstract class StatsScreenKt {
                 ProgressBar(m6.F_2.f((float) (percent / 100.0), 0.0F, 1.0F), 6, I0.s_2.b(0.15F, ColorPalette.accent), null,
                         composer, 48, 8);
                 String activeText = activeCount + " \u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0445 \u0438\u0437 " + total;
-                TextStyle activeStyle = o0.G1_2.A(composer).o;
-                o0.V4_2.b(activeText, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle activeStyle = G1_2.A(composer).o;
+                V4_2.b(activeText, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         activeStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -308,15 +308,15 @@ public abstract class StatsScreenKt {
             MutableState expandedState;
             if (orders != null) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -331,12 +331,12 @@ public abstract class StatsScreenKt {
                     A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                TextStyle labelStyle = o0.G1_2.A(composer).o;
-                o0.V4_2.b("\u0417\u0430\u043a\u0430\u0437\u043e\u0432 \u0437\u0430 24\u0447: ", null, Color2.textPrimary, 0L,
+                TextStyle labelStyle = G1_2.A(composer).o;
+                V4_2.b("\u0417\u0430\u043a\u0430\u0437\u043e\u0432 \u0437\u0430 24\u0447: ", null, Color2.textPrimary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                 String ordersText = orders.toString();
                 composer.startReplaceableGroup(1783664459);
-                androidx.compose.ui.Modifier ordersModifier;
+                Modifier ordersModifier;
                 // The orders count gets a click modifier and decoration only when there are top
                 // locations. Otherwise it is plain text.
                 if (hasTopLocations) {
@@ -360,9 +360,9 @@ public abstract class StatsScreenKt {
                 composer.endReplaceableGroup();
                 // The tag is built from the brand name, so two brands with the same name get the
                 // same tag.
-                androidx.compose.ui.Modifier ordersTagged = androidx.compose.ui.platform.TestTagKt.testTag(ordersModifier, "stats-orders-" + name);
-                TextStyle ordersStyle = o0.G1_2.A(composer).o;
-                o0.V4_2.b(ordersText, ordersTagged, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L,
+                Modifier ordersTagged = TestTagKt.testTag(ordersModifier, "stats-orders-" + name);
+                TextStyle ordersStyle = G1_2.A(composer).o;
+                V4_2.b(ordersText, ordersTagged, 0L, 0L, null, FontWeight.T, null, 0L,
                         hasTopLocations ? p1.j_2.c : noDecoration, null, 0L, 0, false, 0, 0, null, ordersStyle, composer,
                         196608, 0, 65244);
                 A.e_2.v(composer, false, true, false, false);
@@ -388,23 +388,23 @@ public abstract class StatsScreenKt {
      * Shows a title, then the brands two to a row in list order. An empty list shows a message
      * instead of rows.
      */
-    public static final void BrandsSection(List brands, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BrandsSection(List brands, Composer composer, int changed) {
         composer.startRestartGroup(193869379);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "stats-brands");
+        Modifier.Companion base = Modifier.Companion;
+        Modifier sectionModifier = TestTagKt.testTag(base, "stats-brands");
         float gap = 12;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(sectionModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -413,9 +413,9 @@ public abstract class StatsScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -424,8 +424,8 @@ public abstract class StatsScreenKt {
         SectionTitle("\u041b\u043e\u043a\u0430\u0446\u0438\u0438 \u043f\u043e \u0431\u0440\u0435\u043d\u0434\u0430\u043c", composer, 6);
         composer.startReplaceableGroup(-414564026);
         if (brands.isEmpty()) {
-            TextStyle emptyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445.", null, Color2.textSecondary, 0L, null, null,
+            TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445.", null, Color2.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -471,17 +471,17 @@ public abstract class StatsScreenKt {
                 }
             }
             for (List row : (ArrayList<List>) rows) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(gap);
+                Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(gap);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -490,29 +490,29 @@ public abstract class StatsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(-438993434);
                 // Each row holds one or two brands, and each card sits in its own cell with weight
                 // 1.0.
                 for (BrandLocationStats brand : (List<BrandLocationStats>) row) {
-                    androidx.compose.ui.Modifier cellModifier = rowScope.b(base, 1.0F, true);
+                    Modifier cellModifier = rowScope.b(base, 1.0F, true);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(cellModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -521,9 +521,9 @@ public abstract class StatsScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setBoxKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBoxKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
                         A.e_2.s(boxKey, composer, boxKey, setBoxKey);
                     }
@@ -559,12 +559,12 @@ public abstract class StatsScreenKt {
      * IdeaStages.stages, in that order, all scaled by the same maxCount. The category list appears
      * only when categories is non-empty.
      */
-    public static final void IdeaPipelineSection(IdeaPipelineStats ideas, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void IdeaPipelineSection(IdeaPipelineStats ideas, Composer composer, int changed) {
         composer.startRestartGroup(1153591113);
         composer.startReplaceableGroup(-1741785809);
         boolean ideasChanged = composer.changed(ideas);
         Object cachedMax = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         // The max is computed again only when ideasChanged is true or nothing is stored yet.
         // Otherwise the stored value from an earlier pass is used.
         if (ideasChanged || cachedMax == empty) {
@@ -626,21 +626,21 @@ public abstract class StatsScreenKt {
         }
         List categories = (List) cachedCategories;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "stats-ideas");
+        Modifier.Companion base = Modifier.Companion;
+        Modifier sectionModifier = TestTagKt.testTag(base, "stats-ideas");
         float gap = 8;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(sectionModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -649,9 +649,9 @@ public abstract class StatsScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -661,8 +661,8 @@ public abstract class StatsScreenKt {
         String summary = app.ui4.N_2.o(ideas.total, "\u0412\u0441\u0435\u0433\u043e ",
                 " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e ").append(ideas.blocked)
                 .append(" \u00b7 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435 ").append(ideas.archived).toString();
-        TextStyle summaryStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-        o0.V4_2.b(summary, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+        V4_2.b(summary, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 summaryStyle, composer, 384, 0, 65530);
         composer.startReplaceableGroup(388088337);
         // Every known stage gets a row, and a stage missing from byStage shows 0. Keys in byStage
@@ -681,26 +681,26 @@ public abstract class StatsScreenKt {
         composer.startReplaceableGroup(388092970);
         if (!categories.isEmpty()) {
             g7_2.a(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
-            androidx.compose.ui.Modifier categoriesModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "stats-categories");
-            TextStyle headerStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-            o0.V4_2.b("\u0422\u043e\u043f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439", categoriesModifier,
-                    Color2.textPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+            Modifier categoriesModifier = TestTagKt.testTag(base, "stats-categories");
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            V4_2.b("\u0422\u043e\u043f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439", categoriesModifier,
+                    Color2.textPrimary, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 197046, 0, 65496);
             for (l6.j_2 pair : (List<l6.j_2>) categories) {
                 String category = (String) pair.Q;
                 int count = ((Number) pair.R).intValue();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = a0.f0_2.a(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                MeasurePolicy rowPolicy = a0.f0_2.a(spaceBetween, Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -709,20 +709,20 @@ public abstract class StatsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle categoryStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                o0.V4_2.b(category, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                V4_2.b(category, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         categoryStyle, composer, 384, 0, 65530);
                 String countText = String.valueOf(count);
                 TextStyle countStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                o0.V4_2.b(countText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                V4_2.b(countText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, countStyle, composer, 384, 0, 65530);
                 A.e_2.v(composer, false, true, false, false);
             }
@@ -739,8 +739,8 @@ public abstract class StatsScreenKt {
      * Draws a full-width track of the given height in trackColor. Inside it sits a filled part in
      * ColorPalette.accent, sized with fraction. Bit 8 of defaults means modifier was omitted.
      */
-    public static final void ProgressBar(float fraction, float height, long trackColor, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ProgressBar(float fraction, float height, long trackColor, Modifier modifier,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1245303170);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -757,7 +757,7 @@ public abstract class StatsScreenKt {
         // For an omitted modifier its dirty bits are forced to 0xc00, and base is used in its
         // place below.
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -773,24 +773,24 @@ public abstract class StatsScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier,
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(actualModifier,
                     1.0F), height), g0.e_2.a());
-            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier trackModifier = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(trackModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -799,16 +799,16 @@ public abstract class StatsScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                 A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Filled part of the bar
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, fraction)
-                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F)), g0.e_2.a()), ColorPalette.accent, rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.fillMaxWidth(base, fraction)
+                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), g0.e_2.a()), ColorPalette.accent, rectangle), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -822,7 +822,7 @@ public abstract class StatsScreenKt {
         }
     }
 
-    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1469632698);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -833,8 +833,8 @@ public abstract class StatsScreenKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
-            o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
+            V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65502);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -847,7 +847,7 @@ public abstract class StatsScreenKt {
      * One row per stage: a fixed-width label, a bar weighted to take the remaining width, and the
      * count in a fixed-width slot. maxCount must be the same for every row so the bars compare.
      */
-    public static final void StageRow(String stage, int count, int maxCount, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StageRow(String stage, int count, int maxCount, Composer composer, int changed) {
         String fallbackLabel = stage;
         composer.startRestartGroup(-718172414);
         int dirty;
@@ -865,20 +865,20 @@ public abstract class StatsScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = A.e_2.h("stats-stage-", stage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = A.e_2.h("stats-stage-", stage, SizeKt.fillMaxWidth(base, 1.0F));
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -887,9 +887,9 @@ public abstract class StatsScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
                 A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -897,10 +897,10 @@ public abstract class StatsScreenKt {
             String mappedLabel = (String) S2.IdeaStages.stageLabels.get(stage);
             // A stage with no entry in stageLabels is shown by its raw key.
             String label = mappedLabel == null ? fallbackLabel : mappedLabel;
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
-            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            Modifier labelModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-            o0.V4_2.b(label, labelModifier, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            V4_2.b(label, labelModifier, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 432, 3120, 55288);
             // Share of the largest stage; a non-zero count shows at least 3%
             float fraction = m6.F_2.f((float) ((maxCount <= 0 ? 0.0
@@ -913,7 +913,7 @@ public abstract class StatsScreenKt {
             }
             ProgressBar(fraction, barHeight, trackColor, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true),
                     composer, 432, 0);
-            o0.V4_2.b(String.valueOf(count), androidx.compose.foundation.layout.c_2.p(base, 28), 0L, 0L, null, null, null, 0L,
+            V4_2.b(String.valueOf(count), androidx.compose.foundation.layout.c_2.p(base, 28), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 48, 0, 65532);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -927,23 +927,23 @@ public abstract class StatsScreenKt {
      * Lists brand.topLocations numbered from 1, in list order. Entries with a url are clickable
      * and drawn in ColorPalette.accent; the rest use Color2.textPrimary.
      */
-    public static final void TopLocations(BrandLocationStats brand, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TopLocations(BrandLocationStats brand, Composer composer, int changed) {
         composer.startRestartGroup(-1926345144);
         X0.W_2 uriHandler = (X0.W_2) composer.consume(X0.f0_2.o);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier listModifier = y_2.c("stats-top-", brand.name, base);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier listModifier = y_2.c("stats-top-", brand.name, base);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(listModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -952,15 +952,15 @@ public abstract class StatsScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        TextStyle headerStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-        o0.V4_2.b("\u0422\u043e\u043f \u043b\u043e\u043a\u0430\u0446\u0438\u0439 \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0430\u043c",
+        TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+        V4_2.b("\u0422\u043e\u043f \u043b\u043e\u043a\u0430\u0446\u0438\u0439 \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0430\u043c",
                 null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                 composer, 390, 0, 65530);
         composer.startReplaceableGroup(834881166);
@@ -976,19 +976,19 @@ public abstract class StatsScreenKt {
                 throw null;
             }
             TopLocation location = (TopLocation) item;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -997,9 +997,9 @@ public abstract class StatsScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setRowKey);
             }
@@ -1011,8 +1011,8 @@ public abstract class StatsScreenKt {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
-            androidx.compose.ui.Modifier clickModifier;
+            Modifier weightModifier = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            Modifier clickModifier;
             // Locations with a link open it on tap
             if (url != null) {
                 X0.W_2 handler;
@@ -1024,16 +1024,16 @@ public abstract class StatsScreenKt {
             } else {
                 clickModifier = base;
             }
-            androidx.compose.ui.Modifier labelModifier = weightModifier.f(clickModifier);
-            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            Modifier labelModifier = weightModifier.f(clickModifier);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // url decides both the colour and the decoration, so a location without a url looks
             // like plain text and has no click modifier.
-            o0.V4_2.b(label, labelModifier, url != null ? ColorPalette.accent : Color2.textPrimary, 0L, null, null, null, 0L,
+            V4_2.b(label, labelModifier, url != null ? ColorPalette.accent : Color2.textPrimary, 0L, null, null, null, 0L,
                     url != null ? p1.j_2.c : null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55032);
             String ordersText = String.valueOf(location.orders);
             TextStyle ordersStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-            o0.V4_2.b(ordersText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(ordersText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ordersStyle, composer, 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
             index = position;
@@ -1096,7 +1096,7 @@ public abstract class StatsScreenKt {
                     index = -1;
                     break;
                 }
-                if (!kotlin.text.CharsKt.isWhitespace(line.charAt(index))) {
+                if (!CharsKt.isWhitespace(line.charAt(index))) {
                     break;
                 }
                 index++;
@@ -1190,7 +1190,7 @@ public abstract class StatsScreenKt {
                         firstNonSpace = -1;
                         break;
                     }
-                    if (!kotlin.text.CharsKt.isWhitespace(line.charAt(firstNonSpace))) {
+                    if (!CharsKt.isWhitespace(line.charAt(firstNonSpace))) {
                         break;
                     }
                     firstNonSpace++;

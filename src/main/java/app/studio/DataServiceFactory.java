@@ -98,7 +98,7 @@ public final class DataServiceFactory extends Lambda implements Function0 {
         this.variant = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         PipelineClient tokenStore;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.studio;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.collections.CollectionsKt;
 import app.agent2.PipelineClient;
 import app.api.ProfileApi;
 import app.auth6.AuthRepository;
@@ -84,7 +84,7 @@ public final class MainViewModel extends ViewModel {
         this.client = (PipelineClient) StudioGraph.poll.getValue();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.executors = FlowKt.stateIn(FlowKt.combine(this.client.getExecutors(), this.profile, new RosterFilter(3, null)),
-                scope, SharingStarted.Companion.getEagerly(), kotlin.collections.CollectionsKt.emptyList());
+                scope, SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         this.connected = this.client.getConnectedFlow();
         this.events = FlowKt.stateIn(this.client.getEvents(), scope, SharingStarted.Companion.getEagerly(), null);
         launch(scope, (coroutineScope, continuation) -> loadPermissions(this, (Continuation) continuation));

@@ -32,7 +32,7 @@ public final class RosterFilter extends SuspendLambda implements Function3<Objec
         super(i, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         MeProfile meProfile = (MeProfile) obj2;

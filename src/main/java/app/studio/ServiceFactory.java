@@ -113,7 +113,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         this.variant = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         PipelineClient tokenStore;
         switch (this.variant) {

@@ -17,7 +17,7 @@ import app.pipeline.DeviceIdProvider;
 import app.agent2.PipelineClient;
 import app.pipeline.TotpToken;
 import kotlin.text.StringsKt;
-
+import app.auth6.AuthRepository;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -99,7 +99,7 @@ public abstract class StudioGraph {
     public static final Lazy retryingClient =
             LazyKt.lazy(ServiceFactory.retryingClientProvider);
     /**
-     * The sign-in repository (app.auth6.AuthRepository), built by contextProvider.
+     * The sign-in repository (AuthRepository), built by contextProvider.
      */
     public static final Lazy userService =
             LazyKt.lazy(DataServiceFactory.contextProvider);

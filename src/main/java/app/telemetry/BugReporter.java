@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.steps.StepQueue;
-
+import kotlin.text.Charsets;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -13,11 +13,11 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-
+import kotlin.io.CloseableKt;
 import app.core3.ImpactPanelKt;
 import ratelimit.RateLimiter;
 import app.json.SwitchLambda;
-
+import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -31,12 +31,18 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPOutputStream;
-
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import format.PluralFormatter;
-import w6.i;
+import kotlin.jvm.functions.Function1;
+import strings.Concatenation;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide state for shake-triggered bug reports. All fields are static, so the sensor
@@ -52,7 +58,7 @@ public abstract class BugReporter {
     public static boolean capturing;
     public static volatile BugReport pendingReport;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final l6.o_2 executorLazy = l6.a_2.d(LazyValue.executorSupplier);
+    public static final Lazy executorLazy = LazyKt.lazy(LazyValue.EXECUTOR_FACTORY);
     public static final StepQueue pendingSteps = new StepQueue(1);
     public static final ShakeDetector shakeListener = new ShakeDetector();
     public static final AccountPickerState stateCache = new AccountPickerState();
@@ -71,11 +77,11 @@ public abstract class BugReporter {
      * method clears the flag only when capture fails. Each optional piece of data is gathered in
      * its own try block, so one failure leaves only that field null and the report still proceeds.
      */
-    public static final void captureReport(Activity activity, float[] point, kotlin.jvm.functions.Function1 callback) {
+    public static final void captureReport(Activity activity, float[] point, Function1 callback) {
         BugTarget target;
         capturing = true;
         long time = System.currentTimeMillis();
-        final String reportId = IdGenerator.createId(time);
+        final String reportId = IdGenerator.newId(time);
         try {
             List windows = DeviceReporter.getVisibleWindows(activity);
             final TreeSnapshot details = new TreeSnapshot();
@@ -87,7 +93,7 @@ public abstract class BugReporter {
             // Replaces a failed or null window scan with the shared list, so windowList is never
             // null.
             if (scanned == null) {
-                scanned = kotlin.collections.EmptyList.INSTANCE;
+                scanned = EmptyList.INSTANCE;
             }
             List windowList = scanned;
             Window basic = activity.getWindow();
@@ -99,9 +105,9 @@ public abstract class BugReporter {
                 try {
                     float tx = point[0];
                     float ty = point[1];
-                    final kotlin.jvm.internal.Ref.ObjectRef outer = new kotlin.jvm.internal.Ref.ObjectRef();
-                    final kotlin.jvm.internal.Ref.ObjectRef topView = new kotlin.jvm.internal.Ref.ObjectRef();
-                    kotlin.jvm.internal.Ref.ObjectRef targetRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                    final Ref.ObjectRef outer = new Ref.ObjectRef();
+                    final Ref.ObjectRef topView = new Ref.ObjectRef();
+                    Ref.ObjectRef targetRef = new Ref.ObjectRef();
                     // findTargetAt fills three holders. A resolved target wins, then the topmost
                     // view under the point, then the outer view. Any exception leaves the target
                     // null.
@@ -109,12 +115,12 @@ public abstract class BugReporter {
                     target = (BugTarget) targetRef.element;
                     if (target == null) {
                         // Fall back to describing the view found under the touch point
-                        View found = (View) topView.Q;
+                        View found = (View) topView.element;
                         if (found == null) {
-                            found = (View) outer.Q;
+                            found = (View) outer.element;
                         }
                         if (found != null) {
-                            target = DeviceReporter.describeView(found);
+                            target = DeviceReporter.targetOf(found);
                         }
                     }
                 } catch (Throwable resolveThrowable) {
@@ -227,7 +233,7 @@ public abstract class BugReporter {
             if (enabled) {
                 SharedPreferences prefs = BugReporter.prefs;
                 if (prefs == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 if (prefs.getBoolean("shake", true) && canReport()) {
@@ -243,7 +249,7 @@ public abstract class BugReporter {
         try {
             Context appContext = app;
             if (appContext == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             Object sensorService = appContext.getSystemService("sensor");
@@ -288,7 +294,7 @@ public abstract class BugReporter {
             if (TelemetryClient.initialized) {
                 AppInfo appInfo = TelemetryClient.info;
                 if (appInfo == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
+                    Intrinsics.throwUninitializedPropertyAccessException("info");
                     throw null;
                 }
                 platform = appInfo.label;
@@ -338,14 +344,14 @@ public abstract class BugReporter {
             try {
                 String json = snapshot.toString();
                 z6.i.f("toString(...)", json);
-                byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
+                byte[] bytes = json.getBytes(Charsets.UTF_8);
                 z6.i.f("getBytes(...)", bytes);
                 gzipOut.write(bytes);
             } catch (Throwable writeThrowable) {
                 throwable = writeThrowable;
                 throw writeThrowable;
             } finally {
-                app.core3.U5_2.a(gzipOut, throwable);
+                CloseableKt.closeFinally(gzipOut, throwable);
             }
             // byteOut is read only after the finally block has passed gzipOut to the closing
             // helper; an unfinished gzip stream lacks its trailer.
@@ -377,7 +383,7 @@ public abstract class BugReporter {
                 if ((report != null ? report.shot : null) != null && report.shot.isFile()) {
                     try {
                         File shot = report.shot;
-                        byte[] shotBytes = i.c(shot);
+                        byte[] shotBytes = FilesKt.readBytes(shot);
                         fields.put("shot", shotBytes);
                     } catch (Throwable shotThrowable) {
                     }
@@ -443,7 +449,7 @@ public abstract class BugReporter {
                 usedId = existingId;
                 if (existingId == null) {
                     long now = System.currentTimeMillis();
-                    usedId = IdGenerator.createId(now);
+                    usedId = IdGenerator.newId(now);
                 }
             }
             String reason = null;
@@ -469,7 +475,7 @@ public abstract class BugReporter {
                     // The pending steps are copied under their lock, so later recordStep calls do
                     // not change this report.
                     synchronized (pending) {
-                        steps = kotlin.collections.CollectionsKt.toList(pending.items);
+                        steps = CollectionsKt.toList(pending.items);
                     }
                 }
             }
@@ -481,11 +487,11 @@ public abstract class BugReporter {
                 return EnqueueResult.OFF;
             }
             long now = System.currentTimeMillis();
-            kotlin.Pair limit;
+            Pair limit;
             synchronized (client) {
                 SharedPreferences prefs = TelemetryClient.prefs;
                 if (prefs == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String saved = prefs.getString("bugRate", null);
@@ -500,7 +506,7 @@ public abstract class BugReporter {
             }
             SharedPreferences prefs = TelemetryClient.prefs;
             if (prefs == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             prefs.edit().putString("bugRate", newRate).apply();
@@ -509,17 +515,17 @@ public abstract class BugReporter {
             Event redacted = PayloadBuilder.redact(built);
             AppInfo appInfo = TelemetryClient.info;
             if (appInfo == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
+                Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String platform = appInfo.label;
             String fingerprintHash = PayloadBuilder.fingerprint(platform, redacted);
-            List snapshot = kotlin.collections.EmptyList.INSTANCE;
+            List snapshot = EmptyList.INSTANCE;
             // Breadcrumbs are attached only when steps are included.
             if (steps != null) {
                 m6.k_2 crumbs = TelemetryClient.breadcrumbs;
                 synchronized (crumbs) {
-                    snapshot = kotlin.collections.CollectionsKt.toList(crumbs);
+                    snapshot = CollectionsKt.toList(crumbs);
                 }
             }
             synchronized (client) {
@@ -530,7 +536,7 @@ public abstract class BugReporter {
             }
             appInfo = TelemetryClient.info;
             if (appInfo == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
+                Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String eventId = TelemetryClient.makeId(now);
@@ -550,26 +556,26 @@ public abstract class BugReporter {
             z6.i.g("sessionId", sessionId);
             List stepList = snapshot;
             if (steps == null) {
-                stepList = kotlin.collections.EmptyList.INSTANCE;
+                stepList = EmptyList.INSTANCE;
             }
             JSONObject wire = PayloadBuilder.buildEventJson(appInfo, PayloadBuilder.redact(PayloadBuilder.buildBugReport(text)),
                     fingerprintHash, detectedBrand, eventId, now, sessionId, eventSeq, eventUser, locale, tz, online,
                     stepList);
             JSONObject bugJson = new JSONObject();
             JSONObject bug = bugJson.put("id", usedId);
-            String trimmed = kotlin.text.StringsKt.trim(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             String sanitized = PiiRedactor.INSTANCE.sanitizeString(trimmed);
             // Free text is trimmed, sanitized and capped at 4096 characters.
             String cappedText = PiiRedactor.truncate(4096, sanitized);
             bug.put("text", cappedText);
             bug.put("complexity", "medium");
             String expectedNote = reason;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(expectedNote, "idea")) {
+            if (Intrinsics.areEqual(expectedNote, "idea")) {
                 bug.put("request", "idea");
             }
             String expectedResult = expected;
             if (expectedResult != null) {
-                String trimmedExpected = kotlin.text.StringsKt.trim(expectedResult).toString();
+                String trimmedExpected = StringsKt.trim(expectedResult).toString();
                 String filtered = null;
                 if (trimmedExpected != null) {
                     filtered = trimmedExpected;
@@ -594,8 +600,8 @@ public abstract class BugReporter {
                 String selector = pickedTarget.selector;
                 // Compose targets send their selector with a "compose:" prefix. Other targets
                 // prefer the resource name and fall back to the selector.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(pickedTarget.framework, "compose")) {
-                    String formatted = PluralFormatter.concat("compose:", selector);
+                if (Intrinsics.areEqual(pickedTarget.framework, "compose")) {
+                    String formatted = Concatenation.concat2("compose:", selector);
                     String firstPick = formatted;
                     String cappedSel = PiiRedactor.truncate(300, firstPick);
                     wireTarget.put("sel", cappedSel);
@@ -692,10 +698,10 @@ public abstract class BugReporter {
                 bug.put("state", "pending");
             }
             if (bugInput.shot || bugInput.state) {
-                String key = bugInput.uploadKey;
-                // "uk" is sent only when the key matches idPattern; withUploadKey below uses the
+                String key = bugInput.uk;
+                // "uk" is sent only when the key matches tokenPattern; withUploadKey below uses the
                 // same test.
-                if (key != null && IdGenerator.idPattern.matches(key)) {
+                if (key != null && IdGenerator.tokenPattern.matches(key)) {
                     bug.put("uk", key);
                 }
             }
@@ -712,13 +718,13 @@ public abstract class BugReporter {
             boolean withUploadKey = false;
             if (!fields.isEmpty()) {
                 String key = fieldsKey;
-                if (key != null && IdGenerator.idPattern.matches(fieldsKey)) {
+                if (key != null && IdGenerator.tokenPattern.matches(fieldsKey)) {
                     withUploadKey = true;
                 }
             }
             Executor exec = TelemetryClient.executor;
             if (exec == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
+                Intrinsics.throwUninitializedPropertyAccessException("executor");
                 throw null;
             }
             BugUploadTask task = new BugUploadTask(withUploadKey, bugInput, detectedBrand, fields, now, payload);
@@ -726,7 +732,7 @@ public abstract class BugReporter {
             // A flush is requested right away. The result is QUEUED only when isOnline is exactly
             // FALSE; an unknown (null) state reports OK.
             client.scheduleFlush(0L);
-            boolean offline = kotlin.jvm.internal.Intrinsics.areEqual(TelemetryClient.isOnline(), Boolean.FALSE);
+            boolean offline = Intrinsics.areEqual(TelemetryClient.isOnline(), Boolean.FALSE);
             EnqueueResult result = offline ? EnqueueResult.QUEUED : EnqueueResult.OK;
             return result;
         } catch (Throwable crash) {

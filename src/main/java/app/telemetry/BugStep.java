@@ -2,6 +2,7 @@ package app.telemetry;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded user step. buildReport clips type to 16 characters and sanitizes msg to 200
@@ -31,9 +32,9 @@ public final class BugStep {
         if (!(other instanceof BugStep)) return false;
         BugStep bugStep = (BugStep) other;
         if (this.time != bugStep.time) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, bugStep.type)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.msg, bugStep.msg)) return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.crumb, bugStep.crumb);
+        if (!Intrinsics.areEqual(this.type, bugStep.type)) return false;
+        if (!Intrinsics.areEqual(this.msg, bugStep.msg)) return false;
+        return Intrinsics.areEqual(this.crumb, bugStep.crumb);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import kotlin.io.FilesKt;
@@ -41,16 +41,16 @@ public final class BugUploadTask implements Runnable {
         if (canUpload) {
             BugUploads bugStore = TelemetryClient.store;
             if (bugStore == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
+                Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                 throw null;
             }
             AppInfo appInfo = TelemetryClient.info;
             if (appInfo == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
+                Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String userKey = bug.uk;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(userKey);
+            Intrinsics.checkNotNull(userKey);
             String idHex = bug.id;
             z6.i.g("id", idHex);
             String app = appInfo.app;
@@ -88,7 +88,7 @@ public final class BugUploadTask implements Runnable {
         }
         EventCache cache = TelemetryClient.queue;
         if (cache == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+            Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         cache.saveEvent(brand, body, this.timestamp, LogLevel.ERROR);

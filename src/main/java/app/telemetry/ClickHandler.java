@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanmevia.studio.R;
 import com.lanmevia.telemetry.BugReportActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -120,10 +121,10 @@ public final class ClickHandler implements View.OnClickListener {
         String reportId = bugReport != null ? bugReport.id : null;
         // A report without an id gets one made from the current time.
         if (reportId == null) {
-            reportId = IdGenerator.createId(System.currentTimeMillis());
+            reportId = IdGenerator.newId(System.currentTimeMillis());
         }
         // The report is sent on the reporter's executor, not on the click thread.
-        BugReporter.executor().execute(new ReportTask(reportActivity, bugReport, message, isIdea, expected, bugTarget,
+        BugReporter.getExecutor().execute(new ReportTask(reportActivity, bugReport, message, isIdea, expected, bugTarget,
                 withShot, withWindows, withSteps, withLog, reportId));
     }
 }

@@ -3,6 +3,7 @@ package app.telemetry;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashRecord {
     public final int status;
@@ -40,11 +41,11 @@ public final class CrashRecord {
                 return false;
             } else if (this.importance != ((CrashRecord)p).importance) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((CrashRecord)p).description)) {
+            } else if (!Intrinsics.areEqual(this.description, ((CrashRecord)p).description)) {
                 return false;
             } else if (this.rssKb != ((CrashRecord)p).rssKb) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mainStack, ((CrashRecord)p).mainStack)) {
+            } else if (!Intrinsics.areEqual(this.mainStack, ((CrashRecord)p).mainStack)) {
                 return false;
             }
 

@@ -4,6 +4,21 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import app.logs.DeviceLogStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlin.jvm.internal.Ref
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -92,5 +107,114 @@ internal object DeviceReporter {
         } finally {
             connection?.disconnect()
         }
+    }
+
+    // ── View and Compose targets under a touch point (window coordinates) ───────────────────
+
+    /**
+     * Scans the view tree under (x, y): the outermost view hit below [decor] goes to [outer], the
+     * deepest one to [top], and the deepest Compose semantics node there, when a Compose root is
+     * hit, to [target] as a [BugTarget].
+     */
+    @JvmStatic
+    fun findTargetAt(x: Float, y: Float, outer: Ref.ObjectRef<Any?>, top: Ref.ObjectRef<Any?>, target: Ref.ObjectRef<Any?>, decor: View) {
+        val hits = ArrayList<View>()
+        collectHits(decor, x, y, hits)
+        outer.element = hits.firstOrNull { it !== decor }
+        top.element = hits.lastOrNull()
+        target.element = hits.asReversed().firstNotNullOfOrNull { (it as? RootForTest)?.let { root -> semanticsTargetAt(root, x, y) } }
+    }
+
+    /** As [findTargetAt], with only the deepest view hit ([view]) and the semantics target. */
+    @JvmStatic
+    fun findSemanticsTargetAt(x: Float, y: Float, view: Ref.ObjectRef<Any?>, target: Ref.ObjectRef<Any?>, decor: View) {
+        val hits = ArrayList<View>()
+        collectHits(decor, x, y, hits)
+        view.element = hits.lastOrNull()
+        target.element = hits.asReversed().firstNotNullOfOrNull { (it as? RootForTest)?.let { root -> semanticsTargetAt(root, x, y) } }
+    }
+
+    /** A classic view as a target: its tag as test id, its id's entry name, class, role, text and box. */
+    @JvmStatic
+    fun targetOf(view: View): BugTarget {
+        val resourceName = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val kind = view.javaClass.simpleName
+        val path = ArrayList<String>()
+        var parent = view.parent
+        while (parent is View) {
+            path.add(0, parent.javaClass.simpleName)
+            parent = parent.parent
+        }
+        val role = when (view) {
+            is CompoundButton -> "checkbox"
+            is Button -> "button"
+            is EditText -> "textbox"
+            is AdapterView<*> -> "list"
+            is TextView -> "text"
+            is ImageView -> "image"
+            else -> if (view.javaClass.name.endsWith("RecyclerView")) "list" else null
+        }
+        val text = ((view as? TextView)?.text ?: view.contentDescription)?.toString()?.takeIf { it.isNotBlank() }
+        val selector = if (resourceName != null) "$kind#$resourceName" else kind
+        val group = (view.parent as? View)?.javaClass?.simpleName
+        return BugTarget(view.tag as? String, selector, "view", resourceName, path, role, group, text, boxOf(view))
+    }
+
+    /** A tap or long press on [target] as a recorded step: "tap in <group> [<text>]". */
+    fun buildEvent(now: Long, target: BugTarget?, long: Boolean): BugStep {
+        val kind = if (long) "longpress" else "tap"
+        val context = target?.let { t ->
+            val group = if ("list" == t.role) t.role else t.group
+            val text = t.text()
+            "in " + group + (if (text != null) " [$text]" else "")
+        }
+        val label = PiiRedactor.truncate(200, listOfNotNull(kind, context).joinToString(" "))
+        return BugStep(now, kind, label, label)
+    }
+
+    private fun collectHits(view: View, x: Float, y: Float, hits: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        val location = IntArray(2)
+        view.getLocationInWindow(location)
+        if (x < location[0] || y < location[1] || x >= location[0] + view.width || y >= location[1] + view.height) return
+        hits.add(view)
+        if (view is ViewGroup) {
+            // The last child drawn is on top, so children are scanned from the top down and only
+            // the first one hit is followed.
+            for (i in view.childCount - 1 downTo 0) {
+                val before = hits.size
+                collectHits(view.getChildAt(i), x, y, hits)
+                if (hits.size > before) break
+            }
+        }
+    }
+
+    private fun boxOf(view: View): IntArray {
+        val location = IntArray(2)
+        view.getLocationInWindow(location)
+        return intArrayOf(location[0], location[1], location[0] + view.width, location[1] + view.height)
+    }
+
+    private fun semanticsTargetAt(root: RootForTest, x: Float, y: Float): BugTarget? {
+        val path = ArrayList<SemanticsNode>()
+        var node: SemanticsNode? = root.semanticsOwner.unmergedRootSemanticsNode
+        while (node != null) {
+            path.add(node)
+            node = node.children.lastOrNull { it.boundsInWindow.contains(Offset(x, y)) }
+        }
+        val hit = path.lastOrNull { it.config.contains(SemanticsProperties.TestTag) || it.config.contains(SemanticsProperties.Text) || it.config.contains(SemanticsProperties.ContentDescription) || it.config.contains(SemanticsProperties.Role) }
+            ?: return null
+        val config = hit.config
+        val testTag = config.getOrNull(SemanticsProperties.TestTag)
+        val text = (config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+            ?.takeIf { it.isNotBlank() }
+        val isList = config.contains(SemanticsProperties.CollectionInfo) || config.contains(SemanticsActions.ScrollBy)
+        val role = if (isList) "list" else config.getOrNull(SemanticsProperties.Role)?.toString()?.lowercase()
+        val ancestors = path.subList(0, path.indexOf(hit))
+        val group = ancestors.asReversed().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        val names = ancestors.mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+        val bounds = hit.boundsInWindow
+        val box = intArrayOf(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
+        return BugTarget(testTag, testTag ?: "node#" + hit.id, "compose", null, names, role, group, text, box)
     }
 }

@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.RegexOption;
 
 /**
  * Reduces error messages and stack traces to short text in which run-specific parts such as URLs,
@@ -30,14 +31,14 @@ public abstract class ErrorText {
     static {
         // Only quoted runs of 25 or more characters count, so short quoted words stay readable.
         stringLiteralPattern = new Regex("\"[^\"]{25,}\"|'[^']{25,}'");
-        urlPattern = new Regex("\\b[a-z][a-z0-9+.-]*://[^\\s'\"`)\\]}]+", kotlin.text.RegexOption.IGNORE_CASE);
-        uuidPattern = new Regex("\\b[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}\\b", kotlin.text.RegexOption.IGNORE_CASE);
+        urlPattern = new Regex("\\b[a-z][a-z0-9+.-]*://[^\\s'\"`)\\]}]+", RegexOption.IGNORE_CASE);
+        uuidPattern = new Regex("\\b[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}\\b", RegexOption.IGNORE_CASE);
         // An all-digit run of 8 or more characters also matches this and becomes "<hex>", not
         // "<n>".
-        hexPattern = new Regex("\\b[0-9a-f]{8,}\\b", kotlin.text.RegexOption.IGNORE_CASE);
+        hexPattern = new Regex("\\b[0-9a-f]{8,}\\b", RegexOption.IGNORE_CASE);
         digitsPattern = new Regex("\\d+");
         whitespacePattern = new Regex("\\s+");
-        originPattern = new Regex("^[a-z][a-z0-9+.-]*://[^/]*", kotlin.text.RegexOption.IGNORE_CASE);
+        originPattern = new Regex("^[a-z][a-z0-9+.-]*://[^/]*", RegexOption.IGNORE_CASE);
         nextChunkPattern = new Regex("/_next/static/chunks/(\\d+)-[0-9a-fA-F]+\\.js");
         assetPattern = new Regex("/assets/([A-Za-z0-9_]+)-[A-Za-z0-9_-]{6,12}\\.js");
         hashedSuffixPattern = new Regex("-[A-Za-z0-9_]{6,12}\\.(m?js|css)");

@@ -2,7 +2,7 @@ package app.telemetry;
 
 import android.os.Looper;
 import android.os.Process;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.BoardScreenKt;
 
 public final class FatalExceptionHandler implements Thread.UncaughtExceptionHandler {
@@ -17,7 +17,7 @@ public final class FatalExceptionHandler implements Thread.UncaughtExceptionHand
         try {
             TelemetryClient client = TelemetryClient.INSTANCE;
             if (TelemetryClient.isEnabled()) {
-                kotlin.jvm.internal.Intrinsics.checkNotNull(e);
+                Intrinsics.checkNotNull(e);
                 Throwable root = e;
                 for (int i = 0; i < 5; i++) {
                     Throwable cause = root.getCause();
@@ -36,7 +36,7 @@ public final class FatalExceptionHandler implements Thread.UncaughtExceptionHand
                 if (t == Looper.getMainLooper().getThread()) {
                     thread = "main";
                 } else {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(t);
+                    Intrinsics.checkNotNull(t);
                     thread = "thread:".concat(TelemetryClient.threadName(t));
                 }
                 client.sendEvent(new Event("exception", "fatal", false, "uncaught", cls, msg, stack, thread, null, 1792), true);

@@ -11,7 +11,7 @@ import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +105,7 @@ public abstract class LogPayloads {
             // breadcrumbs is still sent.
             final List emitted = m6.m_2.U(7, chunks);
             final List batches = emitted.isEmpty() ? CollectionsKt.listOf(EmptyList.INSTANCE) : emitted;
-            final var source = kotlin.jvm.internal.Intrinsics.stringPlus("android:", base.optString("app"));
+            final var source = Intrinsics.stringPlus("android:", base.optString("app"));
             final var events = new ArrayList(CollectionsKt.collectionSizeOrDefault(batches, 10));
             int part = 0;
             for (final Object batch : batches) {

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-
+import kotlin.collections.ArraysKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -214,7 +214,7 @@ public abstract class PayloadBuilder {
                         detail = detail.substring(0, detail.offsetByCodePoints(0, 64));
                         z6.i.f("substring(...)", detail);
                     }
-                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, kind, method, shortUrl, status, detail}), "|", null, null, null, 62);
+                    joined = m6.m_2.F(ArraysKt.asList(new String[]{app, kind, method, shortUrl, status, detail}), "|", null, null, null, 62);
                     break;
                 }
                 case "http": {
@@ -226,14 +226,14 @@ public abstract class PayloadBuilder {
                     parts[2] = method;
                     parts[3] = PiiRedactor.shortenUrl("");
                     parts[4] = status;
-                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(parts), "|", null, null, null, 62);
+                    joined = m6.m_2.F(ArraysKt.asList(parts), "|", null, null, null, 62);
                     break;
                 }
                 case "console":
-                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, "console", ErrorText.normalize(message)}), "|", null, null, null, 62);
+                    joined = m6.m_2.F(ArraysKt.asList(new String[]{app, "console", ErrorText.normalize(message)}), "|", null, null, null, 62);
                     break;
                 case "bugreport":
-                    joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, "bugreport", ""}), "|", null, null, null, 62);
+                    joined = m6.m_2.F(ArraysKt.asList(new String[]{app, "bugreport", ""}), "|", null, null, null, 62);
                     break;
                 default: {
                     String text = message == null ? "" : message;
@@ -242,10 +242,10 @@ public abstract class PayloadBuilder {
                         stack = "";
                     }
                     if (StringsKt.contains(StringsKt.trim(text).toString(), "Script error", false) && ErrorText.stackFrames(1, stack).isEmpty()) {
-                        joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, "script-error", ""}), "|", null, null, null, 62);
+                        joined = m6.m_2.F(ArraysKt.asList(new String[]{app, "script-error", ""}), "|", null, null, null, 62);
                     } else {
                         String errorName = event.errorName;
-                        joined = m6.m_2.F(kotlin.collections.ArraysKt.asList(new String[]{app, errorName == null ? "" : errorName, ErrorText.normalize(text), m6.m_2.F(ErrorText.stackFrames(3, stack), ";", null, null, null, 62), ""}), "|", null, null, null, 62);
+                        joined = m6.m_2.F(ArraysKt.asList(new String[]{app, errorName == null ? "" : errorName, ErrorText.normalize(text), m6.m_2.F(ErrorText.stackFrames(3, stack), ";", null, null, null, 62), ""}), "|", null, null, null, 62);
                     }
                     break;
                 }

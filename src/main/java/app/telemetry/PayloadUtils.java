@@ -11,30 +11,40 @@ import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public abstract class PayloadUtils {
     /**
      * Ids are 8 to 64 letters, digits, underscores or hyphens. The hex pattern takes exactly 16
      * lowercase hex digits.
      */
-    public static final kotlin.text.Regex idPattern = new kotlin.text.Regex("^[A-Za-z0-9_-]{8,64}$");
-    public static final kotlin.text.Regex hex16Pattern = new kotlin.text.Regex("^[0-9a-f]{16}$");
+    public static final Regex idPattern = new Regex("^[A-Za-z0-9_-]{8,64}$");
+    public static final Regex hex16Pattern = new Regex("^[0-9a-f]{16}$");
     // Leading user and app directories that are replaced to keep paths anonymous.
-    public static final List pathRedactions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(new kotlin.text.Regex("^(?:[A-Za-z]:)?[\\\\/]+Users[\\\\/]+[^\\\\/]+[\\\\/]+", kotlin.text.RegexOption.IGNORE_CASE), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+home[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+var[\\\\/]+mobile[\\\\/]+Containers[\\\\/]+(?:Data|Bundle)[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+private[\\\\/]+var[\\\\/]+containers[\\\\/]+Bundle[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+", kotlin.text.RegexOption.IGNORE_CASE), "<app>/"), new kotlin.Pair(new kotlin.text.Regex("^[\\\\/]+data[\\\\/]+(?:app|user[\\\\/]+\\d+)[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/")});
+    public static final List pathRedactions = CollectionsKt.listOf(new Pair[]{new Pair(new Regex("^(?:[A-Za-z]:)?[\\\\/]+Users[\\\\/]+[^\\\\/]+[\\\\/]+", RegexOption.IGNORE_CASE), "~/"), new Pair(new Regex("^[\\\\/]+home[\\\\/]+[^\\\\/]+[\\\\/]+"), "~/"), new Pair(new Regex("^[\\\\/]+var[\\\\/]+mobile[\\\\/]+Containers[\\\\/]+(?:Data|Bundle)[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/"), new Pair(new Regex("^[\\\\/]+private[\\\\/]+var[\\\\/]+containers[\\\\/]+Bundle[\\\\/]+Application[\\\\/]+[^\\\\/]+[\\\\/]+", RegexOption.IGNORE_CASE), "<app>/"), new Pair(new Regex("^[\\\\/]+data[\\\\/]+(?:app|user[\\\\/]+\\d+)[\\\\/]+[^\\\\/]+[\\\\/]+"), "<app>/")});
     /**
      * Group 1 captures the frame's method and group 2 the text inside the parentheses.
      */
-    public static final kotlin.text.Regex stackFrameRegex = new kotlin.text.Regex("^\\s*at\\s+([^\\s(]+)\\((.*)\\)\\s*$");
+    public static final Regex stackFrameRegex = new Regex("^\\s*at\\s+([^\\s(]+)\\((.*)\\)\\s*$");
     public static final TimeZone utcZone;
-    public static final kotlin.text.Regex isoTimestampRegex;
+    public static final Regex isoTimestampRegex;
 
     static {
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
         z6.i.f("getTimeZone(...)", timeZone);
         utcZone = timeZone;
-        new kotlin.text.Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(\\.\\d{1,3})?Z$");
+        new Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(\\.\\d{1,3})?Z$");
         // Accepts any number of fraction digits and either Z or a ±hh:mm offset.
-        isoTimestampRegex = new kotlin.text.Regex("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})(?:\\.(\\d+))?(Z|[+-]\\d{2}:\\d{2})$");
+        isoTimestampRegex = new Regex("^(\\d{4})-(\\d{2})-(\\d{2})T(\\d{2}):(\\d{2}):(\\d{2})(?:\\.(\\d+))?(Z|[+-]\\d{2}:\\d{2})$");
     }
 
     // Exponential backoff starting at 30 s, capped at 30 min, jittered within the upper half.
@@ -43,7 +53,7 @@ public abstract class PayloadUtils {
         // and the half 120000, so jitter 0.5 yields 180000. From attempt 6 (1920000) the 1800000
         // cap applies. Negative attempts count as 0.
         double half = Math.min(1800000L, Math.pow(2.0d, Math.max(0, attempt)) * 30000L) / 2;
-        return (long) Math.floor(kotlin.ranges.RangesKt.coerceIn(jitter, 0.0d, 0.999999d) * half + half);
+        return (long) Math.floor(RangesKt.coerceIn(jitter, 0.0d, 0.999999d) * half + half);
     }
 
     public static JSONObject buildBatchJson(String batchId, long sentAtMs, AppInfo appInfo, String brand, String cloudHint, List events, List sessions, HashMap counters) throws JSONException {
@@ -66,7 +76,7 @@ public abstract class PayloadUtils {
         }
         // Only an environment equal to "production" maps to "prod". Every other value is reported
         // as "test".
-        JSONObject source = new JSONObject().put("app", appInfo.app).put("brand", brand).put("environment", kotlin.jvm.internal.Intrinsics.areEqual(appInfo.env, "production") ? "prod" : "test");
+        JSONObject source = new JSONObject().put("app", appInfo.app).put("brand", brand).put("environment", Intrinsics.areEqual(appInfo.env, "production") ? "prod" : "test");
         source.put("cloudHint", cloudHint);
         JSONObject counterJson = new JSONObject();
         for (Map.Entry entry : (Set<Map.Entry>) counters.entrySet()) {
@@ -77,10 +87,10 @@ public abstract class PayloadUtils {
                 counterJson.put(key, intValue);
             }
         }
-        JSONObject batch = new JSONObject().put("v", 2).put("batchId", batchId).put("sdk", new JSONObject().put("name", "android").put("version", "2.0.0")).put("sentAt", formatIsoMillis(sentAtMs)).put("source", source).put("release", release).put("events", new JSONArray(kotlin.collections.CollectionsKt.take(events, 10)));
+        JSONObject batch = new JSONObject().put("v", 2).put("batchId", batchId).put("sdk", new JSONObject().put("name", "android").put("version", "2.0.0")).put("sentAt", formatIsoMillis(sentAtMs)).put("source", source).put("release", release).put("events", new JSONArray(CollectionsKt.take(events, 10)));
         // The sessions key is omitted when the list is empty, while events is always present.
         if (!sessions.isEmpty()) {
-            batch.put("sessions", new JSONArray(kotlin.collections.CollectionsKt.take(sessions, 20)));
+            batch.put("sessions", new JSONArray(CollectionsKt.take(sessions, 20)));
         }
         JSONObject result = batch.put("counters", counterJson);
         z6.i.f("put(...)", result);
@@ -108,7 +118,7 @@ public abstract class PayloadUtils {
         if (text == null) {
             return null;
         }
-        kotlin.text.MatchResult match = isoTimestampRegex.matchEntire(text);
+        MatchResult match = isoTimestampRegex.matchEntire(text);
         if (match == null) {
             return null;
         }
@@ -121,7 +131,7 @@ public abstract class PayloadUtils {
         calendar.setLenient(false);
         try {
             calendar.set(Integer.parseInt((String) groups.get(1)), Integer.parseInt((String) groups.get(2)) - 1, Integer.parseInt((String) groups.get(3)), Integer.parseInt((String) groups.get(4)), Integer.parseInt((String) groups.get(5)), Integer.parseInt((String) groups.get(6)));
-            String millis = H6.m_2.g0(3, kotlin.text.StringsKt.padEnd((String) groups.get(7), 3, '0'));
+            String millis = H6.m_2.g0(3, StringsKt.padEnd((String) groups.get(7), 3, '0'));
             if (millis.length() == 0) {
                 millis = "0";
             }
@@ -129,7 +139,7 @@ public abstract class PayloadUtils {
             calendar.set(14, Integer.parseInt(millis));
             long timeInMillis = calendar.getTimeInMillis();
             String offset = (String) groups.get(8);
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(offset, "Z")) {
+            if (!Intrinsics.areEqual(offset, "Z")) {
                 long sign = offset.charAt(0) == '-' ? -1 : 1;
                 String hours = offset.substring(1, 3);
                 z6.i.f("substring(...)", hours);
@@ -161,7 +171,7 @@ public abstract class PayloadUtils {
     public static final SendPlan newSendPlan(List retry, long nowMs, long delayMs) {
         // Mask 48 selects both defaults, so downgradeToV1 is false and degraded is null.
         // pauseUntil becomes nowMs + delayMs.
-        return new SendPlan(kotlin.collections.EmptyList.INSTANCE, retry, Long.valueOf(nowMs + delayMs), kotlin.collections.MapsKt.emptyMap(), false, null, 48);
+        return new SendPlan(EmptyList.INSTANCE, retry, Long.valueOf(nowMs + delayMs), MapsKt.emptyMap(), false, null, 48);
     }
 
     /**
@@ -179,7 +189,7 @@ public abstract class PayloadUtils {
             versionValue = null;
         }
         Number number = (Number) versionValue;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(number != null ? Double.valueOf(number.doubleValue()) : null, 1.0d)) {
+        if (!Intrinsics.areEqual(number != null ? Double.valueOf(number.doubleValue()) : null, 1.0d)) {
             return rolloutMode;
         }
         Object issuedValue = payload.opt("issuedAt");
@@ -200,10 +210,10 @@ public abstract class PayloadUtils {
         }
         JSONObject flags = payload.optJSONObject("flags");
         Object flag = flags != null ? flags.opt(key) : null;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(flag, "off")) {
+        if (Intrinsics.areEqual(flag, "off")) {
             return RolloutMode.OFF;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(flag, "enforce")) {
+        if (Intrinsics.areEqual(flag, "enforce")) {
             return RolloutMode.ENFORCE;
         }
         return rolloutMode;
@@ -216,8 +226,8 @@ public abstract class PayloadUtils {
         // patterns accept both slash and backslash as separators, e.g. "/home/u/app.log" becomes
         // "~/app.log".
         for (int i = 0; i < list.size(); i++) {
-            kotlin.Pair pair = (kotlin.Pair) list.get(i);
-            kotlin.text.Regex pattern = (kotlin.text.Regex) pair.getFirst();
+            Pair pair = (Pair) list.get(i);
+            Regex pattern = (Regex) pair.getFirst();
             String replacement = (String) pair.getSecond();
             pattern.getClass();
             z6.i.g("replacement", replacement);

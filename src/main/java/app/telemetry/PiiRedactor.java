@@ -7,6 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * Strips personal data from telemetry values. Strings are capped at 100 chars, lists and maps at
@@ -16,32 +23,32 @@ public final class PiiRedactor {
 
     public static final PiiRedactor INSTANCE = new PiiRedactor();
 
-    public static final kotlin.text.Regex EMAIL_REGEX = new kotlin.text.Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
-    public static final kotlin.text.Regex AUTH_HEADER_REGEX = new kotlin.text.Regex("\\b(bearer|basic)\\s+[A-Za-z0-9._~+/=-]{8,}", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex JWT_REGEX = new kotlin.text.Regex("\\beyJ[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}");
-    public static final kotlin.text.Regex CARD_REGEX = new kotlin.text.Regex("[0-9](?:[ -]?[0-9]){12,18}");
-    public static final kotlin.text.Regex IPV4_REGEX = new kotlin.text.Regex("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
-    public static final kotlin.text.Regex PHONE_REGEX = new kotlin.text.Regex("\\+?\\d[\\d\\s()-]{8,}\\d");
-    public static final kotlin.text.Regex PHONE_KEY_REGEX = new kotlin.text.Regex("phone|tel|mobile|whatsapp|телефон", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex HEX_REGEX = new kotlin.text.Regex("\\b[0-9a-f]{32,}\\b", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex BASE64_REGEX = new kotlin.text.Regex("\\b[A-Za-z0-9_-]{40,}={0,2}\\b");
-    public static final kotlin.text.Regex PHONE_LOOSE_REGEX = new kotlin.text.Regex("\\+?\\d[\\d\\s().-]{5,}\\d");
-    public static final kotlin.text.Regex SIP_URI_REGEX = new kotlin.text.Regex("\\b(sips?|tel):[^\\s;>,\"']+", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final Regex EMAIL_REGEX = new Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+    public static final Regex AUTH_HEADER_REGEX = new Regex("\\b(bearer|basic)\\s+[A-Za-z0-9._~+/=-]{8,}", RegexOption.IGNORE_CASE);
+    public static final Regex JWT_REGEX = new Regex("\\beyJ[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}");
+    public static final Regex CARD_REGEX = new Regex("[0-9](?:[ -]?[0-9]){12,18}");
+    public static final Regex IPV4_REGEX = new Regex("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
+    public static final Regex PHONE_REGEX = new Regex("\\+?\\d[\\d\\s()-]{8,}\\d");
+    public static final Regex PHONE_KEY_REGEX = new Regex("phone|tel|mobile|whatsapp|телефон", RegexOption.IGNORE_CASE);
+    public static final Regex HEX_REGEX = new Regex("\\b[0-9a-f]{32,}\\b", RegexOption.IGNORE_CASE);
+    public static final Regex BASE64_REGEX = new Regex("\\b[A-Za-z0-9_-]{40,}={0,2}\\b");
+    public static final Regex PHONE_LOOSE_REGEX = new Regex("\\+?\\d[\\d\\s().-]{5,}\\d");
+    public static final Regex SIP_URI_REGEX = new Regex("\\b(sips?|tel):[^\\s;>,\"']+", RegexOption.IGNORE_CASE);
 
     /**
      * Each word must sit between non-alphanumerics or string edges, so "pin" matches "room_pin"
      * but not "spinner".
      */
-    public static final kotlin.text.Regex SENSITIVE_KEY_REGEX = new kotlin.text.Regex("(?:^|[^a-z0-9])(?:authorization|cookie|set-cookie|password|passwd|pwd|secret|token|jwt|session[_-]?id|csrf|xsrf|api[_-]?key|client[_-]?secret|(?:room|stay)[_-]?pin|pin|card|cardholder|pan|cvv|cvc|email|phone|mobile|first[_-]?name|last[_-]?name|full[_-]?name|name|address|street|postal|zip|birth|dob|comment|note)(?:[^a-z0-9]|$)", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex CONTENT_KEY_REGEX = new kotlin.text.Regex("(?:^|[^a-z0-9])(?:number|msisdn|caller|callee|cid|display|contact|transcript|transcription|text|body|sms|subject|recipient|from|to|summary|topic|message|msg|query|search|login|user(?:name)?|sub|uid|owner(?:id)?)(?:[^a-z0-9]|$)", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex CAMEL_CASE_REGEX = new kotlin.text.Regex("([a-z0-9])([A-Z])");
+    public static final Regex SENSITIVE_KEY_REGEX = new Regex("(?:^|[^a-z0-9])(?:authorization|cookie|set-cookie|password|passwd|pwd|secret|token|jwt|session[_-]?id|csrf|xsrf|api[_-]?key|client[_-]?secret|(?:room|stay)[_-]?pin|pin|card|cardholder|pan|cvv|cvc|email|phone|mobile|first[_-]?name|last[_-]?name|full[_-]?name|name|address|street|postal|zip|birth|dob|comment|note)(?:[^a-z0-9]|$)", RegexOption.IGNORE_CASE);
+    public static final Regex CONTENT_KEY_REGEX = new Regex("(?:^|[^a-z0-9])(?:number|msisdn|caller|callee|cid|display|contact|transcript|transcription|text|body|sms|subject|recipient|from|to|summary|topic|message|msg|query|search|login|user(?:name)?|sub|uid|owner(?:id)?)(?:[^a-z0-9]|$)", RegexOption.IGNORE_CASE);
+    public static final Regex CAMEL_CASE_REGEX = new Regex("([a-z0-9])([A-Z])");
 
-    public static final kotlin.text.Regex UUID_REGEX = new kotlin.text.Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex HEX_LONG_REGEX = new kotlin.text.Regex("^[0-9a-f]{16,}$", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex DIGITS_REGEX = new kotlin.text.Regex("^\\d{3,}$");
-    public static final kotlin.text.Regex EMAIL_STRICT_REGEX = new kotlin.text.Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$");
-    public static final kotlin.text.Regex URL_CREDENTIALS_REGEX = new kotlin.text.Regex("^([a-z][a-z0-9+.-]*://)[^/@]*@", kotlin.text.RegexOption.IGNORE_CASE);
-    public static final kotlin.text.Regex URL_REGEX = new kotlin.text.Regex("^([a-z][a-z0-9+.-]*://[^/]*)(/[\\s\\S]*)?$", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final Regex UUID_REGEX = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$", RegexOption.IGNORE_CASE);
+    public static final Regex HEX_LONG_REGEX = new Regex("^[0-9a-f]{16,}$", RegexOption.IGNORE_CASE);
+    public static final Regex DIGITS_REGEX = new Regex("^\\d{3,}$");
+    public static final Regex EMAIL_STRICT_REGEX = new Regex("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$");
+    public static final Regex URL_CREDENTIALS_REGEX = new Regex("^([a-z][a-z0-9+.-]*://)[^/@]*@", RegexOption.IGNORE_CASE);
+    public static final Regex URL_REGEX = new Regex("^([a-z][a-z0-9+.-]*://[^/]*)(/[\\s\\S]*)?$", RegexOption.IGNORE_CASE);
 
     // Cuts the text to maxLength chars without splitting a surrogate pair.
     public static String truncate(int maxLength, String text) {
@@ -114,7 +121,7 @@ public final class PiiRedactor {
         String stripped = H6.m_2.e0(H6.m_2.e0(url, '#'), '?');
         SanitizeTransform sanitizeTransform = SanitizeTransform.charSequenceOf;
         String noCredentials = URL_CREDENTIALS_REGEX.replace(stripped, sanitizeTransform);
-        kotlin.text.MatchResult match = URL_REGEX.matchEntire(noCredentials);
+        MatchResult match = URL_REGEX.matchEntire(noCredentials);
         if (match != null && (group = (String) ((List) match.getGroupValues()).get(1)) != null) {
             prefix = group;
         }
@@ -163,7 +170,7 @@ public final class PiiRedactor {
         if (obj instanceof Map) {
             Map map = (Map) obj;
             Set entrySet = map.entrySet();
-            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entrySet, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -177,7 +184,7 @@ public final class PiiRedactor {
             }
             return sanitizeMap(depth + 1, linkedHashMap);
         }
-        List items = obj instanceof Collection ? kotlin.collections.CollectionsKt.toList((Iterable) obj) : obj instanceof Object[] ? kotlin.collections.ArraysKt.toList((Object[]) obj) : null;
+        List items = obj instanceof Collection ? CollectionsKt.toList((Iterable) obj) : obj instanceof Object[] ? ArraysKt.toList((Object[]) obj) : null;
         if (items == null) {
             // Any other object is reduced to its redacted, truncated string form.
             return truncate(100, sanitizeString(String.valueOf(obj)));
@@ -215,7 +222,7 @@ public final class PiiRedactor {
      * later one wins.
      */
     public final LinkedHashMap sanitizeMap(int depth, Map map) {
-        List keys = kotlin.collections.CollectionsKt.toList((Iterable) map.keySet());
+        List keys = CollectionsKt.toList((Iterable) map.keySet());
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int index = 0;
         for (Object rawKey : keys) {
@@ -224,7 +231,7 @@ public final class PiiRedactor {
                 linkedHashMap.put("[truncated]", Integer.valueOf(keys.size() - 50));
                 break;
             }
-            String key = kotlin.text.StringsKt.trim((String) rawKey).toString();
+            String key = StringsKt.trim((String) rawKey).toString();
             if (key.length() > 40) {
                 key = key.substring(0, 40);
                 z6.i.f("substring(...)", key);

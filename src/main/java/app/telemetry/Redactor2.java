@@ -36,7 +36,7 @@ public final class Redactor2 extends Lambda implements Function1 {
                 {
                     MatchResult match = (MatchResult) o;
                     // a digit right after the match means it belongs to a longer number
-                    int next = match.getRange().last + 1;
+                    int next = match.getRange().getLast() + 1;
                     if (next < s.length()) {
                         char after = s.charAt(next);
                         // ':' follows '9', so this accepts exactly '0' to '9'.
@@ -90,14 +90,14 @@ public final class Redactor2 extends Lambda implements Function1 {
                 {
                     MatchResult match = (MatchResult) o;
                     // up to 24 characters on each side of the match decide whether it is a phone number
-                    int start = Math.max(0, match.getRange().first - 24);
-                    int end = Math.min(s.length(), match.getRange().last + 25);
-                    String before = s.substring(start, match.getRange().first);
-                    String after = s.substring(match.getRange().last + 1, end);
+                    int start = Math.max(0, match.getRange().getFirst() - 24);
+                    int end = Math.min(s.length(), match.getRange().getLast() + 25);
+                    String before = s.substring(start, match.getRange().getFirst());
+                    String after = s.substring(match.getRange().getLast() + 1, end);
                     String context = before.concat(after);
-                    // The match is masked only when the surrounding text matches PHONE_CONTEXT.
+                    // The match is masked only when the surrounding text matches PHONE_KEY_REGEX.
                     // Otherwise it is returned unchanged.
-                    return Redaction.PHONE_CONTEXT.containsMatch(context) ? "[phone]" : match.getValue();
+                    return PiiRedactor.PHONE_KEY_REGEX.containsMatchIn(context) ? "[phone]" : match.getValue();
                 }
             case 2:
                 // Cases 2 to 9 put text into a different argument slot of AddDraft.copy, with the

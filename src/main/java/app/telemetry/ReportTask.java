@@ -58,7 +58,7 @@ public final class ReportTask implements Runnable {
         }
         EnqueueResult queued;
         try {
-            boolean active = BugReporter.active;
+            boolean active = BugReporter.enabled;
             queued = BugReporter.buildReport(bugReport, body, debug, source, report, flagW, flagX, flagY, flagZ, activity.reportContext, id);
         } catch (Throwable ignored) {
             queued = EnqueueResult.OFF;

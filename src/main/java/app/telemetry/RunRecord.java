@@ -2,6 +2,7 @@ package app.telemetry;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunRecord {
     public final long build;
@@ -30,9 +31,9 @@ public final class RunRecord {
                 return result;
             } else if (this.build != ((RunRecord)p).build) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sha, ((RunRecord)p).sha)) {
+            } else if (!Intrinsics.areEqual(this.sha, ((RunRecord)p).sha)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((RunRecord)p).session)) {
+            } else if (!Intrinsics.areEqual(this.session, ((RunRecord)p).session)) {
                 return false;
             }
 

@@ -63,7 +63,7 @@ public final class SanitizeTransform extends Lambda implements Function1 {
         this.id = id;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;

@@ -6,13 +6,17 @@ import java.util.List;
 import java.util.concurrent.Future;
 import org.json.JSONObject;
 import app.steps.StepQueue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Receives the captured shot and passes a finished BugReport to the callback. Every other report
  * field is fixed when this object is constructed.
  */
-public final class ScreenshotReporter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 callback;
+public final class ScreenshotReporter extends Lambda implements Function1 {
+    public final Function1 callback;
     public final Activity activity;
     public final BugTarget config;
     public final String brand;
@@ -25,7 +29,7 @@ public final class ScreenshotReporter extends kotlin.jvm.internal.Lambda impleme
     public final String reportId;
     public final long timestampMs;
 
-    public ScreenshotReporter(kotlin.jvm.functions.Function1 callback, String reportId, long timestampMs, Activity activity, BugTarget config, String brand, String cloudHint, List sessions, TreeSnapshot queue, JSONObject extras, JSONObject metadata, Future pendingFuture) {
+    public ScreenshotReporter(Function1 callback, String reportId, long timestampMs, Activity activity, BugTarget config, String brand, String cloudHint, List sessions, TreeSnapshot queue, JSONObject extras, JSONObject metadata, Future pendingFuture) {
         super(1);
         this.callback = callback;
         this.reportId = reportId;
@@ -54,13 +58,13 @@ public final class ScreenshotReporter extends kotlin.jvm.internal.Lambda impleme
         // The pending steps are read while holding the queue's monitor, so the read cannot
         // interleave with writers that synchronize on the same queue.
         synchronized (stepQueue) {
-            steps = kotlin.collections.CollectionsKt.toList(stepQueue.items);
+            steps = CollectionsKt.toList(stepQueue.items);
         }
         file = accountStep.file;
         // The report records the activity's class name, plus the file and flag carried by the
         // received step.
         BugReport bugReport = new BugReport(this.reportId, this.timestampMs, name, this.config, this.brand, this.cloudHint, steps, this.sessions, this.queue, this.extras, this.metadata, this.pendingFuture, file, accountStep.flag);
-        this.callback.q(bugReport);
-        return kotlin.Unit.INSTANCE;
+        this.callback.invoke(bugReport);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import app.text.PluralFormatter;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendPlan {
     public final boolean downgradeToV1;
@@ -40,7 +41,7 @@ public final class SendPlan {
             return false;
         }
         SendPlan sendPlan = (SendPlan) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.remove, sendPlan.remove) && kotlin.jvm.internal.Intrinsics.areEqual(this.retry, sendPlan.retry) && kotlin.jvm.internal.Intrinsics.areEqual(this.pauseUntil, sendPlan.pauseUntil) && kotlin.jvm.internal.Intrinsics.areEqual(this.permanent, sendPlan.permanent) && this.downgradeToV1 == sendPlan.downgradeToV1 && kotlin.jvm.internal.Intrinsics.areEqual(this.degraded, sendPlan.degraded);
+        return Intrinsics.areEqual(this.remove, sendPlan.remove) && Intrinsics.areEqual(this.retry, sendPlan.retry) && Intrinsics.areEqual(this.pauseUntil, sendPlan.pauseUntil) && Intrinsics.areEqual(this.permanent, sendPlan.permanent) && this.downgradeToV1 == sendPlan.downgradeToV1 && Intrinsics.areEqual(this.degraded, sendPlan.degraded);
     }
 
     public final int hashCode() {

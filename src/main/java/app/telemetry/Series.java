@@ -2,6 +2,7 @@ package app.telemetry;
 
 import app.ui4.FloatHelper;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Series {
     public final long cumulative;
@@ -42,7 +43,7 @@ public final class Series {
         }
         Series series = (Series) obj;
         // Equality covers all four fields, and hashCode combines the same ones.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.seriesId, series.seriesId) && this.sequence == series.sequence && this.cumulative == series.cumulative && this.windowStartMs == series.windowStartMs;
+        return Intrinsics.areEqual(this.seriesId, series.seriesId) && this.sequence == series.sequence && this.cumulative == series.cumulative && this.windowStartMs == series.windowStartMs;
     }
 
     public final int hashCode() {

@@ -12,7 +12,7 @@ public final class ShakeToggleListener implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(CompoundButton b, boolean isChecked) {
         // Nothing is saved before the reporter is installed. After installation, prefs must be
         // set.
-        if (BugReporter.installed) {
+        if (BugReporter.enabled) {
             SharedPreferences prefs = BugReporter.prefs;
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -20,7 +20,7 @@ public final class ShakeToggleListener implements CompoundButton.OnCheckedChange
             }
             prefs.edit().putBoolean("shake", isChecked).apply();
             // The action is posted only after the preference is applied.
-            BugReporter.handler.post(new ReporterAction(0));
+            BugReporter.mainHandler.post(new ReporterAction(0));
         }
     }
 }

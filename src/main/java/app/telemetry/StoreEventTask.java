@@ -1,8 +1,14 @@
 package app.telemetry;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-public final class StoreEventTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StoreEventTask extends Lambda implements Function0 {
     public final JSONObject json;
     public final TelemetryClient client;
     public final String brand;
@@ -23,7 +29,7 @@ public final class StoreEventTask extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke() {
         Object payloadText;
-        kotlin.text.Regex userIdPattern;
+        Regex userIdPattern;
         JSONObject trimToLimit;
         userIdPattern = PayloadBuilder.userIdPattern;
         payloadText = this.json;
@@ -36,15 +42,15 @@ public final class StoreEventTask extends kotlin.jvm.internal.Lambda implements 
             if (v2 != null) {
                 v2.attachSeries(jsonObject, source, brand, timestamp);
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                Intrinsics.throwUninitializedPropertyAccessException("v2");
                 throw null;
             }
         }
         catch (Throwable e) {
-            payloadText = kotlin.ResultKt.createFailure(e);
+            payloadText = ResultKt.createFailure(e);
         }
         Object fallback = payloadText;
-        if (payloadText instanceof kotlin.Result.Failure) {
+        if (payloadText instanceof Result.Failure) {
             fallback = jsonObject;
         }
         trimToLimit = PayloadBuilder.trimToLimit((JSONObject) fallback);
@@ -62,7 +68,7 @@ public final class StoreEventTask extends kotlin.jvm.internal.Lambda implements 
             z6.i.f("toString(...)", text);
             result = queue.saveEvent(brand, text, timestamp, this.level);
         } else {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+            Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         return result;

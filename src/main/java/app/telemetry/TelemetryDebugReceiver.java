@@ -9,15 +9,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.util.Log;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.Reference;
 import java.util.Map;
 import java.util.concurrent.Executor;
-
+import kotlin.collections.MapsKt;
 import app.core3.BoardScreenKt;
 import app.net.CallbackTask;
 import app.net.CrashTask;
 import app.ui2.TextUpdateLambda;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class TelemetryDebugReceiver extends BroadcastReceiver {
     @Override
@@ -31,7 +33,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
         if (run != null) {
             TelemetryV2Client v2 = TelemetryClient.sender;
             if (v2 == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                Intrinsics.throwUninitializedPropertyAccessException("v2");
                 throw null;
             }
             v2.setTestRun(System.currentTimeMillis(), run);
@@ -44,7 +46,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush) && intent.getStringExtra("run") == null) {
                         TelemetryV2Client v2 = TelemetryClient.sender;
                         if (v2 == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                            Intrinsics.throwUninitializedPropertyAccessException("v2");
                             throw null;
                         }
                         v2.setTestRun(System.currentTimeMillis(), null);
@@ -63,7 +65,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         Executor executor = TelemetryClient.executor;
                         if (executor == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
+                            Intrinsics.throwUninitializedPropertyAccessException("executor");
                             throw null;
                         }
                         executor.execute(new CallbackTask(intent, 27, this));
@@ -74,7 +76,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     flush = "report";
                     if (cmd.equals(flush)) {
                         IllegalStateException ise = new IllegalStateException(tag.concat(" test handled error"));
-                        Map extras = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("probe", tag));
+                        Map extras = MapsKt.mapOf(new Pair("probe", tag));
                         TelemetryClient client = TelemetryClient.INSTANCE;
                         if (TelemetryClient.isEnabled()) {
                             try {
@@ -129,7 +131,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         SharedPreferences prefs = TelemetryClient.prefs;
                         if (prefs == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefs.edit().putString("debugBrand", intent.getStringExtra("domain")).apply();
@@ -148,7 +150,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         Executor executor = TelemetryClient.executor;
                         if (executor == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
+                            Intrinsics.throwUninitializedPropertyAccessException("executor");
                             throw null;
                         }
                         executor.execute(new TelemetryTask(5));
@@ -167,7 +169,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                     if (cmd.equals(flush)) {
                         SharedPreferences prefs = TelemetryClient.prefs;
                         if (prefs == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefs.edit().remove("remoteOffUntil").remove("pauseUntil").remove("limiter").remove("bugRate").apply();
@@ -183,7 +185,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                             Reference ref = BugReporter.activityRef;
                             Activity act = ref != null ? (Activity)ref.get() : null;
                             if (BugReporter.enabled && act != null) {
-                                if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
+                                if (text != null && !StringsKt.isBlank(text)) {
                                     if (BugReporter.canReport()) {
                                         if (!BugReporter.capturing) {
                                             BugReporter.captureReport(act, null, new TextUpdateLambda(29, text));
@@ -207,7 +209,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                         if (TelemetryClient.development) {
                             SharedPreferences prefs = TelemetryClient.prefs;
                             if (prefs == null) {
-                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             prefs.edit().putString("debugEndpoint", intent.getStringExtra("url")).apply();
@@ -220,7 +222,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
         AppInfo rel = TelemetryClient.info;
         String appver;
         if (rel == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
+            Intrinsics.throwUninitializedPropertyAccessException("info");
             throw null;
         }
         appver = rel.app;
@@ -232,21 +234,21 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
             boolean enabled = TelemetryClient.isEnabled();
             AppInfo rel2 = TelemetryClient.info;
             if (rel2 == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("info");
+                Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
             String sha = rel2.sha;
             String flavorOrNone = rel2.flavor;
             TelemetryV2Client v2 = TelemetryClient.sender;
             if (v2 == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                Intrinsics.throwUninitializedPropertyAccessException("v2");
                 throw null;
             }
             String state = v2.describeState(System.currentTimeMillis());
             Log.i("ExampleTelemetry", "status app=" + appver + " brand=" + brand + " endpoint=" + dest + " queue=" + depth + " active=" + enabled + " sha=" + sha + " flavor=" + flavorOrNone + " " + state);
             return;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+        Intrinsics.throwUninitializedPropertyAccessException("queue");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageInstaller;
 import android.media.AudioManager;
 import android.os.Build;
 import android.util.Log;
-
+import kotlin.collections.CollectionsKt;
 import app.logs.DeviceLogStore;
 import app.telemetry.series.PendingBatch;
 import app.selfupdate.AuthStep;
@@ -18,8 +18,8 @@ import app.selfupdate.RequestOutcome;
 import app.selfupdate.SelfUpdate;
 import app.selfupdate.UpdateManifest;
 import app.upload.UploadResult;
-
-
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.lang.ref.Reference;
 import java.util.ArrayList;
@@ -28,6 +28,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.ResultKt;
 
 /**
  * One runnable for many jobs, chosen by mode: 0-1 shake bug reporting, 2 device logs, 3 telemetry
@@ -57,16 +62,16 @@ public final class TelemetryTask implements Runnable {
             for (PackageInstaller.SessionInfo session : sessions) {
                 // Active sessions are left open; only inactive ones for this package are
                 // abandoned.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(session.getAppPackageName(), SelfUpdate.getApp().getPackageName()) && !session.isActive()) {
+                if (Intrinsics.areEqual(session.getAppPackageName(), SelfUpdate.getApp().getPackageName()) && !session.isActive()) {
                     try {
                         installer.abandonSession(session.getSessionId());
                     } catch (Throwable e) {
-                        kotlin.ResultKt.createFailure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
             }
         } catch (Throwable e2) {
-            kotlin.ResultKt.createFailure(e2);
+            ResultKt.createFailure(e2);
         }
         SharedPreferences prefs = SelfUpdate.getPrefs();
         File apkFile = null;
@@ -141,7 +146,7 @@ public final class TelemetryTask implements Runnable {
                                 int minutes = prefs.getInt("minutes", 0);
                                 if (minutes > 0) {
                                     long now = System.currentTimeMillis();
-                                    kotlin.text.Regex pattern = LogPayloads.LOG_LINE_PATTERN;
+                                    Regex pattern = LogPayloads.LOG_LINE_PATTERN;
                                     long lastCollect = prefs.getLong("lastCollect", 0L);
                                     long minutesLong = minutes;
                                     // The look-back is two intervals, capped at 24 hours. For
@@ -152,7 +157,7 @@ public final class TelemetryTask implements Runnable {
                                     ArrayList lines = DeviceReporter.readLogsSince(
                                             1L + windowStart > lastCollect || lastCollect > now ? windowStart : lastCollect);
                                     if (!lines.isEmpty()) {
-                                        ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
+                                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                                         for (String line : (ArrayList<String>) lines) {
                                             entries.add(LogPayloads.sanitizeLine(line));
                                         }
@@ -162,7 +167,7 @@ public final class TelemetryTask implements Runnable {
                                     // the next tick never re-reads this span.
                                     prefs.edit().putLong("lastCollect", now).apply();
                                     long lastShip = prefs.getLong("lastShip", 0L);
-                                    kotlin.text.Regex shipPattern = LogPayloads.LOG_LINE_PATTERN;
+                                    Regex shipPattern = LogPayloads.LOG_LINE_PATTERN;
                                     // Ship if nothing was ever shipped, if a full interval has
                                     // passed (5 minutes is 300000 ms), or if the clock went back
                                     // past lastShip.
@@ -213,7 +218,7 @@ public final class TelemetryTask implements Runnable {
                         if (TelemetryClient.isEnabled()) {
                             SharedPreferences prefs = TelemetryClient.prefs;
                             if (prefs == null) {
-                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             // While paused, nothing is sent. The flush is rescheduled for the time
@@ -221,15 +226,15 @@ public final class TelemetryTask implements Runnable {
                             if (now < prefs.getLong("pauseUntil", 0L)) {
                                 SharedPreferences pausePrefs = TelemetryClient.prefs;
                                 if (pausePrefs == null) {
-                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                     throw null;
                                 }
                                 client.scheduleFlush(pausePrefs.getLong("pauseUntil", 0L) - now);
-                            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(TelemetryClient.isOnline(), Boolean.FALSE)) {
+                            } else if (!Intrinsics.areEqual(TelemetryClient.isOnline(), Boolean.FALSE)) {
                                 try {
                                     TelemetryV2Client telemetryV2Client = TelemetryClient.sender;
                                     if (telemetryV2Client == null) {
-                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                                         throw null;
                                     }
                                     // A failed v2 flush is reported but does not stop the queued
@@ -237,14 +242,14 @@ public final class TelemetryTask implements Runnable {
                                     telemetryV2Client.flush(now, TelemetryClient.errorEndpoint(TelemetryClient.resolveBrand()),
                                             new ReportAction());
                                 } catch (Throwable e3) {
-                                    kotlin.ResultKt.createFailure(e3);
+                                    ResultKt.createFailure(e3);
                                 }
                                 // At most 10 batches go out per run. Anything left over is picked
                                 // up by the 3 s reschedule after the loop.
                                 for (int attempt = 0; attempt < 10; attempt++) {
                                     EventCache queue = TelemetryClient.queue;
                                     if (queue == null) {
-                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                        Intrinsics.throwUninitializedPropertyAccessException("queue");
                                         throw null;
                                     }
                                     PendingBatch takeBatch = queue.takeBatch(System.currentTimeMillis());
@@ -253,7 +258,7 @@ public final class TelemetryTask implements Runnable {
                                     }
                                     TelemetryV2Client telemetryV2Client2 = TelemetryClient.sender;
                                     if (telemetryV2Client2 == null) {
-                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                                         throw null;
                                     }
                                     UploadResult uploadBatch = telemetryV2Client2.uploadBatch(takeBatch,
@@ -263,7 +268,7 @@ public final class TelemetryTask implements Runnable {
                                     // either pauses sending or replaces the batch to send.
                                     if (!uploadBatch.equals(DefaultDraft.INSTANCE)) {
                                         if (!(uploadBatch instanceof TimedValue)) {
-                                            throw new kotlin.NoWhenBranchMatchedException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // When a timestamp is present, the retained batch is put
                                         // back, sending pauses until that time, and the run ends.
@@ -274,14 +279,14 @@ public final class TelemetryTask implements Runnable {
                                             if (retained != null) {
                                                 EventCache retainQueue = TelemetryClient.queue;
                                                 if (retainQueue == null) {
-                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                     throw null;
                                                 }
                                                 retainQueue.restoreBatch(retained);
                                             }
                                             SharedPreferences pausePrefs = TelemetryClient.prefs;
                                             if (pausePrefs == null) {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             pausePrefs.edit().putLong("pauseUntil", longValue).apply();
@@ -309,7 +314,7 @@ public final class TelemetryTask implements Runnable {
                                     }
                                     TelemetryV2Client telemetryV2Client3 = TelemetryClient.sender;
                                     if (telemetryV2Client3 == null) {
-                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                                         throw null;
                                     }
                                     long currentTimeMillis = System.currentTimeMillis();
@@ -318,11 +323,11 @@ public final class TelemetryTask implements Runnable {
                                     // transport is disabled and the rollout mode is OFF.
                                     if (!telemetryV2Client3.transportState(currentTimeMillis).v2
                                             && telemetryV2Client3.resolveMode(currentTimeMillis) == RolloutMode.OFF) {
-                                        counterSnapshot = kotlin.collections.MapsKt.emptyMap();
+                                        counterSnapshot = MapsKt.emptyMap();
                                     } else {
                                         counterSnapshot = telemetryV2Client3.counterSnapshot();
                                     }
-                                    kotlin.text.Regex userIdPattern = PayloadBuilder.userIdPattern;
+                                    Regex userIdPattern = PayloadBuilder.userIdPattern;
                                     List items = (List) takeBatch.payloads;
                                     long buildTime = System.currentTimeMillis();
                                     String buildBatch = PayloadBuilder.buildBatch((ArrayList) items, buildTime, dropped,
@@ -341,7 +346,7 @@ public final class TelemetryTask implements Runnable {
                                     // subtracted and the backoff is reset.
                                     if (200 <= code && code < 300) {
                                         if (TelemetryClient.queue == null) {
-                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                            Intrinsics.throwUninitializedPropertyAccessException("queue");
                                             throw null;
                                         }
                                         EventCache.deleteBatch(takeBatch);
@@ -352,7 +357,7 @@ public final class TelemetryTask implements Runnable {
                                         }
                                         TelemetryV2Client telemetryV2Client4 = TelemetryClient.sender;
                                         if (telemetryV2Client4 == null) {
-                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                                            Intrinsics.throwUninitializedPropertyAccessException("v2");
                                             throw null;
                                         }
                                         telemetryV2Client4.subtractCounters(counterSnapshot);
@@ -363,13 +368,13 @@ public final class TelemetryTask implements Runnable {
                                         // ends the run.
                                         if (code == 410) {
                                             if (TelemetryClient.queue == null) {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                                Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             EventCache.deleteBatch(takeBatch);
                                             EventCache goneQueue = TelemetryClient.queue;
                                             if (goneQueue == null) {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                                Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             File[] listFiles = goneQueue.dir.listFiles();
@@ -380,7 +385,7 @@ public final class TelemetryTask implements Runnable {
                                             }
                                             SharedPreferences offPrefs = TelemetryClient.prefs;
                                             if (offPrefs == null) {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             offPrefs.edit()
@@ -394,7 +399,7 @@ public final class TelemetryTask implements Runnable {
                                         if (code == 429) {
                                             EventCache limitQueue = TelemetryClient.queue;
                                             if (limitQueue == null) {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                                Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             limitQueue.restoreBatch(takeBatch);
@@ -402,11 +407,11 @@ public final class TelemetryTask implements Runnable {
                                             // Retry-After is given in seconds. For example, 30
                                             // becomes 30000 ms; when the header is absent, 600000
                                             // ms (10 min) is used.
-                                            long clamp = kotlin.ranges.RangesKt.coerceIn(l != null ? l.longValue() * 1000 : 600000L, 10000L,
+                                            long clamp = RangesKt.coerceIn(l != null ? l.longValue() * 1000 : 600000L, 10000L,
                                                     86400000L);
                                             SharedPreferences limitPrefs = TelemetryClient.prefs;
                                             if (limitPrefs == null) {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             limitPrefs.edit().putLong("pauseUntil", System.currentTimeMillis() + clamp)
@@ -418,7 +423,7 @@ public final class TelemetryTask implements Runnable {
                                         if (400 > code || code >= 500 || code == 408) {
                                             EventCache retryQueue = TelemetryClient.queue;
                                             if (retryQueue == null) {
-                                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                                Intrinsics.throwUninitializedPropertyAccessException("queue");
                                                 throw null;
                                             }
                                             retryQueue.restoreBatch(takeBatch);
@@ -432,7 +437,7 @@ public final class TelemetryTask implements Runnable {
                                             return;
                                         }
                                         if (TelemetryClient.queue == null) {
-                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                            Intrinsics.throwUninitializedPropertyAccessException("queue");
                                             throw null;
                                         }
                                         // Any other 4xx is dropped, and the loop moves on to the
@@ -442,7 +447,7 @@ public final class TelemetryTask implements Runnable {
                                 }
                                 EventCache queue = TelemetryClient.queue;
                                 if (queue == null) {
-                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                                    Intrinsics.throwUninitializedPropertyAccessException("queue");
                                     throw null;
                                 }
                                 // Events still queued, for example after the 10-batch limit, get
@@ -453,7 +458,7 @@ public final class TelemetryTask implements Runnable {
                                 }
                                 BugUploads store = TelemetryClient.store;
                                 if (store == null) {
-                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
+                                    Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                                     throw null;
                                 }
                                 InstanceCallback filter = new InstanceCallback(1);
@@ -461,7 +466,7 @@ public final class TelemetryTask implements Runnable {
                                 if ((listFiles2 != null ? listFiles2.length : 0) > 0) {
                                     BugUploads dueStore = TelemetryClient.store;
                                     if (dueStore == null) {
-                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
+                                        Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                                         throw null;
                                     }
                                     // Bug uploads are checked only once the event queue is empty.
@@ -495,7 +500,7 @@ public final class TelemetryTask implements Runnable {
                     // "v2sessions" entry and pending bug uploads.
                     EventCache queue = TelemetryClient.queue;
                     if (queue == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
+                        Intrinsics.throwUninitializedPropertyAccessException("queue");
                         throw null;
                     }
                     File[] listFiles3 = queue.dir.listFiles();
@@ -506,25 +511,25 @@ public final class TelemetryTask implements Runnable {
                     }
                     TelemetryV2Client v2 = TelemetryClient.sender;
                     if (v2 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
                     // The counters are cleared by subtracting everything they hold, and the
                     // session ledger ("v2sessions") by saving an empty one.
                     v2.subtractCounters(v2.counterSnapshot());
-                    v2.saveSessions(kotlin.collections.CollectionsKt.emptyList());
+                    v2.saveSessions(CollectionsKt.emptyList());
                     BugUploads store = TelemetryClient.store;
                     if (store == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
+                        Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                         throw null;
                     }
-                    kotlin.io.FilesKt.deleteRecursively(store.dir);
+                    FilesKt.deleteRecursively(store.dir);
                     return;
                 }
                 case 5: {
                     TelemetryV2Client v2 = TelemetryClient.sender;
                     if (v2 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("v2");
+                        Intrinsics.throwUninitializedPropertyAccessException("v2");
                         throw null;
                     }
                     // Exit reasons are read only on API 30 and above. Lower levels log "unknown"

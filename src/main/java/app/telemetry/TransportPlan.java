@@ -2,6 +2,7 @@ package app.telemetry;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Equals and hashCode both cover v2, shadowPreview and reason.
@@ -25,7 +26,7 @@ public final class TransportPlan {
             return false;
         }
         TransportPlan transportPlan = (TransportPlan) obj;
-        return this.v2 == transportPlan.v2 && this.shadowPreview == transportPlan.shadowPreview && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, transportPlan.reason);
+        return this.v2 == transportPlan.v2 && this.shadowPreview == transportPlan.shadowPreview && Intrinsics.areEqual(this.reason, transportPlan.reason);
     }
 
     public final int hashCode() {

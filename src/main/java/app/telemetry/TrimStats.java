@@ -2,6 +2,7 @@ package app.telemetry;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TrimStats {
     public final int evicted;
@@ -19,7 +20,7 @@ public final class TrimStats {
             expired = 0;
         }
         if ((defaults & 4) != 0) {
-            keep = kotlin.collections.MapsKt.emptyMap();
+            keep = MapsKt.emptyMap();
         }
         int drop = (defaults & 8) != 0 ? 0 : wouldDrop;
         this.evicted = evicted;

@@ -1,26 +1,27 @@
 package app.theme;
 import androidx.compose.ui.graphics.ColorKt;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import I0.s_2;
 import o0.E0_2;
-import o0.G0_2;
+import androidx.compose.material3.ColorScheme;
 import o0.G1_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import o0.G0_2;
 
 /**
  * Корень темы приложения.
  */
 public abstract class AppTheme {
 
-    public static final o0.E0_2 colors;
+    public static final ColorScheme colors;
 
     static {
         // Arguments are positional, so reordering them moves colors between roles. colorOutline
         // fills two slots.
-        colors = o0.G0_2.e(
+        colors = G0_2.e(
                 ColorPalette.colorPrimary,
                 s_2.c,
                 ColorPalette.colorSurface,
@@ -33,7 +34,7 @@ public abstract class AppTheme {
                 ColorPalette.colorOnSurface,
                 -71557156);
         // Вторая схема собирается, но нигде не сохраняется.
-        new o0.E0_2(
+        new E0_2(
                 ColorPalette.colorPrimaryVariant,
                 s_2.c,
                 p0.e_2.n,
@@ -73,7 +74,7 @@ public abstract class AppTheme {
     }
 
     /** Оборачивает {@code content} в тему приложения: цвета, скругления и типографику. */
-    public static void ThemedContent(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static void ThemedContent(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(306660566);
         int flags = changed;
         // Only groups the caller left at zero are filled in. Bits 0xE come from composer.changed(false)
@@ -93,7 +94,7 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         } else {
             Typography typography = AppTypography.typography;
-            o0.E0_2 colors = AppTheme.colors;
+            ColorScheme colors = AppTheme.colors;
             Shapes gradient = GradientPalette.gradient;
             // Shifting by 6 moves the content bits into 0x1C00; for example 0x20 becomes 0x800.
             int mask = (flags << 6) & 0x1C00;

@@ -6,6 +6,7 @@ import q0.p_2;
 import app.selection.SurfaceBox;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One restart callback for three composables. kind picks the target: 0 is AppTheme.ThemedContent,
@@ -17,7 +18,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
     public final Function2 content;
     public final int changed;
 
-    public ThemeContentLambda(androidx.compose.runtime.internal.ComposableLambda content, int changed, int kind) {
+    public ThemeContentLambda(ComposableLambda content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -33,19 +34,19 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
                 // Bit 0 is ORed into the saved flags before p_2.c0 on every restart. The Number
                 // argument is read and discarded.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppTheme.ThemedContent((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, updatedFlags);
+                AppTheme.ThemedContent((ComposableLambda) this.content, composer, updatedFlags);
                 return l6.z_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SurfaceBox.Content((androidx.compose.runtime.internal.ComposableLambda) this.content, composer2, updatedFlags2);
+                SurfaceBox.Content((ComposableLambda) this.content, composer2, updatedFlags2);
                 return l6.z_2.a;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentPreviewHost.Preview((androidx.compose.runtime.internal.ComposableLambda) this.content, composer3, updatedFlags3);
+                ContentPreviewHost.Preview((ComposableLambda) this.content, composer3, updatedFlags3);
                 return l6.z_2.a;
         }
     }

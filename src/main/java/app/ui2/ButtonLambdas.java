@@ -1,6 +1,9 @@
 package app.ui2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * Label contents of the outlined and text buttons; the index picks the label.
@@ -30,7 +33,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
         // would therefore draw the delete label.
         switch (index) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
                 // 0x51 keeps bits 0, 4 and 6 of the flags. Only the value 16, bit 4 alone,
                 // together with composer.getSkipping() takes the U branch instead of drawing. Every case
                 // repeats this test.
@@ -43,16 +46,16 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 return l6.z_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("заменить ключ", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("заменить ключ", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -61,22 +64,22 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 return l6.z_2.a;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Отмена", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Отмена", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a2; int i = ((Number) a3).intValue();
+                Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the delete label passes UiColors.destructive. The other cases leave
                     // that argument 0.
-                    o0.V4_2.b("удалить", null, UiColors.destructive, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("удалить", null, UiColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return l6.z_2.a;
             }

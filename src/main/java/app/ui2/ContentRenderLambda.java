@@ -1,6 +1,9 @@
 package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both variants draw McpPolicyScreen with the captured arguments, so variant alone changes nothing
@@ -8,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentRenderLambda extends Lambda implements Function2 {
     public final int variant;
-    public final androidx.compose.foundation.layout.ColumnScope pad;
+    public final ColumnScope pad;
     public final UiState2 state;
     public final StateViewModel viewModel;
     public final Long tick;
     public final int changed;
 
-    public ContentRenderLambda(androidx.compose.foundation.layout.ColumnScope pad, UiState2 state, StateViewModel viewModel, Long tick, int changed, int variant) {
+    public ContentRenderLambda(ColumnScope pad, UiState2 state, StateViewModel viewModel, Long tick, int changed, int variant) {
         this.variant = variant;
         this.pad = pad;
         this.state = state;
@@ -29,11 +32,11 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The changed value passed in is ignored. The stored changed, with bit 0 set,
                     // goes through q0.p_2.c0 instead.
-                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
                     UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
@@ -41,9 +44,9 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
                     UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);

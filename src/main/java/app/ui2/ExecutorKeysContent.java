@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.article.illustration.CaseLambda;
-
+import androidx.compose.material3.ButtonKt;
 import app.board.DashboardItems;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import app.markdown.RequestTracker;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Iterator;
-
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
 
 import o0.G1_2;
@@ -35,7 +35,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
    public final RequestTracker settings2;
    public final int kind;
 
-   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, androidx.compose.runtime.MutableState draft, O6.e_2 settings, RequestTracker settings2, int kind) {
+   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, MutableState draft, O6.e_2 settings, RequestTracker settings2, int kind) {
       super(3);
       this.kind = kind;
       this.state = state;
@@ -53,8 +53,8 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
       Iterable entries;
       switch (this.kind) {
          case 0: {
-            androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope)arg1;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg2;
+            ColumnScope column = (ColumnScope)arg1;
+            Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             z6.i.g("$this$Boxed", column);
             // nothing changed and the composer may skip this group
@@ -131,7 +131,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                      z6.i.f("toString(...)", part);
                      KeyRef ref = new KeyRef("aws", profile.name);
                      UiState current = (UiState)draftState.getValue();
-                     androidx.compose.runtime.internal.ComposableLambda actions = y0.f_2.b(composer, 924479631, new VoiceVariantLambda(editable, profile, model, 0));
+                     ComposableLambda actions = y0.f_2.b(composer, 924479631, new VoiceVariantLambda(editable, profile, model, 0));
                      ExecutorPanelsKt.KeyEntry(rowTag, name, active, part, ref, "профиль", current, model, (CaseLambda)this.scope, actions, composer, 824377344, 0);
                   }
                }
@@ -152,18 +152,18 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                callback = new ExecutorKeysCallbacks(model, 3);
                ExecutorPanelsKt.SecretField(form.awsSecret, callback, "Secret Access Key", "секрет пары", enabled, "executor-keys-aws-secret", true, false, false, composer, 1772928, 384);
                ExecutorPanelsKt.SecretField(form.awsToken, new ExecutorKeysCallbacks(model, 4), "Session token (только для временных ключей STS)", "не нужен для постоянного ключа", enabled, "executor-keys-aws-token", true, false, false, composer, 1772928, 384);
-               androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-keys-aws-save");
+               Modifier saveModifier = TestTagKt.testTag(Modifier.Companion, "executor-keys-aws-save");
                // Unlike the env panel, the AWS save button checks no field content; it is enabled
                // whenever the inputs are.
-               androidx.compose.material3.ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (androidx.compose.runtime.MutableState)draftState, this.settings2, 0), saveModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1050100042, new DashboardItems((androidx.compose.runtime.MutableState)draftState, 15)), composer, 805306416, 504);
+               ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (MutableState)draftState, this.settings2, 0), saveModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1050100042, new DashboardItems((MutableState)draftState, 15)), composer, 805306416, 504);
                ExecutorPanelsKt.HintText("Прежний файл машина сохранит рядом как .bak.", null, composer, 6);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope)arg1;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg2;
+            ColumnScope column = (ColumnScope)arg1;
+            Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             z6.i.g("$this$Boxed", column);
             // nothing changed and the composer may skip this group
@@ -232,8 +232,8 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                   canSave = false;
                }
 
-               androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-keys-env-save");
-               androidx.compose.material3.ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (androidx.compose.runtime.MutableState)draftState, this.settings2, 2), saveModifier, canSave, null, null, null, null, null, null, y0.f_2.b(composer, 918482878, new DashboardItems((androidx.compose.runtime.MutableState)draftState, 17)), composer, 805306416, 504);
+               Modifier saveModifier = TestTagKt.testTag(Modifier.Companion, "executor-keys-env-save");
+               ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (MutableState)draftState, this.settings2, 2), saveModifier, canSave, null, null, null, null, null, null, y0.f_2.b(composer, 918482878, new DashboardItems((MutableState)draftState, 17)), composer, 805306416, 504);
             }
 
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.markdown.RequestTracker;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
    public final RequestTracker settings;
    public final int kind;
 
-   public ExecutorKeysSaveAction(KeysViewModel owner, O6.e_2 scope, androidx.compose.runtime.MutableState draft, RequestTracker settings, int kind) {
+   public ExecutorKeysSaveAction(KeysViewModel owner, O6.e_2 scope, MutableState draft, RequestTracker settings, int kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;
@@ -35,13 +35,13 @@ public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (androidx.compose.runtime.MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
             return Unit.INSTANCE;
          case 1:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (androidx.compose.runtime.MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
             return Unit.INSTANCE;
          default:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (androidx.compose.runtime.MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
             return Unit.INSTANCE;
       }
    }

@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.article.ProofActionAdapter;
-
+import androidx.compose.ui.Alignment;
 import app.blog.topic.ConfigSetterAction;
-
+import androidx.compose.runtime.Applier;
 import app.model.MindMapLegendEntry;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.RequestTracker;
-
+import androidx.compose.material3.ColorScheme;
 import app.core3.I6_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.core3.g7_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
@@ -22,8 +22,8 @@ import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
-
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,6 +35,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 // Variant 0 draws the Google Cloud executor keys section, variant 1 the mind-map legend sheet.
 public final class ExecutorKeysSheet extends Lambda implements Function3 {
@@ -57,7 +68,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
     public final Object handler;
     public final l6.e_2 action;
     public final Object extra;
-    public final androidx.compose.runtime.MutableState textState;
+    public final MutableState textState;
     public final Object scope;
     public final Object tracker;
 
@@ -66,7 +77,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
      * dereferenced without a check.
      */
     public ExecutorKeysSheet(GcpKeysInfo info, ExecutorKeysState keysState, boolean busy, Function1 onPickFile,
-            KeysViewModel viewModel, app.keyactions.KeyRowAction keyAction, androidx.compose.runtime.MutableState operationState, androidx.compose.runtime.MutableState errorState,
+            KeysViewModel viewModel, app.keyactions.KeyRowAction keyAction, MutableState operationState, MutableState errorState,
             O6.e_2 coroutineScope, RequestTracker requestTracker) {
         variant = 0;
         items = info;
@@ -89,7 +100,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
     public ExecutorKeysSheet(List types, boolean editable, app.mindmap.MindMapAction onAdd,
             app.mindmap.MindMapAction rowAction, ProofActionAdapter firstCallback, ProofActionAdapter secondCallback,
             ProofActionAdapter thirdCallback, List allTypes, app.editor.LegendUpdateCallback updateCallback,
-            androidx.compose.runtime.MutableState state) {
+            MutableState state) {
         variant = 1;
         items = types;
         flag = editable;
@@ -109,20 +120,20 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
         Unit unit = l6.z_2.a;
         Object formValue = form;
         l6.e_2 actionValue = action;
-        androidx.compose.runtime.MutableState textValue = textState;
+        MutableState textValue = textState;
         Function1 updateValue = onUpdate;
         Object trackerValue = this.tracker;
         Object scopeValue = this.scope;
         Object extraValue = extra;
         Object itemsValue = items;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Object handlerValue = handler;
         switch (variant) {
             case 0:
                 {
                     Iterable keys = null;
-                    androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope boxScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$Boxed", boxScope);
                     // When (changed & 0x51) == 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs
@@ -203,25 +214,25 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         UiKt.LabeledField(name, nameChange,
                                 "\u0418\u043c\u044f \u043a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0438 (\u0441\u0442\u0440\u043e\u0447\u043d\u044b\u0435 \u0431\u0443\u043a\u0432\u044b, \u0446\u0438\u0444\u0440\u044b, \u00ab-\u00bb)",
                                 "sample-prod", enabled, "executor-keys-gcp-name", false, false, false, composer, 200064, 448);
-                        androidx.compose.ui.text.TextStyle jsonStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L,
+                        TextStyle jsonStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L,
                                 null, null, 16777183);
                         app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 7, 0, 25);
-                        androidx.compose.ui.Modifier jsonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier jsonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "executor-keys-gcp-json");
                         KeysViewModelAction jsonChange = new KeysViewModelAction(viewModel, 7);
-                        androidx.compose.runtime.internal.ComposableLambda jsonLabel = KeysComposables.jsonLabel;
-                        androidx.compose.runtime.internal.ComposableLambda jsonPlaceholder = KeysComposables.jsonPlaceholder;
+                        ComposableLambda jsonLabel = KeysComposables.jsonLabel;
+                        ComposableLambda jsonPlaceholder = KeysComposables.jsonPlaceholder;
                         OutlinedTextFieldKt.OutlinedTextField(keysState.json, jsonChange, jsonModifier, enabled, false, jsonStyle, jsonLabel,
                                 jsonPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 10, 5, null, null, null, composer, 14156160, 906166272, 0, 7569168);
-                        androidx.compose.ui.Modifier fileModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-keys-gcp-json-file");
+                        Modifier fileModifier = TestTagKt.testTag(modifier, "executor-keys-gcp-json-file");
                         composer.startReplaceableGroup(792016491);
                         // A new ConfigSetterAction is built only when composer.g reports that
                         // updateValue changed or the slot holds q0.l_2.a. Otherwise the stored
                         // instance is reused for the file button.
                         boolean pickerChanged = composer.changed(updateValue);
                         Object remembered = composer.rememberedValue();
-                        if (pickerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (pickerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ConfigSetterAction(21, updateValue);
                             composer.updateRememberedValue(remembered);
                         }
@@ -235,7 +246,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         if (((String) textValue.getValue()).length() > 0) {
                             String error = (String) textValue.getValue();
                             long fontSize = TextUnitKt.getSp(11);
-                            o0.V4_2.b(error, null, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null,
+                            V4_2.b(error, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceableGroup();
@@ -243,22 +254,22 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         // checkbox disabled even when idle.
                         boolean canActivate = !busy && info != null && info.gcloudInstalled;
                         KeysViewModelAction activateChange = new KeysViewModelAction(viewModel, 8);
-                        androidx.compose.runtime.internal.ComposableLambda activateLabel = KeysComposables.activateLabel;
+                        ComposableLambda activateLabel = KeysComposables.activateLabel;
                         UiKt.CheckboxRow(keysState.activate, canActivate, "executor-keys-gcp-activate", activateChange,
                                 activateLabel, composer, 24960);
                         KeysViewModelAction defaultChange = new KeysViewModelAction(viewModel, 9);
-                        androidx.compose.runtime.internal.ComposableLambda defaultLabel = KeysComposables.defaultLabel;
+                        ComposableLambda defaultLabel = KeysComposables.defaultLabel;
                         UiKt.CheckboxRow(keysState.makeDefault, enabled, "executor-keys-gcp-default", defaultChange,
                                 defaultLabel, composer, 24960);
                         // Save stays disabled while busy, or while H6.u_2.r holds for either name
                         // or json.
                         boolean canSave = !busy && !H6.u_2.r(keysState.name) && !H6.u_2.r(keysState.json);
-                        androidx.compose.ui.Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-keys-gcp-save");
-                        androidx.compose.runtime.MutableState savedState;
+                        Modifier saveModifier = TestTagKt.testTag(modifier, "executor-keys-gcp-save");
+                        MutableState savedState;
                         // The same operationState goes to the save action and to the button label,
                         // so the label follows the operation that the save drives.
                         ButtonKt.Button(new KeysSaveAction(viewModel, (O6.e_2) (J6.z_2) scopeValue,
-                                savedState = (androidx.compose.runtime.MutableState) operationState, (RequestTracker) trackerValue, 1), saveModifier,
+                                savedState = (MutableState) operationState, (RequestTracker) trackerValue, 1), saveModifier,
                                 canSave, null, null, null, null, null, null,
                                 y0.f_2.b(composer, 749339103, new app.labels.StateTextLambda(savedState, 16)), composer,
                                 805306416, 504);
@@ -267,27 +278,27 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$ModalBottomSheet", columnScope);
                     // This mirrors the skip test of variant 0. When it holds, only composer.skipToGroupEnd()
                     // runs, as at the end of this branch.
                     if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(I6_2.c(modifier,
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(I6_2.c(modifier,
                                 I6_2.b(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(contentModifier);
                         // If q0.p_2.K() returns, throw null raises a NullPointerException, so
                         // layout never continues with a mismatched composer.a.
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -298,9 +309,9 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
                         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKeyHash)) {
@@ -308,7 +319,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                                     setHash);
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         V4_2.b("\u041b\u0435\u0433\u0435\u043d\u0434\u0430 \u2014 \u0442\u0438\u043f\u044b \u043b\u0438\u043d\u0438\u0439",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 65534);
@@ -318,7 +329,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         // An empty list shows only the hint. The spacer and the add button below
                         // still appear.
                         if (types.isEmpty()) {
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0442\u0438\u043f\u043e\u0432 \u043b\u0438\u043d\u0438\u0439. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u043f\u0435\u0440\u0432\u044b\u0439, \u0437\u0430\u0442\u0435\u043c \u0441\u0432\u044f\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0443\u0437\u043b\u044b \u0447\u0435\u0440\u0435\u0437 \u043c\u0435\u043d\u044e \u0443\u0437\u043b\u0430 \u2014 \u043f\u0443\u043d\u043a\u0442 \u00ab\u0421\u0432\u044f\u0437\u0430\u0442\u044c \u043b\u0438\u043d\u0438\u0435\u0439\u00bb.",
                                     null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
@@ -361,9 +372,9 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         // The add button exists only when the sheet is editable. formValue holds
                         // the onAdd action in this variant.
                         if (editable) {
-                            androidx.compose.ui.Modifier addModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            Modifier addModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     "mindmap-legend-add");
-                            androidx.compose.runtime.internal.ComposableLambda addContent = app.legend.LegendComposables.addButtonContent;
+                            ComposableLambda addContent = app.legend.LegendComposables.addButtonContent;
                             ButtonKt.TextButton((Function0) formValue, addModifier, false, null, null, null, null, null, null,
                                     addContent, composer, 805306416, 508);
                         }

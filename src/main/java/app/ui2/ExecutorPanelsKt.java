@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.Alignment;
 import app.actions.DescriptionLambda;
 import app.actions.KeyActionLambda;
 import app.boardui.IntRestartLambda;
@@ -44,9 +44,9 @@ import app.settingsui.StateContentLambda;
 import app.settingsui.SwitchRestartLambda;
 import app.state.StateSetterLambda;
 import app.theme.Color2;
-
+import androidx.compose.runtime.Applier;
 import a0.f0_2;
-
+import androidx.compose.material3.ButtonColors;
 import app.core3.C6_2;
 import app.core3.I6_2;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import androidx.compose.material3.ChipKt;
-
+import androidx.compose.material3.CheckboxKt;
 import o0.E0_2;
 import androidx.compose.material3.ButtonKt;
 import o0.G1_2;
@@ -65,9 +65,9 @@ import o0.V4_2;
 import androidx.compose.material3.Typography;
 import o0.Y;
 import androidx.compose.foundation.layout.Arrangement;
-
-
-
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,6 +77,27 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composables for the executor "keys" and "mcp-policy" panels, plus the shared rows they are built
@@ -87,18 +108,18 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ExecutorPanelsKt {
     public static final int STABILITY = 0;
-    public static final long greenColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
-    public static final long orangeColor = androidx.compose.ui.graphics.ColorKt.Color(4293721589L);
-    public static final long redColor = androidx.compose.ui.graphics.ColorKt.Color(4294898418L);
-    public static final long tealColor = androidx.compose.ui.graphics.ColorKt.Color(4279179050L);
-    public static final long yellowColor = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
-    public static final long purpleColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
+    public static final long greenColor = ColorKt.Color(4278483031L);
+    public static final long orangeColor = ColorKt.Color(4293721589L);
+    public static final long redColor = ColorKt.Color(4294898418L);
+    public static final long tealColor = ColorKt.Color(4279179050L);
+    public static final long yellowColor = ColorKt.Color(4294047225L);
+    public static final long purpleColor = ColorKt.Color(4292617766L);
 
     /**
      * Full-width bordered column with padding, spaced at the border radius. Bit 1 of `defaults`
      * stands for a missing testTag; the tag is then null and the column gets no tag.
      */
-    public static final void SettingsSection(String testTag, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void SettingsSection(String testTag, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1839825418);
         int tagDefault = defaults & 1;
         int dirty;
@@ -119,26 +140,26 @@ public abstract class ExecutorPanelsKt {
             if (tagDefault != 0) {
                 testTag = null;
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long outline = Color2.outline;
             float radius = 6;
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius)), 8);
+            Modifier framed = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius)), 8);
             // The tag is applied only when non-null, so a defaulted call produces an untagged
             // section.
-            androidx.compose.ui.Modifier sectionModifier = testTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(framed, testTag) : framed;
+            Modifier sectionModifier = testTag != null ? TestTagKt.testTag(framed, testTag) : framed;
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(radius);
             // content's field (0x70) is shifted up here and back down below, so its bits end up in
             // the second field of content.l. Example: 32 << 6 = 2048 (0x800), then 2048 >> 6 = 32.
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnSkippable = LayoutKt.modifierMaterializerOf(sectionModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -147,14 +168,14 @@ public abstract class ExecutorPanelsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            content.l(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
+            content.l(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
             composer.endReplaceableGroup();
             V2.y_2.z(composer, true, false, false);
         }
@@ -169,7 +190,7 @@ public abstract class ExecutorPanelsKt {
      * width. checked, enabled and onCheckedChange go only to the switch.
      */
     public static final void SwitchRow(boolean checked, boolean enabled, String testTag, Function1 onCheckedChange,
-            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1319609658);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -193,20 +214,20 @@ public abstract class ExecutorPanelsKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(spacing, centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowSkippable = LayoutKt.modifierMaterializerOf(rowModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -215,11 +236,11 @@ public abstract class ExecutorPanelsKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setHash);
             }
@@ -227,7 +248,7 @@ public abstract class ExecutorPanelsKt {
             // The flags are remapped to the switch's argument order (checked, onCheckedChange,
             // modifier, enabled). checked stays in 0xe, onCheckedChange moves from 0x1c00 down to
             // 0x70 (>> 6), and enabled moves from 0x70 up to 0x1c00 (<< 6).
-            androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, testTag), enabled, null, null, composer,
+            CheckboxKt.Checkbox(checked, onCheckedChange, TestTagKt.testTag(modifierCompanion, testTag), enabled, null, null, composer,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x1c00, 48);
             // The weight must be positive. With the constant 1 this never throws; changing it to
             // zero or below makes every draw throw IllegalArgumentException.
@@ -236,16 +257,16 @@ public abstract class ExecutorPanelsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 gives the content column whatever width the switch leaves over.
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+            Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
                     Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
+            Function3 columnSkippable = LayoutKt.modifierMaterializerOf(weighted);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -277,7 +298,7 @@ public abstract class ExecutorPanelsKt {
      * Picks the panel by args.panel. "mcp-policy" and "keys" are the only recognised values;
      * anything else falls through to a plain text line.
      */
-    public static final void ExecutorPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ExecutorPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(1137182966);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -304,7 +325,7 @@ public abstract class ExecutorPanelsKt {
                 // The raw panel value is appended to the text, so an unrecognised name is visible
                 // on screen.
                 V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
-                        + panel, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 16), 0L, 0L, null, null, null, 0L,
+                        + panel, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 composer.endReplaceableGroup();
             }
@@ -318,17 +339,17 @@ public abstract class ExecutorPanelsKt {
     /**
      * Small secondary text (size 11, line height 15) in the hint colour.
      */
-    public static final void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HintText(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1138630977);
         // The modifier field is forced to 3 (0x30), so the modifier never prevents skipping.
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        androidx.compose.ui.Modifier appliedModifier;
+        Modifier appliedModifier;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the restart keeps the caller's modifier.
             appliedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             long fontSize = TextUnitKt.getSp(11);
             V4_2.b(text, modifierCompanion, Color2.hint, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
@@ -346,7 +367,7 @@ public abstract class ExecutorPanelsKt {
      * Resolves the executor and its key state on each draw, then wraps section variant 2 in the
      * shared header.
      */
-    public static final void KeysPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void KeysPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(356114888);
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -356,7 +377,7 @@ public abstract class ExecutorPanelsKt {
             boolean online = (Boolean) resolved.R;
             boolean hasKey = hasKey(args, composer);
             String executorName = executor != null ? executor.name : null;
-            androidx.compose.runtime.internal.ComposableLambda body = y0.f_2.b(composer, 827152643, new ExecutorPanelSection(executor, online, args, hasKey, 2));
+            ComposableLambda body = y0.f_2.b(composer, 827152643, new ExecutorPanelSection(executor, online, args, hasKey, 2));
             // 27654 = 6 + 3072 + 24576: the title, testTag and content fields are set to 3, while
             // executorName and executorId are still compared.
             PanelHeader("\u041a\u043b\u044e\u0447\u0438 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI", executorName,
@@ -371,7 +392,7 @@ public abstract class ExecutorPanelsKt {
     /**
      * Same shape as KeysPanel, but with section variant 3 and its own title and tag.
      */
-    public static final void McpPolicyPanel(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void McpPolicyPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-861711508);
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -381,7 +402,7 @@ public abstract class ExecutorPanelsKt {
             boolean online = (Boolean) resolved.R;
             boolean hasKey = hasKey(args, composer);
             String executorName = executor != null ? executor.name : null;
-            androidx.compose.runtime.internal.ComposableLambda body = y0.f_2.b(composer, -1177540335, new ExecutorPanelSection(executor, online, args, hasKey, 3));
+            ComposableLambda body = y0.f_2.b(composer, -1177540335, new ExecutorPanelSection(executor, online, args, hasKey, 3));
             PanelHeader("\u041f\u0440\u0430\u0432\u0430 MCP", executorName, args.executorId, "executor-mcp-policy", body,
                     composer, 27654);
         }
@@ -392,7 +413,7 @@ public abstract class ExecutorPanelsKt {
     }
 
     public static final void PanelHeader(String title, String executorName, String executorId, String testTag,
-            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         // The id serves as the subtitle when no distinct name is known. For example, name
         // "builder" with id "x1" gives "builder · x1"; a null, empty or equal name gives just
         // "x1".
@@ -419,22 +440,22 @@ public abstract class ExecutorPanelsKt {
         if ((fullDirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The tag goes on the outer column, so it covers the header and the content together.
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), I6_2.b(composer)), 12), testTag);
+            Modifier panelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer)), 12), testTag);
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy panelPolicy = a0.v_2.a(spacing, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy panelPolicy = a0.v_2.a(spacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int panelHash = composer.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 panelSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 panelSkippable = LayoutKt.modifierMaterializerOf(panelModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -443,24 +464,24 @@ public abstract class ExecutorPanelsKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(panelPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(panelLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), panelHash)) {
                 A.e_2.s(panelHash, composer, panelHash, setHash);
             }
             A.e_2.t(0, panelSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy headerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 headerSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 headerSkippable = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -475,7 +496,7 @@ public abstract class ExecutorPanelsKt {
                 A.e_2.s(headerHash, composer, headerHash, setHash);
             }
             A.e_2.t(0, headerSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fullDirty & 0xe | 0x30c00, 0, 131030);
             // The executor name is shown only when it differs from the id
             String subtitle = executorName != null && executorName.length() != 0 && !executorName.equals(executorId)
@@ -500,7 +521,7 @@ public abstract class ExecutorPanelsKt {
      * background colour.
      */
     public static final void NoticeBanner(String text, long textColor, long background, String testTag,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1066892426);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -524,8 +545,8 @@ public abstract class ExecutorPanelsKt {
             // textColor's field moves from 0x70 to 0x380 (<< 3), the colour slot of the text call.
             long fontSize = TextUnitKt.getSp(12);
             V4_2.b(text,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), background, g0.e_2.b(4)), 10, 6), testTag),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), background, g0.e_2.b(4)), 10, 6), testTag),
                     textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 0, 131056);
         }
@@ -539,7 +560,7 @@ public abstract class ExecutorPanelsKt {
      * Wraps one capability in an untagged SettingsSection. 48 sets the content field to 3, and
      * defaults = 1 makes testTag null.
      */
-    public static final void CapabilityRow(McpCapability capability, androidx.compose.runtime.internal.ComposableLambda control, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CapabilityRow(McpCapability capability, ComposableLambda control, Composer composer, int changed) {
         composer.startRestartGroup(-827709428);
         SettingsSection(null, y0.f_2.b(composer, 1470523390, new ContentLambda(capability, 20, control)), composer, 48, 1);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -548,7 +569,7 @@ public abstract class ExecutorPanelsKt {
         }
     }
 
-    public static final void LabeledText(String text, String testTag, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LabeledText(String text, String testTag, Composer composer, int changed) {
         composer.startRestartGroup(-960210121);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -564,7 +585,7 @@ public abstract class ExecutorPanelsKt {
         } else {
             long fontSize = TextUnitKt.getSp(12);
             long color = Color2.secondary;
-            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            V4_2.b(text, TestTagKt.testTag(Modifier.Companion, testTag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -576,7 +597,7 @@ public abstract class ExecutorPanelsKt {
     /**
      * This function has no parameters, so changed == 0 alone decides whether it can skip.
      */
-    public static final void DividerPreview(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void DividerPreview(int changed, Composer composer) {
         composer.startRestartGroup(-346693023);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -594,7 +615,7 @@ public abstract class ExecutorPanelsKt {
      * capitalization.
      */
     public static final void KeyTextField(String value, Function1 onValueChange, String label, String placeholder,
-            boolean enabled, String testTag, boolean secret, boolean verbatim, boolean uppercase, androidx.compose.runtime.Composer composer,
+            boolean enabled, String testTag, boolean secret, boolean verbatim, boolean uppercase, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(2061238968);
         int dirty;
@@ -667,9 +688,9 @@ public abstract class ExecutorPanelsKt {
             int keyboardType = secret ? 7 : 1;
             // capitalization is 1 for uppercase and 0 otherwise.
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(autoCorrect, capitalization, keyboardType, 0, 24);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), testTag),
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag),
                     enabled, false, textStyle, y0.f_2.b(composer, 719310814, new TextSlotLambda(21, label)),
                     y0.f_2.b(composer, 1726233503, new TextSlotLambda(22, placeholder)), null, null, null, null, null,
                     false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
@@ -690,27 +711,27 @@ public abstract class ExecutorPanelsKt {
      */
     public static final void KeyEntry(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef,
             String deleteLabel, KeysUiState state, KeysViewModel viewModel, KeyActionLambda onConfirmDelete,
-            Function2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function2 icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(890813855);
         // Bit 0x200 of `defaults` means no icon was passed; the shared key icon is used instead.
         Function2 leadingIcon = (defaults & 0x200) != 0 ? ExecutorPanelsComposables.keyIcon : icon;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long outline = Color2.outline;
         float radius = 4;
-        androidx.compose.ui.Modifier bordered = C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius));
+        Modifier bordered = C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius));
         float verticalPadding = 6;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(bordered, 8, verticalPadding), testTag);
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(bordered, 8, verticalPadding), testTag);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy cardPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int cardHash = composer.getCompoundKeyHash();
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 cardSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 cardSkippable = LayoutKt.modifierMaterializerOf(cardModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -719,22 +740,22 @@ public abstract class ExecutorPanelsKt {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(cardPolicy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(cardLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardHash)) {
             A.e_2.s(cardHash, composer, cardHash, setHash);
         }
         A.e_2.t(0, cardSkippable, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.layout.MeasurePolicy titlePolicy = V2.y_2.e(verticalPadding, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        MeasurePolicy titlePolicy = V2.y_2.e(verticalPadding, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int titleHash = composer.getCompoundKeyHash();
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 titleSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 titleSkippable = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -750,8 +771,8 @@ public abstract class ExecutorPanelsKt {
         }
         A.e_2.t(0, titleSkippable, q0.t0_2.a(composer), composer, 2058660585);
         long nameSize = TextUnitKt.getSp(12);
-        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.T;
-        androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+        FontWeight semiBold = FontWeight.T;
+        FontFamily monospace = FontFamily.Companion.getMonospace();
         V4_2.b(name, null, 0L, nameSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, changed >> 3 & 0xe | 0x30c00, 0, 130966);
         composer.startReplaceableGroup(-2141586698);
@@ -767,15 +788,15 @@ public abstract class ExecutorPanelsKt {
         V4_2.b(detail, null, Color2.secondary, detailSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, changed >> 9 & 0xe | 0xd80, 0, 130994);
         Arrangement.HorizontalOrVertical actionSpacing = a0.k_2.g(radius);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical end = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = a0.E_2.b(actionSpacing, end, composer);
+        MeasurePolicy actionsPolicy = E_2.b(actionSpacing, end, composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsHash = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 actionsSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 actionsSkippable = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -795,13 +816,13 @@ public abstract class ExecutorPanelsKt {
         // Only the entry whose keyRef equals state.pendingDelete shows confirm and cancel. Every
         // other entry shows its remove button.
         boolean confirming = z6.i.b(state.pendingDelete, keyRef);
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         if (confirming) {
             composer.startReplaceableGroup(-1964276312);
             // Both actions are disabled while the state is busy.
             boolean actionsEnabled = !busy;
-            androidx.compose.material3.ButtonColors dangerColors = o0.Y.a(purpleColor, 0L, 0L, composer, 14);
-            androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-delete-confirm");
+            ButtonColors dangerColors = Y.a(purpleColor, 0L, 0L, composer, 14);
+            Modifier confirmModifier = TestTagKt.testTag(modifierCompanion, "executor-keys-delete-confirm");
             composer.startReplaceableGroup(-2141572542);
             // The confirm callback is rebuilt when onConfirmDelete's or keyRef's field is 4. When
             // a field is undetermined it is rebuilt if composer.g reports a change. The bitwise
@@ -819,7 +840,7 @@ public abstract class ExecutorPanelsKt {
             ButtonKt.Button(onConfirm, confirmModifier, actionsEnabled, null, dangerColors, null, null, null, null,
                     y0.f_2.b(composer, -1458771769, new ContentLambda(state, 19, deleteLabel)), composer, 805306416, 488);
             ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, KeysViewModel.class, "cancelDelete", "cancelDelete()V", 0, 21),
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-delete-cancel"), actionsEnabled, null, null, null, null,
+                    TestTagKt.testTag(modifierCompanion, "executor-keys-delete-cancel"), actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.cancelDeleteLabel, composer, 805306416, 504);
             composer.endReplaceableGroup();
         } else {
@@ -827,7 +848,7 @@ public abstract class ExecutorPanelsKt {
             boolean actionsEnabled = !busy;
             // The tag combines keyRef.provider and keyRef.name, so each remove button gets its own
             // tag.
-            androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
+            Modifier removeModifier = TestTagKt.testTag(modifierCompanion,
                     "executor-keys-remove-" + keyRef.provider + "-" + keyRef.name);
             composer.startReplaceableGroup(-2141547015);
             // The semantics block depends only on `name`, and is rebuilt when name's field is 4 or
@@ -840,7 +861,7 @@ public abstract class ExecutorPanelsKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier describedModifier = c1.m_2.b(removeModifier, false, semanticsBlock);
+            Modifier describedModifier = c1.m_2.b(removeModifier, false, semanticsBlock);
             ButtonKt.TextButton(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.removeLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
@@ -857,19 +878,19 @@ public abstract class ExecutorPanelsKt {
      * Body of the keys panel. Status lines come first, then the AWS, GCP and env sections, then a
      * refresh button.
      */
-    public static final void McpPolicyEditor(androidx.compose.foundation.layout.ColumnScope columnScope, KeysViewModel viewModel, boolean executorOnline,
-            boolean connected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void McpPolicyEditor(ColumnScope columnScope, KeysViewModel viewModel, boolean executorOnline,
+            boolean connected, Composer composer, int changed) {
         composer.startRestartGroup(-796098092);
-        androidx.compose.runtime.State state = b0_2.a(viewModel.state, composer);
+        State state = b0_2.a(viewModel.state, composer);
         ConfirmState confirmState = ConfirmDialogs.rememberConfirmState(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        q0.N_2 empty = Composer.Companion.getEmpty();
         // The scope holder is created once and reused on later passes.
         Object scopeHolder = remembered == empty ? V2.y_2.s(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
-        J6.z_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        J6.z_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
         composer.endReplaceableGroup();
         ConfirmDialogs.ConfirmHost(confirmState, composer, 0);
         composer.startReplaceableGroup(1835727280);
@@ -880,12 +901,12 @@ public abstract class ExecutorPanelsKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1835729765);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         if (!executorOnline) {
             long fontSize = TextUnitKt.getSp(11);
             long warning = Color2.warning;
             V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u0441\u043f\u0438\u0441\u043e\u043a \u0438 \u043f\u0440\u0430\u0432\u043a\u0438 \u043a\u043b\u044e\u0447\u0435\u0439 \u043f\u0440\u043e\u0439\u0434\u0443\u0442, \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-offline"), warning, fontSize, null, null, null, 0L, null,
+                    TestTagKt.testTag(modifierCompanion, "executor-keys-offline"), warning, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         // The loading text replaces the editor only while loading with no inventory yet. A reload
@@ -895,7 +916,7 @@ public abstract class ExecutorPanelsKt {
             long fontSize = TextUnitKt.getSp(12);
             long secondary = Color2.secondary;
             V4_2.b("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e \u0435\u0451 \u043a\u043b\u044e\u0447\u0430\u0445\u2026",
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-loading"), secondary, fontSize, null, null, null, 0L, null,
+                    TestTagKt.testTag(modifierCompanion, "executor-keys-loading"), secondary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composer.endReplaceableGroup();
             ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -909,7 +930,7 @@ public abstract class ExecutorPanelsKt {
             composer.startReplaceableGroup(1835757308);
             // The error and note banners appear only when their text is non-empty.
             if (((KeysUiState) state.getValue()).error.length() > 0) {
-                NoticeBanner(((KeysUiState) state.getValue()).error, o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), redColor,
+                NoticeBanner(((KeysUiState) state.getValue()).error, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), redColor,
                         "executor-keys-error", composer, 3456);
             }
             if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835760957, state)).note.length() > 0) {
@@ -921,12 +942,12 @@ public abstract class ExecutorPanelsKt {
                 String logText = m6.m_2.F(((KeysUiState) state.getValue()).log, "\n", null, null, null, 62);
                 long fontSize = TextUnitKt.getSp(10);
                 long lineHeight = TextUnitKt.getSp(12);
-                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                androidx.compose.ui.Modifier logBox = androidx.compose.foundation.layout.c_2.h(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 160, 1);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = g0.e_2.b(4);
+                FontFamily monospace = FontFamily.Companion.getMonospace();
+                Modifier logBox = androidx.compose.foundation.layout.c_2.h(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 160, 1);
+                RoundedCornerShape shape = g0.e_2.b(4);
                 V4_2.b(logText,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.a_2.a(logBox,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.a_2.a(logBox,
                         tealColor, shape), I6_2.b(composer)), 8), "executor-keys-log"), yellowColor, fontSize, null, null,
                         monospace, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
             }
@@ -943,10 +964,10 @@ public abstract class ExecutorPanelsKt {
             // The picked file name starts as "" and is remembered across passes.
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedName);
             }
-            androidx.compose.runtime.MutableState pickedFileName = (androidx.compose.runtime.MutableState) rememberedName;
+            MutableState pickedFileName = (MutableState) rememberedName;
             composer.endReplaceableGroup();
             ImportResultLambda onImported = new ImportResultLambda(viewModel, 4, pickedFileName);
             composer.startReplaceableGroup(1835862976);
@@ -967,7 +988,7 @@ public abstract class ExecutorPanelsKt {
             ActionDispatcher reload = new ActionDispatcher(0, viewModel, KeysViewModel.class, "load", "load()V", 0, 22);
             // Refresh is disabled while busy and while a load is running.
             boolean refreshEnabled = !busy && !((KeysUiState) state.getValue()).loading;
-            androidx.compose.material3.ButtonKt.OutlinedButton(reload, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-keys-refresh"), refreshEnabled, null, null, null, null,
+            ButtonKt.OutlinedButton(reload, TestTagKt.testTag(modifierCompanion, "executor-keys-refresh"), refreshEnabled, null, null, null, null,
                     null, null, y0.f_2.b(composer, 355708322, new StateContentLambda(state, 18)), composer, 805306416,
                     504);
             ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -981,7 +1002,7 @@ public abstract class ExecutorPanelsKt {
      * Starts the request only if the state is not busy when called. A call made while busy is
      * dropped, not queued.
      */
-    public static final void runUnlessBusy(O6.e_2 scope, androidx.compose.runtime.MutableState state, ConfirmState confirmState, String actionLabel,
+    public static final void runUnlessBusy(O6.e_2 scope, MutableState state, ConfirmState confirmState, String actionLabel,
             Function1 request) {
         if (!((KeysUiState) state.getValue()).busy()) {
             J6.C_2.t(scope, null, null, new KeyRequestTask(confirmState, actionLabel, request, null), 3);
@@ -992,27 +1013,27 @@ public abstract class ExecutorPanelsKt {
      * Shows the policy editor when uiState.policy is set. Otherwise it shows the load error with a
      * reload action, or a loading indicator when there is no error.
      */
-    public static final void McpPolicyBody(androidx.compose.foundation.layout.ColumnScope columnScope, McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
-            Long appliedVersion, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void McpPolicyBody(ColumnScope columnScope, McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
+            Long appliedVersion, Composer composer, int changed) {
         composer.startRestartGroup(-73384695);
         ExecutorMcpPolicy policy = uiState.policy;
         composer.startReplaceableGroup(-2096962869);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         if (policy != null) {
             composer.endReplaceableGroup();
             // Every control below is disabled while a save is running.
             boolean editable = !uiState.saving;
-            androidx.compose.ui.Modifier versionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-version");
+            Modifier versionModifier = TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-version");
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy versionPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy versionPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int versionHash = composer.getCompoundKeyHash();
             CompositionLocalMap versionLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 versionSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(versionModifier);
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 versionSkippable = LayoutKt.modifierMaterializerOf(versionModifier);
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1021,15 +1042,15 @@ public abstract class ExecutorPanelsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(versionPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(versionLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(versionPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(versionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), versionHash)) {
                 A.e_2.s(versionHash, composer, versionHash, setHash);
             }
             A.e_2.t(0, versionSkippable, q0.t0_2.a(composer), composer, 2058660585);
             long titleSize = TextUnitKt.getSp(13);
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.U;
+            FontWeight bold = FontWeight.U;
             V4_2.b("\u041f\u0440\u0430\u0432\u0430 MCP-\u0441\u0435\u0440\u0432\u0435\u0440\u0430", null, 0L, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             JsonDoc doc = policy.doc;
@@ -1082,7 +1103,7 @@ public abstract class ExecutorPanelsKt {
             }
             composer.endReplaceableGroup();
             V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
-                    null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, 0L, TextUnitKt.getSp(12), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             HintText("\u041f\u0440\u0430\u0432\u0430 \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043d\u0430 MCP-\u044d\u043d\u0434\u043f\u043e\u0439\u043d\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 (/pipeline/exec-mcp): \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u044e\u0442\u0441\u044f \u043e\u043d\u0438 bridge-\u0442\u043e\u043a\u0435\u043d\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b, \u0431\u0435\u0437 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043a\u043b\u044e\u0447\u0435\u0439. \u041e\u0442\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u0435\u0442 \u0434\u0430\u0436\u0435 \u0432 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u2014 \u043e\u0431\u043e\u0439\u0442\u0438 \u0435\u0433\u043e \u043d\u0435\u0447\u0435\u043c.",
                     null, composer, 6);
@@ -1091,14 +1112,14 @@ public abstract class ExecutorPanelsKt {
             SettingsSection("executor-mcp-shell",
                     y0.f_2.b(composer, 1541280910, new PolicyContentLambda(form, editable, uiState, callbacks, policy, 4)),
                     composer, 54, 0);
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = V2.y_2.e(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy actionsPolicy = V2.y_2.e(8, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 actionsSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 actionsSkippable = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1107,9 +1128,9 @@ public abstract class ExecutorPanelsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(actionsLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setActionsHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(actionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setActionsHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
                 A.e_2.s(actionsHash, composer, actionsHash, setActionsHash);
             }
@@ -1117,21 +1138,21 @@ public abstract class ExecutorPanelsKt {
             composer.startReplaceableGroup(2058660585);
             // Save is enabled exactly when editable is true, that is, when no save is running.
             ButtonKt.Button(new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "save", "save()V", 0, 24),
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
+                    TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
                     y0.f_2.b(composer, 86315869, new SaveLabelLambda(3, uiState)), composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-2096850255);
             if (uiState.savedMessage.length() > 0) {
                 long fontSize = TextUnitKt.getSp(12);
-                androidx.compose.ui.Modifier savedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-saved");
+                Modifier savedModifier = TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-saved");
                 V4_2.b(uiState.savedMessage, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup();
             if (uiState.error.length() > 0) {
                 long fontSize = TextUnitKt.getSp(12);
-                long errorColor = o0.E0_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-error");
+                long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                Modifier errorModifier = TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-error");
                 V4_2.b(uiState.error, errorModifier, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
@@ -1166,7 +1187,7 @@ public abstract class ExecutorPanelsKt {
      * A note that the executor is missing, followed by a back button.
      */
     public static final void MissingExecutorNote(ExecutorPanelArgs args, String testTag, String backTag,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(130936977);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1183,17 +1204,17 @@ public abstract class ExecutorPanelsKt {
             composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, testTag);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = TestTagKt.testTag(modifierCompanion, testTag);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnSkippable = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1202,9 +1223,9 @@ public abstract class ExecutorPanelsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
@@ -1217,13 +1238,13 @@ public abstract class ExecutorPanelsKt {
             // remembered lambda.
             int invalid = (fullDirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PanelActionLambda(args, 25);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.material3.ButtonKt.OutlinedButton(onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, backTag), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(modifierCompanion, backTag), false, null, null, null, null, null, null,
                     ExecutorPanelsComposables.backLabel, composer, 805306368, 508);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -1237,19 +1258,19 @@ public abstract class ExecutorPanelsKt {
      * A flow row of radio buttons, one per option. It is empty when `options` is empty.
      */
     public static final void OptionRadioGroup(String selected, List options, boolean enabled, Function1 onSelect,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(87175376);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy flowPolicy = E_2.b(spacing, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int flowHash = composer.getCompoundKeyHash();
         CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 flowSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 flowSkippable = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1258,9 +1279,9 @@ public abstract class ExecutorPanelsKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(flowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(flowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowHash)) {
             A.e_2.s(flowHash, composer, flowHash, setHash);
         }
@@ -1276,7 +1297,7 @@ public abstract class ExecutorPanelsKt {
             RadioOption option = (RadioOption) iterator.next();
             // An option is selected when its value equals `selected`.
             boolean isSelected = z6.i.b(selected, option.value);
-            androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, option.testTag);
+            Modifier optionModifier = TestTagKt.testTag(modifierCompanion, option.testTag);
             composer.startReplaceableGroup(-450264941);
             // The non-short-circuit `|` calls composer.changed(option) on every pass, whatever the first
             // operand is.
@@ -1291,7 +1312,7 @@ public abstract class ExecutorPanelsKt {
             Object remembered = composer.rememberedValue();
             // Each option's click lambda is rebuilt when the selection, the option or onSelect
             // changes.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectOptionLambda(selected, option, onSelect, 4);
                 composer.updateRememberedValue(remembered);
             }
@@ -1312,7 +1333,7 @@ public abstract class ExecutorPanelsKt {
     /**
      * A bold title with an optional monospace caption below it.
      */
-    public static final void TitleWithCaption(String title, String caption, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TitleWithCaption(String title, String caption, Composer composer, int changed) {
         composer.startRestartGroup(689705064);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1326,15 +1347,15 @@ public abstract class ExecutorPanelsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnSkippable = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1343,21 +1364,21 @@ public abstract class ExecutorPanelsKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fullDirty & 0xe | 0x30c00, 0, 131030);
             composer.startReplaceableGroup(-770905633);
             // An empty caption shows the title only.
             if (caption.length() > 0) {
                 long fontSize = TextUnitKt.getSp(10);
                 long secondary = Color2.secondary;
-                androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                FontFamily monospace = FontFamily.Companion.getMonospace();
                 V4_2.b(caption, I6_2.a(modifierCompanion, I6_2.b(composer)), secondary, fontSize, null, null, monospace,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, fullDirty >> 3 & 0xe | 0xd80, 3072,
                         122800);
@@ -1376,21 +1397,21 @@ public abstract class ExecutorPanelsKt {
      * controls.
      */
     public static final void McpPolicyFormBlock(McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
-            boolean hasOwnKey, boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+            boolean hasOwnKey, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(-821427726);
         McpPolicyForm form = uiState.form;
         String denyPatterns = form.denyPatterns;
-        ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-        androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-        androidx.compose.ui.text.TextStyle denyStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+        FontFamily monospace = FontFamily.Companion.getMonospace();
+        TextStyle denyStyle = TextStyle.a(bodyStyle, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
         app.ui4.X_2 denyKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier denyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier denyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-deny-patterns");
         McpFormUpdate onDenyChange = new McpFormUpdate(callbacks, 3);
-        androidx.compose.runtime.internal.ComposableLambda denyLabel = ExecutorPanelsComposables.denyPatternsLabel;
-        androidx.compose.runtime.internal.ComposableLambda denyHint = ExecutorPanelsComposables.denyPatternsHint;
+        ComposableLambda denyLabel = ExecutorPanelsComposables.denyPatternsLabel;
+        ComposableLambda denyHint = ExecutorPanelsComposables.denyPatternsHint;
         int editableFlags = changed & 0x1c00;
         // editable keeps its 0x1c00 field, which is the enabled slot of the field call. 0x180180
         // sets fixed fields to 3.
@@ -1398,14 +1419,14 @@ public abstract class ExecutorPanelsKt {
         OutlinedTextFieldKt.OutlinedTextField(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
                 null, denyHint, false, null, denyKeyboard, null, false, 0, 5, null, null, null, composer, fieldFlags,
                 805503360, 0, 7827344);
-        androidx.compose.ui.text.TextStyle allowStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
+        TextStyle allowStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                 null, 16777183);
         app.ui4.X_2 allowKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
-        androidx.compose.ui.Modifier allowModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+        Modifier allowModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-allow-patterns");
         McpFormUpdate onAllowChange = new McpFormUpdate(callbacks, 4);
-        androidx.compose.runtime.internal.ComposableLambda allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
-        androidx.compose.runtime.internal.ComposableLambda allowHint = ExecutorPanelsComposables.allowPatternsHint;
+        ComposableLambda allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
+        ComposableLambda allowHint = ExecutorPanelsComposables.allowPatternsHint;
         OutlinedTextFieldKt.OutlinedTextField(form.allowPatterns, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
                 null, null, null, allowHint, false, null, allowKeyboard, null, false, 0, 2, null, null, null, composer,
                 fieldFlags, 805503360, 0, 7827344);
@@ -1445,12 +1466,12 @@ public abstract class ExecutorPanelsKt {
                     .concat(m6.m_2.F(invalidPatterns, " \u00b7 ", null, null, null, 62));
             long fontSize = TextUnitKt.getSp(11);
             long warning = Color2.warning;
-            o0.V4_2.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-invalid-patterns"), warning, fontSize, null, null,
+            V4_2.b(message, TestTagKt.testTag(modifierCompanion, "executor-mcp-invalid-patterns"), warning, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
         McpFormUpdate onAiCheckChange = new McpFormUpdate(callbacks, 5);
-        androidx.compose.runtime.internal.ComposableLambda aiCheckLabel = ExecutorPanelsComposables.aiCheckLabel;
+        ComposableLambda aiCheckLabel = ExecutorPanelsComposables.aiCheckLabel;
         // editable's field (0x1c00) is shifted by 6 into SwitchRow's enabled field (0x70). 0x6180
         // sets the tag and content fields to 3, while checked and the callback are compared.
         int switchFlags = changed >> 6 & 0x70 | 0x6180;
@@ -1462,13 +1483,13 @@ public abstract class ExecutorPanelsKt {
                 restartScope.updateScope(new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 1));
             }
         } else {
-            ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle policyStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            androidx.compose.ui.Modifier policyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle policyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            Modifier policyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "executor-mcp-ai-policy");
             McpFormUpdate onPolicyChange = new McpFormUpdate(callbacks, 6);
-            androidx.compose.runtime.internal.ComposableLambda policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
-            androidx.compose.runtime.internal.ComposableLambda policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
+            ComposableLambda policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
+            ComposableLambda policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
             OutlinedTextFieldKt.OutlinedTextField(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
                     null, null, null, policyHint, false, null, null, null, false, 0, 4, null, null, null, composer,
                     fieldFlags, 805306752, 0, 7860112);
@@ -1482,25 +1503,25 @@ public abstract class ExecutorPanelsKt {
                     : "\u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044e \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442\u0441\u044f \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0435\u043d\u043d\u044b\u0439 \u043a\u043b\u044e\u0447");
             long fontSize = TextUnitKt.getSp(12);
             long statusColor = hasOwnKey ? greenColor : Color2.secondary;
-            o0.V4_2.b(keyStatus, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "executor-mcp-deepseek-status"), statusColor, fontSize, null,
+            V4_2.b(keyStatus, TestTagKt.testTag(modifierCompanion, "executor-mcp-deepseek-status"), statusColor, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // The key field uses the same transformation class and keyboard type 7 as a secret
             // KeyTextField.
             k1.p_2 keyMask = new k1.p_2();
             app.ui4.X_2 keyKeyboard = new app.ui4.X_2(false, 0, 7, 0, 25);
-            androidx.compose.ui.text.TextStyle keyStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
+            TextStyle keyStyle = TextStyle.a(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                     null, 16777183);
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier keyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "executor-mcp-deepseek-key");
             McpFormUpdate onKeyChange = new McpFormUpdate(callbacks, 8);
-            androidx.compose.runtime.internal.ComposableLambda keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
+            ComposableLambda keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
             OutlinedTextFieldKt.OutlinedTextField(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
                     null, null, null, null, false, keyMask, keyKeyboard, null, true, 0, 0, null, null, null, composer,
                     editableFlags | 0xc00180, 12779520, 0, 8208208);
             // The clear switch is offered only when the executor already has its own key.
             if (hasOwnKey) {
                 McpFormUpdate onClearChange = new McpFormUpdate(callbacks, 2);
-                androidx.compose.runtime.internal.ComposableLambda clearLabel = ExecutorPanelsComposables.deepSeekClearLabel;
+                ComposableLambda clearLabel = ExecutorPanelsComposables.deepSeekClearLabel;
                 SwitchRow(form.clearDeepSeekKey, editable, "executor-mcp-deepseek-clear", onClearChange, clearLabel,
                         composer, switchFlags);
             }
@@ -1515,7 +1536,7 @@ public abstract class ExecutorPanelsKt {
      * A SwitchRow whose label comes from `item`. The item's own field is dropped when forwarding.
      */
     public static final void PermissionSwitch(PermissionItem item, boolean checked, boolean enabled, String testTag,
-            Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-181432062);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1538,7 +1559,7 @@ public abstract class ExecutorPanelsKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambda label = y0.f_2.b(composer, -434275707, new ItemContentLambda(5, item));
+            ComposableLambda label = y0.f_2.b(composer, -434275707, new ItemContentLambda(5, item));
             // The >> 3 moves checked, enabled, testTag and onCheckedChange into SwitchRow's first
             // four fields. The 0x6000 sets the label content field to 3.
             int shifted = dirty >> 3;
@@ -1555,7 +1576,7 @@ public abstract class ExecutorPanelsKt {
      * The result depends on the key registry, the requested executor id and the pinned executor's
      * id, which is null when nothing is pinned.
      */
-    public static final boolean hasKey(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+    public static final boolean hasKey(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceableGroup(1281626171);
         KeyRegistry registry = (KeyRegistry) b0_2.a(args.repository.keyRegistry, composer).getValue();
         String executorId = args.executorId;
@@ -1568,7 +1589,7 @@ public abstract class ExecutorPanelsKt {
     /**
      * Returns a pair of the executor status (possibly null) and the repository's connected value.
      */
-    public static final Pair resolveExecutor(ExecutorPanelArgs args, androidx.compose.runtime.Composer composer) {
+    public static final Pair resolveExecutor(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceableGroup(-1998152483);
         State executorsState = b0_2.a(args.repository.executors, composer);
         State connectedState = b0_2.a(args.repository.connected, composer);

@@ -1,6 +1,9 @@
 package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * Text contents of form labels and hints; the index picks the text.
@@ -38,7 +41,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
         // delete-own-key label.
         switch (index) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 // 0xb keeps bits 0, 1 and 3. Only the value 2, bit 1 alone, together with
                 // composer.getSkipping() takes the U branch. Every case repeats this test.
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
@@ -50,7 +53,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -61,30 +64,30 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text: activate under a separate gcloud configuration with this name. The
                     // machine's active configuration is not replaced, and the agent selects the
                     // new one with --configuration.
-                    o0.V4_2.b("Активировать в отдельной конфигурации gcloud с этим именем (активная конфигурация машины не подменяется — агент выберет её флагом --configuration).", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Активировать в отдельной конфигурации gcloud с этим именем (активная конфигурация машины не подменяется — агент выберет её флагом --configuration).", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text: make this the default key through GOOGLE_APPLICATION_CREDENTIALS,
                     // so Google libraries pick it up without setup.
-                    o0.V4_2.b("Сделать ключом по умолчанию (GOOGLE_APPLICATION_CREDENTIALS) — его возьмут библиотеки Google без настройки.", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Сделать ключом по умолчанию (GOOGLE_APPLICATION_CREDENTIALS) — его возьмут библиотеки Google без настройки.", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 // emptyContent draws nothing on either branch and only returns l6.z_2.a.
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -92,7 +95,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -102,7 +105,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,7 +116,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 7: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -123,7 +126,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 8: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -133,17 +136,17 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 9: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text: AI check of every command, performed from the executor's machine.
-                    o0.V4_2.b("ИИ-проверка каждой команды (DeepSeek, выполняется с машины исполнителя)", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("ИИ-проверка каждой команды (DeepSeek, выполняется с машины исполнителя)", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             case 10: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -153,24 +156,24 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                 return l6.z_2.a;
             }
             case 11: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text: if the AI check is unavailable (no key, network or timeout), block
                     // the command (fail-closed). Unticking lets the command pass with a log note
                     // (fail-open).
-                    o0.V4_2.b("Если ИИ-проверка недоступна (нет ключа/сети/таймаут) — блокировать команду (fail-closed). Снимите галочку, чтобы в этом случае пропускать с пометкой в логе (fail-open).", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Если ИИ-проверка недоступна (нет ключа/сети/таймаут) — блокировать команду (fail-closed). Снимите галочку, чтобы в этом случае пропускать с пометкой в логе (fail-open).", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a1; int i = ((Number) a2).intValue();
+                Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text reads "delete own key".
-                    o0.V4_2.b("удалить свой ключ", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("удалить свой ключ", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return l6.z_2.a;
             }

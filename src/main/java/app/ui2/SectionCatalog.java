@@ -21,7 +21,7 @@ public abstract class SectionCatalog {
         sectionArray[0] = new PolicyToolGroup("Чтение доски", null, boardTools);
         List boardEditTools = m6.n_2.h(new PolicyTool[]{new PolicyTool("create_idea", "создание идей"), new PolicyTool("update_idea", "правка идей/этапов")});
         PolicyToolGroup boardEditGroup = new PolicyToolGroup("Изменение доски", null, boardEditTools);
-        List runAgentTools = NoteEffortHelper.singletonList(new PolicyTool("dispatch_run", "план/анализ/кодинг-раны (implement коммитит в main)"));
+        List runAgentTools = NoteEffortHelper.listOf(new PolicyTool("dispatch_run", "план/анализ/кодинг-раны (implement коммитит в main)"));
         PolicyToolGroup runGroup = new PolicyToolGroup("Запуск агентов", null, runAgentTools);
         List consoleTools = m6.n_2.h(new PolicyTool[]{new PolicyTool("run_command", "выполнение shell/PowerShell-команд на машине"), new PolicyTool("get_command_result", "чтение результата команды")});
         PolicyToolGroup consoleGroup = new PolicyToolGroup("Команды консоли", null, consoleTools);

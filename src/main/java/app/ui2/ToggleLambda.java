@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleLambda extends Lambda implements Function2 {
     public final int kind;
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical $spacing;
+    public final Arrangement.HorizontalOrVertical $spacing;
     public final KeysViewModel $viewModel;
     public final boolean $isKeys;
     public final boolean $voice;
@@ -25,7 +25,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
      * The changed bits come before kind, and both are int. Swapping the two at a call site still
      * compiles but stores the wrong values.
      */
-    public ToggleLambda(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
+    public ToggleLambda(Arrangement.HorizontalOrVertical arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
         this.kind = i2;
         this.$spacing = arrangementSpacing;
         this.$viewModel = keysViewModel;

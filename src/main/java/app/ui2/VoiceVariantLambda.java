@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.KeyAction;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.admin.VoiceScreens;
 
 import app.catalog.CatalogItem;
@@ -150,7 +150,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     KeyEntry entry = (KeyEntry) targetValue;
                     // The tag is the fixed prefix followed by the entry id, so buttons get
                     // distinct tags as long as entry ids are distinct.
-                    Modifier tagModifier = StringHelpers.taggedModifier("executor-keys-aws-replace-", entry.id, modifierRoot);
+                    Modifier tagModifier = StringHelpers.buildRequest("executor-keys-aws-replace-", entry.id, modifierRoot);
                     // The button is enabled only while flag is false, and its content comes from
                     // ComposeKeys.denaryKey.
                     ButtonKt.Button(new KeyAction((KeysViewModel) payloadValue, 4, entry), tagModifier, !flagValue, null, null, null, null, null, null, ComposeKeys.denaryKey, composer,
@@ -186,17 +186,17 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     uicore.ModifierRoot root = uicore.ModifierRoot.EMPTY;
                     Modifier cardModifier = PaddingOps.paddingSymmetric(root, 12, 10);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = ModifierContent.materializerOf(cardModifier);
                     // The applier type is checked once and the result reused for all three nodes
                     // in this branch. If invalidApplier ever returns, throw null raises
                     // NullPointerException, so a wrong applier never reaches startNode.
-                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -209,11 +209,11 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     p_2.a0(columnPolicy, composer, setPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p_2.a0(columnLocals, composer, setLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -221,9 +221,9 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     }
                     e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
                     Modifier rowModifier = SizeOps.fillWidth(root, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = arrangement.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     // chips. Changing one here changes both.
                     float chipSpacing = topPadding = 6;
                     Modifier chipsModifier = PaddingOps.paddingSides(chipsWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = a0.k_2.g(chipSpacing);
+                    Arrangement.HorizontalOrVertical spacedArrangement = a0.k_2.g(chipSpacing);
                     composer.startReplaceableGroup(1098475987);
                     MeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(spacedArrangement, top, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -354,13 +354,13 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = ModifierContent.materializerOf(modifierRoot);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -370,9 +370,9 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         e_2.s(columnHash, composer, columnHash, setKeyHash);
                     }

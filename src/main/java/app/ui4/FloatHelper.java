@@ -267,4 +267,31 @@ public final class FloatHelper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // Ends the current group (a node when isNode), opens the replaceable group key and reads the
+    // state: the step the composables take before reading a state inside the next group.
+    public static Object endAndGet(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return state.getValue();
+    }
+
+    // prefix, value and suffix joined: "invalid weight " + 1.0 + "; ..." gives "invalid weight 1.0; ...".
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // The four parts joined in argument order.
+    public static String concat(String str, String str2, String str3, String str4) {
+        return str + str2 + str3 + str4;
+    }
+
+    // The prefix comes first: 12 and "Nodes: " give "Nodes: 12".
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.chains.WaveChainsBadge;
-
+import androidx.compose.runtime.Composer;
 import o0.T_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.selector) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Both branches apply the same flags test: a masked value of 2 with composer.getSkipping()
                 // true skips the content and calls U() instead.
                 if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -38,7 +38,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

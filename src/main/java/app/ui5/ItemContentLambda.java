@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.agent.SidebarSection;
-
+import androidx.compose.runtime.Composer;
 import o0.V1_2;
 import o0.V4_2;
 
@@ -24,7 +24,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.selector) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 // When flags masked with 11 (binary 1011) equal exactly 2 and composer.getSkipping() is
                 // true, nothing is drawn and composer.skipToGroupEnd() runs instead.
                 if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -35,7 +35,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 if ((((Number) flags).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

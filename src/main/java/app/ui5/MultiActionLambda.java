@@ -20,16 +20,16 @@ import app.calvanor.ButtonSingletons;
 import app.wireguard.PermissionViewModel;
 import app.wireguard.QrState;
 import app.wireguard.UiState;
-
-
-
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.ui.Modifier;
 import o0.G1_2;
 import o0.T_2;
 import o0.V4_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Selector picks the body. The three Object fields hold different things for each selector, so
@@ -110,58 +111,58 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         // becomes 7.
         switch (this.selector) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SidebarSection sidebarSection = (SidebarSection) feedArg;
                 SwitchedLambda switchedLambda = (SwitchedLambda) dirtyArg;
                 Sidebar.renderItem(sidebarSection, (String) dismissArg, switchedLambda, composer, changedFlags);
                 return unit;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BlogPlanComposables.bindLifecycleState((androidx.lifecycle.a0_2) feedArg, (androidx.lifecycle.t_2) dismissArg, (Function1) dirtyArg, composer2, changedFlags2);
                 return unit;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 State observedState = (State) dismissArg;
                 Function1 callback = (Function1) dirtyArg;
                 BlogPlanComposables.observeLifecycle((androidx.lifecycle.t_2) feedArg, observedState, callback, composer3, changedFlags3);
                 return unit;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String str = (String) feedArg;
                 Function0 function0 = (Function0) dirtyArg;
                 InfraScreens.ClickableLabel((String) dismissArg, str, function0, composer4, changedFlags4);
                 return unit;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                androidx.compose.runtime.internal.ComposableLambda firstSlot = (androidx.compose.runtime.internal.ComposableLambda) ((Function3) feedArg);
-                androidx.compose.runtime.internal.ComposableLambda secondSlot = (androidx.compose.runtime.internal.ComposableLambda) ((Function3) dirtyArg);
-                o0.T_2.b(firstSlot, (androidx.compose.ui.Modifier) dismissArg, secondSlot, composer5, changedFlags5);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ComposableLambda firstSlot = (ComposableLambda) ((Function3) feedArg);
+                ComposableLambda secondSlot = (ComposableLambda) ((Function3) dirtyArg);
+                o0.T_2.b(firstSlot, (Modifier) dismissArg, secondSlot, composer5, changedFlags5);
                 return unit;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                ReferenceFeedsUi.statusLabel((String) dismissArg, (StatusLevel) feedArg, (String) dirtyArg, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ReferenceFeedsUi.statusLabel((String) dismissArg, (StatusLevel) feedArg, (String) dirtyArg, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RefFeedsExecutor refFeedsExecutor = (RefFeedsExecutor) feedArg;
                 ScreenLambda2 screenLambda2 = (ScreenLambda2) ((Function2) dirtyArg);
                 ReferenceFeedsUi.eventsSection(refFeedsExecutor, (ExecutorNavigator) dismissArg, screenLambda2, composer7, changedFlags6);
                 return unit;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer8 = (Composer) composerObj;
                 // Same flags test as elsewhere: a masked value of 2 with composer8.getSkipping() true skips
                 // the text and returns early.
                 if ((((Number) flags).intValue() & 11) == 2 && composer8.getSkipping()) {
@@ -192,43 +193,43 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 V4_2.b((String) dismissArg + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return unit;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer9 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 z0.f_2 stateHolder = (z0.f_2) ((z0.b_2) dismissArg);
-                androidx.compose.runtime.internal.ComposableLambda providedContent = (androidx.compose.runtime.internal.ComposableLambda) ((Function2) dirtyArg);
+                ComposableLambda providedContent = (ComposableLambda) ((Function2) dirtyArg);
                 RemoteSheets.ProvideOwners((s2.k_2) feedArg, stateHolder, providedContent, composer9, changedFlags7);
                 return unit;
             case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer10 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 onDismiss = (Function0) feedArg;
-                androidx.compose.runtime.internal.ComposableLambda dialogContent = (androidx.compose.runtime.internal.ComposableLambda) ((Function2) dirtyArg);
+                ComposableLambda dialogContent = (ComposableLambda) ((Function2) dirtyArg);
                 DialogHost.show(onDismiss, (u1.m_2) dismissArg, dialogContent, composer10, changedFlags8);
                 return unit;
             case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer11 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showPeerCard((WgAccount) feedArg, (UiState) dismissArg, (PermissionViewModel) dirtyArg, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.showPeerCard((WgAccount) feedArg, (UiState) dismissArg, (PermissionViewModel) dirtyArg, composer11, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer12 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (Function0) dirtyArg, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (Function0) dirtyArg, composer12, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer13 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showTitleSection((UiState) feedArg, (PermissionViewModel) dismissArg, (ExecutorNavigator) dirtyArg, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.showTitleSection((UiState) feedArg, (PermissionViewModel) dismissArg, (ExecutorNavigator) dirtyArg, composer13, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer14 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showConfigDetails((WgAccount) feedArg, (QrState) dismissArg, (PermissionViewModel) dirtyArg, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.showConfigDetails((WgAccount) feedArg, (QrState) dismissArg, (PermissionViewModel) dirtyArg, composer14, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer15 = (Composer) composerObj;
                 if ((((Number) flags).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -242,28 +243,28 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     // The StringCallback is rebuilt when either input check is true or the stored
                     // slot equals q0.l_2.a; otherwise the stored instance is reused, so the same
                     // handler object is passed on.
-                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StringCallback(17, text, onCopy);
                         composer15.updateRememberedValue(remembered);
                     }
                     composer15.endReplaceableGroup();
                     // The tag joins the key and index given to the selector 14 constructor, so key
                     // "ab" with index 2 gives "owner-asks-copy-code-ab-2".
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
+                    ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
                 }
                 return unit;
             // Unlike the other branches, bit 0 is set on the result of c0 rather than on changed
             // before the call.
             case 15:
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer16 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                ((androidx.compose.runtime.internal.ComposableLambda) feedArg).c(dismissArg, dirtyArg, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                ((ComposableLambda) feedArg).c(dismissArg, dirtyArg, composer16, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             // Every selector above 15 lands here and calls e on the z0.f_2 held in feedArg.
             default:
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer17 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                ((z0.f_2) feedArg).e(dismissArg, (androidx.compose.runtime.internal.ComposableLambda) ((Function2) dirtyArg), composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ((z0.f_2) feedArg).e(dismissArg, (ComposableLambda) ((Function2) dirtyArg), composer17, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -3,17 +3,17 @@ package app.ui5;
 import app.blog.topic.BlogScreenContent;
 import app.nav.NavActionLambda;
 import app.studio.MainViewModel;
-
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material3.ColorSchemeKt;
 import o0.E0_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import o0.P1_2;
 import o0.r3_2;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                           MutableState colors, MutableState shapes, MutableState typography,
                           MutableState elevation, MutableState insets,
                           MainViewModel scrollBehavior, MutableState background,
-                          MutableState contentColor, MutableState shape, androidx.compose.runtime.internal.ComposableLambda body) {
+                          MutableState contentColor, MutableState shape, ComposableLambda body) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -65,7 +65,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Composer composer = (Composer) composerObj;
         // This uses the same 0xb mask as ScreenLambda case 0, so a changed value of 2 or 6
         // qualifies and 3 does not.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -81,13 +81,13 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
             // The argument order fills ScreenLambda's fields: scope goes into items, navigation
             // into listState, navAction into contentScope and insetsState into onClick. caseIndex
             // 0 casts each slot back to these types, so reordering the arguments fails at runtime.
-            androidx.compose.runtime.internal.ComposableLambda topBar = y0.f_2.b(composer, 638434339, new ScreenLambda(title, subtitle, scope, navigation, navAction,
+            ComposableLambda topBar = y0.f_2.b(composer, 638434339, new ScreenLambda(title, subtitle, scope, navigation, navAction,
                     colorsState, shapesState, typographyState, elevationState, insetsState, 0));
-            long containerColor = o0.E0_2.n((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long containerColor = E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             MutableState backgroundState = (MutableState) background;
             MutableState contentColorState = (MutableState) contentColor;
             MutableState shapeState = (MutableState) shape;
-            androidx.compose.runtime.internal.ComposableLambda bodyContent = (androidx.compose.runtime.internal.ComposableLambda) body;
+            ComposableLambda bodyContent = (ComposableLambda) body;
             // navAction, colorsState and insetsState are passed to both the top bar and the body
             // content.
             o0.r3_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,

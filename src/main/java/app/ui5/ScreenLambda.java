@@ -4,15 +4,15 @@ import app.blog.topic.BoardContent;
 import app.header.TitleLambda;
 import app.menu.NavigationIconLambda;
 import app.nav.NavActionLambda;
-
+import androidx.compose.material3.ColorScheme;
 import U.H_2;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.core3.C7;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.Composer;
 import o0.E0_2;
 import o0.F4_2;
 import o0.G0_2;
@@ -28,7 +28,7 @@ import o0.g0_2;
 import o0.h0_2;
 import o0.j0_2;
 import o0.n1_2;
-
+import androidx.compose.ui.Modifier;
 import p0.B_2;
 
 import androidx.compose.runtime.State;
@@ -78,7 +78,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // 0xb is binary 1011, so bit value 4 is ignored. A changed value of 6 gives 6
                     // & 0xb = 2, and only then, if composer.getSkipping() is also true, is composer.skipToGroupEnd()
                     // called in place of the body.
@@ -87,37 +87,37 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         String titleText = (String) title;
                         String subtitleText = (String) subtitle;
-                        androidx.compose.runtime.internal.ComposableLambda titleContent = y0.f_2.b(composer, -1086684705, new TitleLambda(5, titleText, subtitleText));
+                        ComposableLambda titleContent = y0.f_2.b(composer, -1086684705, new TitleLambda(5, titleText, subtitleText));
                         o0.P1_2 navigationState = (o0.P1_2) listState;
                         O6.e_2 scope = (O6.e_2) (J6.z_2) items;
-                        androidx.compose.runtime.internal.ComposableLambda navigationIcon = y0.f_2.b(composer, -1321958243, new NavigationIconLambda(scope, 4, navigationState));
+                        ComposableLambda navigationIcon = y0.f_2.b(composer, -1321958243, new NavigationIconLambda(scope, 4, navigationState));
                         NavActionLambda navAction = (NavActionLambda) contentScope;
                         MutableState colorsState = (MutableState) (State) colors;
                         MutableState shapesState = (MutableState) (State) shapes;
                         MutableState typographyState = (MutableState) (State) typography;
                         MutableState elevationState = (MutableState) (State) elevation;
                         MutableState clickState = (MutableState) (State) onClick;
-                        androidx.compose.runtime.internal.ComposableLambda actions = y0.f_2.b(composer, 2137739604,
+                        ComposableLambda actions = y0.f_2.b(composer, 2137739604,
                                 new BoardContent(navAction, colorsState, shapesState, typographyState, elevationState, clickState, 7));
-                        ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        long containerColor = o0.E0_2.p((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
-                        long titleColor = o0.E0_2.q((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        long containerColor = E0_2.p((ColorScheme) composer.consume(localColorScheme));
+                        long titleColor = E0_2.q((ColorScheme) composer.consume(localColorScheme));
                         // This a0 call is matched by the t(false) call after the colors are built,
                         // so keep both in the same branch.
                         composer.startReplaceableGroup(2142919275);
                         long unspecified = I0.s_2.g;
-                        o0.E0_2 colorScheme = (o0.E0_2) composer.consume(localColorScheme);
+                        E0_2 colorScheme = (E0_2) composer.consume(localColorScheme);
                         o0.W4_2 defaultColors = colorScheme.R;
                         // The default app bar colors are built once and cached on the color scheme.
                         if (defaultColors == null) {
                             float tokenValue = B_2.a;
-                            long defaultContainer = o0.G0_2.c(colorScheme, 35);
-                            long scrolledContainer = I0.s_2.c(o0.G0_2.c(colorScheme, 35), colorScheme.p)
-                                    ? o0.G0_2.f(colorScheme, B_2.e)
-                                    : o0.G0_2.c(colorScheme, 35);
-                            long navigationIconColor = o0.G0_2.c(colorScheme, B_2.d);
-                            long titleContentColor = o0.G0_2.c(colorScheme, B_2.b);
-                            long actionIconColor = o0.G0_2.c(colorScheme, B_2.f);
+                            long defaultContainer = G0_2.c(colorScheme, 35);
+                            long scrolledContainer = I0.s_2.c(G0_2.c(colorScheme, 35), colorScheme.p)
+                                    ? G0_2.f(colorScheme, B_2.e)
+                                    : G0_2.c(colorScheme, 35);
+                            long navigationIconColor = G0_2.c(colorScheme, B_2.d);
+                            long titleContentColor = G0_2.c(colorScheme, B_2.b);
+                            long actionIconColor = G0_2.c(colorScheme, B_2.f);
                             defaultColors = new o0.W4_2(defaultContainer, scrolledContainer, navigationIconColor, titleContentColor, actionIconColor);
                             // The cache lives on this colorScheme object, so a different scheme
                             // instance rebuilds the defaults once.
@@ -139,13 +139,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // This case masks with 3, not 0xb. A changed value of 6 gives 2 and qualifies,
                     // and a value of 3 does not.
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = c1.m_2.b(androidx.compose.ui.Modifier.Companion, false, o0.d0_2.X);
+                        Modifier modifier = c1.m_2.b(Modifier.Companion, false, o0.d0_2.X);
                         o0.V0_2 scopeInstance = o0.V0_2.a;
                         // The three a0 calls in this branch are matched by the three t(false)
                         // calls below. Moving one without its partner changes their nesting.
@@ -156,7 +156,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1872611444);
                         boolean densityChanged = composer.changed(density);
                         Object rememberedFling = composer.rememberedValue();
-                        q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        q0.N_2 empty = Composer.Companion.getEmpty();
                         b0.y_2 lazyState = (b0.y_2) title;
                         // The fling behavior is rebuilt only when the density changes.
                         if (densityChanged || rememberedFling == empty) {

@@ -1,10 +1,11 @@
 package app.ui5;
 
 import app.admin.ArticleFilterBar;
-
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
@@ -17,7 +18,7 @@ public final class ToggleContentLambda extends Lambda implements kotlin.jvm.func
     /**
      * The text slot must be a ComposableLambda; it is stored as a Function2 and cast back before rendering.
      */
-    public ToggleContentLambda(boolean enabled, boolean checked, String title, androidx.compose.runtime.internal.ComposableLambda text, int changed, int selector) {
+    public ToggleContentLambda(boolean enabled, boolean checked, String title, ComposableLambda text, int changed, int selector) {
         super(2);
         this.selector = selector;
         this.$enabled = enabled;
@@ -33,17 +34,17 @@ public final class ToggleContentLambda extends Lambda implements kotlin.jvm.func
         // output; keep the two in step.
         switch (this.selector) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flags).intValue();
                 // Bit 0 of the captured flags is set first, so 0 becomes 1.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (androidx.compose.runtime.internal.ComposableLambda) this.$text, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (ComposableLambda) this.$text, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (androidx.compose.runtime.internal.ComposableLambda) this.$text, composer2, changedFlags2);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (ComposableLambda) this.$text, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui7;
 
+import A.e_2;
 import app.model.CalvaNor;
 import app.model.CalvaNorAgent;
 import app.model.CalvaNorAnswer;
@@ -101,7 +102,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                         cwd = null;
                     }
                     if (cwd != null) {
-                        cwd = ComposeHelper.concat("каталог: `", cwd, "`");
+                        cwd = e_2.w("каталог: `", cwd, "`");
                     }
                 } else {
                     cwd = null;
@@ -208,7 +209,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                         if (TextUtils2.isBlank(by)) {
                             by = null;
                         }
-                        String bySuffix = by != null ? ComposeHelper.concat(" (", by, ")") : null;
+                        String bySuffix = by != null ? e_2.w(" (", by, ")") : null;
                         if (bySuffix == null) {
                             bySuffix = "";
                         }

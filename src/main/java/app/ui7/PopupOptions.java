@@ -44,6 +44,6 @@ public final class PopupOptions {
 
     public final int hashCode() {
         // The hash covers every field that equals compares, so equal options always hash equally.
-        return Boolean.hashCode(false) + ComposeHelper.hashStep(ComposeHelper.hashStep((this.mode.hashCode() + ComposeHelper.hashStep(ComposeHelper.hashStep(ComposeHelper.hashStep(Boolean.hashCode(this.clipToBounds) * 31, 31, this.enabled), 31, this.clipToBounds), 31, this.clipChildren)) * 31, 31, this.shadow), 31, this.clipOverflow);
+        return Boolean.hashCode(false) + ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((this.mode.hashCode() + ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.clipToBounds) * 31, 31, this.enabled), 31, this.clipToBounds), 31, this.clipChildren)) * 31, 31, this.shadow), 31, this.clipOverflow);
     }
 }

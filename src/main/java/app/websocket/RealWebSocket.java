@@ -71,7 +71,7 @@ import app.socket.PipelineSocketListener;
 import app.tasks.PeriodicTask;
 import app.text.BooleanParsing;
 import app.text.NumberParsing;
-
+import kotlin.collections.MapsKt;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.ArrayDeque;
@@ -399,7 +399,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                         Object dataValue = frame.get("data");
                         JsonObject data = dataValue instanceof JsonObject ? (JsonObject) dataValue : null;
                         if (data == null) {
-                            data = new JsonObject(kotlin.collections.MapsKt.emptyMap());
+                            data = new JsonObject(MapsKt.emptyMap());
                         }
                         String type = PipelineJson.string(frame, "type");
                         if (type != null) {

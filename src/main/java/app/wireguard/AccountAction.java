@@ -1,16 +1,22 @@
 package app.wireguard;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import m6.B_2;
 import app.model.WgAccount;
-
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One class holds several per-account actions, and kind, fixed at construction, picks the one d()
  * runs. Kinds 0 and 10 behave the same, as do 1 and 5.
  */
-public final class AccountAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AccountAction extends Lambda implements Function0 {
     public final int kind;
     public final PermissionViewModel store;
     public final WgAccount account;
@@ -27,10 +33,10 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 this.store.search(this.account.id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.store.setItemInfo(this.account.id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 String id = this.account.id;
                 PermissionViewModel viewModel = this.store;
@@ -53,11 +59,11 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                         if (current.edits.containsKey(id)) {
                             edits = m6.B_2.l(id, current.edits);
                         } else {
-                            edits = kotlin.collections.MapsKt.plus(current.edits, new kotlin.Pair(id, new EditDraft(found.name, found.comment, "")));
+                            edits = MapsKt.plus(current.edits, new Pair(id, new EditDraft(found.name, found.comment, "")));
                         }
                     } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, edits, null, null, null, null, 253951)));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String id = this.account.id;
@@ -70,16 +76,16 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                 if (found != null) {
                     viewModel.startTask(id, new ReserveTask(viewModel, id, found, null, 0));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Delete and reset only record a pending ConfirmKind here; this branch starts no
                 // request.
                 this.store.setPending(this.account.id, ConfirmKind.DELETE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.store.setItemInfo(this.account.id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 String id = this.account.id;
                 PermissionViewModel viewModel = this.store;
@@ -89,11 +95,11 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                 if (found != null) {
                     viewModel.startTask(id, new ReserveTask(viewModel, id, found, null, 1));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 this.store.setPending(this.account.id, ConfirmKind.RESET);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 String id = this.account.id;
                 PermissionViewModel viewModel = this.store;
@@ -102,9 +108,9 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                 EditDraft draft = (EditDraft) ((UiState) viewModel.state.getValue()).edits.get(id);
                 // Saving needs an open edit draft. Without one the press does nothing.
                 if (draft != null) {
-                    viewModel.startTask(id, new SaveConfigTask(viewModel, id, draft, !kotlin.text.StringsKt.isBlank(draft.config), null));
+                    viewModel.startTask(id, new SaveConfigTask(viewModel, id, draft, !StringsKt.isBlank(draft.config), null));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String id = this.account.id;
@@ -118,12 +124,12 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                     stateFlow = viewModel.state;
                     value = stateFlow.getValue();
                     current = (UiState) value;
-                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, null, current.historyOpen.contains(id) ? kotlin.collections.SetsKt.plus(current.historyOpen, id) : kotlin.collections.SetsKt.minus(current.historyOpen, id), null, null, 229375)));
-                return kotlin.Unit.INSTANCE;
+                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, null, current.historyOpen.contains(id) ? SetsKt.plus(current.historyOpen, id) : SetsKt.minus(current.historyOpen, id), null, null, 229375)));
+                return Unit.INSTANCE;
             }
             case 10:
                 this.store.search(this.account.id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 String id = this.account.id;
                 PermissionViewModel viewModel = this.store;
@@ -133,7 +139,7 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                 if (found != null) {
                     ReserveDraft reserveDraft = (ReserveDraft) ((UiState) viewModel.state.getValue()).reserves.get(id);
                     if (reserveDraft != null) {
-                        String label = kotlin.text.StringsKt.trim(reserveDraft.label).toString();
+                        String label = StringsKt.trim(reserveDraft.label).toString();
                         // A reservation starts only when the label derived from the draft is
                         // non-empty. Otherwise the press is silently ignored.
                         if (label.length() != 0) {
@@ -141,7 +147,7 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = this.account.id;
@@ -155,8 +161,8 @@ public final class AccountAction extends kotlin.jvm.internal.Lambda implements k
                     stateFlow = viewModel.state;
                     value = stateFlow.getValue();
                     current = (UiState) value;
-                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, m6.B_2.l(id, current.reserves), null, null, null, 245759)));
-                return kotlin.Unit.INSTANCE;
+                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, B_2.l(id, current.reserves), null, null, null, 245759)));
+                return Unit.INSTANCE;
             }
         }
     }

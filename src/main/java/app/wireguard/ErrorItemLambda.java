@@ -42,6 +42,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import q0.p_2;
 import q0.t0_2;
+import kotlin.jvm.functions.Function0;
 
 
 
@@ -112,7 +113,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier factory = ComposeUiNode.Companion.getConstructor();
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
                 final Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes need an Applier; anything else aborts composition.
                 if (!(composer.getApplier() instanceof Applier)) {

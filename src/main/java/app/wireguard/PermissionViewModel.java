@@ -1,28 +1,29 @@
 package app.wireguard;
 
 import kotlinx.coroutines.Job;
-
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.coroutines.Continuation;
 import app.article.ArticleActionCoroutine;
-
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigService;
-
+import kotlin.collections.MapsKt;
 import handlers.JobCompletionHandler;
-
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
+import kotlin.collections.SetsKt;
 import app.model.ReservationRecord;
 import app.model.WgAccount;
 import app.model.WgBinding;
-
+import kotlinx.coroutines.flow.StateFlowKt;
 import tasks.SubmitListCoroutine;
+import kotlin.text.StringsKt;
 
 /**
  * Every state change is a compare-and-set loop: read the value, build a copy, and retry k until no
@@ -45,7 +46,7 @@ public final class PermissionViewModel extends ViewModel {
       ConfigService configService = SharedDefaults.configService;
       this.stateHolder = configService;
       UiState initial = new UiState(null, false, null, 262143);
-      MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(initial);
       this.state = state;
       StateFlow uiState = new StateFlow(state);
       this.uiState = uiState;
@@ -53,7 +54,7 @@ public final class PermissionViewModel extends ViewModel {
       // The query is trimmed, and a blank result becomes null. For example, "  abc " gives "abc"
       // and "   " gives null.
       if(query != null) {
-         String trimmed = kotlin.text.StringsKt.trim(query).toString();
+         String trimmed = StringsKt.trim(query).toString();
          Object value = null;
          if(trimmed != null) {
             int length = trimmed.length();
@@ -79,9 +80,9 @@ public final class PermissionViewModel extends ViewModel {
          currentState = (UiState)current;
          Iterable accounts = currentState.accounts;
          if(accounts != null) {
-            updatedAccounts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accounts, 10));
+            updatedAccounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for(WgAccount existing : (Iterable<WgAccount>)accounts) {
-               if(kotlin.jvm.internal.Intrinsics.areEqual(existing.id, account.id)) {
+               if(Intrinsics.areEqual(existing.id, account.id)) {
                   existing = account;
                }
 
@@ -137,8 +138,8 @@ public final class PermissionViewModel extends ViewModel {
             notesText = notes;
          }
 
-         kotlin.Pair entry = new kotlin.Pair(id, new ReserveDraft(labelText, notesText));
-         Map updatedReserves = kotlin.collections.MapsKt.plus(reserves, entry);
+         Pair entry = new Pair(id, new ReserveDraft(labelText, notesText));
+         Map updatedReserves = MapsKt.plus(reserves, entry);
          UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, updatedReserves, null, null, null, 245759);
          boolean done = state.compareAndSet(current, updated);
          if(done) {
@@ -305,8 +306,8 @@ public final class PermissionViewModel extends ViewModel {
          // Only an existing edit entry is replaced. For an unknown id, k is retried with the
          // unchanged state.
          if(currentState.edits.containsKey(id)) {
-            kotlin.Pair entry = new kotlin.Pair(id, draft);
-            Map updatedEdits = kotlin.collections.MapsKt.plus(currentState.edits, entry);
+            Pair entry = new Pair(id, draft);
+            Map updatedEdits = MapsKt.plus(currentState.edits, entry);
             updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, updatedEdits, null, null, null, null, 253951);
          }
 
@@ -332,8 +333,8 @@ public final class PermissionViewModel extends ViewModel {
             String label = H6.m_2.g0(80, draft.label);
             String notes = H6.m_2.g0(500, draft.notes);
             ReserveDraft limited = new ReserveDraft(label, notes);
-            kotlin.Pair entry = new kotlin.Pair(id, limited);
-            Map updatedReserves = kotlin.collections.MapsKt.plus(currentState.reserves, entry);
+            Pair entry = new Pair(id, limited);
+            Map updatedReserves = MapsKt.plus(currentState.reserves, entry);
             updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, updatedReserves, null, null, null, 245759);
          }
 
@@ -375,7 +376,7 @@ public final class PermissionViewModel extends ViewModel {
          if(ordinal == 1) {
             WgAccount account = ((UiState)state.getValue()).findAccount(accountId);
             if(account != null) {
-               this.startTask(accountId, new ArticleActionCoroutine((Object)this, (Object)accountId, (Object)account, (kotlin.coroutines.Continuation)null, 8));
+               this.startTask(accountId, new ArticleActionCoroutine((Object)this, (Object)accountId, (Object)account, (Continuation)null, 8));
             }
          }
       } else {
@@ -403,7 +404,7 @@ public final class PermissionViewModel extends ViewModel {
     * At most one task runs per id: the call is ignored if the id is busy or access is DENIED. The
     * id is marked busy before the task is launched.
     */
-   public final void startTask(String id, kotlin.jvm.functions.Function1 task) {
+   public final void startTask(String id, Function1 task) {
       MutableStateFlow state = this.state;
       boolean busy = ((UiState)state.getValue()).busy.contains(id);
       if(!busy) {
@@ -413,7 +414,7 @@ public final class PermissionViewModel extends ViewModel {
             while(true) {
                Object current = state.getValue();
                UiState currentState = (UiState)current;
-               UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, kotlin.collections.SetsKt.minus(currentState.busy, id), null, null, null, null, null, null, 260095);
+               UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, SetsKt.minus(currentState.busy, id), null, null, null, null, null, null, 260095);
                boolean done = state.compareAndSet(current, updated);
                if(done) {
                   BusyTaskCoroutine wrapped = new BusyTaskCoroutine(task, this, id, null);
@@ -429,7 +430,7 @@ public final class PermissionViewModel extends ViewModel {
     * The job runs in viewModelScope and is kept in jobs, with a completion handler registered on
     * it.
     */
-   public final void launch(kotlin.jvm.functions.Function1 task) {
+   public final void launch(Function1 task) {
       Job job = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ScopedTaskCoroutine(task, null), 3);
       ArrayList jobs = this.jobs;
       jobs.add(job);

@@ -94,6 +94,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import q0.t0_2;
 import androidx.compose.foundation.layout.a_2;
+import o0.E0_2;
 
 /**
  * Composable content for the WireGuard QR dialog (kinds 0 and 1) and for the
@@ -308,7 +309,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         // An error and a config can show together. The error line comes first, and
                         // the retry button appears only while there is no config text to show.
                         if (errorLength > 0) {
-                            long errorColor = ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             TextStyle color2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Modifier errorModifier = TestTagKt.testTag(modifier, "wg-qr-error");
                             V4_2.b(qrState.error, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

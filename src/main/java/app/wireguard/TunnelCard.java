@@ -89,6 +89,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import q0.t0_2;
 import z6.i;
+import o0.E0_2;
 
 /** Content of the card for one WireGuard account: header, actions, summary, edit form and history. */
 public final class TunnelCard extends Lambda implements Function3 {
@@ -287,7 +288,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 2), StringHelpers.buildRequest("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
             ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.buildRequest("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
             PaddingValues buttonPadding = Y.a;
-            ButtonColors deleteColors = Y.f(ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
+            ButtonColors deleteColors = Y.f(E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
             // Delete is the only action given its own colours, built from the theme value read
             // just above.
             ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 4), StringHelpers.buildRequest("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368, 488);
@@ -448,7 +449,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             if (!list.isEmpty()) {
                 AccountAction accountAction = new AccountAction(this.listener, wgAccount, 9);
                 Modifier modifierC6 = StringHelpers.buildRequest("wg-history-toggle-", str2, modifierCompanion);
-                ComposableLambda composableLambdaB = y0.f_2.b(composer, -1869788251, new FormBox(1, wgAccount));
+                Function3 composableLambdaB = y0.f_2.b(composer, -1869788251, new FormBox(1, wgAccount));
                 ButtonKt.TextButton(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
             }
             e_2.v(composer, false, false, true, false);

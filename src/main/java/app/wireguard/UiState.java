@@ -3,12 +3,14 @@ package app.wireguard;
 import app.model.WgAccount;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 
 public final class UiState {
     public final List accounts;
@@ -34,7 +36,7 @@ public final class UiState {
         // Builds the initial state, with no accounts, not loading, an empty notice and no add form
         // open. Bit 0x4 replaces error with "", bit 0x10 forces forbidden to false, and bit 0x20
         // replaces filter with AccountFormState.ALL. Otherwise the argument is kept.
-        this(null, false, (flags & 4) != 0 ? "" : error, "", (flags & 0x10) != 0 ? false : forbidden, (flags & 0x20) != 0 ? AccountFormState.ALL : filter, false, "", "", "", false, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptySet.INSTANCE, null, null);
+        this(null, false, (flags & 4) != 0 ? "" : error, "", (flags & 0x10) != 0 ? false : forbidden, (flags & 0x20) != 0 ? AccountFormState.ALL : filter, false, "", "", "", false, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, null, null);
     }
 
     /**
@@ -192,8 +194,8 @@ public final class UiState {
     public final ArrayList visibleAccounts() {
         Iterable accountList = this.accounts;
         if (accountList == null) {
-            // When accounts is null, iteration runs over kotlin.collections.EmptyList.INSTANCE instead.
-            accountList = kotlin.collections.EmptyList.INSTANCE;
+            // When accounts is null, iteration runs over EmptyList.INSTANCE instead.
+            accountList = EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         for (Object element : accountList) {

@@ -1,14 +1,20 @@
 package app.wireguard;
 
 import app.model.WgAccount;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.BlogTopicsKt;
-
+import kotlinx.serialization.json.JsonElement;
 import app.pipeline.ApiException;
-
+import kotlinx.serialization.json.JsonElementKt;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Turns server and network errors into messages for the user and matches accounts against a filter.
@@ -18,20 +24,20 @@ public abstract class WgConfigErrors {
      * Keys are the codes the server sends for a rejected config; values are the text shown to the
      * user. A code with no entry here is shown as received.
      */
-    public static final Map ERROR_MESSAGES = kotlin.collections.MapsKt.mapOf(
-            new kotlin.Pair("empty", "конфиг пустой"),
-            new kotlin.Pair("too_large", "конфиг больше 8 КБ — это не wg-quick"),
-            new kotlin.Pair("syntax", "строка не похожа на wg-quick («ключ = значение» внутри [Interface] или [Peer])"),
-            new kotlin.Pair("no_interface", "нет секции [Interface]"),
-            new kotlin.Pair("private_key", "нет PrivateKey или он не 32 байта в base64"),
-            new kotlin.Pair("address", "нет Address или адрес кривой"),
-            new kotlin.Pair("mtu", "MTU вне 576…65535"),
-            new kotlin.Pair("no_peer", "нет ни одного [Peer]"),
-            new kotlin.Pair("public_key", "у пира нет PublicKey или он кривой"),
-            new kotlin.Pair("preshared_key", "PresharedKey кривой"),
-            new kotlin.Pair("endpoint", "у пира нет Endpoint или он не host:port"),
-            new kotlin.Pair("allowed_ips", "у пира нет AllowedIPs или адрес кривой"),
-            new kotlin.Pair("keepalive", "PersistentKeepalive вне 0…65535"));
+    public static final Map ERROR_MESSAGES = MapsKt.mapOf(
+            new Pair("empty", "конфиг пустой"),
+            new Pair("too_large", "конфиг больше 8 КБ — это не wg-quick"),
+            new Pair("syntax", "строка не похожа на wg-quick («ключ = значение» внутри [Interface] или [Peer])"),
+            new Pair("no_interface", "нет секции [Interface]"),
+            new Pair("private_key", "нет PrivateKey или он не 32 байта в base64"),
+            new Pair("address", "нет Address или адрес кривой"),
+            new Pair("mtu", "MTU вне 576…65535"),
+            new Pair("no_peer", "нет ни одного [Peer]"),
+            new Pair("public_key", "у пира нет PublicKey или он кривой"),
+            new Pair("preshared_key", "PresharedKey кривой"),
+            new Pair("endpoint", "у пира нет Endpoint или он не host:port"),
+            new Pair("allowed_ips", "у пира нет AllowedIPs или адрес кривой"),
+            new Pair("keepalive", "PersistentKeepalive вне 0…65535"));
 
     /**
      * Cancellation is rethrown rather than turned into text, so a cancelled caller still stops.
@@ -53,22 +59,22 @@ public abstract class WgConfigErrors {
                     msg = "";
                 }
             }
-            if (kotlin.text.StringsKt.startsWith(msg, "bad_config:", false)) {
+            if (StringsKt.startsWith(msg, "bad_config:", false)) {
                 // If the lookup finds nothing, the raw server text is kept.
-                String detail = (String) ERROR_MESSAGES.get(kotlin.jvm.internal.Intrinsics.stringPlus("bad_config:", msg));
+                String detail = (String) ERROR_MESSAGES.get(Intrinsics.stringPlus("bad_config:", msg));
                 if (detail != null) {
                     msg = detail;
                 }
                 // The server may report the offending config line in the "line" field of the body.
-                kotlinx.serialization.json.JsonElement jsonElement = ae == null ? null : ae.body;
-                kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
+                JsonElement jsonElement = ae == null ? null : ae.body;
+                JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 Integer num = null;
                 if (jsonObject != null) {
                     Object lineElement = jsonObject.get("line");
                     if (lineElement != null) {
-                        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = lineElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) lineElement : null;
+                        JsonPrimitive jsonPrimitive = lineElement instanceof JsonPrimitive ? (JsonPrimitive) lineElement : null;
                         if (jsonPrimitive != null) {
-                            num = kotlinx.serialization.json.JsonElementKt.getIntOrNull(jsonPrimitive);
+                            num = JsonElementKt.getIntOrNull(jsonPrimitive);
                         }
                     }
                 }
@@ -119,7 +125,7 @@ public abstract class WgConfigErrors {
             case 4:
                 return !a.enabled;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

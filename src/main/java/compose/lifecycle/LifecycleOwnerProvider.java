@@ -1,7 +1,7 @@
 package compose.lifecycle;
 
 import android.view.View;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -14,7 +14,7 @@ public abstract class LifecycleOwnerProvider {
     /**
      * The default value is null through NullSupplier, which is why readers must check for null.
      */
-    public static final DynamicProvidableCompositionLocal LocalLifecycleOwner = new DynamicProvidableCompositionLocal(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.INSTANCE);
+    public static final DynamicProvidableCompositionLocal LocalLifecycleOwner = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.INSTANCE);
 
     /**
      * May return null when neither the local nor the view tree holds an owner.

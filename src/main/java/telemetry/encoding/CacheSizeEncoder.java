@@ -7,7 +7,7 @@ import app.core3.M_2;
 
 import java.io.IOException;
 
-import metrics.CacheSize;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -35,12 +35,12 @@ public final class CacheSizeEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         long currentCacheSizeBytes;
         long maxCacheSizeBytes;
-        CacheSize cacheSize = (CacheSize) value;
+        StorageMetrics cacheSize = (StorageMetrics) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Current and max are written as given. Nothing checks that current stays at or below max.
-        currentCacheSizeBytes = cacheSize.currentCacheSizeBytes;
+        currentCacheSizeBytes = cacheSize.getCurrentCacheSizeBytes();
         encoderContext.add(currentCacheSizeBytesDescriptor, currentCacheSizeBytes);
-        maxCacheSizeBytes = cacheSize.maxCacheSizeBytes;
+        maxCacheSizeBytes = cacheSize.getMaxCacheSizeBytes();
         encoderContext.add(maxCacheSizeBytesDescriptor, maxCacheSizeBytes);
     }
 }

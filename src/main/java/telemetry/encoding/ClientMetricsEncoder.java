@@ -7,7 +7,7 @@ import app.core3.M_2;
 
 import java.io.IOException;
 
-import metrics.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -36,9 +36,9 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
         // Writes all four fields in field-number order, including any that are unset.
-        encoderContext.add(windowDescriptor, clientMetrics.window);
-        encoderContext.add(logSourceMetricsDescriptor, clientMetrics.logSourceMetrics);
-        encoderContext.add(globalMetricsDescriptor, clientMetrics.globalMetrics);
-        encoderContext.add(appNamespaceDescriptor, clientMetrics.appNamespace);
+        encoderContext.add(windowDescriptor, clientMetrics.getWindowInternal());
+        encoderContext.add(logSourceMetricsDescriptor, clientMetrics.getLogSourceMetricsList());
+        encoderContext.add(globalMetricsDescriptor, clientMetrics.getGlobalMetricsInternal());
+        encoderContext.add(appNamespaceDescriptor, clientMetrics.getAppNamespace());
     }
 }

@@ -7,7 +7,7 @@ import app.core3.M_2;
 
 import java.io.IOException;
 
-import metrics.EventsDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -34,11 +34,11 @@ public final class EventsDroppedEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object context) throws IOException {
         long count;
-        EventsDropped eventsDropped = (EventsDropped) value;
+        LogEventDropped eventsDropped = (LogEventDropped) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // count is a long and is written without any range check.
-        count = eventsDropped.count;
+        count = eventsDropped.getEventsDroppedCount();
         encoderContext.add(eventsDroppedCountDescriptor, count);
-        encoderContext.add(reasonDescriptor, eventsDropped.reason);
+        encoderContext.add(reasonDescriptor, eventsDropped.getReason());
     }
 }

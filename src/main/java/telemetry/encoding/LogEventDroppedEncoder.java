@@ -7,7 +7,7 @@ import app.core3.M_2;
 
 import java.io.IOException;
 
-import metrics.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -38,7 +38,7 @@ public final class LogEventDroppedEncoder implements ObjectEncoder {
     public final void encode(Object value, Object context) throws IOException {
         LogSourceMetrics logSourceMetrics = (LogSourceMetrics) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        encoderContext.add(logSourceDescriptor, logSourceMetrics.logSource);
-        encoderContext.add(logEventDroppedDescriptor, logSourceMetrics.logEventDropped);
+        encoderContext.add(logSourceDescriptor, logSourceMetrics.getLogSource());
+        encoderContext.add(logEventDroppedDescriptor, logSourceMetrics.getLogEventDroppedList());
     }
 }

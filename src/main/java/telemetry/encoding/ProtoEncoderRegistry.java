@@ -8,12 +8,12 @@ import encoderconfig.ProtoConfig;
 import protobuf.ProtoConfigs;
 import protobuf.ProtoRegistry;
 
-import metrics.CacheSize;
-import metrics.ClientMetrics;
-import metrics.EventsDropped;
-import metrics.LogSourceMetrics;
-import metrics.StorageMetrics;
-import metrics.TimeWindow;
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 public abstract class ProtoEncoderRegistry {
     public static final ProtoRegistry registry;
@@ -29,16 +29,16 @@ public abstract class ProtoEncoderRegistry {
         primitiveConfigurations.remove(ProtoEncoderRegistry.class);
         objectConfigurations.put(ClientMetrics.class, ClientMetricsEncoder.instance);
         primitiveConfigurations.remove(ClientMetrics.class);
-        objectConfigurations.put(StorageMetrics.class, StorageMetricsEncoder.instance);
-        primitiveConfigurations.remove(StorageMetrics.class);
+        objectConfigurations.put(GlobalMetrics.class, StorageMetricsEncoder.instance);
+        primitiveConfigurations.remove(GlobalMetrics.class);
         objectConfigurations.put(LogSourceMetrics.class, LogEventDroppedEncoder.instance);
         primitiveConfigurations.remove(LogSourceMetrics.class);
-        objectConfigurations.put(EventsDropped.class, EventsDroppedEncoder.instance);
-        primitiveConfigurations.remove(EventsDropped.class);
+        objectConfigurations.put(LogEventDropped.class, EventsDroppedEncoder.instance);
+        primitiveConfigurations.remove(LogEventDropped.class);
         objectConfigurations.put(TimeWindow.class, TimeWindowEncoder.instance);
         primitiveConfigurations.remove(TimeWindow.class);
-        objectConfigurations.put(CacheSize.class, CacheSizeEncoder.instance);
-        primitiveConfigurations.remove(CacheSize.class);
+        objectConfigurations.put(StorageMetrics.class, CacheSizeEncoder.instance);
+        primitiveConfigurations.remove(StorageMetrics.class);
         // The registry gets copies of both maps, so the local maps cannot change it afterwards.
         registry = new ProtoRegistry(new HashMap(objectConfigurations), new HashMap(primitiveConfigurations), defaultConfig);
     }

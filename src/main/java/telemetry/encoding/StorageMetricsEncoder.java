@@ -7,7 +7,7 @@ import app.core3.M_2;
 
 import java.io.IOException;
 
-import metrics.StorageMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -30,9 +30,9 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        StorageMetrics storageMetrics = (StorageMetrics) value;
+        GlobalMetrics storageMetrics = (GlobalMetrics) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        // Encodes only cacheSize. StorageMetrics contributes nothing else.
-        encoderContext.add(storageMetricsDescriptor, storageMetrics.cacheSize);
+        // Encodes only cacheSize. GlobalMetrics contributes nothing else.
+        encoderContext.add(storageMetricsDescriptor, storageMetrics.getStorageMetricsInternal());
     }
 }

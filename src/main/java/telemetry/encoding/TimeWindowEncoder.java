@@ -7,7 +7,7 @@ import app.core3.M_2;
 
 import java.io.IOException;
 
-import metrics.TimeWindow;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -38,9 +38,9 @@ public final class TimeWindowEncoder implements ObjectEncoder {
         TimeWindow timeWindow = (TimeWindow) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // Nothing checks that startMs is at or before endMs.
-        startMs = timeWindow.startMs;
+        startMs = timeWindow.getStartMs();
         encoderContext.add(startMsDescriptor, startMs);
-        endMs = timeWindow.endMs;
+        endMs = timeWindow.getEndMs();
         encoderContext.add(endMsDescriptor, endMs);
     }
 }

@@ -1,7 +1,7 @@
 package text.span;
 
 import H0.f_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import I0.p_2;
 
 import app.misc.dispatch.DispatchLambda;
@@ -20,9 +20,9 @@ import q0.a0_2;
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
 
-    public final q0.a0_2 shaderState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new f_2(f_2.c), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final q0.a0_2 shaderState = SnapshotStateKt.mutableStateOf(new f_2(f_2.c), SnapshotStateKt.structuralEqualityPolicy());
 
-    public final q0.A_2 shader = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchLambda(25, this));
+    public final q0.A_2 shader = SnapshotStateKt.derivedStateOf(new DispatchLambda(25, this));
 
     public BrushSpan(I0.p_2 brush, float alpha) {
         this.alpha = alpha;

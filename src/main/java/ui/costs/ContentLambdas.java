@@ -3,11 +3,11 @@ package ui.costs;
 
 
 import X0.I_2;
-
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
-
+import androidx.compose.ui.platform.TestTagKt;
 import app.admin.AdminWidgets;
-
+import androidx.compose.material3.TypographyKt;
 import app.theme.Color2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -120,8 +120,8 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     } else {
                         // The "costs-empty" string is attached to the modifier through I_2.C. Keep
                         // it unchanged wherever other code matches on it.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "costs-empty");
-                        TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        Modifier modifier = TestTagKt.testTag(Modifier.Companion, "costs-empty");
+                        TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435\u0442 \u2014 \u0441\u0431\u043e\u0440\u0449\u0438\u043a \u043d\u0435 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u043b \u0441\u043d\u0438\u043c\u043e\u043a.",
                                 modifier, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                                 438, 0, 65528);

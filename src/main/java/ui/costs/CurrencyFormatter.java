@@ -1,5 +1,6 @@
 package ui.costs;
 
+import A.e_2;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Currency;
@@ -29,7 +30,7 @@ public abstract class CurrencyFormatter {
         if (amount == 0.0 || !(Math.abs(amount) < 0.005)) {
             return formatAmount(amount, currency);
         }
-        return ComposeHelper.concat(amount < 0.0 ? "\u2212" : "", "<", formatAmount(0.01, currency));
+        return e_2.w(amount < 0.0 ? "\u2212" : "", "<", formatAmount(0.01, currency));
     }
 
     public static String formatAmount(double amount, String c) {

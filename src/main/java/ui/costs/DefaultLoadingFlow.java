@@ -4,6 +4,7 @@ package ui.costs;
 import q0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies the initial loading value, built from Boolean.FALSE.
@@ -13,7 +14,7 @@ public final class DefaultLoadingFlow extends Lambda implements Function0 {
 
     @Override
     public final Object d() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public DefaultLoadingFlow(int arity) {

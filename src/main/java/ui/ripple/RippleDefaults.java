@@ -1,7 +1,7 @@
 package ui.ripple;
 
 import I0.s_2;
-
+import androidx.compose.runtime.State;
 import V.k0;
 import V.y_2;
 
@@ -25,7 +25,7 @@ public abstract class RippleDefaults {
         boolean noOutline = (defaults & 1) != 0 ? true : bounded;
         float requestError = (defaults & 2) != 0 ? Float.NaN : radius;
         long requestedRipple = (defaults & 4) != 0 ? I0.s_2.g : color;
-        androidx.compose.runtime.State mutableStateW = q0.p_2.W(I0.s_2.box(requestedRipple), composer);
+        State mutableStateW = q0.p_2.W(I0.s_2.box(requestedRipple), composer);
         Boolean boolValueOf = Boolean.valueOf(noOutline);
         e_2 dp2 = new e_2(requestError);
         composer.startReplaceableGroup(511388516);

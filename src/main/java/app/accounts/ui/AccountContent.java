@@ -17,24 +17,24 @@ import app.studio.StudioPermissions;
 import app.executor.ui2.ActionTask;
 import app.text.PluralFormatter;
 import app.theme.Color2;
-
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.ComposablesKt;
 import o0.G1_2;
 import o0.V4_2;
-
-
+import androidx.compose.ui.node.ComposeUiNode;
+import a0.E_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -44,6 +44,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.math.MathKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one account: email, label and plan chips, registry badge, action buttons, notes or
@@ -92,20 +101,20 @@ public final class AccountContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.v_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(padded);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,23 +123,23 @@ public final class AccountContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             ClaudeAccountView claudeAccountView = this.account;
-            o0.V4_2.b(claudeAccountView.email, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            V4_2.b(claudeAccountView.email, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             Arrangement.HorizontalOrVertical spacing2 = a0.k_2.g(6);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, spacing2, composer);
+            MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, spacing2, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -139,8 +148,8 @@ public final class AccountContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 A.e_2.s(hash2, composer, hash2, setHash);
             }
@@ -157,7 +166,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // plan entries apart by tag.
             Iterator it = this.plans.iterator();
             while (it.hasNext()) {
-                o0.V4_2.b((String) it.next(), StringHelpers.tagged("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b((String) it.next(), StringHelpers.tagged("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020298189);
@@ -169,13 +178,13 @@ public final class AccountContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical spacing3 = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = a0.E_2.b(spacing3, Arrangement.INSTANCE.getTop(), composer);
+            MeasurePolicy rowPolicy2 = E_2.b(spacing3, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 materializer3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,8 +193,8 @@ public final class AccountContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(rowPolicy2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 A.e_2.s(hash3, composer, hash3, setHash);
             }
@@ -198,7 +207,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // Registering needs manage rights and only applies to unregistered accounts. The
             // button is disabled while a save is running.
             if (!claudeAccountView.registered && z) {
-                androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.tagged("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.tagged("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020281239);
@@ -239,34 +248,34 @@ public final class AccountContent extends Lambda implements Function2 {
             }
             // Ownership alone is not enough: the edit button also requires manage rights.
             if (canEdit && z) {
-                androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, this.key, 1), StringHelpers.tagged("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 1), StringHelpers.tagged("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020270926);
             // Removing is gated by its own permission flag and not by canManage. It is disabled
             // while a save is running.
             if (claudeAccountView.registered && this.canRemove) {
-                androidx.compose.material3.ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.tagged("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.tagged("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             AddFlow addFlow = this.addFlow;
             // The add button is drawn for every card, even when no add flow is open.
-            androidx.compose.material3.ButtonKt.OutlinedButton(new AccountClick(viewModel, this.key, 3), StringHelpers.tagged("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
+            ButtonKt.OutlinedButton(new AccountClick(viewModel, this.key, 3), StringHelpers.tagged("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(897056100);
             // Stored notes are hidden while editing, because the notes field below shows the
             // editable copy instead.
             if (claudeAccountView.notes.length() > 0 && !cardEdit.editing) {
-                o0.V4_2.b(claudeAccountView.notes, StringHelpers.tagged("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b(claudeAccountView.notes, StringHelpers.tagged("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897063691);
             // The label field is single-line and the notes field is not. Save is disabled while
             // saving, but both fields stay editable.
             if (cardEdit.editing) {
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), ComposeHelper.tagged("claude-account-edit-label-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), ComposeHelper.tagged("claude-account-edit-notes-", this.key, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
-                androidx.compose.material3.ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.tagged("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), ComposeHelper.tagged("claude-account-edit-label-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), ComposeHelper.tagged("claude-account-edit-notes-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.tagged("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897090734);
@@ -274,7 +283,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // With no placements, this message is the only content, and the loop below emits
             // nothing.
             if (list.isEmpty()) {
-                o0.V4_2.b("Ни на одной машине не стоит.", StringHelpers.tagged("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                V4_2.b("Ни на одной машине не стоит.", StringHelpers.tagged("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897100462);
@@ -316,7 +325,7 @@ public final class AccountContent extends Lambda implements Function2 {
                     while (windowIterator.hasNext()) {
                         maxUsed = Math.max(maxUsed, ((UsageWindow) windowIterator.next()).usedPercent);
                     }
-                    left = kotlin.math.MathKt.roundToInt(full - maxUsed);
+                    left = MathKt.roundToInt(full - maxUsed);
                 } else {
                     left = null;
                 }
@@ -333,17 +342,17 @@ public final class AccountContent extends Lambda implements Function2 {
                 String placementKey = tagBuilder.toString();
                 // Each placement is a full-width card with a rounded background, padded 8
                 // horizontally and 6 vertically.
-                Modifier card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.card, g0.e_2.b(4.0f));
-                Modifier cardTagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(card, 8, 6), "claude-account-placement-" + placementKey);
+                Modifier card = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.card, g0.e_2.b(4.0f));
+                Modifier cardTagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(card, 8, 6), "claude-account-placement-" + placementKey);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardTagged);
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer4 = LayoutKt.modifierMaterializerOf(cardTagged);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -352,22 +361,22 @@ public final class AccountContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(columnPolicy2, composer, setPolicy);
-                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(localMap4, composer, setLocals);
-                Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     A.e_2.s(hash4, composer, hash4, setHash2);
                 }
                 A.e_2.t(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
-                MeasurePolicy rowPolicy3 = StringHelpers.rowMeasurePolicy(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                MeasurePolicy rowPolicy3 = StringHelpers.rowMeasurePolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                Function3 materializer5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -384,26 +393,26 @@ public final class AccountContent extends Lambda implements Function2 {
                 A.e_2.t(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
                 // The small dot is colored from the derived state, not from the raw online or lost
                 // flags.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.status), g0.e_2.a), composer, 0);
-                o0.V4_2.b(claudeAccountPlacement.executorName, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.status), g0.e_2.a), composer, 0);
+                V4_2.b(claudeAccountPlacement.executorName, null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String str = claudeAccountPlacement.instance;
                 // Only the visible text is localized. The placement key and tags keep the raw
                 // "default".
                 if (str.equals("default")) {
                     str = "по умолчанию";
                 }
-                o0.V4_2.b(str, null, Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                V4_2.b(str, null, Color2.secondaryText, TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 A.e_2.v(composer, false, true, false, false);
                 Arrangement.HorizontalOrVertical spacing4 = a0.k_2.g(8);
-                Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(1098475987);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = a0.E_2.b(spacing4, vertical, composer);
+                MeasurePolicy rowPolicy4 = E_2.b(spacing4, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash6 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                Function3 materializer6 = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -421,26 +430,26 @@ public final class AccountContent extends Lambda implements Function2 {
                 a0.I_2 rowScope3 = a0.I_2.a;
                 composer.startReplaceableGroup(686775660);
                 if (placementView.lost) {
-                    o0.V4_2.b("вход потерян", StringHelpers.tagged("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    V4_2.b("вход потерян", StringHelpers.tagged("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686780294);
                 if (placementView.isOffline()) {
-                    o0.V4_2.b("осталось " + placementView.left + "%", StringHelpers.tagged("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b("осталось " + placementView.left + "%", StringHelpers.tagged("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686785728);
                 // The offline description appears only when the live or fallback online flag is
                 // false.
                 if (!placementView.online) {
-                    o0.V4_2.b(placementView.offlineDescription(), StringHelpers.tagged("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(placementView.offlineDescription(), StringHelpers.tagged("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686791320);
                 // Relogin is offered only when canRelogin was computed true. The shared
                 // actionsEnabled flag decides whether the button can be pressed.
                 if (placementView.canRelogin) {
-                    androidx.compose.material3.ButtonKt.TextButton(new ActionTask(viewModel, this.key, claudeAccountPlacement, 14), StringHelpers.tagged("claude-account-relogin-", placementKey, modifierCompanion), this.actionsEnabled, null, null, null, null, null, null, y0.f_2.b(composer, -412274478, new ContentLambda(20, placementView)), composer, 805306368, 504);
+                    ButtonKt.TextButton(new ActionTask(viewModel, this.key, claudeAccountPlacement, 14), StringHelpers.tagged("claude-account-relogin-", placementKey, modifierCompanion), this.actionsEnabled, null, null, null, null, null, null, y0.f_2.b(composer, -412274478, new ContentLambda(20, placementView)), composer, 805306368, 504);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 A.e_2.v(composer, false, false, true, false);

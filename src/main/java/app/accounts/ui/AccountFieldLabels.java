@@ -2,9 +2,12 @@ package app.accounts.ui;
 
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Label texts for the account form fields; the id picks which label is rendered.
-public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AccountFieldLabels extends Lambda implements Function2 {
    /**
     * Ids 0–7 each pass arity 2, matching the two arguments m takes. noteLabel and noteLabel2 (ids
     * 2 and 4) carry identical "заметка" text, and editing one leaves the other unchanged.
@@ -28,7 +31,7 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
    // Each branch skips recomposition when (changed & 0xb) == 2 and the composer allows skipping.
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Unlike l there is no receiver. composerArg must be a androidx.compose.runtime.Composer and changedArg a Number, or
+      // Unlike l there is no receiver. composerArg must be a Composer and changedArg a Number, or
       // the casts throw ClassCastException.
       switch (this.id) {
          case 0: {
@@ -38,60 +41,60 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("почта учётки Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               V4_2.b("почта учётки Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("пометка: тариф, для чего", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               V4_2.b("пометка: тариф, для чего", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("пометка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("пометка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("заметка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("каталог", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("каталог", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer) composerArg;
@@ -99,10 +102,10 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
                composer.skipToGroupEnd();
             } else {
                // The text means "code from the login page".
-               o0.V4_2.b("код со страницы входа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               V4_2.b("код со страницы входа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          // This covers id 7 and any id outside 0–6, so an unexpected id shows the combined "почта,
          // пометка или машина" (email, note or machine) label.
@@ -111,10 +114,10 @@ public final class AccountFieldLabels extends kotlin.jvm.internal.Lambda impleme
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("почта, пометка или машина", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               V4_2.b("почта, пометка или машина", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -18,7 +18,7 @@ import app.collections.Collections2;
 import kotlin.collections.EmptyList;
 import app.collections.MapOps;
 import app.functions.AskTextHandler;
-
+import kotlin.text.CharsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -187,7 +187,7 @@ public final class AccountRegistry {
         // 20 characters plus "_" plus millis in base 36, cut to 32, so the id still matches
         // ACCOUNT_ID_PATTERN.
         String strG0 = StringsKt.take(20, strM0);
-        kotlin.text.CharsKt.checkRadix(36);
+        CharsKt.checkRadix(36);
         String string = Long.toString(currentTimeMillis, 36);
         z6.i.f("toString(...)", string);
         return StringsKt.take(32, strG0 + "_" + string);

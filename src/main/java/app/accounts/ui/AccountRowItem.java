@@ -143,7 +143,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     // The select callback is rebuilt only when the state object changed or nothing
                     // has been remembered yet. Otherwise the same callback instance is reused
                     // across recompositions.
-                    if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OAuthError((MutableState) this.state, 5);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import kotlin.Unit;
-
+import o0.V4_2;
 import app.agent2.ExecutorStatus;
 
 import kotlin.jvm.functions.Function2;
@@ -38,14 +38,14 @@ public final class AccountTitleText extends Lambda implements Function2 {
                 // skipping.
                 if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     ExecutorStatus executorStatus = this.group;
-                    o0.V4_2.b(ComposeHelper.concat(executorStatus.executorName, executorStatus.online ? "" : " — офлайн"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(ComposeHelper.concat(executorStatus.executorName, executorStatus.online ? "" : " — офлайн"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
-                    o0.V4_2.b(this.group.executorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(this.group.executorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,15 +4,15 @@ package app.accounts.ui;
 
 
 import app.markdown.ErrorUiKt;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.core3.C6_2;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import o0.V4_2;
 import o0.h3_2;
-
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Color2;
-
+import kotlin.jvm.internal.Lambda;
 import ui.ComposeNodeUtils;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -25,9 +25,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 // Composable content lambdas for the accounts screen; the id picks which one is rendered.
-public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AccountsContentLambda extends Lambda implements Function3 {
    /**
     * Ids run 0 to 21 with no gaps, and every instance passes arity 3, matching the three arguments
     * l takes. Ids 0 and 19 show the same "Повторить" text but check different receiver names
@@ -75,8 +79,8 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Only ids 1, 2 and 3 use modifier, while every branch returns unit.
-      Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       switch (this.id) {
          case 0: {
             // For ids 0, 4–16 and 19–21 the receiver must be a g0_2, and for ids 1–3, 17 and 18 it
@@ -95,7 +99,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             } else {
                // Like most labels here, only the text and composer are supplied, with 6 and
                // 131070.
-               o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -111,9 +115,9 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             } else {
                // The "claude-accounts-loading" string goes on this item's modifier. The other list
                // items each carry their own "claude-accounts-*" string, so none of them share one.
-               Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
-                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24), "claude-accounts-loading");
-               Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+               Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
+                     SizeKt.fillMaxWidth(modifier, 1.0F), 24), "claude-accounts-loading");
+               Alignment alignment = Alignment.Companion.getCenter();
                // The groups opened here and at 87 are closed only by endNodeGroups at the end of
                // this branch. New children belong between the o0.h3_2 call and that call.
                composer.startReplaceableGroup(733328855);
@@ -123,12 +127,12 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                // on entry.
                int compositeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-               kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
-               // Unless composer.getApplier() is a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and, should it return, throw null
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3 materializer = LayoutKt.modifierMaterializerOf(loadingModifier);
+               // Unless composer.getApplier() is a Applier, ComposablesKt.invalidApplier() runs and, should it return, throw null
                // raises NullPointerException. The node steps below never run in that case.
                if (!(composer.getApplier() instanceof Applier)) {
-                  androidx.compose.runtime.ComposablesKt.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -137,12 +141,12 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                } else {
                   composer.useNode();
                }
-               q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-               q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+               q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The hash is written when composer.getInserting() is set or composer.rememberedValue() differs from
                // compositeKeyHash. An unchanged hash is left alone otherwise.
-               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   A.e_2.s(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
                }
@@ -167,8 +171,8 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                // machines within half a minute; an account can also be added by hand." A colour
                // and a modifier are supplied, hence 390 and 131064. 131064 is 131070 with bits 1
                // and 2 cleared.
-               o0.V4_2.b("Пока пусто: страница соберёт учётки с онлайн-машин за полминуты. Можно и внести учётку вручную.",
-                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+               V4_2.b("Пока пусто: страница соберёт учётки с онлайн-машин за полминуты. Можно и внести учётку вручную.",
+                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(modifier,
                      1.0F), 1, Color2.borderColor, g0.e_2.b(6)), 12), "claude-accounts-empty"), textColor, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
             }
@@ -186,8 +190,8 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                long textColor = Color2.textColor;
                // The text means "Nothing matched the query." Unlike id 2, it passes 438, and its
                // modifier is the shared one plus only the tag string.
-               o0.V4_2.b("По запросу ничего не нашлось.",
-                     androidx.compose.ui.platform.TestTagKt.testTag(modifier, "claude-accounts-no-match"), textColor, 0L, null, null, null, 0L, null, null, 0L,
+               V4_2.b("По запросу ничего не нашлось.",
+                     TestTagKt.testTag(modifier, "claude-accounts-no-match"), textColor, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, null, composer, 438, 0, 131064);
             }
             return unit;
@@ -200,7 +204,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("внести в реестр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               V4_2.b("внести в реестр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }
             return unit;
@@ -215,7 +219,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             } else {
                // Ids 5 and 13 are the only labels drawn in ExecutorState.errorColor. Supplying
                // that colour goes with 390 and 131066, which is 131070 with bit 2 cleared.
-               o0.V4_2.b("убрать", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               V4_2.b("убрать", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 390, 0, 131066);
             }
             return unit;
@@ -228,7 +232,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -241,7 +245,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Сохранить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -254,7 +258,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Начать вход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Начать вход", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -267,7 +271,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -280,7 +284,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -293,7 +297,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -306,7 +310,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -319,7 +323,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Отменить вход", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               V4_2.b("Отменить вход", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             return unit;
@@ -332,7 +336,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               V4_2.b("Попробовать снова", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 6, 0, 131070);
             }
             return unit;
@@ -346,7 +350,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
                composer.skipToGroupEnd();
             } else {
                // The arrow is part of the literal label text.
-               o0.V4_2.b("Настройка исполнителей →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               V4_2.b("Настройка исполнителей →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 6, 0, 131070);
             }
             return unit;
@@ -359,7 +363,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -404,7 +408,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -417,7 +421,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Скрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("Скрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;
@@ -432,7 +436,7 @@ public final class AccountsContentLambda extends kotlin.jvm.internal.Lambda impl
             } else {
                // This is reached for id 21 and for any id without a case, so an unknown id renders
                // this glyph instead of failing.
-               o0.V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 6, 0, 131070);
             }
             return unit;

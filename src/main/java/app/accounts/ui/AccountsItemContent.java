@@ -2,15 +2,15 @@ package app.accounts.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.auth7.AuthActionHandler;
-
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import collections.IntUtils;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.ui4.FloatHelper;
-
+import o0.V4_2;
 
 
 
@@ -88,7 +88,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State uiState = this.state;
         switch (this.variant) {
@@ -104,18 +104,18 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error");
                     // column: error text above a row with the retry and dismiss buttons
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // The applier check is done once and reused for the nested row node. Both
                     // nodes go to the same composer, so the result cannot differ.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created only while inserting. On recomposition the existing
@@ -126,11 +126,11 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     q0.p_2.a0(columnPolicy, composer, setModifier);
-                    Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.SetDensity;
                     q0.p_2.a0(slotTable, composer, setDensity);
-                    Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     // The layout-direction setter runs only on first insertion or when the
                     // remembered value no longer matches the current compound key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -140,17 +140,17 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     // The message comes from the error field of the state. The colour is the
                     // scheme's error colour, and the style is the theme's body style.
-                    o0.V4_2.b(((UiState) uiState.getValue()).error, null, androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
+                    V4_2.b(((UiState) uiState.getValue()).error, null, ColorScheme.w((ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Top, composer);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
                     // The row gets the plain modifier, so only the outer column, not the row,
                     // carries the error test tag.
-                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -186,18 +186,18 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
+                    Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
                     Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice");
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -206,9 +206,9 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier);
-                    q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
-                    Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.SetModifier);
+                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.SetDensity);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, setLayoutDirection);
                     }
@@ -216,7 +216,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     String str = ((UiState) uiState.getValue()).notice;
                     long color = AccountsScreenKt.noticeColor;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body;
+                    TextStyle textStyle = ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body;
                     // The weight is the constant 1.0, so this check never throws. It keeps the
                     // rule that a layout weight must be greater than zero if the constant is ever
                     // changed.
@@ -225,7 +225,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     }
                     // The weighted, filling text takes all width left over in the row. This pushes
                     // the dismiss button to the row's end.
-                    o0.V4_2.b(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                    V4_2.b(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
                     material.ActionButton.Button(new AuthActionHandler(0, this.viewModel, FlowController.class, "dismissNotice", "dismissNotice()V", 0, 15), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissNoticeLabel, composer, 805306416, 508);
                     // Only one row was opened in this variant, so one closing call is enough.
                     A.e_2.v(composer, false, true, false, false);

@@ -1,12 +1,12 @@
 package app.accounts.ui;
 
 import android.content.Context;
-
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
-
+import androidx.compose.material3.ButtonKt;
 import app.agent2.Account2;
 import app.agent2.ExecutorStatus;
 import app.article.ArticleComposableLambda;
@@ -36,35 +36,35 @@ import app.studio.StudioPermissions;
 import app.text.StringConcat;
 import app.theme.Color2;
 import app.ui.preview.PreviewContentLambda;
-
-
-
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.core3.C6_2;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core3.I6_2;
 import app.core3.b0_2;
 import app.core3.v0_2;
-
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
-
+import kotlin.jvm.internal.Intrinsics;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import kotlin.reflect.KClass;
+import androidx.compose.ui.layout.LayoutKt;
 import o0.e4_2;
 import o0.h3_2;
-
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -83,6 +83,18 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Compose screens for Claude accounts. AccountsRoute decides access first. AccountsContent renders
@@ -95,23 +107,23 @@ public abstract class AccountsScreenKt {
    * Shared palette for panels and status marks. statusColor maps health states onto the busy,
    * online and offline entries.
    */
-  public static final long borderColor = androidx.compose.ui.graphics.ColorKt.Color(4290763774L);
+  public static final long borderColor = ColorKt.Color(4290763774L);
 
-  public static final long busyColor = androidx.compose.ui.graphics.ColorKt.Color(4293870660L);
+  public static final long busyColor = ColorKt.Color(4293870660L);
 
-  public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
+  public static final long errorColor = ColorKt.Color(4292617766L);
 
-  public static final long offlineColor = androidx.compose.ui.graphics.ColorKt.Color(4291548641L);
+  public static final long offlineColor = ColorKt.Color(4291548641L);
 
-  public static final long onlineColor = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
+  public static final long onlineColor = ColorKt.Color(4279286145L);
 
-  public static final long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4293981951L);
+  public static final long panelColor = ColorKt.Color(4293981951L);
 
-  public static final long pendingColor = androidx.compose.ui.graphics.ColorKt.Color(4290007817L);
+  public static final long pendingColor = ColorKt.Color(4290007817L);
 
-  public static final long successColor = androidx.compose.ui.graphics.ColorKt.Color(4278483031L);
+  public static final long successColor = ColorKt.Color(4278483031L);
 
-  public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4294966251L);
+  public static final long surfaceColor = ColorKt.Color(4294966251L);
 
   /** Список учёток реестра с поиском, сводкой по слотам и подпиской на машины в сети. */
   public static final void AccountsContent(
@@ -123,17 +135,17 @@ public abstract class AccountsScreenKt {
       Composer composer,
       int changed) {
     composer.startRestartGroup(-56315310);
-    androidx.compose.runtime.State observeAsState = b0_2.a(viewModel.stateAccess, composer);
-    androidx.compose.runtime.State observeAsState2 = b0_2.a(vm.lastSync, composer);
+    State observeAsState = b0_2.a(viewModel.stateAccess, composer);
+    State observeAsState2 = b0_2.a(vm.lastSync, composer);
     composer.startReplaceableGroup(2064998759);
     // The id-to-status map is rebuilt only when `executors` compares as changed or the slot still
-    // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the map from the previous pass is reused, so lookups stay cheap
+    // holds Composer.Companion.getEmpty(). Otherwise the map from the previous pass is reused, so lookups stay cheap
     // while the list is unchanged.
     boolean executorsChanged = composer.changed(executors);
     Object obj = composer.rememberedValue();
-    if (executorsChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (executorsChanged || obj == Composer.Companion.getEmpty()) {
       // The capacity never drops below 16, so a short executor list still gets a 16-slot map.
-      int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(executors, 10));
+      int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(executors, 10));
       if (iMapCapacity < 16) {
         iMapCapacity = 16;
       }
@@ -150,13 +162,13 @@ public abstract class AccountsScreenKt {
     composer.endReplaceableGroup();
     ClaudeRegistry claudeRegistry = ((UiState) observeAsState.getValue()).registry;
     List accounts = claudeRegistry != null ? claudeRegistry.accounts : null;
-    // With no registry or no account list, the screen falls back to kotlin.collections.EmptyList.INSTANCE, so the loops below
+    // With no registry or no account list, the screen falls back to EmptyList.INSTANCE, so the loops below
     // never see null.
-    List list = accounts == null ? kotlin.collections.EmptyList.INSTANCE : accounts;
+    List list = accounts == null ? EmptyList.INSTANCE : accounts;
     String queryTrimmed = ((UiState) observeAsState.getValue()).query;
     // The query is lowercased with Locale.ROOT so matching doesn't change with the device locale,
     // for example the Turkish dotless i.
-    String lowerCase = kotlin.text.StringsKt.trim(queryTrimmed).toString().toLowerCase(Locale.ROOT);
+    String lowerCase = StringsKt.trim(queryTrimmed).toString().toLowerCase(Locale.ROOT);
     List list2;
     // An empty query skips filtering, and the full account list object is shown as is.
     if (lowerCase.length() == 0) {
@@ -168,15 +180,15 @@ public abstract class AccountsScreenKt {
         ClaudeAccountView account = (ClaudeAccountView) item;
         // Checks run email first, then display name, then each placement's executor name. The
         // first hit stops them, so an account lands in the result at most once.
-        boolean match = kotlin.text.StringsKt.contains(account.email, lowerCase, false);
+        boolean match = StringsKt.contains(account.email, lowerCase, false);
         if (!match) {
           String name = account.displayName.toLowerCase(Locale.ROOT);
-          match = kotlin.text.StringsKt.contains(name, lowerCase, false);
+          match = StringsKt.contains(name, lowerCase, false);
         }
         if (!match) {
           for (ClaudeAccountPlacement placement : (List<ClaudeAccountPlacement>) account.placements) {
             String executorName = placement.executorName.toLowerCase(Locale.ROOT);
-            if (kotlin.text.StringsKt.contains(executorName, lowerCase, false)) {
+            if (StringsKt.contains(executorName, lowerCase, false)) {
               match = true;
               break;
             }
@@ -196,14 +208,14 @@ public abstract class AccountsScreenKt {
       // If the counter ever wraps negative, the branch ends abruptly and never falls through with
       // a bad count.
       if (((ClaudeAccountView) item).enabled && ++enabledCount < 0) {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
+        CollectionsKt.throwCountOverflow();
         throw null;
       }
     }
     int disabledCount = 0;
     for (Object item : list) {
       if (!((ClaudeAccountView) item).enabled && ++disabledCount < 0) {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
+        CollectionsKt.throwCountOverflow();
         throw null;
       }
     }
@@ -222,7 +234,7 @@ public abstract class AccountsScreenKt {
           }
         }
         if (++activeCount < 0) {
-          kotlin.collections.CollectionsKt.throwCountOverflow();
+          CollectionsKt.throwCountOverflow();
           throw null;
         }
         // The break stops at the first active placement, so an account with three active
@@ -267,9 +279,9 @@ public abstract class AccountsScreenKt {
     }
     composer.endReplaceableGroup();
     Modifier modifierC =
-        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "claude-accounts-screen");
+        TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "claude-accounts-screen");
     float f2 = 12;
-    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+    LazyDslKt.LazyColumn(
         modifierC,
         null,
         new PaddingValues(f2, f2, f2, f2),
@@ -297,8 +309,8 @@ public abstract class AccountsScreenKt {
       Composer composer,
       int changed) {
     composer.startRestartGroup(-710021894);
-    androidx.compose.runtime.State observeAsState = b0_2.a(vm.perms, composer);
-    androidx.compose.runtime.State observeAsState2 = b0_2.a(vm.executors, composer);
+    State observeAsState = b0_2.a(vm.perms, composer);
+    State observeAsState2 = b0_2.a(vm.executors, composer);
     State observeAsState3 = b0_2.a(vm.meLoading, composer);
     State observeAsState4 = b0_2.a(vm.meError, composer);
     StudioPermissions value = (StudioPermissions) observeAsState.getValue();
@@ -324,7 +336,7 @@ public abstract class AccountsScreenKt {
           while (it.hasNext()) {
             // The role must equal "admin" exactly. One such role on any listed executor is enough,
             // and the scan stops at the first one.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(value.roleFor(((ExecutorStatus) it.next()).executorId), "admin")) {
+            if (Intrinsics.areEqual(value.roleFor(((ExecutorStatus) it.next()).executorId), "admin")) {
               loadState = LoadState.OPEN;
               break;
             }
@@ -342,10 +354,10 @@ public abstract class AccountsScreenKt {
       throw new IllegalStateException(
           "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
-    kotlin.reflect.KClass kClassA = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+    KClass kClassA = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
     T.b_2 viewModelFactoryBuilder = new T.b_2(1);
     // LoginViewModel is built through dispatchLambda, which captures vm and the screen args.
-    viewModelFactoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), dispatchLambda);
+    viewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), dispatchLambda);
     a0_2 viewModelFactory =
         v0_2.j(
             kClassA,
@@ -373,17 +385,17 @@ public abstract class AccountsScreenKt {
     if (iOrdinal == 0) {
       composer.startReplaceableGroup(1052402703);
       Modifier modifierC =
-          androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "claude-accounts-me-loading");
-      Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+          TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "claude-accounts-me-loading");
+      Alignment boxAlignment = Alignment.Companion.getCenter();
       composer.startReplaceableGroup(733328855);
       MeasurePolicy layoutMeasurePolicyC = a0.q_2.c(boxAlignment, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int iI2 = composer.getCompoundKeyHash();
       CompositionLocalMap composerSlotTableC = composer.getCurrentCompositionLocalMap();
-      Function0 composeModifierA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
+      Function0 composeModifierA = ComposeUiNode.Companion.getConstructor();
+      Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierC);
       if (!(applier instanceof Applier)) {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -392,10 +404,10 @@ public abstract class AccountsScreenKt {
       } else {
         composer.useNode();
       }
-      q0.p_2.a0(layoutMeasurePolicyC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      q0.p_2.a0(composerSlotTableC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 composeNodeSetterH_ = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
+      q0.p_2.a0(layoutMeasurePolicyC, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+      q0.p_2.a0(composerSlotTableC, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 composeNodeSetterH_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
         A.e_2.s(iI2, composer, iI2, composeNodeSetterH_);
       }
       app.compose.ArrangementHelper.startSkippableContent(
@@ -404,12 +416,12 @@ public abstract class AccountsScreenKt {
       A.e_2.v(composer, false, true, false, false);
       composer.endReplaceableGroup();
     } else {
-      Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
-      Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+      Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       if (iOrdinal == 1) {
         composer.startReplaceableGroup(1052407595);
         Modifier modifierC2 =
-            androidx.compose.ui.platform.TestTagKt.testTag(
+            TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16),
                 "claude-accounts-me-error");
         composer.startReplaceableGroup(-483455358);
@@ -417,10 +429,10 @@ public abstract class AccountsScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int iI3 = composer.getCompoundKeyHash();
         CompositionLocalMap composerSlotTableC2 = composer.getCurrentCompositionLocalMap();
-        Function0 composeModifierA2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
+        Function0 composeModifierA2 = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierC2);
         if (!(applier instanceof Applier)) {
-          androidx.compose.runtime.ComposablesKt.invalidApplier();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -429,15 +441,15 @@ public abstract class AccountsScreenKt {
         } else {
           composer.useNode();
         }
-        q0.p_2.a0(layoutMeasurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(composerSlotTableC2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 composeNodeSetterH_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
+        q0.p_2.a0(layoutMeasurePolicyA, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(composerSlotTableC2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetterH_2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
           A.e_2.s(iI3, composer, iI3, composeNodeSetterH_2);
         }
         app.compose.ArrangementHelper.startSkippableContent(
             0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-        o0.V4_2.b(
+        V4_2.b(
             "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
             null,
             0L,
@@ -454,7 +466,7 @@ public abstract class AccountsScreenKt {
             0,
             0,
             null,
-            ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h,
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).h,
             composer,
             6,
             0,
@@ -464,8 +476,8 @@ public abstract class AccountsScreenKt {
         if (strM == null) {
           strM = "";
         }
-        long errorTextColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        o0.V4_2.b(
+        long errorTextColor = ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        V4_2.b(
             strM,
             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8, 1),
             errorTextColor,
@@ -487,9 +499,9 @@ public abstract class AccountsScreenKt {
             48,
             0,
             131064);
-        androidx.compose.material3.ButtonKt.OutlinedButton(
+        ButtonKt.OutlinedButton(
             new ReloadAction(vm, 0),
-            androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "claude-accounts-me-retry"),
+            TestTagKt.testTag(modifierCompanion, "claude-accounts-me-retry"),
             false,
             null,
             null,
@@ -528,10 +540,10 @@ public abstract class AccountsScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int iI4 = composer.getCompoundKeyHash();
         CompositionLocalMap composerSlotTableC3 = composer.getCurrentCompositionLocalMap();
-        Function0 composeModifierA3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierK);
+        Function0 composeModifierA3 = ComposeUiNode.Companion.getConstructor();
+        Function3 composableLambdaI3 = LayoutKt.modifierMaterializerOf(modifierK);
         if (!(applier instanceof Applier)) {
-          androidx.compose.runtime.ComposablesKt.invalidApplier();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -540,16 +552,16 @@ public abstract class AccountsScreenKt {
         } else {
           composer.useNode();
         }
-        q0.p_2.a0(layoutMeasurePolicyA2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(composerSlotTableC3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 composeNodeSetterH_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
+        q0.p_2.a0(layoutMeasurePolicyA2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(composerSlotTableC3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeSetterH_3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
           A.e_2.s(iI4, composer, iI4, composeNodeSetterH_3);
         }
         app.compose.ArrangementHelper.startSkippableContent(
             0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
-        ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        o0.V4_2.b(
+        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        V4_2.b(
             "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
             null,
             0L,
@@ -571,11 +583,11 @@ public abstract class AccountsScreenKt {
             6,
             0,
             65534);
-        long errorTextColor = androidx.compose.material3.ColorScheme.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-        o0.V4_2.b(
+        long errorTextColor = ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+        V4_2.b(
             "\u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043f\u0440\u0435\u0449\u0451\u043d: \u0440\u0430\u0437\u0434\u0435\u043b \u0432\u0438\u0434\u044f\u0442 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u044b \u0438 \u0430\u0434\u043c\u0438\u043d\u044b \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u2014 \u0432 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445 \u0441\u0432\u043e\u0438\u0445 \u043c\u0430\u0448\u0438\u043d.",
-            androidx.compose.ui.platform.TestTagKt.testTag(
+            TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13),
                 "claude-accounts-forbidden"),
             errorTextColor,
@@ -628,7 +640,7 @@ public abstract class AccountsScreenKt {
     // and its flag is exactly TRUE, so a null flag means no removal.
     boolean z2 = claudeRegistry == null || claudeRegistry.canEdit;
     boolean zBooleanValue2 =
-        claudeRegistry != null && kotlin.jvm.internal.Intrinsics.areEqual(claudeRegistry.canRemove, Boolean.TRUE);
+        claudeRegistry != null && Intrinsics.areEqual(claudeRegistry.canRemove, Boolean.TRUE);
     ArrayList arrayList = new ArrayList();
     // For each placement, the label from the machine's live data wins and the placement's plan is
     // the fallback. When both are null, the placement adds no label.
@@ -652,18 +664,18 @@ public abstract class AccountsScreenKt {
         arrayList2.add(obj);
       }
     }
-    List listDistinct = kotlin.collections.CollectionsKt.distinct(arrayList2);
+    List listDistinct = CollectionsKt.distinct(arrayList2);
     AccountLookup accountLookup = new AccountLookup(perms, 0);
     float f2 = 6;
     RoundedCornerShape cornerSizeOfDp = g0.e_2.b(f2);
     Modifier modifierBordered =
         C6_2.a(
-            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
             1,
             Color2.outline,
             g0.e_2.b(f2));
     o0.e4_2.a(
-        androidx.compose.ui.platform.TestTagKt.testTag(modifierBordered, "claude-account-card-".concat(str)),
+        TestTagKt.testTag(modifierBordered, "claude-account-card-".concat(str)),
         cornerSizeOfDp,
         0L,
         0L,
@@ -731,15 +743,15 @@ public abstract class AccountsScreenKt {
     // The picker's open flag is created once, starting false, and both ToggleLambda callbacks
     // share it.
     Object objP = composer.rememberedValue();
-    q0.N_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+    q0.N_2 emptyValue = Composer.Companion.getEmpty();
     if (objP == emptyValue) {
-      objP = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(objP);
     }
     MutableState mutableState = (MutableState) objP;
     composer.endReplaceableGroup();
-    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-    Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+    Modifier.Companion modifierCompanion = Modifier.Companion;
+    Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
     float f2 = 6;
     RoundedCornerShape cornerSizeOfDp = g0.e_2.b(f2);
     Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierD, panelColor, cornerSizeOfDp);
@@ -752,16 +764,16 @@ public abstract class AccountsScreenKt {
                 C6_2.a(modifierBackground, 1, borderColor, cornerSizeOfDp2), 10));
     Arrangement.HorizontalOrVertical vertical = a0.k_2.g(f2);
     composer.startReplaceableGroup(-483455358);
-    Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+    Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
     MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
     composer.startReplaceableGroup(-1323940314);
     int iI2 = composer.getCompoundKeyHash();
     CompositionLocalMap composerSlotTableC = composer.getCurrentCompositionLocalMap();
-    Function0 composeModifierA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierB);
+    Function0 composeModifierA = ComposeUiNode.Companion.getConstructor();
+    Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierB);
     Applier applier = composer.getApplier();
     if (!(applier instanceof Applier)) {
-      androidx.compose.runtime.ComposablesKt.invalidApplier();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -770,30 +782,30 @@ public abstract class AccountsScreenKt {
     } else {
       composer.useNode();
     }
-    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     q0.p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
-    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     q0.p_2.a0(composerSlotTableC, composer, setLocals);
-    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
+    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
       A.e_2.s(iI2, composer, iI2, setKeyHash);
     }
     app.compose.ArrangementHelper.startSkippableContent(
         0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-    FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+    FontFamily monospace = FontFamily.Companion.getMonospace();
     FlowPhase flowPhase = af.phase;
-    Alignment.Vertical alignment22 = androidx.compose.ui.Alignment.Companion.getTop();
+    Alignment.Vertical alignment22 = Alignment.Companion.getTop();
     String str4 = af.email;
     // Without `fixed`, the user picks an executor and types a catalog name. With `fixed`, only a
     // repeat-login line naming the machine and fixed instance is shown.
     if (af.fixed == null) {
       composer.startReplaceableGroup(646443);
       List listFilterExecutors = viewModel.filterExecutors(str, executors, perms);
-      o0.V4_2.b(
+      V4_2.b(
           "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c",
           null,
           Color2.textMuted,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12),
+          TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -812,13 +824,13 @@ public abstract class AccountsScreenKt {
           0,
           131058);
       composer.startReplaceableGroup(733328855);
-      MeasurePolicy layoutMeasurePolicyC = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+      MeasurePolicy layoutMeasurePolicyC = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
       composer.startReplaceableGroup(-1323940314);
       int iI3 = composer.getCompoundKeyHash();
       CompositionLocalMap composerSlotTableC2 = composer.getCurrentCompositionLocalMap();
-      kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+      Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
       if (!(applier instanceof Applier)) {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -829,7 +841,7 @@ public abstract class AccountsScreenKt {
       }
       q0.p_2.a0(layoutMeasurePolicyC, composer, setMeasurePolicy);
       q0.p_2.a0(composerSlotTableC2, composer, setLocals);
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
         A.e_2.s(iI3, composer, iI3, setKeyHash);
       }
       app.compose.ArrangementHelper.startSkippableContent(
@@ -838,8 +850,8 @@ public abstract class AccountsScreenKt {
       // not empty.
       boolean z2 = !af.isBusy() && !listFilterExecutors.isEmpty();
       Modifier modifierC =
-          androidx.compose.ui.platform.TestTagKt.testTag(
-              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+          TestTagKt.testTag(
+              SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
               "claude-add-executor-".concat(str));
       composer.startReplaceableGroup(1141930173);
       Object objP2 = composer.rememberedValue();
@@ -847,9 +859,9 @@ public abstract class AccountsScreenKt {
         objP2 = new ToggleLambda(mutableState, 10);
         composer.updateRememberedValue(objP2);
       }
-      kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objP2;
+      Function0 function0 = (Function0) objP2;
       composer.endReplaceableGroup();
-      androidx.compose.material3.ButtonKt.OutlinedButton(
+      ButtonKt.OutlinedButton(
           function0,
           modifierC,
           z2,
@@ -871,9 +883,9 @@ public abstract class AccountsScreenKt {
         objP3 = new ToggleLambda(mutableState, 11);
         composer.updateRememberedValue(objP3);
       }
-      kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objP3;
+      Function0 function02 = (Function0) objP3;
       composer.endReplaceableGroup();
-      o0.G1_2.d(
+      G1_2.d(
           zBooleanValue,
           function02,
           null,
@@ -888,14 +900,14 @@ public abstract class AccountsScreenKt {
       A.e_2.v(composer, false, true, false, false);
       // The catalog-name field is editable only while no step is busy.
       boolean z3 = !af.isBusy();
-      androidx.compose.ui.text.TextStyle contentColorA = androidx.compose.ui.text.TextStyle.a(
-          ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k,
+      TextStyle contentColorA = TextStyle.a(
+          ((Typography) composer.consume(TypographyKt.getLocalTypography())).k,
           0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
       Modifier modifierI =
-          androidx.compose.ui.platform.TestTagKt.testTag(
-              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+          TestTagKt.testTag(
+              SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
               "claude-add-instance-".concat(str));
-      androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
+      OutlinedTextFieldKt.OutlinedTextField(
           af.instance,
           new AddFlowField(viewModel, str, 2),
           modifierI,
@@ -927,7 +939,7 @@ public abstract class AccountsScreenKt {
       composer.endReplaceableGroup();
     } else {
       composer.startReplaceableGroup(2424913);
-      o0.V4_2.b(
+      V4_2.b(
           StringConcat.concatFour(
               "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434: ",
               str3,
@@ -935,7 +947,7 @@ public abstract class AccountsScreenKt {
               af.fixed.instance),
           StringHelpers.buildRequest("claude-add-fixed-", str, modifierCompanion),
           Color2.textMuted,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12),
+          TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -960,11 +972,11 @@ public abstract class AccountsScreenKt {
     // The name-format hint appears only after something is typed. An empty name shows no error
     // even though nameValid is false.
     if (!startCheckBuildFormState.nameValid && str5.length() > 0) {
-      o0.V4_2.b(
+      V4_2.b(
           "\u0418\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430: \u043b\u0430\u0442\u0438\u043d\u0438\u0446\u0430 \u0432 \u043d\u0438\u0436\u043d\u0435\u043c \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0435, \u0446\u0438\u0444\u0440\u044b, \u00ab_\u00bb \u0438 \u00ab-\u00bb, \u0434\u043e 32 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432.",
           StringHelpers.buildRequest("claude-add-name-invalid-", str, modifierCompanion),
           errorColor,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12),
+          TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -996,11 +1008,11 @@ public abstract class AccountsScreenKt {
               " \u0443\u0436\u0435 \u0432\u043e\u0448\u043b\u0430 ",
               str6,
               " \u2014 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0435 \u0438\u043c\u044f.");
-      o0.V4_2.b(
+      V4_2.b(
           occupiedText,
           StringHelpers.buildRequest("claude-add-occupied-", str, modifierCompanion),
           errorColor,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12),
+          TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -1024,11 +1036,11 @@ public abstract class AccountsScreenKt {
     // The hint shows while the machine hasn't reported its limits, since buildFormState couldn't
     // check the name against them.
     if (startCheckBuildFormState.limitsUnknown) {
-      o0.V4_2.b(
+      V4_2.b(
           "\u041c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b\u0430 \u0441\u043f\u0438\u0441\u043e\u043a \u0441\u0432\u043e\u0438\u0445 \u0443\u0447\u0451\u0442\u043e\u043a \u2014 \u0438\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043d\u0435 \u043d\u0430 \u0447\u0435\u043c, \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043f\u043e\u043b\u043c\u0438\u043d\u0443\u0442\u044b.",
           StringHelpers.buildRequest("claude-add-no-limits-", str, modifierCompanion),
           pendingColor,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12),
+          TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -1060,9 +1072,9 @@ public abstract class AccountsScreenKt {
           composer.startReplaceableGroup(-1323940314);
           int iI4 = composer.getCompoundKeyHash();
           CompositionLocalMap composerSlotTableC3 = composer.getCurrentCompositionLocalMap();
-          kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          Function3 composableLambdaI3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
           if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -1073,7 +1085,7 @@ public abstract class AccountsScreenKt {
           }
           q0.p_2.a0(layoutMeasurePolicyS, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC3, composer, setLocals);
-          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
             A.e_2.s(iI4, composer, iI4, setKeyHash);
           }
           app.compose.ArrangementHelper.startSkippableContent(
@@ -1081,7 +1093,7 @@ public abstract class AccountsScreenKt {
           boolean z4 = startCheckBuildFormState.canStart && networkOffline;
           Modifier modifierC2 =
               StringHelpers.buildRequest("claude-add-start-", str, modifierCompanion);
-          androidx.compose.material3.ButtonKt.Button(
+          ButtonKt.Button(
               new AddFlowAction(viewModel, str, 7),
               modifierC2,
               z4,
@@ -1095,7 +1107,7 @@ public abstract class AccountsScreenKt {
               composer,
               805306368,
               504);
-          androidx.compose.material3.ButtonKt.TextButton(
+          ButtonKt.TextButton(
               new AddFlowAction(viewModel, str, 8),
               StringHelpers.buildRequest("claude-add-close-", str, modifierCompanion),
               false,
@@ -1132,11 +1144,11 @@ public abstract class AccountsScreenKt {
                           : "\u041c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u043a\u043e\u0434\u2026"
                       : "\u0417\u0430\u043f\u0443\u0441\u043a\u0430\u044e \u0432\u0445\u043e\u0434 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435\u2026"
                   : "\u0421\u043e\u0437\u0434\u0430\u044e \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0443\u0447\u0451\u0442\u043a\u0438 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435\u2026";
-          o0.V4_2.b(
+          V4_2.b(
               str7,
               StringHelpers.buildRequest("claude-add-progress-", str, modifierCompanion),
               Color2.textMuted,
-              androidx.compose.ui.unit.TextUnitKt.getSp(12),
+              TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1166,9 +1178,9 @@ public abstract class AccountsScreenKt {
           composer.startReplaceableGroup(-1323940314);
           int iI5 = composer.getCompoundKeyHash();
           CompositionLocalMap composerSlotTableC4 = composer.getCurrentCompositionLocalMap();
-          kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          Function3 composableLambdaI4 = LayoutKt.modifierMaterializerOf(modifierCompanion);
           if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -1179,19 +1191,19 @@ public abstract class AccountsScreenKt {
           }
           q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC4, composer, setLocals);
-          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI5)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI5)) {
             A.e_2.s(iI5, composer, iI5, setKeyHash);
           }
           composableLambdaI4.invoke(q0.t0_2.a(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          o0.V4_2.b(
+          V4_2.b(
               app.compose.ArrangementHelper.concat(
                   "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 claude.ai \u043f\u043e\u0434 ",
                   str4,
                   ". \u0415\u0441\u043b\u0438 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u043e\u0442\u043a\u0440\u044b\u0442 \u043f\u043e\u0434 \u0434\u0440\u0443\u0433\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u043e\u0439 \u2014 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438\u0437 \u043d\u0435\u0451 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0432 \u043e\u043a\u043d\u0435 \u0438\u043d\u043a\u043e\u0433\u043d\u0438\u0442\u043e. \u0417\u0430\u0442\u0435\u043c \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434."),
               null,
               0L,
-              androidx.compose.ui.unit.TextUnitKt.getSp(12),
+              TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1209,11 +1221,11 @@ public abstract class AccountsScreenKt {
               3072,
               0,
               131062);
-          o0.V4_2.b(
+          V4_2.b(
               af.url,
               StringHelpers.buildRequest("claude-add-url-", str, modifierCompanion),
-              androidx.compose.ui.graphics.ColorKt.Color(4280110808L),
-              androidx.compose.ui.unit.TextUnitKt.getSp(12),
+              ColorKt.Color(4280110808L),
+              TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1237,9 +1249,9 @@ public abstract class AccountsScreenKt {
           composer.startReplaceableGroup(-1323940314);
           int iI6 = composer.getCompoundKeyHash();
           CompositionLocalMap composerSlotTableC5 = composer.getCurrentCompositionLocalMap();
-          kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          Function3 composableLambdaI5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
           if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -1250,12 +1262,12 @@ public abstract class AccountsScreenKt {
           }
           q0.p_2.a0(layoutMeasurePolicyS2, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC5, composer, setLocals);
-          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI6)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI6)) {
             A.e_2.s(iI6, composer, iI6, setKeyHash);
           }
           composableLambdaI5.invoke(q0.t0_2.a(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          androidx.compose.material3.ButtonKt.OutlinedButton(
+          ButtonKt.OutlinedButton(
               new AddFlowOpenLink(context, af, 0),
               StringHelpers.buildRequest("claude-add-open-url-", str, modifierCompanion),
               false,
@@ -1269,7 +1281,7 @@ public abstract class AccountsScreenKt {
               composer,
               805306368,
               508);
-          androidx.compose.material3.ButtonKt.OutlinedButton(
+          ButtonKt.OutlinedButton(
               new AddFlowOpenLink(context, af, 1),
               StringHelpers.buildRequest("claude-add-copy-url-", str, modifierCompanion),
               false,
@@ -1285,13 +1297,13 @@ public abstract class AccountsScreenKt {
               508);
           A.e_2.v(composer, false, true, false, false);
           MeasurePolicy layoutMeasurePolicyS3 =
-              StringHelpers.createSizedNode(f4, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+              StringHelpers.createSizedNode(f4, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
           composer.startReplaceableGroup(-1323940314);
           int iI7 = composer.getCompoundKeyHash();
           CompositionLocalMap composerSlotTableC6 = composer.getCurrentCompositionLocalMap();
-          kotlin.jvm.functions.Function3 composableLambdaI6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+          Function3 composableLambdaI6 = LayoutKt.modifierMaterializerOf(modifierCompanion);
           if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -1302,22 +1314,22 @@ public abstract class AccountsScreenKt {
           }
           q0.p_2.a0(layoutMeasurePolicyS3, composer, setMeasurePolicy);
           q0.p_2.a0(composerSlotTableC6, composer, setLocals);
-          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI7)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI7)) {
             A.e_2.s(iI7, composer, iI7, setKeyHash);
           }
           app.compose.ArrangementHelper.startSkippableContent(
               0, composableLambdaI6, q0.t0_2.a(composer), composer, 2058660585);
-          androidx.compose.ui.text.TextStyle contentColorA2 =
-              androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+          TextStyle contentColorA2 =
+              TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
           if (!(1.0f > 0.0)) {
             String weightMessage = FloatJoin.join("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(weightMessage.toString());
           }
           Modifier modifierI2 =
-              androidx.compose.ui.platform.TestTagKt.testTag(
-                  new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+              TestTagKt.testTag(
+                  new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                   "claude-add-code-" + str);
-          androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
+          OutlinedTextFieldKt.OutlinedTextField(
               af.code,
               new AddFlowField(viewModel, str, 3),
               modifierI2,
@@ -1346,9 +1358,9 @@ public abstract class AccountsScreenKt {
               12582912,
               0,
               8257368);
-          boolean z6 = !kotlin.text.StringsKt.isBlank(af.code) && networkOffline;
+          boolean z6 = !StringsKt.isBlank(af.code) && networkOffline;
           Modifier modifierC3 = StringHelpers.buildRequest("claude-add-submit-", str, modifierCompanion);
-          androidx.compose.material3.ButtonKt.Button(
+          ButtonKt.Button(
               new AddFlowAction(viewModel, str, 9),
               modifierC3,
               z6,
@@ -1374,7 +1386,7 @@ public abstract class AccountsScreenKt {
           // The result has three cases. If the detected email equals the requested one, the login
           // succeeded. If a different email was detected, the message names both. If none was
           // detected, the machine never reported an email.
-          String str13 = kotlin.jvm.internal.Intrinsics.areEqual(str12, str4)
+          String str13 = Intrinsics.areEqual(str12, str4)
               ? StringConcat.concatFive(
                   "\u0413\u043e\u0442\u043e\u0432\u043e: ",
                   str4,
@@ -1394,12 +1406,12 @@ public abstract class AccountsScreenKt {
                   : "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d, \u043d\u043e \u0437\u0430 \u043f\u043e\u043b\u0442\u043e\u0440\u044b \u043c\u0438\u043d\u0443\u0442\u044b \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430\u0437\u0432\u0430\u043b\u0430 \u043f\u043e\u0447\u0442\u0443 \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043c\u0430\u0448\u0438\u043d\u044b.";
           // The colour follows the same three cases: success, error when another email was
           // detected, and pending when none was.
-          long j2 = kotlin.jvm.internal.Intrinsics.areEqual(str12, str4) ? successColor : str12 != null ? errorColor : pendingColor;
-          o0.V4_2.b(
+          long j2 = Intrinsics.areEqual(str12, str4) ? successColor : str12 != null ? errorColor : pendingColor;
+          V4_2.b(
               str13,
               StringHelpers.buildRequest("claude-add-done-", str, modifierCompanion),
               j2,
-              androidx.compose.ui.unit.TextUnitKt.getSp(12),
+              TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1423,11 +1435,11 @@ public abstract class AccountsScreenKt {
       case 7:
         {
           composer.startReplaceableGroup(7004853);
-          o0.V4_2.b(
+          V4_2.b(
               af.error,
               StringHelpers.buildRequest("claude-add-error-", str, modifierCompanion),
               errorColor,
-              androidx.compose.ui.unit.TextUnitKt.getSp(12),
+              TextUnitKt.getSp(12),
               null,
               null,
               null,
@@ -1456,7 +1468,7 @@ public abstract class AccountsScreenKt {
     composer.startReplaceableGroup(-2077980203);
     // Cancel is offered whenever the flow is busy, in whatever phase.
     if (af.isBusy()) {
-      androidx.compose.material3.ButtonKt.TextButton(
+      ButtonKt.TextButton(
           new AddFlowAction(viewModel, str, 10),
           StringHelpers.buildRequest("claude-add-cancel-", str, modifierCompanion),
           false,
@@ -1481,10 +1493,10 @@ public abstract class AccountsScreenKt {
       composer.startReplaceableGroup(-1323940314);
       int iI8 = q0.p_2.I(composer);
       CompositionLocalMap composerSlotTableC7 = composer.getCurrentCompositionLocalMap();
-      Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      kotlin.jvm.functions.Function3 composableLambdaI7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3 composableLambdaI7 = LayoutKt.modifierMaterializerOf(modifierCompanion);
       if (!(composer.getApplier() instanceof Applier)) {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -1495,14 +1507,14 @@ public abstract class AccountsScreenKt {
       }
       Function2 composeNodeSetterH_7 =
           StringHelpers.configureNode(composer, layoutMeasurePolicyC2, composer, composerSlotTableC7);
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI8)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI8)) {
         A.e_2.s(iI8, composer, iI8, composeNodeSetterH_7);
       }
       app.compose.ArrangementHelper.startSkippableContent(
           0, composableLambdaI7, q0.t0_2.a(composer), composer, 2058660585);
       composer.startReplaceableGroup(1142142380);
       if (flowPhase == FlowPhase.ERROR) {
-        androidx.compose.material3.ButtonKt.TextButton(
+        ButtonKt.TextButton(
             new AddFlowAction(viewModel, str, 11),
             StringHelpers.buildRequest("claude-add-retry-", str, modifierCompanion),
             false,
@@ -1518,7 +1530,7 @@ public abstract class AccountsScreenKt {
             508);
       }
       composer.endReplaceableGroup();
-      androidx.compose.material3.ButtonKt.TextButton(
+      ButtonKt.TextButton(
           new AddFlowAction(viewModel, str, 12),
           StringHelpers.buildRequest("claude-add-finish-close-", str, modifierCompanion),
           false,
@@ -1542,7 +1554,7 @@ public abstract class AccountsScreenKt {
     // The log is drawn only when it has entries. Entries are joined one per line in a monospace
     // block.
     if (!af.log.isEmpty()) {
-      o0.V4_2.b(
+      V4_2.b(
           m6.m_2.F(af.log, "\n", null, null, null, 62),
           app.compose.ArrangementHelper.withTestTag(
               "claude-add-log-",
@@ -1557,14 +1569,14 @@ public abstract class AccountsScreenKt {
                       I6_2.b(composer)),
                   f2)),
           Color2.logText,
-          androidx.compose.ui.unit.TextUnitKt.getSp(10),
+          TextUnitKt.getSp(10),
           null,
           null,
           monospace,
           0L,
           null,
           null,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12),
+          TextUnitKt.getSp(12),
           0,
           false,
           0,
@@ -1616,16 +1628,16 @@ public abstract class AccountsScreenKt {
       composer.skipToGroupEnd();
     } else {
       // Only str's and color2's flag slots are passed on, together with the fixed 3072.
-      o0.V4_2.b(
+      V4_2.b(
           str,
-          androidx.compose.ui.platform.TestTagKt.testTag(
+          TestTagKt.testTag(
               androidx.compose.foundation.layout.a_2.l(
-                  androidx.compose.foundation.a_2.a(androidx.compose.ui.Modifier.Companion, color, g0.e_2.a()),
+                  androidx.compose.foundation.a_2.a(Modifier.Companion, color, g0.e_2.a()),
                   8,
                   2),
               str2),
           color2,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12),
+          TextUnitKt.getSp(12),
           null,
           null,
           null,
@@ -1657,24 +1669,24 @@ public abstract class AccountsScreenKt {
   public static final void MachinesSection(
       ClaudeRegistry registry, Map<String, ExecutorStatus> byExecutorId, Composer composer, int changed) {
     composer.startRestartGroup(617595331);
-    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+    Modifier.Companion companion = Modifier.Companion;
     Modifier modifierC =
-        androidx.compose.ui.platform.TestTagKt.testTag(
+        TestTagKt.testTag(
             androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 12, 0.0f, 0.0f, 13),
             "claude-accounts-machines");
     float f2 = 6;
     Arrangement.HorizontalOrVertical vertical = a0.k_2.g(f2);
     composer.startReplaceableGroup(-483455358);
-    Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+    Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
     MeasurePolicy layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
     composer.startReplaceableGroup(-1323940314);
     int iI2 = composer.getCompoundKeyHash();
     CompositionLocalMap composerSlotTableC = composer.getCurrentCompositionLocalMap();
-    Function0 composeModifierA = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC);
+    Function0 composeModifierA = ComposeUiNode.Companion.getConstructor();
+    Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierC);
     boolean hasApplier = composer.getApplier() instanceof Applier;
     if (!hasApplier) {
-      androidx.compose.runtime.ComposablesKt.invalidApplier();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -1683,24 +1695,24 @@ public abstract class AccountsScreenKt {
     } else {
       composer.useNode();
     }
-    q0.p_2.a0(layoutMeasurePolicyA, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-    q0.p_2.a0(composerSlotTableC, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    Function2 composeNodeSetterH_ = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
+    q0.p_2.a0(layoutMeasurePolicyA, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+    q0.p_2.a0(composerSlotTableC, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 composeNodeSetterH_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
       A.e_2.s(iI2, composer, iI2, composeNodeSetterH_);
     }
     app.compose.ArrangementHelper.startSkippableContent(
         0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-    o0.V4_2.b(
+    V4_2.b(
         "\u041c\u0430\u0448\u0438\u043d\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+        ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
     composer.startReplaceableGroup(-1696023593);
     // An empty registry adds the "no machines" line. The loop below then simply draws no rows.
     if (registry.executors.isEmpty()) {
-      o0.V4_2.b(
+      V4_2.b(
           "\u041c\u0430\u0448\u0438\u043d \u043d\u0435\u0442.",
-          androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-machines-empty"), Color2.textMuted,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+          TestTagKt.testTag(companion, "claude-accounts-machines-empty"), Color2.textMuted,
+          TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
     }
     composer.endReplaceableGroup();
     composer.startReplaceableGroup(-1696015742);
@@ -1720,7 +1732,7 @@ public abstract class AccountsScreenKt {
         size = 0;
         for (Object item : list2) {
           if (((Account2) item).email != null && ++size < 0) {
-            kotlin.collections.CollectionsKt.throwCountOverflow();
+            CollectionsKt.throwCountOverflow();
             throw null;
           }
         }
@@ -1737,7 +1749,7 @@ public abstract class AccountsScreenKt {
             notLoggedIn.add(item);
           }
         }
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notLoggedIn, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notLoggedIn, 10));
         for (Object item : notLoggedIn) {
           arrayList.add(((Account2) item).dirName);
         }
@@ -1765,10 +1777,10 @@ public abstract class AccountsScreenKt {
       String str4 = claudeRegistryExecutor.name;
       Modifier modifierBordered =
           C6_2.a(
-              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1, Color2.outline, g0.e_2.b(4));
+              SizeKt.fillMaxWidth(companion, 1.0f), 1, Color2.outline, g0.e_2.b(4));
       float f3 = 8;
       Modifier modifierC2 =
-          androidx.compose.ui.platform.TestTagKt.testTag(
+          TestTagKt.testTag(
               androidx.compose.foundation.layout.a_2.k(modifierBordered, f3),
               "claude-machine-row-".concat(str));
       composer.startReplaceableGroup(-483455358);
@@ -1776,10 +1788,10 @@ public abstract class AccountsScreenKt {
       composer.startReplaceableGroup(-1323940314);
       int iI3 = composer.getCompoundKeyHash();
       CompositionLocalMap composerSlotTableC2 = composer.getCurrentCompositionLocalMap();
-      Function0 composeModifierB = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierC2);
+      Function0 composeModifierB = ComposeUiNode.Companion.getConstructor();
+      Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierC2);
       if (!hasApplier) {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -1788,24 +1800,24 @@ public abstract class AccountsScreenKt {
       } else {
         composer.useNode();
       }
-      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
-      Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       q0.p_2.a0(composerSlotTableC2, composer, setLocals);
-      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
         A.e_2.s(iI3, composer, iI3, setKeyHash);
       }
       app.compose.ArrangementHelper.startSkippableContent(
           0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
       MeasurePolicy layoutMeasurePolicyA3 =
-          StringHelpers.createSizedNode(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+          StringHelpers.createSizedNode(f2, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
       composer.startReplaceableGroup(-1323940314);
       int iI4 = composer.getCompoundKeyHash();
       CompositionLocalMap composerSlotTableC3 = composer.getCurrentCompositionLocalMap();
-      kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+      Function3 composableLambdaI3 = LayoutKt.modifierMaterializerOf(companion);
       if (!hasApplier) {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -1816,38 +1828,38 @@ public abstract class AccountsScreenKt {
       }
       q0.p_2.a0(layoutMeasurePolicyA3, composer, setMeasurePolicy);
       q0.p_2.a0(composerSlotTableC3, composer, setLocals);
-      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
         A.e_2.s(iI4, composer, iI4, setKeyHash);
       }
       app.compose.ArrangementHelper.startSkippableContent(
           0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
-      androidx.compose.foundation.layout.BoxKt.Box(
+      BoxKt.Box(
           androidx.compose.foundation.a_2.a(
               androidx.compose.foundation.layout.c_2.m(companion, f3),
               zC ? onlineColor : offlineColor,
               g0.e_2.a),
           composer,
           0);
-      o0.V4_2.b(str4, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+      V4_2.b(str4, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
       composer.startReplaceableGroup(-233969063);
       String str5 = claudeRegistryExecutor.subtitle;
       if (str5 != null) {
-        o0.V4_2.b(str5, null, Color2.textFaint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        V4_2.b(str5, null, Color2.textFaint, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       }
       A.e_2.v(composer, false, false, true, false);
       composer.endReplaceableGroup();
       String accountsText = "\u0423\u0447\u0451\u0442\u043a\u0438: ".concat(string);
       long mutedColor = Color2.textMuted;
-      o0.V4_2.b(accountsText, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      V4_2.b(accountsText, null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       // An empty not-logged-in list keeps the dash in place of names.
       if (!iterable.isEmpty()) {
         str3 = m6.m_2.F(iterable, ", ", null, null, null, 62);
       }
-      o0.V4_2.b(
+      V4_2.b(
           "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430: ".concat(str3),
           I6_2.a(companion, I6_2.b(composer)), mutedColor,
-          androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
-      o0.V4_2.b(strFormatFull, null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+          TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
+      V4_2.b(strFormatFull, null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       A.e_2.v(composer, false, true, false, false);
     }
     A.e_2.v(composer, false, false, true, false);
@@ -1865,8 +1877,8 @@ public abstract class AccountsScreenKt {
     long cardColor = Color2.cardBackground;
     RoundedCornerShape cornerSizeOfDp = g0.e_2.b(6);
     o0.e4_2.a(
-        androidx.compose.ui.platform.TestTagKt.testTag(
-            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "claude-accounts-register"),
+        TestTagKt.testTag(
+            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "claude-accounts-register"),
         cornerSizeOfDp,
         cardColor,
         0L,
@@ -1898,10 +1910,10 @@ public abstract class AccountsScreenKt {
       return onlineColor;
     }
     // Any other ordinal throws, so a new HealthState value needs a branch here.
-    throw new kotlin.NoWhenBranchMatchedException();
+    throw new NoWhenBranchMatchedException();
   }
 
   public static final List flattenValues(Map map) {
-    return kotlin.collections.CollectionsKt.toList((Iterable) map.values());
+    return CollectionsKt.toList((Iterable) map.values());
   }
 }

@@ -2,6 +2,7 @@ package app.accounts.ui;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Правка карточки аккаунта: метка, заметки, подтверждение удаления и занятость.
@@ -58,10 +59,10 @@ public final class CardEdit {
     if (this.editing != editing) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
+    if (!Intrinsics.areEqual(this.label, other.label)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, other.notes)) {
+    if (!Intrinsics.areEqual(this.notes, other.notes)) {
       return false;
     }
     if (this.confirmRemove != other.confirmRemove) {

@@ -1,6 +1,7 @@
 package app.accounts.ui;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Заданная машина для входа: исполнитель и его instance.
@@ -27,10 +28,10 @@ public final class ExecutorInstance {
     }
     final ExecutorInstance other = (ExecutorInstance) o;
     final String executorId = other.executorId;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, executorId)) {
+    if (!Intrinsics.areEqual(this.executorId, executorId)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instance, other.instance)) {
+    if (!Intrinsics.areEqual(this.instance, other.instance)) {
       return false;
     }
     return true;

@@ -15,16 +15,16 @@ import app.requests.RequestUpdateLambda;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
 import app.ui2.TextUpdateLambda;
-
+import m6.B_2;
 import J6.C_2;
 import kotlinx.coroutines.Job;
-
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.a0_2;
-
+import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,6 +32,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Состояние и действия экрана «Аккаунты»: добавление аккаунта, вход на машине
@@ -83,13 +89,13 @@ public final class LoginViewModel extends a0_2 {
    */
   public LoginViewModel(final ServiceClient backend, final String meEmail) {
     this.backend = backend;
-    state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(meEmail == null ? "" : meEmail));
+    state = StateFlowKt.MutableStateFlow(new UiState(meEmail == null ? "" : meEmail));
     stateAccess = new StateFlow(state);
     accounts = new ConcurrentHashMap<>();
     pendingRequests = ConcurrentHashMap.newKeySet();
     attempts = new ConcurrentHashMap<>();
     pendingJobs = new ConcurrentHashMap<>();
-    executors = kotlin.collections.EmptyList.INSTANCE;
+    executors = EmptyList.INSTANCE;
     permissions = new StudioPermissions(null);
   }
 
@@ -132,7 +138,7 @@ public final class LoginViewModel extends a0_2 {
     // Снимаем ожидание всех ещё не отвеченных запросов.
     final ConcurrentHashMap.KeySetView live = pendingRequests;
     z6.i.f("live", live);
-    final Iterable ids = kotlin.collections.CollectionsKt.toList(live);
+    final Iterable ids = CollectionsKt.toList(live);
     final ServiceClient client = backend;
     for (String requestId : (Iterable<String>) ids) {
       z6.i.g("requestId", requestId);
@@ -158,7 +164,7 @@ public final class LoginViewModel extends a0_2 {
       // value v.
       edit = CardEdit.copyWith(current.cardEditFor(email), false, null, null, v, false, 23);
     } while (!state.compareAndSet(old,
-        UiState.copy(current, null, false, null, null, null, false, null, kotlin.collections.MapsKt.plus(cardEdits, new kotlin.Pair(email, edit)), null, 383)));
+        UiState.copy(current, null, false, null, null, null, false, null, MapsKt.plus(cardEdits, new Pair(email, edit)), null, 383)));
   }
 
   /** Увеличивает номер попытки для email и возвращает новый. */
@@ -168,7 +174,7 @@ public final class LoginViewModel extends a0_2 {
     // The first call for an email stores 1. Later calls combine the stored value with 1 through
     // the operator.
     final Object merged = attempts.merge(email, value, new OperatorAdapter(6));
-    kotlin.jvm.internal.Intrinsics.checkNotNull(merged);
+    Intrinsics.checkNotNull(merged);
     return ((Number) merged).intValue();
   }
 
@@ -199,7 +205,7 @@ public final class LoginViewModel extends a0_2 {
     final MutableStateFlow state = this.state;
     final AddFlow flow = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
     if (flow == null) {
-      return kotlin.collections.EmptyList.INSTANCE;
+      return EmptyList.INSTANCE;
     }
     final ClaudeRegistry registry = ((UiState) state.getValue()).registry;
     Set placed = null;
@@ -216,7 +222,7 @@ public final class LoginViewModel extends a0_2 {
           break;
         }
         candidate = iterator.next();
-      } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeAccountView) candidate).email, email));
+      } while (!Intrinsics.areEqual(((ClaudeAccountView) candidate).email, email));
       account = (ClaudeAccountView) candidate;
     } else {
       account = null;
@@ -224,19 +230,19 @@ public final class LoginViewModel extends a0_2 {
     if (account != null) {
       final Iterable placements = account.placements;
       if (placements != null) {
-        final ArrayList executorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placements, 10));
+        final ArrayList executorIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placements, 10));
         for (ClaudeAccountPlacement placement : (Iterable<ClaudeAccountPlacement>) placements) {
           executorIds.add(placement.executorId);
         }
-        placed = kotlin.collections.CollectionsKt.toSet(executorIds);
+        placed = CollectionsKt.toSet(executorIds);
       }
     }
     // With nothing found, the shared fallback set is passed instead of null.
-    final Set placedIds = placed == null ? kotlin.collections.EmptySet.INSTANCE : placed;
+    final Set placedIds = placed == null ? EmptySet.INSTANCE : placed;
     return AccountRegistry.filterAvailable(chosen, new PermissionFilter(perms, 1), flow.fixed, placedIds);
   }
 
-  public final void startVerification(final String email, final kotlin.jvm.functions.Function1 apiCall) {
+  public final void startVerification(final String email, final Function1 apiCall) {
     final MutableStateFlow state = this.state;
     // The busy flag stops a second verification from starting for the same card.
     if (((UiState) state.getValue()).cardEditFor(email).busy) {
@@ -255,7 +261,7 @@ public final class LoginViewModel extends a0_2 {
       // task is launched.
       edit = CardEdit.copyWith(current.cardEditFor(email), false, null, null, false, true, 15);
     } while (!state.compareAndSet(old,
-        UiState.copy(current, null, false, null, null, null, false, null, kotlin.collections.MapsKt.plus(cardEdits, new kotlin.Pair(email, edit)), null, 383)));
+        UiState.copy(current, null, false, null, null, null, false, null, MapsKt.plus(cardEdits, new Pair(email, edit)), null, 383)));
     C_2.t(V_2.j(this), null, null, new VerificationTask(apiCall, this, email, null), 3);
   }
 
@@ -278,7 +284,7 @@ public final class LoginViewModel extends a0_2 {
             break;
           }
           candidate = iterator.next();
-        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((InstanceStatus) candidate).name, flow.instance));
+        } while (!Intrinsics.areEqual(((InstanceStatus) candidate).name, flow.instance));
         final InstanceStatus found = (InstanceStatus) candidate;
         // If no instance has the flow's name, or no email has been reported yet, the login is not
         // visible yet.
@@ -333,7 +339,7 @@ public final class LoginViewModel extends a0_2 {
     final Iterator iterator = executors.iterator();
     while (iterator.hasNext()) {
       final Object item = iterator.next();
-      if (kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) item).executorId, executorId)) {
+      if (Intrinsics.areEqual(((ExecutorStatus) item).executorId, executorId)) {
         return (ExecutorStatus) item;
       }
     }
@@ -378,7 +384,7 @@ public final class LoginViewModel extends a0_2 {
     z6.i.g("instance", instance);
     // There are three messages: the expected email logged in, a different email logged in, or the
     // machine reported no email.
-    setMessage(kotlin.jvm.internal.Intrinsics.areEqual(loginEmail, email) ? email + " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 " + executorName + " (" + instance + ")"
+    setMessage(Intrinsics.areEqual(loginEmail, email) ? email + " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 " + executorName + " (" + instance + ")"
         : loginEmail != null
         ? PluralFormatter.builder("\u041d\u0430 ", executorName,
         " \u0432\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ", loginEmail,
@@ -419,7 +425,7 @@ public final class LoginViewModel extends a0_2 {
     final AddFlow existing = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
     // Calling again with an equal fixed target toggles the flow off: it is dismissed and not
     // restarted.
-    if (existing != null && kotlin.jvm.internal.Intrinsics.areEqual(existing.fixed, fixed)) {
+    if (existing != null && Intrinsics.areEqual(existing.fixed, fixed)) {
       dismissAccount(email);
       return;
     }
@@ -444,19 +450,19 @@ public final class LoginViewModel extends a0_2 {
             break;
           }
           candidate = iterator.next();
-        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeAccountView) candidate).email, email));
+        } while (!Intrinsics.areEqual(((ClaudeAccountView) candidate).email, email));
         final ClaudeAccountView account = (ClaudeAccountView) candidate;
         if (account == null) {
           return;
         }
         Iterable placements;
-        final ArrayList executorIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placements = account.placements, 10));
+        final ArrayList executorIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placements = account.placements, 10));
         for (ClaudeAccountPlacement placement : (Iterable<ClaudeAccountPlacement>) placements) {
           executorIds.add(placement.executorId);
         }
         // Ids of executors already holding this account go to filterAvailable, together with
         // canManage as the permission check.
-        final Set placedIds = kotlin.collections.CollectionsKt.toSet(executorIds);
+        final Set placedIds = CollectionsKt.toSet(executorIds);
         final Iterable available = AccountRegistry.filterAvailable(executors,
             new BoundMethodRef(1, this, LoginViewModel.class, "canManage", "canManage(Ljava/lang/String;)Z", 0, 18), fixed, placedIds);
         String executorId;
@@ -473,7 +479,7 @@ public final class LoginViewModel extends a0_2 {
           executorId = first != null ? first.executorId : "";
         }
         final AddFlow flow = new AddFlow(email, fixed, executorId, AccountRegistry.INSTANCE.pickInstance(email, findExecutor(executorId), fixed),
-            false, AddStep.PICK, "", "", "", kotlin.collections.EmptyList.INSTANCE, null, null, 0L);
+            false, AddStep.PICK, "", "", "", EmptyList.INSTANCE, null, null, 0L);
         // The attempt is bumped before the new flow is published, so replies from any earlier flow
         // for this email no longer match.
         incrementAttempts(email);
@@ -485,7 +491,7 @@ public final class LoginViewModel extends a0_2 {
           current = (UiState) value;
         } while (!state.compareAndSet(old,
             UiState.copy(current, null, false, null, null, null, false, null, null,
-            kotlin.collections.MapsKt.plus(current.accounts, new kotlin.Pair(email, flow)), 255)));
+            MapsKt.plus(current.accounts, new Pair(email, flow)), 255)));
         return;
       }
     }
@@ -506,14 +512,14 @@ public final class LoginViewModel extends a0_2 {
       final Object value;
       old = value = state.getValue();
       current = (UiState) value;
-    } while (!state.compareAndSet(old, UiState.copy(current, null, false, null, null, null, false, null, null, m6.B_2.l(email, current.accounts), 255)));
+    } while (!state.compareAndSet(old, UiState.copy(current, null, false, null, null, null, false, null, null, B_2.l(email, current.accounts), 255)));
   }
 
   /** Отправляет запрос и отслеживает его, пока экран жив и ответ ещё не пришёл. */
-  public final String sendRequest(final String email, final int attempt, final CliCommand command, final kotlin.jvm.functions.Function1 callback) {
+  public final String sendRequest(final String email, final int attempt, final CliCommand command, final Function1 callback) {
     // The holder exists before send, so the listener can read the id that send returns.
-    final kotlin.jvm.internal.Ref.ObjectRef requestId = new kotlin.jvm.internal.Ref.ObjectRef();
-    final kotlin.jvm.internal.Ref.BooleanRef finished = new kotlin.jvm.internal.Ref.BooleanRef();
+    final Ref.ObjectRef requestId = new Ref.ObjectRef();
+    final Ref.BooleanRef finished = new Ref.BooleanRef();
     final ServiceClient client = backend;
     final AuthResultListener listener = new AuthResultListener(this, requestId, email, attempt, callback, finished);
     requestId.Q = client.agent.transport.send(command, null, listener);
@@ -525,7 +531,7 @@ public final class LoginViewModel extends a0_2 {
     return (String) requestId.Q;
   }
 
-  public final void updateScreen(final kotlin.jvm.functions.Function1 apiCall) {
+  public final void updateScreen(final Function1 apiCall) {
     MutableStateFlow state;
     Object old;
     UiState current;
@@ -549,7 +555,7 @@ public final class LoginViewModel extends a0_2 {
     modifyAccount(email, new RequestUpdateLambda(this, email, attempt, requestId, 2));
   }
 
-  public final void updateAccount(final String email, final kotlin.jvm.functions.Function1 handler) {
+  public final void updateAccount(final String email, final Function1 handler) {
     MutableStateFlow state;
     Object old;
     UiState current;
@@ -564,10 +570,10 @@ public final class LoginViewModel extends a0_2 {
       // handler runs again on every compare-and-set retry, so it must be free of side effects.
       edit = handler.invoke(current.cardEditFor(email));
     } while (!state.compareAndSet(old,
-        UiState.copy(current, null, false, null, null, null, false, null, kotlin.collections.MapsKt.plus(cardEdits, new kotlin.Pair(email, edit)), null, 383)));
+        UiState.copy(current, null, false, null, null, null, false, null, MapsKt.plus(cardEdits, new Pair(email, edit)), null, 383)));
   }
 
-  public final void modifyAccount(final String email, final kotlin.jvm.functions.Function1 handler) {
+  public final void modifyAccount(final String email, final Function1 handler) {
     MutableStateFlow state;
     Object old;
     UiState current;
@@ -581,8 +587,8 @@ public final class LoginViewModel extends a0_2 {
       final AddFlow flow = (AddFlow) current.accounts.get(email);
       if (flow != null) {
         final Object updated = handler.invoke(flow);
-        final kotlin.Pair entry = new kotlin.Pair(email, updated);
-        current = UiState.copy(current, null, false, null, null, null, false, null, null, kotlin.collections.MapsKt.plus(current.accounts, entry), 255);
+        final Pair entry = new Pair(email, updated);
+        current = UiState.copy(current, null, false, null, null, null, false, null, null, MapsKt.plus(current.accounts, entry), 255);
       }
     } while (!state.compareAndSet(old, current));
   }

@@ -4,7 +4,7 @@ import app.markdown.DateFormats;
 import app.model.ClaudeAccountPlacement;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
 
 /**
@@ -58,7 +58,7 @@ public final class PlacementView {
     }
     final PlacementView other = (PlacementView) o;
     final ClaudeAccountPlacement placement = other.placement;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placement, placement)) {
+    if (!Intrinsics.areEqual(this.placement, placement)) {
       return false;
     }
     if (this.online != other.online) {
@@ -67,7 +67,7 @@ public final class PlacementView {
     if (this.lost != other.lost) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.left, other.left)) {
+    if (!Intrinsics.areEqual(this.left, other.left)) {
       return false;
     }
     if (this.dot != other.dot) {

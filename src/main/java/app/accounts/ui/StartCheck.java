@@ -2,6 +2,7 @@ package app.accounts.ui;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Можно ли нажать «Старт» и что этому мешает.
@@ -49,7 +50,7 @@ public final class StartCheck {
     if (this.nameValid != other.nameValid) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.occupiedBy, other.occupiedBy)) {
+    if (!Intrinsics.areEqual(this.occupiedBy, other.occupiedBy)) {
       return false;
     }
     if (this.noLimits != other.noLimits) {

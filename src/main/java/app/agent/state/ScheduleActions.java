@@ -1,13 +1,13 @@
 package app.agent.state;
 
 import app.model.AgentSchedule;
-
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
-
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Lambda;
 import m6.v_2;
 
 /**
@@ -15,7 +15,7 @@ import m6.v_2;
  * launchForSchedule, keyed by the schedule id, and differ only in its last argument. Any other
  * kind, including 2, opens or closes the run list.
  */
-public final class ScheduleActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ScheduleActions extends Lambda implements Function0 {
     public final int kind;
     public final ScheduleViewModel viewModel;
     public final AgentSchedule schedule;
@@ -36,7 +36,7 @@ public final class ScheduleActions extends kotlin.jvm.internal.Lambda implements
                 AgentSchedule agentSchedule = this.schedule;
                 z6.i.g("schedule", agentSchedule);
                 scheduleViewModel.launchForSchedule(agentSchedule.id, new AgentToggleCoroutine(scheduleViewModel, agentSchedule, null, 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScheduleViewModel scheduleViewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class ScheduleActions extends kotlin.jvm.internal.Lambda implements
                 AgentSchedule agentSchedule = this.schedule;
                 z6.i.g("schedule", agentSchedule);
                 scheduleViewModel.launchForSchedule(agentSchedule.id, new AgentToggleCoroutine(scheduleViewModel, agentSchedule, null, 0));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScheduleViewModel scheduleViewModel = this.viewModel;
@@ -53,7 +53,7 @@ public final class ScheduleActions extends kotlin.jvm.internal.Lambda implements
                 z6.i.g("schedule", agentSchedule);
                 MutableStateFlow stateFlow = scheduleViewModel.state;
                 // Collapse the run list when it already belongs to this schedule, else open it
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) stateFlow.getValue()).loadingScheduleId, agentSchedule.id)) {
+                if (Intrinsics.areEqual(((ScheduleUiState) stateFlow.getValue()).loadingScheduleId, agentSchedule.id)) {
                     Job job = scheduleViewModel.logJob;
                     if (job != null) {
                         job.cancel(null);
@@ -62,7 +62,7 @@ public final class ScheduleActions extends kotlin.jvm.internal.Lambda implements
                     // stateFlow.k returns true for that copy.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, ScheduleUiState.copy((ScheduleUiState) value, null, false, null, null, null, "", kotlin.collections.EmptyList.INSTANCE, false, "", "", "", false, 2207))) {
+                        if (stateFlow.compareAndSet(value, ScheduleUiState.copy((ScheduleUiState) value, null, false, null, null, null, "", EmptyList.INSTANCE, false, "", "", "", false, 2207))) {
                             break;
                         }
                     }
@@ -70,7 +70,7 @@ public final class ScheduleActions extends kotlin.jvm.internal.Lambda implements
                     // Opening goes through selectLog with this schedule's id.
                     scheduleViewModel.selectLog(agentSchedule.id);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

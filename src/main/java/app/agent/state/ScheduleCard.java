@@ -20,46 +20,55 @@ import app.quota.ActionRouter;
 import app.text.PluralFormatter;
 import theme.Color2;
 import app.blog.topic.SortComparator;
-
+import androidx.compose.ui.Alignment;
 import H6.u_2;
-
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import U0.U_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import X0.I_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import a0.f0_2;
 import a0.v_2;
 import androidx.compose.foundation.layout.ColumnScope;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.runtime.Composer;
 import app.core3.I6_2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import o0.Y4_2;
-
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.p_2;
 import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body for one schedule. It shows a title row, a summary line, the next and last run, the
  * instruction, the action buttons and, when expanded, the runs. All per-schedule values come from
  * the constructor.
  */
-public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScheduleCard extends Lambda implements Function3 {
     public final String nextRunAt;
     public final AgentSchedule schedule;
     public final boolean expanded;
@@ -68,13 +77,13 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
     public final List runs;
     public final long nowMillis;
     public final boolean busy;
-    public final kotlin.jvm.functions.Function0 onToggle;
-    public final kotlin.jvm.functions.Function0 onRun;
-    public final kotlin.jvm.functions.Function0 onExpand;
+    public final Function0 onToggle;
+    public final Function0 onRun;
+    public final Function0 onExpand;
     public final String selectedRunId;
     public final String scheduleKey;
     public final boolean isLogVisible;
-    public final kotlin.jvm.functions.Function1 toggleLogAction;
+    public final Function1 toggleLogAction;
 
     /**
      * The three click actions are stored as given. toggleLogAction is never called directly; it is
@@ -102,7 +111,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$Card", columnScope);
         // When no input changed and the composer allows skipping, the whole body is skipped, so
@@ -110,22 +119,22 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
+            Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = v_2.a(columnSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             // The layout nodes below need composer.a to be a q0.d_2; otherwise the throw ends the
             // call.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -134,24 +143,24 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(columnLocals, composer, setCompositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.invokeContentLambda(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -162,7 +171,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
             }
             p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
             p_2.a0(rowLocals, composer, setCompositionLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.invokeContentLambda(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -172,9 +181,9 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
             String scheduleId = agentSchedule.id;
             // The title falls back to the schedule id when u_2.r reports the name.
             String title = isBlank ? scheduleId : scheduleName;
-            ProvidableCompositionLocal compositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).i_2;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.U;
+            FontWeight fontWeight = FontWeight.U;
             float weight = 1.0f;
             // weight is the constant 1.0, so this check never throws here.
             if (!(weight > 0.0)) {
@@ -182,7 +191,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted title takes the row width left over after the status text.
-            V4_2.b(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55260);
+            V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55260);
             boolean enabled = agentSchedule.enabled;
             String statusText = enabled ? "включён" : "выключен";
             TextStyle statusStyle = ((Typography) composer.consume(compositionLocal)).o;
@@ -251,14 +260,14 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                 }
                 found = iterator.next();
                 ImplementExecutor implementExecutor = (ImplementExecutor) found;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor.engine, agentSchedule.engine) && kotlin.jvm.internal.Intrinsics.areEqual(implementExecutor.model, agentSchedule.model)) {
+                if (Intrinsics.areEqual(implementExecutor.engine, agentSchedule.engine) && Intrinsics.areEqual(implementExecutor.model, agentSchedule.model)) {
                     break;
                 }
             }
             ImplementExecutor matchedExecutor = (ImplementExecutor) found;
             if (matchedExecutor == null) {
                 // An unknown antigravity model falls back to the first antigravity entry
-                if (kotlin.jvm.internal.Intrinsics.areEqual(agentSchedule.engine, "antigravity")) {
+                if (Intrinsics.areEqual(agentSchedule.engine, "antigravity")) {
                     Iterator fallbackIterator = EngineCatalog.engines.iterator();
                     Object fallback;
                     while (true) {
@@ -267,7 +276,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                             break;
                         }
                         fallback = fallbackIterator.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ImplementExecutor) fallback).engine, "antigravity")) {
+                        if (Intrinsics.areEqual(((ImplementExecutor) fallback).engine, "antigravity")) {
                             break;
                         }
                     }
@@ -303,7 +312,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
             }
             String summary = sb.toString();
             z6.i.f("toString(...)", summary);
-            ProvidableCompositionLocal detailsLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal detailsLocal = TypographyKt.getLocalTypography();
             TextStyle summaryStyle = ((Typography) composer.consume(detailsLocal)).l;
             long secondaryColor = Color2.secondaryText;
             V4_2.b(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
@@ -355,23 +364,23 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                 TextStyle lastRunStyle = ((Typography) composer.consume(detailsLocal)).l;
                 // The line turns errorColor only for the status exactly "error", whatever label
                 // that status maps to.
-                V4_2.b(lastRunText, null, kotlin.jvm.internal.Intrinsics.areEqual(status, "error") ? Color2.errorColor : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lastRunStyle, composer, 0, 3120, 55290);
+                V4_2.b(lastRunText, null, Intrinsics.areEqual(status, "error") ? Color2.errorColor : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lastRunStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceableGroup();
             TextStyle instructionStyle = ((Typography) composer.consume(detailsLocal)).l;
             long tertiaryColor = Color2.tertiaryText;
             V4_2.b(agentSchedule.instruction, null, tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, instructionStyle, composer, 384, 3120, 55290);
-            androidx.compose.ui.Modifier buttonRowModifier = I6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), I6_2.b(composer));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(8);
+            Modifier buttonRowModifier = I6_2.a(SizeKt.fillMaxWidth(companion, 1.0f), I6_2.b(composer));
+            Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonRowMeasurePolicy = f0_2.a(buttonSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy buttonRowMeasurePolicy = f0_2.a(buttonSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.runtime.internal.ComposableLambda buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeUiNode.Companion.getClass();
+            ComposableLambda buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -382,23 +391,23 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
             }
             p_2.a0(buttonRowMeasurePolicy, composer, setMeasurePolicy);
             p_2.a0(buttonRowLocals, composer, setCompositionLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelper.updateNode(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             ComposeHelper.invokeContentLambda(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
             // The toggle and run buttons are disabled while busy.
             boolean buttonsEnabled = !this.busy;
-            androidx.compose.ui.Modifier toggleModifier = StringHelpers.buildRequest("schedules-toggle-", scheduleId, companion);
-            androidx.compose.runtime.internal.ComposableLambda toggleContent = y0.f_2.b(composer, -249265096, new ContentLambda(17, agentSchedule));
+            Modifier toggleModifier = StringHelpers.buildRequest("schedules-toggle-", scheduleId, companion);
+            ComposableLambda toggleContent = y0.f_2.b(composer, -249265096, new ContentLambda(17, agentSchedule));
             G1_2.l(this.onToggle, toggleModifier, buttonsEnabled, null, null, null, null, null, null, toggleContent, composer, 805306368, 504);
-            androidx.compose.ui.Modifier runModifier = StringHelpers.buildRequest("schedules-run-", scheduleId, companion);
-            androidx.compose.runtime.internal.ComposableLambda runContent = AccountStep.runButtonContent;
+            Modifier runModifier = StringHelpers.buildRequest("schedules-run-", scheduleId, companion);
+            ComposableLambda runContent = AccountStep.runButtonContent;
             G1_2.l(this.onRun, runModifier, buttonsEnabled, null, null, null, null, null, null, runContent, composer, 805306368, 504);
-            androidx.compose.ui.Modifier expandModifier = StringHelpers.buildRequest("schedules-expand-", scheduleId, companion);
+            Modifier expandModifier = StringHelpers.buildRequest("schedules-expand-", scheduleId, companion);
             boolean isExpanded = this.expanded;
             // The expand button content is built from isExpanded, so its look follows the expanded
             // flag.
-            androidx.compose.runtime.internal.ComposableLambda expandContent = y0.f_2.b(composer, 181146051, new ActionButtons(11, isExpanded));
+            ComposableLambda expandContent = y0.f_2.b(composer, 181146051, new ActionButtons(11, isExpanded));
             G1_2.n(this.onExpand, expandModifier, false, null, null, null, null, null, null, expandContent, composer, 805306368, 508);
             ComposeHelper.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(-880135522);
@@ -407,15 +416,15 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
             if (isExpanded) {
                 if (this.runsLoading) {
                     composer.startReplaceableGroup(-880134259);
-                    androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "schedules-runs-loading");
+                    Modifier loadingModifier = TestTagKt.testTag(companion, "schedules-runs-loading");
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy loadingMeasurePolicy = v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                    MeasurePolicy loadingMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int loadingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposableLambda loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -426,7 +435,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                     }
                     p_2.a0(loadingMeasurePolicy, composer, setMeasurePolicy);
                     p_2.a0(loadingLocals, composer, setCompositionLocalMap);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                         ComposeHelper.updateNode(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelper.invokeContentLambda(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -440,14 +449,14 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                     // string means no error.
                     if (runsErrorText.length() > 0) {
                         composer.startReplaceableGroup(-880130264);
-                        MediaViewer.showError(runsErrorText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "schedules-runs-error"), composer, 48);
+                        MediaViewer.showError(runsErrorText, TestTagKt.testTag(companion, "schedules-runs-error"), composer, 48);
                         composer.endReplaceableGroup();
                     } else {
                         List runList = this.runs;
                         // An empty run list shows a placeholder text instead of an empty column.
                         if (runList.isEmpty()) {
                             composer.startReplaceableGroup(-1514117102);
-                            V4_2.b("Запусков ещё не было.", androidx.compose.ui.platform.TestTagKt.testTag(companion, "schedules-runs-empty"), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(detailsLocal)).l, composer, 438, 0, 65528);
+                            V4_2.b("Запусков ещё не было.", TestTagKt.testTag(companion, "schedules-runs-empty"), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(detailsLocal)).l, composer, 438, 0, 65528);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-880116551);
@@ -455,9 +464,9 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                             composer.startReplaceableGroup(-1323940314);
                             int runsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap runsLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.runtime.internal.ComposableLambda runsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposableLambda runsContent = LayoutKt.modifierMaterializerOf(companion);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -468,7 +477,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                             }
                             p_2.a0(runsMeasurePolicy, composer, setMeasurePolicy);
                             p_2.a0(runsLocals, composer, setCompositionLocalMap);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), runsKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), runsKeyHash)) {
                                 ComposeHelper.updateNode(runsKeyHash, composer, runsKeyHash, setCompositeKeyHash);
                             }
                             ComposeHelper.invokeContentLambda(0, runsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -477,7 +486,7 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
                             // toggleLogAction receives the run that was tapped. A row is selected
                             // when its runId equals selectedRunId.
                             for (ScheduleRun scheduleRun : (List<ScheduleRun>) runList) {
-                                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedRunId, scheduleRun.runId);
+                                boolean selected = Intrinsics.areEqual(this.selectedRunId, scheduleRun.runId);
                                 ActionTask actionTask = new ActionTask((ActionRouter) this.toggleLogAction, 29, scheduleRun);
                                 boolean logVisible = this.isLogVisible;
                                 ScheduleComposables.scheduleRunRow(scheduleRun, now, selected, this.scheduleKey, logVisible, actionTask, composer, 8);
@@ -492,6 +501,6 @@ public final class ScheduleCard extends kotlin.jvm.internal.Lambda implements ko
             ComposeHelper.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

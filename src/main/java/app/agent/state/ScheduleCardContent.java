@@ -3,18 +3,21 @@ package app.agent.state;
 import app.admin.ScheduleComposables;
 import app.model.AgentSchedule;
 import app.quota.ActionRouter;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import q0.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ScheduleComposables.scheduleCard again with the arguments captured at construction, so the
  * card can be composed again from this object alone.
  */
-public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScheduleCardContent extends Lambda implements Function2 {
     public final AgentSchedule schedule;
     public final long nowMillis;
     public final boolean expanded;
@@ -25,10 +28,10 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
     public final String runsError;
     public final String scheduleKey;
     public final boolean logVisible;
-    public final kotlin.jvm.functions.Function0 onRunClick;
-    public final kotlin.jvm.functions.Function0 onExpandClick;
-    public final kotlin.jvm.functions.Function0 onToggleClick;
-    public final kotlin.jvm.functions.Function1 toggleLogAction;
+    public final Function0 onRunClick;
+    public final Function0 onExpandClick;
+    public final Function0 onToggleClick;
+    public final Function1 toggleLogAction;
     public final int changed;
     public final int changed1;
 
@@ -54,12 +57,12 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags are reused, with the low bit of
         // the first word set before it goes through p_2.c0.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The actions are forwarded in scheduleCard's order: run, expand, toggle. Swapping them
         // changes which action each position receives.
         ScheduleActions runClick = (ScheduleActions) this.onRunClick;
@@ -67,6 +70,6 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
         ScheduleActions toggleClick = (ScheduleActions) this.onToggleClick;
         ActionRouter actionRouter = (ActionRouter) this.toggleLogAction;
         ScheduleComposables.scheduleCard(this.schedule, this.nowMillis, this.expanded, this.runsLoading, this.runs, this.busy, this.selectedRunId, this.runsError, this.scheduleKey, this.logVisible, runClick, expandClick, toggleClick, actionRouter, composer, changedFlags, changedFlags1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

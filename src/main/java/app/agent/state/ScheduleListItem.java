@@ -3,17 +3,19 @@ package app.agent.state;
 import app.admin.ScheduleComposables;
 import app.model.AgentSchedule;
 import app.quota.ActionRouter;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
-
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function4;
 import m6.v_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ScheduleListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ScheduleListItem extends Lambda implements Function4 {
     public final List schedules;
     public final long nowMillis;
     public final ScheduleViewModel viewModel;
@@ -29,9 +31,9 @@ public final class ScheduleListItem extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller gives no change bits for itemScope or index, they are computed here so
         // that the skip test below sees real values.
@@ -50,11 +52,11 @@ public final class ScheduleListItem extends kotlin.jvm.internal.Lambda implement
             // Expansion follows expandedScheduleId. Loading, runs, busy and selectedRunId follow
             // loadingScheduleId, and cards that don't match it get v_2.Q, busy false and an empty
             // selectedRunId.
-            boolean expanded = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).expandedScheduleId, agentSchedule.id);
-            boolean loading = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id);
-            List runs = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).runs : kotlin.collections.EmptyList.INSTANCE;
-            boolean busy = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) && ((ScheduleUiState) uiState.getValue()).busy;
-            String selectedRunId = kotlin.jvm.internal.Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).selectedRunId : "";
+            boolean expanded = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).expandedScheduleId, agentSchedule.id);
+            boolean loading = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id);
+            List runs = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).runs : EmptyList.INSTANCE;
+            boolean busy = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) && ((ScheduleUiState) uiState.getValue()).busy;
+            String selectedRunId = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).selectedRunId : "";
             // runsError, scheduleKey and logVisible go to every card without a schedule check. A
             // card uses them only in its expanded section.
             String runsError = ((ScheduleUiState) uiState.getValue()).runsError;
@@ -74,6 +76,6 @@ public final class ScheduleListItem extends kotlin.jvm.internal.Lambda implement
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

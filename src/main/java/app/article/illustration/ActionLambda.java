@@ -10,10 +10,12 @@ import accountstatus.CardState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one fixed branch of invoke, applying the captured string f$0 to the value it
@@ -89,7 +91,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 String sb2 = sb.toString();
                 z6.i.f("toString(...)", sb2);
-                Integer parseOrNull = kotlin.text.StringsKt.toIntOrNull(H6.m_2.g0(5, sb2));
+                Integer parseOrNull = StringsKt.toIntOrNull(H6.m_2.g0(5, sb2));
                 // A null parse result stores 0 as the section's number.
                 return PlanSection.copy$default(updateSection3, null, null, parseOrNull != null ? parseOrNull.intValue() : 0, null, 55);
             case 7:
@@ -115,7 +117,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // Drops every thesis the id check flags, so duplicates all go. The section's own
                 // list is only read, and the copy gets a fresh list.
                 for (Object obj2 : list) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlanThesis) obj2).id, str2)) {
+                    if (!Intrinsics.areEqual(((PlanThesis) obj2).id, str2)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -129,7 +131,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // with surviving entries in their original order. If nothing matches, the result
                 // holds the same entries.
                 for (Object obj3 : list2) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((PendingIntake) obj3).id, str3)) {
+                    if (!Intrinsics.areEqual(((PendingIntake) obj3).id, str3)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -140,7 +142,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 String str4 = this.f$0;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : list3) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((PendingIntake) obj4).id, str4)) {
+                    if (!Intrinsics.areEqual(((PendingIntake) obj4).id, str4)) {
                         arrayList3.add(obj4);
                     }
                 }
@@ -149,13 +151,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                 List list4 = (List) obj;
                 z6.i.g("list", list4);
                 String str5 = this.f$0;
-                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 Iterator it = list4.iterator();
                 while (it.hasNext()) {
                     PendingIntake pendingIntake = (PendingIntake) it.next();
                     // Every entry whose id passes the check is replaced by a copy, and the rest
                     // pass through unchanged. The list keeps its size and order.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(pendingIntake.id, str5)) {
+                    if (Intrinsics.areEqual(pendingIntake.id, str5)) {
                         pendingIntake = PendingIntake.copyWith$default(pendingIntake, 0L, null, true, false, 639);
                     }
                     arrayList4.add(pendingIntake);
@@ -167,7 +169,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 String str6 = this.f$0;
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj5 : list5) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((PendingIntake) obj5).id, str6)) {
+                    if (!Intrinsics.areEqual(((PendingIntake) obj5).id, str6)) {
                         arrayList5.add(obj5);
                     }
                 }

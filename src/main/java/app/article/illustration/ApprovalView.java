@@ -1,6 +1,7 @@
 package app.article.illustration;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ApprovalView {
@@ -25,7 +26,7 @@ public final class ApprovalView {
             return false;
         }
         ApprovalView approvalView = (ApprovalView) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.approvedBy, approvalView.approvedBy)) {
+        if (!Intrinsics.areEqual(this.approvedBy, approvalView.approvedBy)) {
             z = false;
         } else {
             z = true;
@@ -33,7 +34,7 @@ public final class ApprovalView {
         if (!z) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.approvedAt, approvalView.approvedAt);
+        return Intrinsics.areEqual(this.approvedAt, approvalView.approvedAt);
     }
 
     public final int hashCode() {

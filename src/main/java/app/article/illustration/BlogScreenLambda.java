@@ -1,7 +1,7 @@
 package app.article.illustration;
 
 import android.os.BaseBundle;
-
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.ViewModelKt;
 
@@ -125,7 +125,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 MutableFloatState floatState = (MutableFloatState) obj7;
                 // Zoom is multiplied, then clamped to [1, 5]. For example 2.0 × 3.0 = 6 becomes 5,
                 // and 0.8 × 1.0 becomes 1.
-                floatState.setValue(kotlin.ranges.RangesKt.coerceIn(floatState.getValue() * floatValue, 1.0f, 5.0f));
+                floatState.setValue(RangesKt.coerceIn(floatState.getValue() * floatValue, 1.0f, 5.0f));
                 float value = floatState.getValue();
                 MutableState mutableState = (MutableState) obj6;
                 long j3 = Offset.Zero;

@@ -3,6 +3,7 @@ package app.article.illustration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a field label made of a fixed prefix and the state's locale. The branches differ only in
@@ -22,7 +23,7 @@ public final class CaptionComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // skip the group when nothing changed and skipping is allowed
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The result must be Unit whether the label is drawn or skipped, which is why
@@ -34,7 +35,7 @@ public final class CaptionComposable extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     o0.V4_2.b(r.v_2.e("Описание изображения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
@@ -43,7 +44,7 @@ public final class CaptionComposable extends Lambda implements Function2 {
                     break;
                 }
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     o0.V4_2.b(r.v_2.e("Фрагмент для размещения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;

@@ -1,17 +1,17 @@
 package app.article.illustration;
 
 import accountstatus.AccountViewModel;
-
+import m6.B_2;
 import agent.ui.ItemKeyMapper;
-
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.ViewModel;
-
+import kotlin.collections.MapsKt;
 import app.agent2.CliResult;
-
+import kotlin.text.StringsKt;
 import app.animation.AnimatedTarget;
 import app.animation.AnimatedValue;
 import app.animation.AnimationChild;
@@ -247,10 +247,10 @@ public final class CaseLambda extends Lambda implements Function1 {
                 }
                 // A null previous patch contributes an empty map. The entry for language is added
                 // last, on top of the merged localizations.
-                LinkedHashMap merged = kotlin.collections.MapsKt.plus(localizations, previousLocalizations == null ? kotlin.collections.MapsKt.emptyMap() : previousLocalizations);
+                LinkedHashMap merged = MapsKt.plus(localizations, previousLocalizations == null ? MapsKt.emptyMap() : previousLocalizations);
                 String language = (String) this.$token;
                 BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.this$1;
-                return BlogIllustrationPatch.copy$default(blogIllustrationPatch, null, null, null, kotlin.collections.MapsKt.plus(merged, new Pair(language, blogIllustrationLocalization2)), 47);
+                return BlogIllustrationPatch.copy$default(blogIllustrationPatch, null, null, null, MapsKt.plus(merged, new Pair(language, blogIllustrationLocalization2)), 47);
             }
             case 1: {
                 z6.i.g("$this$$receiver", (ReceiverScope) arg);
@@ -288,7 +288,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 FollowupAction followupAction = (FollowupAction) arg;
                 z6.i.g("action", followupAction);
                 MutableState input = (MutableState) this.$token;
-                String text = kotlin.text.StringsKt.trim((String) input.getValue()).toString();
+                String text = StringsKt.trim((String) input.getValue()).toString();
                 // Blank or whitespace-only input is ignored, and nothing is cleared or hidden. The
                 // callback receives the trimmed text.
                 if (text.length() > 0) {
@@ -790,13 +790,13 @@ public final class CaseLambda extends Lambda implements Function1 {
                         knownGroups.add(group);
                     }
                 }
-                int knownCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(knownGroups, 10);
+                int knownCapacity = CollectionsKt.collectionSizeOrDefault(knownGroups, 10);
                 // Groups in CredentialUtils.order come first, in that order, followed by the rest
                 // in order of first appearance. Example: entries in groups b, x, a with order [a,
                 // b] give a, b, x.
                 ArrayList knownKeyGroups = new ArrayList<>(knownCapacity);
                 for (String group : (ArrayList<String>) knownGroups) {
-                    List groupEntries = (List) m6.B_2.i(group, byGroup);
+                    List groupEntries = (List) B_2.i(group, byGroup);
                     knownKeyGroups.add(new KeyGroup(group, groupEntries));
                 }
                 Set groupNames = byGroup.keySet();
@@ -808,14 +808,14 @@ public final class CaseLambda extends Lambda implements Function1 {
                         otherGroups.add(group);
                     }
                 }
-                int otherCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherGroups, 10);
+                int otherCapacity = CollectionsKt.collectionSizeOrDefault(otherGroups, 10);
                 ArrayList otherKeyGroups = new ArrayList<>(otherCapacity);
                 for (String group : (ArrayList<String>) otherGroups) {
                     Intrinsics.checkNotNull(group);
-                    List groupEntries = (List) m6.B_2.i(group, byGroup);
+                    List groupEntries = (List) B_2.i(group, byGroup);
                     otherKeyGroups.add(new KeyGroup(group, groupEntries));
                 }
-                for (KeyGroup keyGroup : (ArrayList<KeyGroup>) kotlin.collections.CollectionsKt.plus(knownKeyGroups, otherKeyGroups)) {
+                for (KeyGroup keyGroup : (ArrayList<KeyGroup>) CollectionsKt.plus(knownKeyGroups, otherKeyGroups)) {
                     // Header keys are unique because group names come from map keys.
                     String key = StringConcat.concat("group-", keyGroup.name);
                     UiSlotLambda groupHeader = new UiSlotLambda(8, keyGroup);
@@ -835,9 +835,9 @@ public final class CaseLambda extends Lambda implements Function1 {
             }
             case 22: {
                 LayoutNode layoutNode = (LayoutNode) arg;
-                kotlin.jvm.functions.Function3 bounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
+                Function3 bounds = LayoutKt.modifierMaterializerOf(layoutNode);
                 ((MutableIntState) this.$viewModel).update(bounds.left);
-                kotlin.jvm.functions.Function3 bounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutNode);
+                Function3 bounds2 = LayoutKt.modifierMaterializerOf(layoutNode);
                 ((MutableIntState) this.this$0).update(bounds2.top);
                 LayoutNode target = null;
                 LayoutNode parent = layoutNode.parent();
@@ -850,9 +850,9 @@ public final class CaseLambda extends Lambda implements Function1 {
                     }
                 }
                 if (target != null) {
-                    kotlin.jvm.functions.Function3 targetBounds = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
+                    Function3 targetBounds = LayoutKt.modifierMaterializerOf(target);
                     ((MutableIntState) this.$token).update(targetBounds.right);
-                    kotlin.jvm.functions.Function3 targetBounds2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(target);
+                    Function3 targetBounds2 = LayoutKt.modifierMaterializerOf(target);
                     ((MutableIntState) this.this$1).update(targetBounds2.top);
                 }
                 return Unit.INSTANCE;

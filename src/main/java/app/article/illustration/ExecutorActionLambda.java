@@ -1,7 +1,7 @@
 package app.article.illustration;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.text.StringsKt;
 import app.core3.NoteEffortHelper;
 
 
@@ -35,7 +35,7 @@ public final class ExecutorActionLambda extends Lambda implements Function0 {
                 illustrationViewModel.getClass();
                 String str = this.id;
                 z6.i.g("id", str);
-                String str2 = kotlin.text.StringsKt.trim(((UiState) illustrationViewModel.state.getValue()).excludeNote).toString();
+                String str2 = StringsKt.trim(((UiState) illustrationViewModel.state.getValue()).excludeNote).toString();
                 // A note that trims to empty sends nothing, so a note of "  " is ignored.
                 if (str2.length() != 0) {
                     IllustrationViewModel.updateWithDefaults$default(illustrationViewModel, "exclude", NoteEffortHelper.singletonList2(str), null, null, str2, 12);

@@ -7,24 +7,24 @@ import agent.catalog.SysToolState;
 import agent.catalog.SysToolStatus;
 import agent.catalog.ToolActionRunnable;
 import agent.catalog.ToolSetupViewModel;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.board.ButtonContent;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.codex2.ContentLambda;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
-
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.core3.RemoteScreens;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import app.executor.ui.StateUpdater;
-
+import o0.V4_2;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -142,7 +142,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     IllustrationViewModel illustrationViewModel = (IllustrationViewModel) this.status;
                     // Test tags embed the id, so id "a1" gives "blog-illustration-a1-prompt".
                     // SubmitLambda gets 1 here and 2 for the negative field.
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    OutlinedTextFieldKt.OutlinedTextField(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     // The negative prompt falls back from the patch to the item and then to "", so
                     // the field never gets null text. A null patch and a null item value give "".
                     String negativePrompt = blogIllustrationPatch != null ? blogIllustrationPatch.negativePrompt : null;
@@ -156,11 +156,11 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     } else {
                         negativeText = negativePrompt;
                     }
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    OutlinedTextFieldKt.OutlinedTextField(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.quote;
                     if (blogIllustrationLocalization2 != null) {
                         IllustrationViewState illustrationViewState = (IllustrationViewState) this.body;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(blogIllustrationLocalization2.quote, new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-quote"), this.enabled, false, null, y0.f_2.b(composer, 455568255, new CaptionComposable(illustrationViewState, 2)), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                        OutlinedTextFieldKt.OutlinedTextField(blogIllustrationLocalization2.quote, new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-quote"), this.enabled, false, null, y0.f_2.b(composer, 455568255, new CaptionComposable(illustrationViewState, 2)), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                         // The hint sits inside the same null check, so it appears only together
                         // with the quote field.
                         RemoteScreens.PlainText(6, 2, null, "Вставьте точный фрагмент статьи, после которого показать изображение.", composer);
@@ -187,15 +187,15 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     MeasurePolicy statusPolicy = app.layout.ColumnLayouts.rememberColumnState(dpVal, dpVal2, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.instance.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(testTag);
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(testTag);
                     // The applier is checked once here, and the result is reused for the action
                     // row and the code box nodes.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -219,7 +219,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     Vertical columnArrangement = Vertical.instance;
                     SysToolMeta sysToolMeta = (SysToolMeta) this.status;
-                    o0.V4_2.b(sysToolMeta.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, SurfaceStyle.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    V4_2.b(sysToolMeta.label, null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Each conditional label gets its own group with a fixed key, so the slots
                     // stay aligned when a condition flips between recompositions.
                     composer.startReplaceableGroup(1875036812);
@@ -247,7 +247,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         } else {
                             version = "установлен";
                         }
-                        o0.V4_2.b(version, null, Color2.success, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        V4_2.b(version, null, Color2.success, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1875041446);
@@ -258,7 +258,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         notInstalled = false;
                     }
                     if (notInstalled) {
-                        o0.V4_2.b("не установлен", null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        V4_2.b("не установлен", null, Color2.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1875044970);
@@ -290,7 +290,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                                 suffix = "";
                             }
                             String loggedIn = "● вход выполнен".concat(suffix);
-                            o0.V4_2.b(loggedIn, null, ExecutorToolsKt.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            V4_2.b(loggedIn, null, ExecutorToolsKt.accentColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
                     composer.endReplaceableGroup();
@@ -317,14 +317,14 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                             } else {
                                 who = "вход не выполнен";
                             }
-                            o0.V4_2.b("○ ".concat(who), null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            V4_2.b("○ ".concat(who), null, Color2.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
                     composer.endReplaceableGroup();
                     String error = sysToolStatus != null ? sysToolStatus.error : null;
                     composer.startReplaceableGroup(1875057241);
                     if (error != null) {
-                        o0.V4_2.b(error, null, ExecutorToolsKt.warningColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        V4_2.b(error, null, ExecutorToolsKt.warningColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     // This closes the status row opened above. It sits inside the error group,
                     // which is closed on the next line.
@@ -347,14 +347,14 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     // Action row: install, cancel or login, note toggle
                     HorizontalOrVertical actionSpacing = a0.k_2.g(f);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy actionsPolicy = app.layout.ColumnLayouts.rememberColumnState(actionSpacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
+                    MeasurePolicy actionsPolicy = app.layout.ColumnLayouts.rememberColumnState(actionSpacing, Arrangement.INSTANCE.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializer2 = LayoutKt.modifierMaterializerOf(companion);
                     // This reuses the applier check made for the status row.
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -416,7 +416,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     }
                     composer.startReplaceableGroup(849499081);
                     if (detail != null) {
-                        o0.V4_2.b(detail, null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, FontFamilies.secondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        V4_2.b(detail, null, Color2.muted, TextUnitKt.getSp(10), null, null, FontFamilies.secondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(849503072);
@@ -447,10 +447,10 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         MeasurePolicy columnMeasurePolicy = LazyGridHelper.rowMeasure(codeSpacing, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(codeModifier);
+                        CompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
+                        Function3 materializer3 = LayoutKt.modifierMaterializerOf(codeModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -469,7 +469,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         // An empty code shows the link-only instruction and skips the code block.
                         // A non-empty code shows the instruction to enter the code and the code
                         // block.
-                        o0.V4_2.b(code.length() > 0 ? "Откройте ссылку на любом устройстве, войдите и введите одноразовый код:" : "Откройте ссылку на любом устройстве и подтвердите вход:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        V4_2.b(code.length() > 0 ? "Откройте ссылку на любом устройстве, войдите и введите одноразовый код:" : "Откройте ссылку на любом устройстве и подтвердите вход:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         String urlTag = "executor-sys-tool-url-".concat(id);
                         ExecutorToolsKt.renderLinkBlock(sysToolState.url, urlTag, composer, 0);
                         composer.startReplaceableGroup(1875129810);
@@ -477,13 +477,13 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                             ExecutorToolsKt.renderCodeBlock(code, "executor-sys-tool-code-".concat(id), composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        o0.V4_2.b("Ожидаю подтверждения…", null, Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        V4_2.b("Ожидаю подтверждения…", null, Color2.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         A.e_2.v(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(849533239);
                     if (Intrinsics.areEqual(phase, "waiting")) {
-                        o0.V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(companion, "executor-sys-tool-waiting-".concat(id)), Color2.muted, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                        V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(companion, "executor-sys-tool-waiting-".concat(id)), Color2.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(849539068);
@@ -495,7 +495,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(849543090);
                     if (Intrinsics.areEqual(phase, "error") && sysToolState.error.length() > 0) {
-                        long errorColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
+                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         ExecutorToolsKt.renderErrorText(sysToolState.error, errorColor, "executor-sys-tool-error-".concat(id), composer, 0);
                     }
                     composer.endReplaceableGroup();

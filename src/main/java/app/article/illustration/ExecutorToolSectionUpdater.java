@@ -1,7 +1,7 @@
 package app.article.illustration;
 
 import app.article.ReviewActionHandler;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class ExecutorToolSectionUpdater extends Lambda implements Function
                 ((Number) obj2).intValue();
                 // Setting the low bit of the captured flags before updateChangedFlags keeps the
                 // restarted call from being skipped.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int i = this.index;
                 ReviewActionHandler reviewActionHandler = (ReviewActionHandler) this.action;
                 IllustrationsScreenKt.IllustrationCard(this.scope, this.viewModel, i, this.entry, reviewActionHandler, composer, changedFlags);
@@ -50,7 +50,7 @@ public final class ExecutorToolSectionUpdater extends Lambda implements Function
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int i2 = this.index;
                 ReviewActionHandler reviewActionHandler2 = (ReviewActionHandler) this.action;
                 IllustrationsScreenKt.IllustrationCard(this.scope, this.viewModel, i2, this.entry, reviewActionHandler2, composer2, changedFlags2);

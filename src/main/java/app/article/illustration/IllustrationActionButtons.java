@@ -68,11 +68,11 @@ z6.i.g("$this$Button", loadAction);
 if((i&81)==16 && composer.getSkipping()) {
 composer.skipToGroupEnd();
 } else {
-o0.V4_2.b("Сохранить настройки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+V4_2.b("Сохранить настройки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 }
 
-                // Every branch returns kotlin.Unit.INSTANCE, whichever side of the test ran.
-                return kotlin.Unit.INSTANCE;
+                // Every branch returns Unit.INSTANCE, whichever side of the test ran.
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope loadAction1 = (RowScope) a;
@@ -82,10 +82,10 @@ z6.i.g("$this$Button", loadAction1);
 if((i1&81)==16 && composer1.getSkipping()) {
 composer1.skipToGroupEnd();
 } else {
-o0.V4_2.b("Сохранить исключение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+V4_2.b("Сохранить исключение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope loadAction2 = (RowScope) a;
@@ -95,10 +95,10 @@ z6.i.g("$this$OutlinedButton", loadAction2);
 if((i2&81)==16 && composer2.getSkipping()) {
 composer2.skipToGroupEnd();
 } else {
-o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope loadAction3 = (RowScope) a;
@@ -108,10 +108,10 @@ z6.i.g("$this$Button", loadAction3);
 if((i3&81)==16 && composer3.getSkipping()) {
 composer3.skipToGroupEnd();
 } else {
-o0.V4_2.b("Сохранить правки плана", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+V4_2.b("Сохранить правки плана", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope loadAction4 = (RowScope) a;
@@ -121,10 +121,10 @@ z6.i.g("$this$OutlinedButton", loadAction4);
 if((i4&81)==16 && composer4.getSkipping()) {
 composer4.skipToGroupEnd();
 } else {
-o0.V4_2.b("Закрыть правку без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+V4_2.b("Закрыть правку без сохранения", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope loadAction5 = (RowScope) a;
@@ -134,10 +134,10 @@ z6.i.g("$this$TextButton", loadAction5);
 if((i5&81)==16 && composer5.getSkipping()) {
 composer5.skipToGroupEnd();
 } else {
-o0.V4_2.b("Скопировать запрос", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+V4_2.b("Скопировать запрос", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope loadAction6 = (RowScope) a;
@@ -147,10 +147,10 @@ z6.i.g("$this$OutlinedButton", loadAction6);
 if((i6&81)==16 && composer6.getSkipping()) {
 composer6.skipToGroupEnd();
 } else {
-o0.V4_2.b("Создать другой вариант", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+V4_2.b("Создать другой вариант", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope loadAction7 = (RowScope) a;
@@ -160,10 +160,10 @@ z6.i.g("$this$OutlinedButton", loadAction7);
 if((i7&81)==16 && composer7.getSkipping()) {
 composer7.skipToGroupEnd();
 } else {
-o0.V4_2.b("Проверить изображение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+V4_2.b("Проверить изображение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowScope loadAction8 = (RowScope) a;
@@ -173,10 +173,10 @@ z6.i.g("$this$OutlinedButton", loadAction8);
 if((i8&81)==16 && composer8.getSkipping()) {
 composer8.skipToGroupEnd();
 } else {
-o0.V4_2.b("Отменить правки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+V4_2.b("Отменить правки иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowScope loadAction9 = (RowScope) a;
@@ -186,10 +186,10 @@ z6.i.g("$this$TextButton", loadAction9);
 if((i9&81)==16 && composer9.getSkipping()) {
 composer9.skipToGroupEnd();
 } else {
-o0.V4_2.b("✕ Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+V4_2.b("✕ Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope loadAction10 = (RowScope) a;
@@ -199,10 +199,10 @@ z6.i.g("$this$OutlinedButton", loadAction10);
 if((i10&81)==16 && composer10.getSkipping()) {
 composer10.skipToGroupEnd();
 } else {
-o0.V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScope loadAction11 = (RowScope) a;
@@ -212,10 +212,10 @@ z6.i.g("$this$OutlinedButton", loadAction11);
 if((i11&81)==16 && composer11.getSkipping()) {
 composer11.skipToGroupEnd();
 } else {
-o0.V4_2.b("Скопировать ссылку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+V4_2.b("Скопировать ссылку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope loadAction12 = (RowScope) a;
@@ -225,10 +225,10 @@ z6.i.g("$this$OutlinedButton", loadAction12);
 if((i12&81)==16 && composer12.getSkipping()) {
 composer12.skipToGroupEnd();
 } else {
-o0.V4_2.b("Обновить состояние", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+V4_2.b("Обновить состояние", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope loadAction13 = (RowScope) a;
@@ -238,10 +238,10 @@ z6.i.g("$this$TextButton", loadAction13);
 if((i13&81)==16 && composer13.getSkipping()) {
 composer13.skipToGroupEnd();
 } else {
-o0.V4_2.b("Открыть крупно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+V4_2.b("Открыть крупно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowScope loadAction14 = (RowScope) a;
@@ -251,10 +251,10 @@ z6.i.g("$this$OutlinedButton", loadAction14);
 if((i14&81)==16 && composer14.getSkipping()) {
 composer14.skipToGroupEnd();
 } else {
-o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowScope loadAction15 = (RowScope) a;
@@ -264,10 +264,10 @@ z6.i.g("$this$OutlinedButton", loadAction15);
 if((i15&81)==16 && composer15.getSkipping()) {
 composer15.skipToGroupEnd();
 } else {
-o0.V4_2.b("Показать в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+V4_2.b("Показать в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScope loadAction16 = (RowScope) a;
@@ -277,10 +277,10 @@ z6.i.g("$this$OutlinedButton", loadAction16);
 if((i16&81)==16 && composer16.getSkipping()) {
 composer16.skipToGroupEnd();
 } else {
-o0.V4_2.b("Изменить описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+V4_2.b("Изменить описание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 17 lands here by design, but so does any unmatched value. A new label
             // therefore needs its own case above this one.
@@ -292,10 +292,10 @@ z6.i.g("$this$OutlinedButton", loadAction17);
 if((i17&81)==16 && composer17.getSkipping()) {
 composer17.skipToGroupEnd();
 } else {
-o0.V4_2.b("Исключить иллюстрацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+V4_2.b("Исключить иллюстрацию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

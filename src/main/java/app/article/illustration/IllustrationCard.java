@@ -6,28 +6,28 @@ import article.ComposeContentLambda;
 import app.article.DiffTextKt;
 import app.article.EditorContentLambda;
 import app.article.ReviewActionHandler;
-
+import androidx.compose.ui.Alignment;
 import app.blog.BlogTone;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.DispatchLambda;
-
+import androidx.compose.material3.ButtonKt;
 import app.core3.NoteEffortHelper;
 import app.core3.PaddingUtils;
 import app.core3.RemoteScreens;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.loader.EditorComposables;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.StringHelpers;
-
-
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.text.PluralFormatter;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.Color2;
-
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
@@ -40,10 +40,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-
+import kotlin.collections.builders.ListBuilder;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
-
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,21 +105,21 @@ public final class IllustrationCard extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Outer column holding the whole card content
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
             // Every start group and node below must be closed in the same order by end or
             // endNodeGroup. An unbalanced pair shifts the slot table for every later card.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
             Applier<?> applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -128,11 +128,11 @@ public final class IllustrationCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the remembered
             // value; when it matches, the update is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -143,15 +143,15 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // Header row: numbered label and status badge
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float gap = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(gap);
+            Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(gap);
             float smallGap = 6;
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = StringHelpers.rowMeasurePolicy(smallGap, composer, 1098475987, headerSpacing, composer);
+            MeasurePolicy headerPolicy = StringHelpers.rowMeasurePolicy(smallGap, composer, 1098475987, headerSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 headerMaterializer = LayoutKt.modifierMaterializerOf(fullWidth);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -171,9 +171,9 @@ public final class IllustrationCard extends Lambda implements Function3 {
             IllustrationItemView post = this.$post;
             BlogIllustrationLocalization text = this.$text;
             String strNumberedLabel = IllustrationHelpers.numberedLabel(index, post, text);
-            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
-            TextKt.b(strNumberedLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextKt.b(strNumberedLabel, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             IllustrationCardView view = this.$view;
             String statusLabel = view.statusLabel;
             boolean excluded = view.excluded;
@@ -195,15 +195,15 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // distinct key, so flipping a condition replaces only that group instead of
                 // misaligning the sibling slots that follow.
                 composer.startReplaceableGroup(-953358844);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical imageSpacing = a0.k_2.g(smallGap);
+                Arrangement.HorizontalOrVertical imageSpacing = a0.k_2.g(smallGap);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy imagePolicy = a0.v_2.a(imageSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int imageKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 imageMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 imageMaterializer = LayoutKt.modifierMaterializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -246,7 +246,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                     TextKt.b(caption, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-caption"), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.TextButton(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationCardLabels.openLabel, composer, 805306368, 508);
+                ButtonKt.TextButton(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationCardLabels.openLabel, composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (post.imageExpected) {
@@ -261,17 +261,17 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 Modifier placeholderModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(SizeKt.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 120, 0.0F, 2), 1, Color2.borderColor, g0.e_2.b(gap)), Color2.placeholderBackground, g0.e_2.b(gap)), 16),
                         "blog-illustration-" + illustrationId + "-placeholder");
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 a0.j_2 alignment = new a0.j_2();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical placeholderSpacing = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(smallGap, false, alignment);
+                Arrangement.HorizontalOrVertical placeholderSpacing = new Arrangement.HorizontalOrVertical(smallGap, false, alignment);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy placeholderPolicy = a0.v_2.a(placeholderSpacing, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int placeholderKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 placeholderMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(placeholderModifier);
+                CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 placeholderMaterializer = LayoutKt.modifierMaterializerOf(placeholderModifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -292,7 +292,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // Statuses missing from statusLabels are shown as the raw status string rather
                 // than as blank text.
                 String statusText = (String) statusLabels.get(status);
-                TextKt.b(statusText == null ? status : statusText, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b(statusText == null ? status : statusText, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131038);
                 RemoteScreens.HintText(6, 2, null, "Изображение появится после создания", composer);
                 A.e_2.v(composer, false, true, false, false);
@@ -303,10 +303,10 @@ public final class IllustrationCard extends Lambda implements Function3 {
             MeasurePolicy explanationPolicy = A.e_2.i(2, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int explanationKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap explanationLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 explanationMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap explanationLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 explanationMaterializer = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -323,7 +323,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             A.e_2.t(0, explanationMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             TextKt.b("Что объясняет изображение",
-                    null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0,
+                    null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0,
                     65502);
             BlogIllustrationPatch blogIllustrationPatch = this.$draft;
             String draftDescription;
@@ -344,7 +344,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (!view.explanationAccepted) {
                 String reviewNote = post.reviewNote;
                 if (reviewNote == null || reviewNote.length() == 0) {
-                    explanationColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                    explanationColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 } else {
                     explanationColor = IllustrationsScreenKt.highlightColor;
                 }
@@ -376,13 +376,13 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // card's own description is being edited. editingId is compared null-safely, so a null
             // editingId counts as "not this card".
             if (!isEditing && !Intrinsics.areEqual(uiState.editingId, illustrationId)) {
-                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                MeasurePolicy actionsPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 actionsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 actionsMaterializer = LayoutKt.modifierMaterializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -473,14 +473,14 @@ public final class IllustrationCard extends Lambda implements Function3 {
                     // recomposition does not allocate a new one.
                     boolean actionChanged = composer.changed(primaryAction);
                     Object semantics = composer.rememberedValue();
-                    if (actionChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (actionChanged || semantics == Composer.Companion.getEmpty()) {
                         semantics = new DispatchLambda(4, primaryAction);
                         composer.updateRememberedValue(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;
                     composer.endReplaceableGroup();
                     Modifier semanticModifier = SemanticsModifierKt.semantics(actionModifier, false, semanticsBlock);
-                    androidx.compose.material3.ButtonKt.Button(new ActionRunner(2, primaryAction, callbacks, illustrationId, false), semanticModifier, enabled, null, null, null, null, null, null,
+                    ButtonKt.Button(new ActionRunner(2, primaryAction, callbacks, illustrationId, false), semanticModifier, enabled, null, null, null, null, null, null,
                             y0.f_2.b(composer, 1665045862, new ComposeContentLambda(5, primaryAction)), composer, 805306368, 504);
                 }
                 composer.endReplaceableGroup();
@@ -489,7 +489,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // and are ready for review. This applies regardless of permissions, unlike the
                 // primary action.
                 if (imageUrl != null && !excluded && view.readyForReview) {
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new ReviewActionHandler(actions, 6, illustrationId), TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-read"), false, null, null,
+                    ButtonKt.OutlinedButton(new ReviewActionHandler(actions, 6, illustrationId), TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-read"), false, null, null,
                             null, null, null, null, IllustrationCardLabels.readLabel, composer, 805306368, 508);
                 }
                 A.e_2.v(composer, false, false, true, false);
@@ -502,7 +502,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             boolean canApprove = actions.canApprove;
             boolean canRunJobs = actions.canRunJobs;
             boolean loading = state.loading;
-            kotlin.collections.builders.ListBuilder hints = new kotlin.collections.builders.ListBuilder();
+            ListBuilder hints = new ListBuilder();
             int length = unavailable.length();
             boolean approved = view.approved;
             // Hints are added in a fixed order, and that order is the display order:
@@ -523,7 +523,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (view.attemptsLeft == 0 && !excluded && !approved) {
                 hints.add("Лимит попыток для этого плана исчерпан. Измените запрос или составьте новый план, чтобы создать другой вариант. Существующее изображение можно проверить или исключить.");
             }
-            kotlin.collections.builders.ListBuilder builtHints = NoteEffortHelper.build(hints);
+            ListBuilder builtHints = NoteEffortHelper.build(hints);
             composer.startReplaceableGroup(-953216294);
             // When the built list is empty, the hints column and its test tag are not emitted at
             // all.
@@ -532,10 +532,10 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 MeasurePolicy hintsPolicy = A.e_2.i(4, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hintsKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap hintsLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 hintsMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hintsModifier);
+                CompositionLocalMap hintsLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 hintsMaterializer = LayoutKt.modifierMaterializerOf(hintsModifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -554,7 +554,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 ListIterator iterator = builtHints.listIterator(0);
                 while (iterator.hasNext()) {
                     String hint = (String) iterator.next();
-                    TextStyle hintStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.b(hint, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             384, 0, 65530);
                 }
@@ -568,14 +568,14 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // Unlike the action row, this row hides only while localization editing is open, not
             // while this card's description editor is shown.
             if (!isEditing) {
-                androidx.compose.ui.layout.MeasurePolicy editPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                MeasurePolicy editPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int editKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap editLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function0 editConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 editMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                CompositionLocalMap editLocalMap = composer.getCurrentCompositionLocalMap();
+                Function0 editConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 editMaterializer = LayoutKt.modifierMaterializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -584,9 +584,9 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(editPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(editLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 editKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                q0.p_2.a0(editPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(editLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 editKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), editKeyHash)) {
                     A.e_2.s(editKeyHash, composer, editKeyHash, editKeyHashSetter);
                 }
@@ -599,7 +599,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (canEdit && !Intrinsics.areEqual(view.nextAction, "edit")) {
                     boolean enabled = !state.saving;
                     Modifier editModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-edit");
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.editLabel, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.editLabel, composer, 805306368, 504);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(543628963);
@@ -608,7 +608,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (canEdit && !excluded) {
                     boolean enabled = !state.updating;
                     Modifier excludeModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-exclude");
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.excludeLabel, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.excludeLabel, composer, 805306368, 504);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();

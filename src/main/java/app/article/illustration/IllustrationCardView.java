@@ -1,6 +1,7 @@
 package app.article.illustration;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one illustration card. equals, hashCode and toString all cover the same ten
@@ -49,7 +50,7 @@ public final class IllustrationCardView {
             return false;
         }
         IllustrationCardView illustrationCardView = (IllustrationCardView) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, illustrationCardView.label)) {
+        if (!Intrinsics.areEqual(this.label, illustrationCardView.label)) {
             z = false;
         } else {
             z = true;
@@ -57,10 +58,10 @@ public final class IllustrationCardView {
         if (!z) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextAction, illustrationCardView.nextAction)) {
+        if (!Intrinsics.areEqual(this.nextAction, illustrationCardView.nextAction)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.explanation, illustrationCardView.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, illustrationCardView.explanation)) {
             return false;
         }
         if (!(this.verified == illustrationCardView.verified)) {
@@ -81,7 +82,7 @@ public final class IllustrationCardView {
         if (!(this.approvalBlocked == illustrationCardView.approvalBlocked)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, illustrationCardView.url);
+        return Intrinsics.areEqual(this.url, illustrationCardView.url);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.model.JsonDoc;
 import app.pipeline.ApiException;
 import errors.ErrorBodyParser;
 import labels.LabelTranslator;
-
+import kotlin.collections.CollectionsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,20 +17,35 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class IllustrationHelpers {
    /**
     * LinkedHashMap keeps insertion order, so iteration follows the order written here.
     */
-   public static final LinkedHashMap checkLabels = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("relevance", "Связь с фрагментом статьи"), new kotlin.Pair("factuality", "Корректность смысла и фактов"), new kotlin.Pair("readability", "Понятность изображения"), new kotlin.Pair("no_text", "Нет сгенерированных надписей"), new kotlin.Pair("no_logos", "Нет вымышленных логотипов"), new kotlin.Pair("no_fake_ui", "Нет вымышленного интерфейса продукта"));
+   public static final LinkedHashMap checkLabels = MapsKt.linkedMapOf(new Pair("relevance", "Связь с фрагментом статьи"), new Pair("factuality", "Корректность смысла и фактов"), new Pair("readability", "Понятность изображения"), new Pair("no_text", "Нет сгенерированных надписей"), new Pair("no_logos", "Нет вымышленных логотипов"), new Pair("no_fake_ui", "Нет вымышленного интерфейса продукта"));
    /**
     * numberedLabel falls back to these labels when a localization has no usable heading.
     */
-   public static final LinkedHashMap sceneTypeLabels = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("diagram", "Схема"), new kotlin.Pair("comparison", "Сравнение"), new kotlin.Pair("process", "Последовательность действий"), new kotlin.Pair("scene", "Иллюстрация ситуации"));
-   public static final LinkedHashMap styleLabels = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("editorial", "Редакционная иллюстрация"), new kotlin.Pair("schematic", "Наглядная схема"), new kotlin.Pair("isometric", "Изометрическая иллюстрация"));
+   public static final LinkedHashMap sceneTypeLabels = MapsKt.linkedMapOf(new Pair("diagram", "Схема"), new Pair("comparison", "Сравнение"), new Pair("process", "Последовательность действий"), new Pair("scene", "Иллюстрация ситуации"));
+   public static final LinkedHashMap styleLabels = MapsKt.linkedMapOf(new Pair("editorial", "Редакционная иллюстрация"), new Pair("schematic", "Наглядная схема"), new Pair("isometric", "Изометрическая иллюстрация"));
 
    static {
-      kotlin.collections.CollectionsKt.listOf(new String[]{"plan", "generate", "verify", "retry", "approve", "exclude", "edit"});
+      CollectionsKt.listOf(new String[]{"plan", "generate", "verify", "retry", "approve", "exclude", "edit"});
    }
 
    public static final String numberedLabel(int index, IllustrationItemView item, BlogIllustrationLocalization2 localization) {
@@ -83,13 +98,13 @@ public abstract class IllustrationHelpers {
             // gets the stale text.
             if (code.equals("revision_conflict")) {
                message = "Статья изменилась. Ваши настройки сохранены в редакторе. Сверьте новую версию перед сохранением.";
-            } else if (kotlin.text.StringsKt.contains(code, "stale", false)) {
+            } else if (StringsKt.contains(code, "stale", false)) {
                message = "Текст или план изменился. Обновите план иллюстраций для сохранённой версии.";
-            } else if (kotlin.text.StringsKt.contains(code, "verification", false)) {
+            } else if (StringsKt.contains(code, "verification", false)) {
                message = "Сначала завершите проверку изображения для текущего текста и плана.";
-            } else if (!kotlin.text.StringsKt.contains(code, "anchor", false) && !kotlin.text.StringsKt.contains(code, "placement", false)) {
-               if (!kotlin.text.StringsKt.contains(code, "limit", false) && !kotlin.text.StringsKt.contains(code, "attempt", false)) {
-                  if (!kotlin.text.StringsKt.contains(code, "budget", false) && !kotlin.text.StringsKt.contains(code, "spend", false)) {
+            } else if (!StringsKt.contains(code, "anchor", false) && !StringsKt.contains(code, "placement", false)) {
+               if (!StringsKt.contains(code, "limit", false) && !StringsKt.contains(code, "attempt", false)) {
+                  if (!StringsKt.contains(code, "budget", false) && !StringsKt.contains(code, "spend", false)) {
                      message = "Не удалось выполнить действие. Обновите данные и повторите запрос.";
                   } else {
                      message = "Достигнут общий лимит расходов исполнителя. Проверьте лимит перед повторным запуском.";
@@ -110,11 +125,11 @@ public abstract class IllustrationHelpers {
    }
 
    // Accepts integral numbers and whole-valued doubles that fit into an int.
-   public static final Integer getIntOrNull(kotlinx.serialization.json.JsonObject json, String key) {
+   public static final Integer getIntOrNull(JsonObject json, String key) {
       Object element = json.get(key);
-      kotlinx.serialization.json.JsonPrimitive primitive;
-      if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
-         primitive = (kotlinx.serialization.json.JsonPrimitive)element;
+      JsonPrimitive primitive;
+      if (element instanceof JsonPrimitive) {
+         primitive = (JsonPrimitive)element;
       } else {
          primitive = null;
       }
@@ -124,11 +139,11 @@ public abstract class IllustrationHelpers {
       } else if (primitive.isString()) {
          return null;
       } else {
-         Number number = kotlinx.serialization.json.JsonElementKt.i(primitive);
+         Number number = JsonElementKt.i(primitive);
          if (number != null) {
             return number.intValue();
          } else {
-            Double value = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive);
+            Double value = JsonElementKt.getDoubleOrNull(primitive);
             if (value != null) {
                double doubleValue = value.doubleValue();
                // Whole-valued doubles inside the int range convert, e.g. 3.0 gives 3, while 3.5 or
@@ -147,7 +162,7 @@ public abstract class IllustrationHelpers {
       if (job != null) {
          String status = job.status;
          // A null job, or any status other than queued or running, counts as inactive.
-         if (kotlin.collections.SetsKt.setOf(new String[]{"queued", "running"}).contains(status)) {
+         if (SetsKt.setOf(new String[]{"queued", "running"}).contains(status)) {
             active = true;
             return active;
          }
@@ -164,8 +179,8 @@ public abstract class IllustrationHelpers {
       if (!matchesAsset(manifest, item)) {
          return false;
       } else {
-         kotlinx.serialization.json.JsonObject itemJson = item.raw;
-         kotlinx.serialization.json.JsonObject approval = getObject(itemJson, "approval");
+         JsonObject itemJson = item.raw;
+         JsonObject approval = getObject(itemJson, "approval");
          if (approval == null) {
             return false;
          } else {
@@ -173,15 +188,15 @@ public abstract class IllustrationHelpers {
             // An approval without a non-empty "by" counts as absent.
             if (approvedBy != null && approvedBy.length() != 0) {
                String sourceHash = getString(approval, "sourceContentHash");
-               kotlinx.serialization.json.JsonObject manifestJson = manifest.raw;
+               JsonObject manifestJson = manifest.raw;
                // The text and plan hashes on the approval must both equal the manifest's current
                // ones. Any change to either voids the approval until it is approved again.
-               if (kotlin.jvm.internal.Intrinsics.areEqual(sourceHash, getString(manifestJson, "sourceContentHash")) && kotlin.jvm.internal.Intrinsics.areEqual(getString(approval, "planHash"), getString(manifestJson, "planHash"))) {
+               if (Intrinsics.areEqual(sourceHash, getString(manifestJson, "sourceContentHash")) && Intrinsics.areEqual(getString(approval, "planHash"), getString(manifestJson, "planHash"))) {
                   String approvedSha = getString(approval, "assetSha256");
-                  kotlinx.serialization.json.JsonObject asset = getObject(itemJson, "asset");
+                  JsonObject asset = getObject(itemJson, "asset");
                   // A missing asset object compares as null against the approved sha256, so
                   // removing the asset voids the approval.
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(approvedSha, asset != null ? getString(asset, "sha256") : null)) {
+                  if (Intrinsics.areEqual(approvedSha, asset != null ? getString(asset, "sha256") : null)) {
                      return true;
                   }
                }
@@ -196,18 +211,18 @@ public abstract class IllustrationHelpers {
       return ArticleUtils.isVerifiedManifestItem(manifest.raw, item.raw);
    }
 
-   public static final BlogIllustrationPatch findOrCreateItem(BlogIllustrationPatch patch, String id, kotlin.jvm.functions.Function1 update) {
+   public static final BlogIllustrationPatch findOrCreateItem(BlogIllustrationPatch patch, String id, Function1 update) {
       // A null patch is replaced by a new patch for id before update runs. Update always runs, and
       // its result is returned.
       return (BlogIllustrationPatch)update.invoke(patch == null ? new BlogIllustrationPatch(62, id, null) : patch);
    }
 
-   public static final kotlinx.serialization.json.JsonObject getObject(kotlinx.serialization.json.JsonObject json, String key) {
+   public static final JsonObject getObject(JsonObject json, String key) {
       Object element = json.get(key);
-      kotlinx.serialization.json.JsonObject object;
+      JsonObject object;
       // A missing key or a non-object value gives null.
-      if (element instanceof kotlinx.serialization.json.JsonObject) {
-         object = (kotlinx.serialization.json.JsonObject)element;
+      if (element instanceof JsonObject) {
+         object = (JsonObject)element;
       } else {
          object = null;
       }
@@ -217,11 +232,11 @@ public abstract class IllustrationHelpers {
 
    public static final IllustrationManifestView parsePlan(JsonDoc doc) {
       // Returns null for a null document or one without json. A manifest without an items array
-      // gets kotlin.collections.EmptyList.INSTANCE rather than null.
+      // gets EmptyList.INSTANCE rather than null.
       if (doc != null) {
-         kotlinx.serialization.json.JsonObject json = doc.json;
+         JsonObject json = doc.json;
          if (json != null) {
-            kotlinx.serialization.json.JsonObject settingsJson = getObject(json, "settings");
+            JsonObject settingsJson = getObject(json, "settings");
             BlogIllustrationSettings settings;
             // Without a settings object, the no-argument constructor supplies the defaults, not
             // the fallback values chosen below.
@@ -232,7 +247,7 @@ public abstract class IllustrationHelpers {
                String style = "auto";
                if (mode != null) {
                   // A mode that is missing or outside auto, plan and off becomes "auto".
-                  if (!kotlin.collections.SetsKt.setOf(new String[]{"auto", "plan", "off"}).contains(mode)) {
+                  if (!SetsKt.setOf(new String[]{"auto", "plan", "off"}).contains(mode)) {
                      mode = null;
                   }
 
@@ -246,18 +261,18 @@ public abstract class IllustrationHelpers {
                Integer maxImagesValue = getIntOrNull(settingsJson, "maxImages");
                // A missing or non-integral maxImages gives 3. A present value goes through
                // m6.F_2.g with 0 and 4.
-               int maxImages = maxImagesValue != null ? kotlin.ranges.RangesKt.coerceIn(maxImagesValue.intValue(), 0, 4) : 3;
+               int maxImages = maxImagesValue != null ? RangesKt.coerceIn(maxImagesValue.intValue(), 0, 4) : 3;
                Integer maxAttemptsValue = getIntOrNull(settingsJson, "maxAttempts");
                // Attempts default to 2. A present value goes through m6.F_2.g with 1 and 2.
                int maxAttempts = 2;
                if (maxAttemptsValue != null) {
-                  maxAttempts = kotlin.ranges.RangesKt.coerceIn(maxAttemptsValue, 1, 2);
+                  maxAttempts = RangesKt.coerceIn(maxAttemptsValue, 1, 2);
                }
 
                String requestedStyle = getString(settingsJson, "style");
                if (requestedStyle != null) {
                   // An unknown style is ignored, and the style stays "auto".
-                  if (!kotlin.collections.SetsKt.setOf(new String[]{"auto", "editorial", "schematic", "isometric"}).contains(requestedStyle)) {
+                  if (!SetsKt.setOf(new String[]{"auto", "editorial", "schematic", "isometric"}).contains(requestedStyle)) {
                      requestedStyle = null;
                   }
 
@@ -282,9 +297,9 @@ public abstract class IllustrationHelpers {
 
             String error = getString(json, "error");
             Object itemsElement = json.get("items");
-            kotlinx.serialization.json.JsonArray itemsArray;
-            if (itemsElement instanceof kotlinx.serialization.json.JsonArray) {
-               itemsArray = (kotlinx.serialization.json.JsonArray)itemsElement;
+            JsonArray itemsArray;
+            if (itemsElement instanceof JsonArray) {
+               itemsArray = (JsonArray)itemsElement;
             } else {
                itemsArray = null;
             }
@@ -292,21 +307,21 @@ public abstract class IllustrationHelpers {
             List items;
             if (itemsArray != null) {
                ArrayList parsedItems = new ArrayList<>();
-               for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>)itemsArray.Q) {
-                  kotlinx.serialization.json.JsonObject itemJson;
+               for (JsonElement element : (List<JsonElement>)itemsArray.Q) {
+                  JsonObject itemJson;
                   // Array entries that are not objects are skipped, so item positions can differ
                   // from those in the raw array.
-                  if (element instanceof kotlinx.serialization.json.JsonObject) {
-                     itemJson = (kotlinx.serialization.json.JsonObject)element;
+                  if (element instanceof JsonObject) {
+                     itemJson = (JsonObject)element;
                   } else {
                      itemJson = null;
                   }
 
                   IllustrationItemView item;
                   if (itemJson != null) {
-                     kotlinx.serialization.json.JsonObject assetJson = getObject(itemJson, "asset");
-                     kotlinx.serialization.json.JsonObject verificationJson = getObject(itemJson, "verification");
-                     kotlinx.serialization.json.JsonObject approvalJson = getObject(itemJson, "approval");
+                     JsonObject assetJson = getObject(itemJson, "asset");
+                     JsonObject verificationJson = getObject(itemJson, "verification");
+                     JsonObject approvalJson = getObject(itemJson, "approval");
                      String idValue = getString(itemJson, "id");
                      // Id, kind, purpose and prompt default to "". negativePrompt, decisionReason,
                      // error and generationModel stay null when absent.
@@ -318,22 +333,22 @@ public abstract class IllustrationHelpers {
                      String promptValue = getString(itemJson, "prompt");
                      String prompt = promptValue == null ? "" : promptValue;
                      String negativePrompt = getString(itemJson, "negativePrompt");
-                     kotlinx.serialization.json.JsonObject localizationsJson = getObject(itemJson, "localizations");
+                     JsonObject localizationsJson = getObject(itemJson, "localizations");
                      Set entries;
                      Map localizations;
                      if (localizationsJson != null && (entries = localizationsJson.Q.entrySet()) != null) {
                         ArrayList pairs = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>)entries) {
                            String language = (String)entry.getKey();
-                           kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
-                           kotlinx.serialization.json.JsonObject localizationJson;
-                           if (value instanceof kotlinx.serialization.json.JsonObject) {
-                              localizationJson = (kotlinx.serialization.json.JsonObject)value;
+                           JsonElement value = (JsonElement)entry.getValue();
+                           JsonObject localizationJson;
+                           if (value instanceof JsonObject) {
+                              localizationJson = (JsonObject)value;
                            } else {
                               localizationJson = null;
                            }
 
-                           kotlin.Pair pair;
+                           Pair pair;
                            // Localizations that are not objects are dropped. quoteHash and heading
                            // may stay null, and a null heading makes numberedLabel use the
                            // scene-type label.
@@ -342,7 +357,7 @@ public abstract class IllustrationHelpers {
                               String alt;
                               String caption;
                               BlogIllustrationLocalization2 localization = new BlogIllustrationLocalization2((quote = getString(localizationJson, "quote")) == null ? "" : quote, getString(localizationJson, "quoteHash"), getString(localizationJson, "heading"), (alt = getString(localizationJson, "alt")) == null ? "" : alt, (caption = getString(localizationJson, "caption")) == null ? "" : caption);
-                              pair = new kotlin.Pair(language, localization);
+                              pair = new Pair(language, localization);
                            } else {
                               pair = null;
                            }
@@ -352,13 +367,13 @@ public abstract class IllustrationHelpers {
                            }
                         }
 
-                        localizations = kotlin.collections.MapsKt.toMap(pairs);
+                        localizations = MapsKt.toMap(pairs);
                      } else {
                         localizations = null;
                      }
 
                      if (localizations == null) {
-                        localizations = kotlin.collections.MapsKt.emptyMap();
+                        localizations = MapsKt.emptyMap();
                      }
 
                      String decision = getString(itemJson, "decision");
@@ -397,9 +412,9 @@ public abstract class IllustrationHelpers {
                      String itemError = getString(itemJson, "error");
                      String generationModel = getString(itemJson, "generationModel");
                      Object costElement = itemJson.get("costUsd");
-                     kotlinx.serialization.json.JsonPrimitive costPrimitive;
-                     if (costElement instanceof kotlinx.serialization.json.JsonPrimitive) {
-                        costPrimitive = (kotlinx.serialization.json.JsonPrimitive)costElement;
+                     JsonPrimitive costPrimitive;
+                     if (costElement instanceof JsonPrimitive) {
+                        costPrimitive = (JsonPrimitive)costElement;
                      } else {
                         costPrimitive = null;
                      }
@@ -413,7 +428,7 @@ public abstract class IllustrationHelpers {
                         }
 
                         if (costPrimitive != null) {
-                           costUsd = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(costPrimitive);
+                           costUsd = JsonElementKt.getDoubleOrNull(costPrimitive);
                         } else {
                            costUsd = null;
                         }
@@ -438,7 +453,7 @@ public abstract class IllustrationHelpers {
                items = null;
             }
 
-            List itemList = items == null ? kotlin.collections.EmptyList.INSTANCE : items;
+            List itemList = items == null ? EmptyList.INSTANCE : items;
             return new IllustrationManifestView(json, settings, status, resolvedStyle, rationale, error, itemList);
          }
       }
@@ -463,7 +478,7 @@ public abstract class IllustrationHelpers {
                lowerScheme = null;
             }
 
-            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerScheme, "https") && uri.getRawUserInfo() == null) {
+            if (Intrinsics.areEqual(lowerScheme, "https") && uri.getRawUserInfo() == null) {
                String host = uri.getHost();
                if (host != null && host.length() != 0) {
                   // The re-serialized URI is returned, not the input string.
@@ -475,10 +490,10 @@ public abstract class IllustrationHelpers {
                result = null;
             }
          } catch (Throwable e) {
-            result = kotlin.ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
          }
 
-         if (!(result instanceof kotlin.Result.Failure)) {
+         if (!(result instanceof Result.Failure)) {
             normalized = (String)result;
          }
       }
@@ -486,12 +501,12 @@ public abstract class IllustrationHelpers {
       return normalized;
    }
 
-   public static final String getString(kotlinx.serialization.json.JsonObject json, String key) {
+   public static final String getString(JsonObject json, String key) {
       Object element = json.get(key);
       String value = null;
-      kotlinx.serialization.json.JsonPrimitive primitive;
-      if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
-         primitive = (kotlinx.serialization.json.JsonPrimitive)element;
+      JsonPrimitive primitive;
+      if (element instanceof JsonPrimitive) {
+         primitive = (JsonPrimitive)element;
       } else {
          primitive = null;
       }
@@ -515,7 +530,7 @@ public abstract class IllustrationHelpers {
       boolean retry;
       // Retry is offered only for an enabled, non-excluded, idle card that already has an asset,
       // and not when its next action is already retry.
-      if (enabled && !card.excluded && !busy && item.hasAsset && !kotlin.jvm.internal.Intrinsics.areEqual(card.nextAction, "retry")) {
+      if (enabled && !card.excluded && !busy && item.hasAsset && !Intrinsics.areEqual(card.nextAction, "retry")) {
          retry = true;
       } else {
          retry = false;
@@ -524,11 +539,11 @@ public abstract class IllustrationHelpers {
       return retry;
    }
 
-   public static final List getStringList(kotlinx.serialization.json.JsonObject json, String key) {
+   public static final List getStringList(JsonObject json, String key) {
       Object element = json.get(key);
-      kotlinx.serialization.json.JsonArray array;
-      if (element instanceof kotlinx.serialization.json.JsonArray) {
-         array = (kotlinx.serialization.json.JsonArray)element;
+      JsonArray array;
+      if (element instanceof JsonArray) {
+         array = (JsonArray)element;
       } else {
          array = null;
       }
@@ -536,10 +551,10 @@ public abstract class IllustrationHelpers {
       List strings = null;
       if (array != null) {
          ArrayList collected = new ArrayList<>();
-         for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>)array.Q) {
-            kotlinx.serialization.json.JsonPrimitive primitive;
-            if (entry instanceof kotlinx.serialization.json.JsonPrimitive) {
-               primitive = (kotlinx.serialization.json.JsonPrimitive)entry;
+         for (JsonElement entry : (List<JsonElement>)array.Q) {
+            JsonPrimitive primitive;
+            if (entry instanceof JsonPrimitive) {
+               primitive = (JsonPrimitive)entry;
             } else {
                primitive = null;
             }
@@ -560,7 +575,7 @@ public abstract class IllustrationHelpers {
             }
 
             // Entries that are not text primitives are dropped, so the list can be shorter than
-            // the array. A missing or non-array value gives kotlin.collections.EmptyList.INSTANCE.
+            // the array. A missing or non-array value gives EmptyList.INSTANCE.
             if (value != null) {
                collected.add(value);
             }
@@ -569,6 +584,6 @@ public abstract class IllustrationHelpers {
          strings = collected;
       }
 
-      return strings == null ? kotlin.collections.EmptyList.INSTANCE : strings;
+      return strings == null ? EmptyList.INSTANCE : strings;
    }
 }

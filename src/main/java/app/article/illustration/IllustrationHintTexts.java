@@ -34,41 +34,41 @@ public final class IllustrationHintTexts extends Lambda implements Function2 {
 // 2 or 6, not 3 or 10) and composer.getSkipping() returns true. Because of the short-circuit, G() is called
 // only when the mask equals 2. The branch order is the reverse of the button class.
 if((i&11) != 2 || !composer.getSkipping()) {
-o0.V4_2.b("Что должно объяснить изображение",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
+V4_2.b("Что должно объяснить изображение",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,6,0,131070);
 } else {
 composer.skipToGroupEnd();
 }
-return kotlin.Unit.INSTANCE;
+return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer4 = (Composer) a1;
                 int i4 = ((Number) a2).intValue();
 if((i4&11) != 2 || !composer4.getSkipping()) {
-o0.V4_2.b("Запрос на генерацию",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer4,6,0,131070);
+V4_2.b("Запрос на генерацию",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer4,6,0,131070);
 } else {
 composer4.skipToGroupEnd();
 }
-return kotlin.Unit.INSTANCE;
+return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) a1;
                 int i2 = ((Number) a2).intValue();
 if((i2&11) != 2 || !composer2.getSkipping()) {
-o0.V4_2.b("Чего избегать в изображении",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer2,6,0,131070);
+V4_2.b("Чего избегать в изображении",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer2,6,0,131070);
 } else {
 composer2.skipToGroupEnd();
 }
-return kotlin.Unit.INSTANCE;
+return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) a1;
                 int i3 = ((Number) a2).intValue();
 if((i3&11) != 2 || !composer3.getSkipping()) {
-o0.V4_2.b("Причина исключения",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer3,6,0,131070);
+V4_2.b("Причина исключения",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer3,6,0,131070);
 } else {
 composer3.skipToGroupEnd();
 }
-return kotlin.Unit.INSTANCE;
+return Unit.INSTANCE;
             }
         }
 

@@ -3,7 +3,7 @@ package app.article.illustration;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.json.JsonObject;
 import java.util.Map;
 
 /*
@@ -14,7 +14,7 @@ public final class IllustrationItemView {
      * equals compares raw as a whole, but hashCode reads raw.Q without a null guard, so raw must
      * be non-null before an item is hashed.
      */
-    public final kotlinx.serialization.json.JsonObject raw;
+    public final JsonObject raw;
     public final String itemId;
     public final String kind;
     public final String purpose;
@@ -37,7 +37,7 @@ public final class IllustrationItemView {
      * verification, approval, error, generationModel and costUsd as 0. The other fields go
      * straight to the combine helpers.
      */
-    public IllustrationItemView(kotlinx.serialization.json.JsonObject raw, String itemId, String kind,
+    public IllustrationItemView(JsonObject raw, String itemId, String kind,
             String purpose, String prompt, String negativePrompt, Map localizations, String decision,
             String decisionReason, int attempts, boolean hasAsset, String assetUrl,
             IllustrationVerificationView illustrationVerificationView,

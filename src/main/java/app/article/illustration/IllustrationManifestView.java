@@ -4,14 +4,14 @@ import app.model.BlogIllustrationSettings;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 /*
  * Parsed view of an article's illustration plan.
  */
 public final class IllustrationManifestView {
-    public final kotlinx.serialization.json.JsonObject raw;
+    public final JsonObject raw;
     public final BlogIllustrationSettings settings;
     public final String status;
     public final String resolvedStyle;
@@ -19,7 +19,7 @@ public final class IllustrationManifestView {
     public final String error;
     public final List items;
 
-    public IllustrationManifestView(kotlinx.serialization.json.JsonObject raw, BlogIllustrationSettings blogIllustrationSettings, String status, String resolvedStyle, String rationale, String error, List items) {
+    public IllustrationManifestView(JsonObject raw, BlogIllustrationSettings blogIllustrationSettings, String status, String resolvedStyle, String rationale, String error, List items) {
         // Only raw goes through z6.i.g. hashCode also dereferences settings and items
         // directly, so all three must be non-null to hash a manifest.
         z6.i.g("raw", raw);

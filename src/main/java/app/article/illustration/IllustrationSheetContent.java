@@ -30,11 +30,11 @@ import app.auth3.StateUpdateLambda;
 import app.selection.SurfaceBox;
 import app.text.PluralFormatter;
 import app.theme.Color2;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -204,10 +204,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                            Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             // Nodes can only be emitted through an Applier. Otherwise
                             // invalidApplier is called and the branch ends in a throw, so
                             // composition never continues past this point.
@@ -338,10 +338,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         FlowMeasurePolicy rowPolicy = StringHelpers.flowRowPolicy(gap, composer, 1098475987, Arrangement.spacedBy(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+                        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -428,10 +428,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
                         // The applier check is computed once and reused for the nested flow row,
                         // since the applier does not change within one call.
                         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -456,7 +456,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-                        TextKt.Text("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null,
+                        TextKt.Text("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442", null, 0L, TextUnitKt.getSp(16), null,
                                 FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         MutableState titleState = (MutableState) subjectValue;
                         String title = (String) titleState.getValue();
@@ -477,15 +477,15 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "e2e-new-test-title"),
                                 false, false, null, KitDialogLambdas.kitEntryLambda, KitDialogLambdas.kitDeleteLambda, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                        long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        long labelSize = TextUnitKt.getSp(12);
                         TextKt.Text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.labelColor, labelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         FlowMeasurePolicy rowPolicy = StringHelpers.flowRowPolicy(2, composer, 1098475987, Arrangement.spacedBy(6), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -600,7 +600,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // the theme's error color.
                         if (sheetOp.error.length() > 0) {
                             Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-new-test-error");
-                            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                            long errorSize = TextUnitKt.getSp(13);
                             long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                             TextKt.Text(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
@@ -649,10 +649,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -680,8 +680,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -700,9 +700,9 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         NoteSheetTarget target = (NoteSheetTarget) optionsValue;
                         // The title is limited to two lines.
-                        TextKt.Text(target.title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        TextKt.Text(target.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 199680, 3120, 120790);
-                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long subtitleSize = TextUnitKt.getSp(11);
                         GenericFontFamily monospace = FontFamily.Monospace;
                         long mutedColor = Color2.mutedColor;
                         // The subtitle is limited to one line and drawn in a monospace font with
@@ -735,8 +735,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -773,8 +773,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -822,7 +822,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             // If formatDate returns null, the raw updatedAt text is shown instead.
                             String formattedDate = NoteDates.formatDate(updatedAt);
                             TextKt.Text(StringHelpers.builderOf("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: ",
-                                    formattedDate != null ? formattedDate : updatedAt, " \u00b7 ").append(note.updatedBy).toString(), null, mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null,
+                                    formattedDate != null ? formattedDate : updatedAt, " \u00b7 ").append(note.updatedBy).toString(), null, mutedColor, TextUnitKt.getSp(11), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.endReplaceableGroup();
@@ -830,7 +830,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         SheetOp sheetOp = (SheetOp) itemValue;
                         if (sheetOp.error.length() > 0) {
                             Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-note-error");
-                            long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                            long errorSize = TextUnitKt.getSp(13);
                             // This reuses the color scheme local already consumed for the tab row.
                             long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getError();
                             TextKt.Text(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

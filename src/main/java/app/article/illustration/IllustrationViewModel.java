@@ -14,10 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /*
  * Holds the editable state of an article's illustrations and submits actions on them.
@@ -27,9 +35,9 @@ public final class IllustrationViewModel implements AutoCloseable {
     public final InstanceHolder policy;
     public final Function0 announce;
     public final long debounceMillis;
-    public final kotlinx.coroutines.flow.StateFlow stateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public kotlinx.coroutines.Job job;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow state;
+    public Job job;
     public final CoroutineScope scope;
     public ArticleIllustrationsArgs loaded;
 
@@ -42,15 +50,15 @@ public final class IllustrationViewModel implements AutoCloseable {
         EditorActionTask announceTask = new EditorActionTask(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce", "announce()V", 0, 22);
         J6.y0_2 supervisorJob = J6.C_2.b();
         Q6.e_2 dispatcher = J6.L_2.a;
-        CoroutineScope createScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(app.core3.H0_2.f(supervisorJob, O6.o_2.a.V));
+        CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(app.core3.H0_2.f(supervisorJob, O6.o_2.a.V));
         this.policy = instanceHolder;
         this.announce = announceTask;
         this.debounceMillis = 3000L;
         this.scope = createScope;
         // The initial state is not busy, with excludeNote, error and notice set to "", and no
         // settings draft, excluded id, job or requested action.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(kotlin.collections.MapsKt.emptyMap(), null, kotlin.collections.EmptyList.INSTANCE, null, "", false, null, null, "", ""));
-        this.stateFlow = new kotlinx.coroutines.flow.StateFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new UiState(MapsKt.emptyMap(), null, EmptyList.INSTANCE, null, "", false, null, null, "", ""));
+        this.stateFlow = new StateFlow(this.state);
         J6.C_2.t(this.scope, null, null, new ObserveTask(this, null), 3);
     }
 
@@ -70,7 +78,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         if (args != null) {
             String revisionId = args.article.revisionId;
             if (revisionId != null && revisionId.length() != 0) {
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.state;
+                MutableStateFlow mutableStateFlow = viewModel.state;
                 UiState value = (UiState) mutableStateFlow.getValue();
                 if (!value.busy && !args.parentBusy && !args.textDirty && !IllustrationHelpers.isJobActive(value.job)) {
                     Object current;
@@ -87,9 +95,9 @@ public final class IllustrationViewModel implements AutoCloseable {
     }
 
     /* Apply a transform to the draft patch for the given id. */
-    public final void updateEntry(String id, kotlin.jvm.functions.Function1 transform) {
+    public final void updateEntry(String id, Function1 transform) {
         z6.i.g("id", id);
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object value;
         UiState uiState;
         Map map;
@@ -102,7 +110,7 @@ public final class IllustrationViewModel implements AutoCloseable {
             // findOrCreateItem is handed transform again on every retry, so transform should give
             // the same result each time. Mask 1022 replaces only patches.
             patch = IllustrationHelpers.findOrCreateItem((BlogIllustrationPatch) map.get(id), id, transform);
-        } while (!state.compareAndSet(value, UiState.copy(uiState, kotlin.collections.MapsKt.plus(map, new Pair(id, patch)), null, null, null, null, false, null, null, null, null, 1022)));
+        } while (!state.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new Pair(id, patch)), null, null, null, null, false, null, null, null, null, 1022)));
     }
 
     @Override
@@ -120,7 +128,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         z6.i.g("item", illustrationItemView);
         z6.i.g("language", language);
         z6.i.g("value", text);
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object value;
         UiState uiState;
         // Each retry recomputes from a fresh read; only a successful compareAndSet publishes the
@@ -168,7 +176,7 @@ public final class IllustrationViewModel implements AutoCloseable {
             }
             if (updatedPatch != null) {
                 Pair pair = new Pair(itemId, updatedPatch);
-                uiState = UiState.copy(uiState, kotlin.collections.MapsKt.plus(uiState.patches, pair), null, null, null, null, false, null, null, null, null, 1022);
+                uiState = UiState.copy(uiState, MapsKt.plus(uiState.patches, pair), null, null, null, null, false, null, null, null, null, 1022);
             }
         } while (!state.compareAndSet(value, uiState));
     }
@@ -187,7 +195,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         if (!uiState.hasEdits()) {
             ArticleIllustrationsArgs args = this.loaded;
             if (args != null && args.canEdit) {
-                List list = kotlin.collections.CollectionsKt.toList((Iterable) uiState.patches.values());
+                List list = CollectionsKt.toList((Iterable) uiState.patches.values());
                 BlogIllustrationSettings blogIllustrationSettings = uiState.settingsDraft;
                 BlogIllustrationSettingsPatch blogIllustrationSettingsPatch;
                 // A null draft means the settings already match the plan, so no settings patch is
@@ -222,7 +230,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         }
         // The argument must be non-null because equals is called on it. Mask 1021 replaces only
         // settingsDraft.
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
@@ -235,7 +243,7 @@ public final class IllustrationViewModel implements AutoCloseable {
      */
     public final void addExcluded(String id) {
         z6.i.g("id", id);
-        kotlinx.coroutines.flow.MutableStateFlow state;
+        MutableStateFlow state;
         Object value;
         UiState uiState;
         do {

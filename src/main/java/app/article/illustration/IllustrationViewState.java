@@ -4,10 +4,14 @@ import app.article.ArticleIllustrationsArgs;
 import app.model.BlogArticle;
 import app.model.BlogIllustrationReadiness;
 import app.model.BlogIllustrationSettings;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * View state for the illustrations screen. Everything is derived once in the constructor from
@@ -63,10 +67,10 @@ public final class IllustrationViewState {
         }
         // stale is true when the plan status is "stale" or the readiness error passes the H6.m_2.y
         // check against "stale".
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(substring, "stale")) {
+        if (!Intrinsics.areEqual(substring, "stale")) {
             BlogIllustrationReadiness illustrationReadiness = article.illustrationReadiness;
             if (illustrationReadiness != null && (substring = illustrationReadiness.error) != null) {
-                z2 = kotlin.text.StringsKt.contains(substring, "stale", false);
+                z2 = StringsKt.contains(substring, "stale", false);
                 z = z2;
             } else {
                 z = false;
@@ -110,8 +114,8 @@ public final class IllustrationViewState {
         } else {
             items = null;
         }
-        // A missing item list is iterated as kotlin.collections.EmptyList.INSTANCE instead of null.
-        Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
+        // A missing item list is iterated as EmptyList.INSTANCE instead of null.
+        Iterable emptyList = EmptyList.INSTANCE;
         Iterable iterable = items == null ? emptyList : items;
         int i2 = 0;
         int i3 = 0;
@@ -119,7 +123,7 @@ public final class IllustrationViewState {
         // items and 3 included, size is 3 and size2 is 5.
         ArrayList result = new ArrayList();
         for (Object next : iterable) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((IllustrationItemView) next).decision, "include")) {
+            if (Intrinsics.areEqual(((IllustrationItemView) next).decision, "include")) {
                 result.add(next);
             }
         }
@@ -144,10 +148,10 @@ public final class IllustrationViewState {
             Iterator iterator2 = result.iterator();
             int i = 0;
             while (iterator2.hasNext()) {
-                // A negative count means int overflow. In that case kotlin.collections.CollectionsKt.throwCountOverflow() runs, and throw
+                // A negative count means int overflow. In that case CollectionsKt.throwCountOverflow() runs, and throw
                 // null raises a NullPointerException if k returns.
                 if (((IllustrationItemView) iterator2.next()).hasAsset && (++i < 0)) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 i2 = i;
@@ -162,7 +166,7 @@ public final class IllustrationViewState {
                 Iterator iterator5 = result.iterator();
                 while (iterator5.hasNext()) {
                     if (IllustrationHelpers.matchesAsset(this.status, (IllustrationItemView) iterator5.next()) && (++i3 < 0)) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -176,7 +180,7 @@ public final class IllustrationViewState {
                 Iterator iterator9 = result.iterator();
                 while (iterator9.hasNext()) {
                     if (IllustrationHelpers.isApprovalValid(this.status, (IllustrationItemView) iterator9.next()) && (++i5 < 0)) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -184,7 +188,7 @@ public final class IllustrationViewState {
         }
         // z2 marks a plan whose status is not pending, stale or off and that has items or a
         // rationale.
-        if (this.status != null && !kotlin.collections.SetsKt.setOf(new String[]{"pending", "stale", "off"}).contains(this.status.status) && (!this.status.items.isEmpty() || this.status.rationale.length() > 0)) {
+        if (this.status != null && !SetsKt.setOf(new String[]{"pending", "stale", "off"}).contains(this.status.status) && (!this.status.items.isEmpty() || this.status.rationale.length() > 0)) {
             z2 = true;
         } else {
             z2 = false;
@@ -196,8 +200,8 @@ public final class IllustrationViewState {
         }
         // z is reused from here. It becomes true with no plan, a pending plan, a stale plan, or a
         // failed plan with no items.
-        if (this.status != null && !kotlin.jvm.internal.Intrinsics.areEqual(substring, "pending") && !z) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(substring, "failed") || !this.status.items.isEmpty()) {
+        if (this.status != null && !Intrinsics.areEqual(substring, "pending") && !z) {
+            if (!Intrinsics.areEqual(substring, "failed") || !this.status.items.isEmpty()) {
                 z = false;
             } else {
                 z = true;

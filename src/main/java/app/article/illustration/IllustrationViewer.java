@@ -1,25 +1,25 @@
 package app.article.illustration;
 
 import android.content.Context;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.article.ArticleActionLambda;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.core3.RemoteScreens;
 import app.core3.ScreenInsets;
-
+import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.input.Clickable;
-
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
-
-
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +114,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Horizontal start = Alignment.Companion.Start;
                     RowMeasurePolicy a = LazyGridHelper.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -122,11 +122,11 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 b = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+                    Function3 b = LayoutKt.modifierMaterializerOf(fillElement);
                     // Every node emitted here requires the composer's applier to be an Applier.
                     // Any other applier throws before a node is started.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -152,13 +152,13 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     Modifier rowModifier = PaddingKt.padding(rowWidth, f2, f3);
                     Vertical centerVertically = Alignment.Companion.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope1 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 b1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 b1 = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -182,7 +182,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     if (str == null) {
                         str = "Иллюстрация";
                     }
-                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     if (!(1.0F > 0.0)) {
                         String message = FloatHelper.format("invalid weight ", 1.0F, "; must be greater than zero");
@@ -190,7 +190,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     }
                     // Weight 1 with fill makes the title take the space left after the close
                     // button, so long titles cannot push the button off screen.
-                    o0.V4_2.b(str, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    V4_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Modifier closeModifier = Semantics.semantics(TestTagKt.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
                     ComposableLambda closeIcon = IllustrationActions.closeIcon;
                     ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
@@ -221,9 +221,9 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 b3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                    Function3 b3 = LayoutKt.modifierMaterializerOf(clickable);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -263,13 +263,13 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // The bottom panel is padded for system insets, capped at a height of 220 and
                     // padded by 12. A long caption cannot take over the image area.
                     Modifier k = PaddingKt.padding(SizeKt.heightIn(ScreenInsets.insetsPadding(SizeKt.fillMaxWidth(companion, 1.0f), ScreenInsets.systemInsets(composer)), 0.0f, 220, 1), f2);
-                    androidx.compose.ui.layout.MeasurePolicy a2 = A.e_2.i(f3, composer, -483455358, start, composer);
+                    MeasurePolicy a2 = A.e_2.i(f3, composer, -483455358, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 b4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(k);
+                    Function3 b4 = LayoutKt.modifierMaterializerOf(k);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -294,7 +294,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // stays the same when the caption appears or disappears.
                     composer.startReplaceableGroup(717521578);
                     if (str5 != null) {
-                        o0.V4_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+                        V4_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup();
                     float f4 = 8;
@@ -303,9 +303,9 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 b5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    Function3 b5 = LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -343,7 +343,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // The surface fills the screen with the theme background and carries the root
                     // test tag.
                     Modifier C2 = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "blog-illustration-viewer");
-                    long j = ((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getBackground();
+                    long j = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
                     Context context = this.context;
                     ArticleActionLambda articleActionLambda = (ArticleActionLambda) this.browserIcon;
                     // A new id 0 instance is created on every recomposition of this branch. Its

@@ -7,28 +7,48 @@ import app.blog.IllustrationOptions;
 import app.model.BlogIllustrationSettings;
 import app.text.EnumLabels;
 import app.ui.CommonComponents;
-
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-
+import androidx.compose.runtime.Applier;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * Renders one of three composable bodies, chosen by variant. Every branch returns the same unit
  * value.
  */
-public final class IllustrationsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class IllustrationsContent extends Lambda implements Function3 {
     // Selects which composable content this instance renders: 0 edits panel, 1 job panel, other settings panel.
     public final int variant;
     public final IllustrationViewState state;
@@ -57,14 +77,14 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         IllustrationViewState viewState = state;
         switch (variant) {
             case 0:
                 {
                     a0.H_2 rowScope = (a0.H_2) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$WarnPanel", rowScope);
                     // The body is emitted only unless the masked change bits equal 16 and
@@ -78,20 +98,20 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         // Saving requires request.canEdit. It is also refused when either
                         // viewState.hasEdits or ui.hasEdits() is true.
                         boolean canSave = !hasEdits && !ui.hasEdits() && viewState.request.canEdit;
-                        androidx.compose.material3.ButtonKt.Button(save, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-save"), canSave, null, null, null, null, null, null,
+                        ButtonKt.Button(save, TestTagKt.testTag(modifier, "blog-illustrations-save"), canSave, null, null, null, null, null, null,
                                 IllustrationsComposables.saveLabel, composer, 805306416, 504);
                         ActionReference discardEdits = new ActionReference(0, viewModel, IllustrationViewModel.class, "discardEdits", "discardEdits()V", 0, 16);
                         // Discarding depends only on the busy flag, not on edit permission.
                         boolean canDiscard = !ui.busy;
-                        androidx.compose.material3.ButtonKt.OutlinedButton(discardEdits, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-discard"), canDiscard, null, null, null, null, null, null,
+                        ButtonKt.OutlinedButton(discardEdits, TestTagKt.testTag(modifier, "blog-illustrations-discard"), canDiscard, null, null, null, null, null, null,
                                 IllustrationsComposables.discardLabel, composer, 805306416, 504);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$Collapsible", columnScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -100,7 +120,7 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         ActionReference refreshJob = new ActionReference(0, viewModel, IllustrationViewModel.class, "refreshJob", "refreshJob()V", 0, 19);
                         // Refresh is disabled while the UI is busy, the same rule as discarding.
                         boolean canRefresh = !viewState.ui.busy;
-                        androidx.compose.material3.ButtonKt.OutlinedButton(refreshJob, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-job-refresh"), canRefresh, null, null, null, null, null,
+                        ButtonKt.OutlinedButton(refreshJob, TestTagKt.testTag(modifier, "blog-illustrations-job-refresh"), canRefresh, null, null, null, null, null,
                                 null, IllustrationsComposables.refreshLabel, composer, 805306416, 504);
                         CommonComponents.InfoNote(6, 2, null,
                                 "\u041f\u0430\u0443\u0437\u0430, \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0438 \u043e\u0442\u043c\u0435\u043d\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0437\u0430\u0434\u0430\u043d\u0438\u0439 \u0440\u0430\u0437\u0434\u0435\u043b\u0430 \u00ab\u0411\u043b\u043e\u0433\u00bb.",
@@ -110,8 +130,8 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$Collapsible", columnScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -130,37 +150,37 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         // When mode is exactly "off", the max, attempts and style selectors are
                         // disabled. The mode selector itself stays enabled, so the mode can be
                         // switched back.
-                        boolean modeOff = kotlin.jvm.internal.Intrinsics.areEqual(settings.mode, "off");
-                        ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.T;
-                        o0.V4_2.b("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
+                        boolean modeOff = Intrinsics.areEqual(settings.mode, "off");
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                        FontWeight labelWeight = FontWeight.T;
+                        V4_2.b("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614,
                                 0, 65502);
                         List modeOptions = m6.B_2.p(IllustrationOptions.modeOptions);
                         IllustrationViewModel model;
                         SettingSelectionHandler modeHandler = new SettingSelectionHandler(model = viewModel, settings, 0);
                         CommonComponents.OptionSelector(settings.mode, modeOptions, modeHandler, "blog-illustrations-mode", null, editable, null, composer, 3136, 80);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(12);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = a0.k_2.g(8);
+                        Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(12);
+                        Arrangement.HorizontalOrVertical itemSpacing = a0.k_2.g(8);
                         composer.startReplaceableGroup(1098475987);
                         // Opens the row that holds the max-images and attempts columns. That row
                         // is closed by the second of the two consecutive v(...) calls after the
                         // attempts selector.
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(rowSpacing, itemSpacing, composer);
+                        MeasurePolicy rowPolicy = E_2.b(rowSpacing, itemSpacing, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // The key hash is read before the node is created. It is compared with P()
                         // afterwards to decide whether the setter must run again.
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         // The same applier check guards every layout block below. When it fails,
                         // K() is called and the branch ends in throw null.
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -169,28 +189,28 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key-hash setter runs on first insertion, or when the stored hash no
                         // longer matches the one read above.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy maxColumnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
+                        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy maxColumnPolicy = a0.v_2.a(columnArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int maxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 maxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        Function3 maxContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -201,11 +221,11 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         }
                         q0.p_2.a0(maxColumnPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(maxLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), maxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), maxKeyHash)) {
                             A.e_2.s(maxKeyHash, composer, maxKeyHash, setKeyHash);
                         }
                         A.e_2.t(0, maxContent, q0.t0_2.a(composer), composer, 2058660585);
-                        o0.V4_2.b("\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0439",
+                        V4_2.b("\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0439",
                                 null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 196614, 0, 65502);
                         int maxImages = settings.maxImages;
@@ -213,7 +233,7 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         // keys.
                         String maxImagesValue = String.valueOf(maxImages);
                         E6.e_2 range = new E6.g_2(0, 4, 1);
-                        ArrayList maxImagesOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                        ArrayList maxImagesOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         E6.f_2 rangeIterator = range.iterator();
                         // Each value of the range becomes an option whose key and label are the
                         // same decimal string. For example, 3 yields ("3", "3").
@@ -226,16 +246,16 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         // Closes the max-images column opened above.
                         A.e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.foundation.layout.Arrangement.Vertical attemptsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy attemptsColumnPolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
+                        Arrangement.Vertical attemptsArrangement = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy attemptsColumnPolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int attemptsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap attemptsLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 attemptsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 attemptsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 attemptsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 attemptsContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -244,30 +264,30 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setAttemptsPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setAttemptsPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(attemptsColumnPolicy, composer, setAttemptsPolicy);
-                        kotlin.jvm.functions.Function2 setAttemptsLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setAttemptsLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(attemptsLocals, composer, setAttemptsLocals);
-                        kotlin.jvm.functions.Function2 setAttemptsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), attemptsKeyHash)) {
+                        Function2 setAttemptsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), attemptsKeyHash)) {
                             A.e_2.s(attemptsKeyHash, composer, attemptsKeyHash, setAttemptsKeyHash);
                         }
                         A.e_2.t(0, attemptsContent, q0.t0_2.a(composer), composer, 2058660585);
-                        ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle attemptsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
-                        o0.V4_2.b("\u041f\u043e\u043f\u044b\u0442\u043e\u043a \u043d\u0430 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle attemptsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                        FontWeight titleWeight = FontWeight.T;
+                        V4_2.b("\u041f\u043e\u043f\u044b\u0442\u043e\u043a \u043d\u0430 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, attemptsStyle, composer, 196614,
                                 0, 65502);
                         // Only two attempt counts are offered, "1" and "2". The current value is
                         // passed as its decimal text.
-                        CommonComponents.OptionSelector(String.valueOf(settings.maxAttempts), kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("1", "1"), new kotlin.Pair("2", "2")}),
+                        CommonComponents.OptionSelector(String.valueOf(settings.maxAttempts), CollectionsKt.listOf(new Pair[]{new Pair("1", "1"), new Pair("2", "2")}),
                                 new SettingSelectionHandler(model, settings, 2), "blog-illustrations-attempts", null, editable && !modeOff, null, composer, 3120, 80);
                         // The first call closes the attempts column. The second closes the row
                         // that holds both columns.
                         A.e_2.v(composer, false, true, false, false);
                         A.e_2.v(composer, false, true, false, false);
-                        o0.V4_2.b("\u0421\u0442\u0438\u043b\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
+                        V4_2.b("\u0421\u0442\u0438\u043b\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
                         List styleOptions = m6.B_2.p(IllustrationOptions.styleOptions);
@@ -275,7 +295,7 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         boolean styleEditable = editable && !modeOff;
                         CommonComponents.OptionSelector(settings.style, styleOptions, styleHandler, "blog-illustrations-style", null, styleEditable, null, composer, 3136, 80);
                         String settingsNote = IllustrationOptions.settingsNote(settings);
-                        CommonComponents.InfoNote(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-settings-note"), settingsNote, composer);
+                        CommonComponents.InfoNote(48, 0, TestTagKt.testTag(modifier, "blog-illustrations-settings-note"), settingsNote, composer);
                         LinkedHashMap checkLabels = IllustrationHelpers.checkLabels;
                         IllustrationsSummary summary = viewState.summary;
                         z6.i.g("s", summary);
@@ -303,8 +323,8 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         // suffix.
                         String limitsText = "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e " + summary.enabledCount + " \u0438\u0437 " + size
                                 + " \u00b7 \u043c\u0430\u043a\u0441\u0438\u043c\u0443\u043c " + maxImages + "." + styleSuffix;
-                        androidx.compose.ui.text.TextStyle limitsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        o0.V4_2.b(limitsText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-limits"), 0L, 0L, null, null, null, 0L, null, null,
+                        TextStyle limitsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                        V4_2.b(limitsText, TestTagKt.testTag(modifier, "blog-illustrations-limits"), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, limitsStyle, composer, 48, 0, 65532);
                         List costs = summary.costs;
                         String costText;
@@ -332,8 +352,8 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                         // paired around the conditional.
                         composer.startReplaceableGroup(-957349369);
                         if (costText != null) {
-                            androidx.compose.ui.text.TextStyle costStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                            o0.V4_2.b(costText, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-cost"), 0L, 0L, null, null, null, 0L, null,
+                            TextStyle costStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                            V4_2.b(costText, TestTagKt.testTag(modifier, "blog-illustrations-cost"), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, costStyle, composer, 48, 0, 65532);
                         }
                         composer.endReplaceableGroup();
@@ -357,17 +377,17 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                             rationale = null;
                         }
                         if (rationale != null) {
-                            androidx.compose.ui.Modifier rationaleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-illustrations-rationale");
+                            Modifier rationaleModifier = TestTagKt.testTag(modifier, "blog-illustrations-rationale");
                             composer.startReplaceableGroup(-483455358);
                             // This block reuses the attempts column's arrangement, node factory
                             // and setters.
-                            androidx.compose.ui.layout.MeasurePolicy rationalePolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
+                            MeasurePolicy rationalePolicy = a0.v_2.a(attemptsArrangement, startAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rationaleKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rationaleLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 rationaleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rationaleModifier);
+                            Function3 rationaleContent = LayoutKt.modifierMaterializerOf(rationaleModifier);
                             if (!hasApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -378,11 +398,11 @@ public final class IllustrationsContent extends kotlin.jvm.internal.Lambda imple
                             }
                             q0.p_2.a0(rationalePolicy, composer, setAttemptsPolicy);
                             q0.p_2.a0(rationaleLocals, composer, setAttemptsLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rationaleKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rationaleKeyHash)) {
                                 A.e_2.s(rationaleKeyHash, composer, rationaleKeyHash, setAttemptsKeyHash);
                             }
                             A.e_2.t(0, rationaleContent, q0.t0_2.a(composer), composer, 2058660585);
-                            o0.V4_2.b("\u041f\u043e\u0447\u0435\u043c\u0443 \u0432\u044b\u0431\u0440\u0430\u043d \u0442\u0430\u043a\u043e\u0439 \u043f\u043b\u0430\u043d",
+                            V4_2.b("\u041f\u043e\u0447\u0435\u043c\u0443 \u0432\u044b\u0431\u0440\u0430\u043d \u0442\u0430\u043a\u043e\u0439 \u043f\u043b\u0430\u043d",
                                     null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
                             app.selection.Q_2.d(null, y0.f_2.b(composer, -331364093, new TextLambda(4, rationale)), composer, 48, 1);

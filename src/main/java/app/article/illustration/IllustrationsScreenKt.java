@@ -12,36 +12,36 @@ import app.article.ItemEditorLambda;
 import app.article.PlanButtonUpdater;
 import app.article.ScreenLambda;
 import app.article.StateToggleAction;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.blog.PublishingUtilsKt;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
-
+import kotlin.jvm.functions.Function3;
 import app.core3.PaddingUtils;
 import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
 import app.login.ui.StateCollector;
 import app.core3.SurfaceHelper;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.dispatch.DispatchLambda;
-
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.layout.LazyGridHelper;
 import app.foundation.layout.RowMeasurePolicy;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.markdown.MediaViewer;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ButtonKt;
 import app.material.ActionField;
 import androidx.compose.material3.Typography;
-
+import androidx.compose.material3.TypographyKt;
 import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogJob;
 import app.model.BlogJobProgress;
 import app.model.IllustrationLocalization;
 import app.model.LayoutHelpers;
-
+import o0.V4_2;
 import app.net.ComposeHelper;
 
 import androidx.compose.runtime.Applier;
@@ -128,7 +128,7 @@ public abstract class IllustrationsScreenKt {
         // remembered yet. Other recompositions reuse the remembered one.
         boolean handleChanged = composer.changed(savedStateHandle);
         Object remembered = composer.rememberedValue();
-        RuntimeValue emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        RuntimeValue emptyValue = Composer.Companion.getEmpty();
         if (handleChanged || remembered == emptyValue) {
             remembered = (IllustrationViewModel) savedStateHandle.c("stu53.illustrations");
             // A null lookup result leads to a fresh view model, so the cast below never yields
@@ -150,20 +150,20 @@ public abstract class IllustrationsScreenKt {
         IllustrationViewState illustrationViewState = new IllustrationViewState(articleIllustrationsArgs, (UiState) uiStateHolder.getValue());
         // Holds the id of the item whose image viewer is open. It is saveable so the open viewer
         // survives recreation, and it is compared with item ids below.
-        MutableState mutableStateHolder = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, EmptyPreviewLambda.INSTANCE, composer, 6);
-        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "blog-illustrations");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
+        MutableState mutableStateHolder = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, EmptyPreviewLambda.INSTANCE, composer, 6);
+        Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "blog-illustrations");
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
         // A node can only be emitted into the expected applier type. Otherwise composition stops
         // here.
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -326,7 +326,7 @@ public abstract class IllustrationsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         if (manifestError != null) {
             MediaViewer.show(manifestError,
-                    TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-manifest-error"),
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-manifest-error"),
                     composer, 48);
         }
         composer.endReplaceableGroup();
@@ -335,7 +335,7 @@ public abstract class IllustrationsScreenKt {
         // error and notice are read without null checks, so UiState must keep them non-null, using
         // "" for none.
         if (uiState.error.length() > 0) {
-            Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-error");
+            Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-error");
             MediaViewer.show(uiState.error, errorModifier, composer, 48);
         }
         composer.endReplaceableGroup();
@@ -352,9 +352,9 @@ public abstract class IllustrationsScreenKt {
         if (canRun && illustrationViewState.unavailableMessage.length() > 0 && !args.textDirty
                 && !IllustrationHelpers.isJobActive(uiState.job)) {
             long errorColor = Color2.error;
-            ContentColor body = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
+            ContentColor body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustrations-unavailable");
-            o0.V4_2.b(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
+            V4_2.b(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
         }
         composer.endReplaceableGroup();
         // The read-only hint appears only when the role lacks all three rights: edit, run and
@@ -400,10 +400,10 @@ public abstract class IllustrationsScreenKt {
         IllustrationManifestView illustrationManifestView = illustrationViewState.manifest;
         // A missing manifest and status "pending" both count as no plan yet.
         if (illustrationManifestView == null || Intrinsics.areEqual(illustrationManifestView.status, "pending")) {
-            ContentColor body = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
+            ContentColor body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             long mutedColor = Color2.muted;
-            o0.V4_2.b("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
-                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            V4_2.b("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(SizeKt.fillMaxWidth(companion,
                     1.0F), 1, Color2.border, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-pending"), mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 390, 0, 65528);
         }
@@ -436,18 +436,18 @@ public abstract class IllustrationsScreenKt {
         if (pair != null) {
             String first = (String) pair.getFirst();
             String second = (String) pair.getSecond();
-            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(companion,
                     1.0F), Color2.surface, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-plan");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -463,13 +463,13 @@ public abstract class IllustrationsScreenKt {
                 A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
-            o0.V4_2.b(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
+            V4_2.b(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
                     65502);
             composer.startReplaceableGroup(-1936358597);
             if (second != null) {
-                o0.V4_2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                V4_2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -487,18 +487,18 @@ public abstract class IllustrationsScreenKt {
     public static final void Header(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
         composer.startRestartGroup(1260325791);
         float spacing = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -516,9 +516,9 @@ public abstract class IllustrationsScreenKt {
             A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-        CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         ContentColor title = ((Typography) composer.consume(typographyLocal)).title;
-        o0.V4_2.b("Иллюстрации к статье",
+        V4_2.b("Иллюстрации к статье",
                 null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
         BlogIllustrationSettings settings = illustrationViewState.settings;
         UiStateSummary summary = illustrationViewState.summary;
@@ -535,7 +535,7 @@ public abstract class IllustrationsScreenKt {
                 : "Добавим изображения только там, где они помогают понять текст.";
         ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
         long mutedColor = Color2.muted;
-        o0.V4_2.b(subtitle, TestTagKt.testTag(companion, "blog-illustrations-subtitle"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        V4_2.b(subtitle, TestTagKt.testTag(companion, "blog-illustrations-subtitle"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body, composer, 432, 0, 65528);
         composer.startReplaceableGroup(1530381456);
         // The plan button appears only when the role can run jobs, the summary allows planning and
@@ -563,17 +563,17 @@ public abstract class IllustrationsScreenKt {
         }
         composer.startReplaceableGroup(1530388603);
         if (!stages.isEmpty()) {
-            Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-stages");
+            Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-stages");
             float gap = 8;
             RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
             // Reuses the applier check from above, since the applier does not change within one
             // call.
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -592,8 +592,8 @@ public abstract class IllustrationsScreenKt {
             // Chips are emitted in list order: plan, creation, AI check, editor decision.
             for (Pair pair : (List<Pair>) stages) {
                 String stageText = ComposeHelper.concat3((String) pair.getFirst(), " · ", (String) pair.getSecond());
-                ContentColor stageBody = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).body;
-                o0.V4_2.b(stageText,
+                ContentColor stageBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                V4_2.b(stageText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(companion, Color2.surface,
                         CornerSizes.ofDp(spacing)), 10, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageBody,
                         composer, 0, 0, 65532);
@@ -723,7 +723,7 @@ public abstract class IllustrationsScreenKt {
         // rebuilt only when it differs.
         boolean cardChanged = composer.changed(illustrationCardView);
         Object objP = composer.rememberedValue();
-        if (cardChanged || objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cardChanged || objP == Composer.Companion.getEmpty()) {
             objP = new DispatchLambda(3, illustrationCardView);
             composer.updateRememberedValue(objP);
         }
@@ -775,9 +775,9 @@ public abstract class IllustrationsScreenKt {
             // starts from 1.0 and ColorValue.zero instead of the previous values.
             boolean urlChanged = (i3 & 0xe) == 4;
             Object objP = composer.rememberedValue();
-            RuntimeValue emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            RuntimeValue emptyValue = Composer.Companion.getEmpty();
             if (urlChanged || objP == emptyValue) {
-                objP = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+                objP = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(objP);
             }
             MutableFloatState imageDialogState = (MutableFloatState) objP;
@@ -786,7 +786,7 @@ public abstract class IllustrationsScreenKt {
             Object objP2 = composer.rememberedValue();
             if (urlChanged || objP2 == emptyValue) {
                 long color = ColorValue.zero;
-                objP2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorValue(color), RuntimeValue.structuralPolicy);
+                objP2 = SnapshotStateKt.mutableStateOf(new ColorValue(color), RuntimeValue.structuralPolicy);
                 composer.updateRememberedValue(objP2);
             }
             MutableState mutableState = (MutableState) objP2;
@@ -817,21 +817,21 @@ public abstract class IllustrationsScreenKt {
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.border;
         float radius = 8;
         Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
                 borderColor, CornerSizes.ofDp(radius)), Color2.surface, CornerSizes.ofDp(radius)), 12), "blog-illustrations-job");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -876,10 +876,10 @@ public abstract class IllustrationsScreenKt {
             }
         }
         String statusText = ComposeHelper.concat3(prefix, statusLabel, progressSuffix);
-        CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
         SurfaceStyle medium = SurfaceStyle.medium;
-        o0.V4_2.b(statusText, TestTagKt.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+        V4_2.b(statusText, TestTagKt.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, body, composer, 196656, 0, 65500);
         String errorText = blogJob.error;
         // An empty error string shows nothing.
@@ -889,7 +889,7 @@ public abstract class IllustrationsScreenKt {
         composer.startReplaceableGroup(649840447);
         if (errorText != null) {
             ContentColor errorBody = ((Typography) composer.consume(typographyLocal)).body;
-            o0.V4_2.b(errorText, TestTagKt.testTag(companion, "blog-illustrations-job-error"), BORDER_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(errorText, TestTagKt.testTag(companion, "blog-illustrations-job-error"), BORDER_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, errorBody, composer, 432, 0, 65528);
         }
         composer.endReplaceableGroup();
@@ -976,22 +976,22 @@ public abstract class IllustrationsScreenKt {
         // All fields are read-only while the screen is busy.
         boolean editable = !busy;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.border;
         float gap = 8;
         Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
                 borderColor, CornerSizes.ofDp(gap)), Color2.surface, CornerSizes.ofDp(gap)), 12), "blog-illustration-" + id + "-editor");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1017,19 +1017,19 @@ public abstract class IllustrationsScreenKt {
         if (patch == null || (purpose = patch.purpose) == null) {
             purpose = illustrationItemView.purpose;
         }
-        Modifier purposeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-purpose");
+        Modifier purposeModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-purpose");
         app.material.ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationsScreenLabels.purposeLabel, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         composer.startReplaceableGroup(1590659124);
         // Caption and alt fields exist only when there is a localization for the current locale.
         if (illustrationLocalization != null) {
-            Modifier captionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier captionModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "blog-illustration-" + id + "-caption-field");
             CaptionFieldLambda onCaptionChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 0);
             ComposableLambda captionLabel = y0.f_2.b(composer, -394020226, new CaptionComposable(illustrationViewState, 0));
             app.material.ActionField.textField(illustrationLocalization.caption, onCaptionChange, captionModifier, editable, false, null, captionLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
-            Modifier altModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-alt");
+            Modifier altModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-alt");
             CaptionFieldLambda onAltChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 1);
             ComposableLambda altLabel = y0.f_2.b(composer, -1337833547, new CaptionComposable(illustrationViewState, 1));
             app.material.ActionField.textField(illustrationLocalization.alt, onAltChange, altModifier, editable, false, null, altLabel, null, null, null, null, null, null, false, null, null, null,
@@ -1042,10 +1042,10 @@ public abstract class IllustrationsScreenKt {
         RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1075,8 +1075,8 @@ public abstract class IllustrationsScreenKt {
         composer.startReplaceableGroup(1590743395);
         if (uiState.hasBlankFields()) {
             long errorColor = Color2.error;
-            ContentColor bodySmall = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            o0.V4_2.b("Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми.",
+            ContentColor bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            V4_2.b("Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми.",
                     TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-invalid"), errorColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodySmall, composer, 390, 0, 65528);
         }
@@ -1095,22 +1095,22 @@ public abstract class IllustrationsScreenKt {
     public static final void ExcludePanel(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, String str, Composer composer, int i) {
         composer.startRestartGroup(-924554471);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
         long backgroundColor = Color2.excludedSurface;
         float gap = 8;
         Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, backgroundColor,
                 CornerSizes.ofDp(gap)), 12), "blog-illustration-" + str + "-excluding");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierTestTag);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifierTestTag);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1134,16 +1134,16 @@ public abstract class IllustrationsScreenKt {
         EditorSetterReference onNoteChange = new EditorSetterReference(1, illustrationViewModel, IllustrationViewModel.class, "setExcludeNote", "setExcludeNote(Ljava/lang/String;)V", 0, 15);
         boolean busy = illustrationViewState.busy;
         app.material.ActionField.textField(str2, onNoteChange,
-                TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
+                TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
                 !busy, false, null, IllustrationsScreenLabels.excludeNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                 null, null, composer, 1572864, 805306368, 0, 7864240);
         RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();

@@ -2,6 +2,7 @@ package app.article.illustration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final fields, but costs keeps the list the caller passed, so later changes to that list change
@@ -63,7 +64,7 @@ public final class IllustrationsSummary {
             return false;
         }
         // costs is checked last, after all the cheaper primitive comparisons.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.costs, illustrationsSummary.costs)) {
+        if (!Intrinsics.areEqual(this.costs, illustrationsSummary.costs)) {
             return false;
         }
         return true;

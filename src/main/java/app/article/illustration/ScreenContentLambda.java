@@ -20,13 +20,25 @@ import app.model.BlogIllustrationLocalization2;
 import app.model.InfraExecutor;
 import app.model.Run;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.core3.InfraScreens;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.quabetix.ui.RunComposables;
+import kotlin.Unit;
 
 /**
  * One two-argument class serves many screens. The variant chooses the call, and the six Object
  * slots are cast back to that call's parameter types. Each constructor must therefore fill the
  * slots its variant reads, or the cast fails with ClassCastException.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which composable call this lambda performs.
     public final int variant;
     public final Object first;
@@ -41,7 +53,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Variant 1 stores the first callback in sixth, not third; case 1 passes sixth, then third,
      * then fourth, which keeps the caller's order.
      */
-    public ScreenContentLambda(AuthState authState, DeviceCodeStrings deviceCodeStrings, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, androidx.compose.ui.Modifier modifier, int changed) {
+    public ScreenContentLambda(AuthState authState, DeviceCodeStrings deviceCodeStrings, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int changed) {
         super(2);
         this.variant = 1;
         this.first = authState;
@@ -57,7 +69,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * Variant 2 puts dispatchLambda in third and the first callback in sixth; case 2 passes third
      * before sixth, matching this constructor's parameter order.
      */
-    public ScreenContentLambda(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, DispatchLambda dispatchLambda, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, androidx.compose.ui.Modifier modifier, int changed) {
+    public ScreenContentLambda(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, DispatchLambda dispatchLambda, Function0 function0, Function0 function02, Modifier modifier, int changed) {
         super(2);
         this.variant = 2;
         this.first = pairingClient;
@@ -72,7 +84,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * Variant 8 passes changed through as an ordinary argument, not as the trailing flags value.
      */
-    public ScreenContentLambda(int changed, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, o0.E2_2 e2_2, kotlin.jvm.functions.Function2 function24) {
+    public ScreenContentLambda(int changed, Function2 function2, ComposableLambda composableLambda, Function2 function22, Function2 function23, o0.E2_2 e2_2, Function2 function24) {
         super(2);
         this.variant = 8;
         this.changed = changed;
@@ -105,91 +117,91 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases 0 to 7 set bit 0 on changed before passing it on, and they ignore the
                 // value of the second argument.
-                int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.article.illustration.IllustrationsScreenKt.IllustrationDetails((InstanceCallback) this.first, (IllustrationViewModel) this.second, (IllustrationItemView) this.third, (IllustrationCardView) this.fourth, (BlogIllustrationLocalization2) this.fifth, (ReviewActionHandler) this.sixth, composer, iC0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DeviceCodeContent.showDeviceCodeState((AuthState) this.first, (DeviceCodeStrings) this.second, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.ui.Modifier) this.fifth, composer2, iC02);
-                return kotlin.Unit.INSTANCE;
+                int iC02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DeviceCodeContent.showDeviceCodeState((AuthState) this.first, (DeviceCodeStrings) this.second, (Function0) this.sixth, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, composer2, iC02);
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC03 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iC03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PairingClient pairingClient = (PairingClient) this.first;
                 DeviceCodeStrings deviceCodeStrings = (DeviceCodeStrings) this.second;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.sixth;
+                Function0 function0 = (Function0) this.sixth;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.third;
-                DeviceCodeContent.showDeviceCodeFlow(pairingClient, deviceCodeStrings, dispatchLambda, function0, (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.ui.Modifier) this.fifth, composer3, iC03);
-                return kotlin.Unit.INSTANCE;
+                DeviceCodeContent.showDeviceCodeFlow(pairingClient, deviceCodeStrings, dispatchLambda, function0, (Function0) this.fourth, (Modifier) this.fifth, composer3, iC03);
+                return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC04 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iC04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // fifth and sixth are cast first but passed in the last two argument positions.
                 ChainDispatchLambda chainDispatchLambda = (ChainDispatchLambda) this.fifth;
                 ActionReference actionReference = (ActionReference) this.sixth;
                 WaveChainScreens.renderChainCard((WaveChainsMachineView) this.first, (ChainView) this.second, (WaveChainsUiState) this.third, (WaveViewModel) this.fourth, chainDispatchLambda, actionReference, composer4, iC04);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC05 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iC05 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.first;
                 String str = (String) this.second;
                 Run run = (Run) this.third;
                 String str2 = (String) this.fourth;
                 ActionReference actionReference2 = (ActionReference) this.fifth;
-                app.quabetix.ui.RunComposables.runLogDialog(list, str, run, str2, actionReference2, (kotlin.jvm.functions.Function0) this.sixth, composer5, iC05);
-                return kotlin.Unit.INSTANCE;
+                RunComposables.runLogDialog(list, str, run, str2, actionReference2, (Function0) this.sixth, composer5, iC05);
+                return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC06 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // Variants 5 and 6 both expect the same type in first and a androidx.compose.runtime.internal.ComposableLambda in sixth, but
+                int iC06 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // Variants 5 and 6 both expect the same type in first and a ComposableLambda in sixth, but
                 // they differ in the middle slots.
-                app.core3.PrimaryButtonKt.PrimaryButton((V.h0_2) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function1) this.third, (androidx.compose.ui.Alignment) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (androidx.compose.runtime.internal.ComposableLambda) this.sixth, composer6, iC06);
-                return kotlin.Unit.INSTANCE;
+                app.core3.PrimaryButtonKt.PrimaryButton((V.h0_2) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (ComposableLambda) this.sixth, composer6, iC06);
+                return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC07 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.animation.a_2.d((V.h0_2) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, (U.D_2) this.fourth, (U.E_2) this.fifth, (androidx.compose.runtime.internal.ComposableLambda) this.sixth, composer7, iC07);
-                return kotlin.Unit.INSTANCE;
+                int iC07 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.animation.a_2.d((V.h0_2) this.first, (Function1) this.second, (Modifier) this.third, (U.D_2) this.fourth, (U.E_2) this.fifth, (ComposableLambda) this.sixth, composer7, iC07);
+                return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iC08 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iC08 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InfraExecutor infraExecutor = (InfraExecutor) this.first;
                 List list2 = (List) this.second;
                 ExecutorUiState executorUiState = (ExecutorUiState) this.third;
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.fourth;
                 ScreenLambda2 screenLambda2 = (ScreenLambda2) this.fifth;
-                app.core3.InfraScreens.MachineCard(infraExecutor, list2, executorUiState, executorViewModel, screenLambda2, (kotlin.jvm.functions.Function1) this.sixth, composer8, iC08);
-                return kotlin.Unit.INSTANCE;
+                InfraScreens.MachineCard(infraExecutor, list2, executorUiState, executorViewModel, screenLambda2, (Function1) this.sixth, composer8, iC08);
+                return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                Composer composer9 = (Composer) obj;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // changed goes through unmodified as the first argument, and the trailing
                     // flags argument is always 0.
-                    o0.r3_2.d(this.changed, (kotlin.jvm.functions.Function2) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function2) this.fourth, (o0.E2_2) this.fifth, (kotlin.jvm.functions.Function2) this.sixth, composer9, 0);
+                    o0.r3_2.d(this.changed, (Function2) this.first, (ComposableLambda) this.second, (Function2) this.third, (Function2) this.fourth, (o0.E2_2) this.fifth, (Function2) this.sixth, composer9, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here bit 0 is set on the result of c0, not on changed before the call as in the
                 // other cases.
-                int iC09 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+                int iC09 = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 // A null slot passes these casts; any slot holding another type throws
                 // ClassCastException.
                 Float f = (Float) this.second;
@@ -197,8 +209,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 I0.s_2 color22 = (I0.s_2) this.fourth;
                 Float f2 = (Float) this.fifth;
                 Float f3 = (Float) this.sixth;
-                ((androidx.compose.runtime.internal.ComposableLambda) this.first).b(f, color2, color22, f2, f3, composer10, iC09);
-                return kotlin.Unit.INSTANCE;
+                ((ComposableLambda) this.first).b(f, color2, color22, f2, f3, composer10, iC09);
+                return Unit.INSTANCE;
         }
     }
 }

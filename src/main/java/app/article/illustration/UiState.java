@@ -8,11 +8,12 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.MapsKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * All fields are final; the view model never mutates a UiState but swaps in a new one via copy and
@@ -122,7 +123,7 @@ public final class UiState {
             BlogIllustrationSettings blogIllustrationSettings = this.settingsDraft;
             if (blogIllustrationSettings == null) {
                 String note = this.excludeNote;
-                if (kotlin.text.StringsKt.isBlank(note)) {
+                if (StringsKt.isBlank(note)) {
                     return false;
                 }
             }
@@ -143,20 +144,20 @@ public final class UiState {
         if (!((Collection) iterable).isEmpty()) {
             for (BlogIllustrationPatch blogIllustrationPatch : (Iterable<BlogIllustrationPatch>) iterable) {
                 String prompt = blogIllustrationPatch.prompt;
-                if (prompt == null || !kotlin.text.StringsKt.isBlank(prompt)) {
+                if (prompt == null || !StringsKt.isBlank(prompt)) {
                     String purpose = blogIllustrationPatch.purpose;
-                    if (purpose == null || !kotlin.text.StringsKt.isBlank(purpose)) {
+                    if (purpose == null || !StringsKt.isBlank(purpose)) {
                         Map map = blogIllustrationPatch.localizations;
                         if (map == null) {
-                            map = kotlin.collections.MapsKt.emptyMap();
+                            map = MapsKt.emptyMap();
                         }
                         Iterable localizationValues = (Iterable) map.values();
                         if (localizationValues instanceof Collection && ((Collection) localizationValues).isEmpty()) {
                             continue;
                         }
                         for (BlogIllustrationLocalization2 blogIllustrationLocalization2 : (Iterable<BlogIllustrationLocalization2>) localizationValues) {
-                            if (!kotlin.text.StringsKt.isBlank(blogIllustrationLocalization2.caption) && !kotlin.text.StringsKt.isBlank(blogIllustrationLocalization2.alt)
-                                    && !kotlin.text.StringsKt.isBlank(blogIllustrationLocalization2.quote)) {
+                            if (!StringsKt.isBlank(blogIllustrationLocalization2.caption) && !StringsKt.isBlank(blogIllustrationLocalization2.alt)
+                                    && !StringsKt.isBlank(blogIllustrationLocalization2.quote)) {
                                 continue;
                             }
                             return true;

@@ -7,6 +7,10 @@ import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class AuthStores {
     public static final KProperty[] delegates;
@@ -21,12 +25,12 @@ public abstract class AuthStores {
         delegates = new KProperty[]{prop};
         // Store name and key name together locate the saved tokens. Changing either one leaves
         // earlier saved tokens unreachable.
-        tokenDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("lanmevia_auth_tokens", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        tokenDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("lanmevia_auth_tokens", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
         tokensJsonKey = PreferencesKeys.stringKey("tokens_json");
     }
 
     /** The token store of the app, made on first use. */
-    public static androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getAuthTokenDataStore(android.content.Context context) {
-        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) tokenDataStore.getValue(context, delegates[0]);
+    public static androidx.datastore.core.DataStore<Preferences> getAuthTokenDataStore(android.content.Context context) {
+        return (androidx.datastore.core.DataStore<Preferences>) tokenDataStore.getValue(context, delegates[0]);
     }
 }

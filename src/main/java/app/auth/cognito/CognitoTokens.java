@@ -6,6 +6,8 @@ import app.brand.Brands;
 import com.lanmevia.auth.aws.CognitoTokens$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 /**
  * A stored sign-in: the three tokens, the pool and app client they came from, the cloud ("aws" or
@@ -64,12 +66,12 @@ public final class CognitoTokens {
     }
 
     /** YC for provider "yc", AWS otherwise (also for null). */
-    public final @org.jetbrains.annotations.NotNull CloudVendor authProvider() {
+    public final @NotNull CloudVendor authProvider() {
         return "yc".equals(this.provider) ? CloudVendor.YC : CloudVendor.AWS;
     }
 
     /** The brand the tokens were issued for, found by the stored key; the default brand without one. */
-    public final @org.jetbrains.annotations.NotNull AuthResult brand() {
+    public final @NotNull AuthResult brand() {
         return Brands.find(this.brand);
     }
 
@@ -79,7 +81,7 @@ public final class CognitoTokens {
      */
     public final boolean isExpired(long nowSeconds) {
         String exp = JwtParser.getClaim(this.idToken, "exp");
-        Long expSeconds = exp == null ? null : kotlin.text.StringsKt.toLongOrNull(exp);
+        Long expSeconds = exp == null ? null : StringsKt.toLongOrNull(exp);
         return expSeconds == null || expSeconds.longValue() <= nowSeconds;
     }
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializer for CognitoTokens, elements in field order: idToken 0, accessToken 1, refreshToken 2,
@@ -98,7 +99,7 @@ public final class CognitoTokensSerializer implements GeneratedSerializer {
         composite.endStructure(desc);
         // idToken and accessToken have no default.
         if ((seenFields & 3) != 3) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, desc);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, desc);
         }
         return new CognitoTokens(seenFields, idToken, accessToken, refreshToken, clientId, userPoolId, provider, brand, invalidated);
     }

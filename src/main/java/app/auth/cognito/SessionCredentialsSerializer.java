@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SessionCredentials. It has four elements in a fixed index order: accessKeyId 0,
@@ -36,7 +37,7 @@ public final class SessionCredentialsSerializer implements GeneratedSerializer {
         StringSerializer s = StringSerializer.INSTANCE;
         // The array order must match the descriptor's element indices. Only expiration may be
         // null.
-        return new KSerializer[]{s, s, s, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s)};
+        return new KSerializer[]{s, s, s, BuiltinSerializersKt.getNullable(s)};
     }
 
     @Override

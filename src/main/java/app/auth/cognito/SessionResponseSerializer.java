@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SessionResponse. All six elements are optional and nullable, with indices 0 to 5
@@ -38,12 +39,12 @@ public final class SessionResponseSerializer implements GeneratedSerializer {
         // The order must match the descriptor indices. credentials nests
         // SessionCredentialsSerializer, so fields missing inside it get their own defaults.
         return new KSerializer[]{
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SessionCredentialsSerializer.INSTANCE),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(s),
+                BuiltinSerializersKt.getNullable(s),
+                BuiltinSerializersKt.getNullable(s),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SessionCredentialsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
         };
     }
 

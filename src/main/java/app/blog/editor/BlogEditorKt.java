@@ -1,39 +1,39 @@
 package app.blog.editor;
 
 import M0.e_2;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
-
-
-
+import androidx.compose.material3.ButtonKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
+import androidx.compose.material3.ColorSchemeKt;
 import a0.f0_2;
 import a0.q_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.model.BlogArticle;
 import articles.IllustrationPlan;
 import articles.SharedOutlines;
-
+import kotlin.collections.EmptyList;
 import app.sync.B_2;
 import app.sync.y_2;
-
+import kotlin.jvm.functions.Function0;
 import common.ErrorBanner;
 import common.ErrorStates;
 import common.MarkdownSplitter;
-
+import kotlin.jvm.functions.Function1;
 import app.core3.RemoteScreens;
-
+import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorNavigator;
-
+import kotlin.jvm.internal.Intrinsics;
 import editorkit.AnchorAmbiguous;
 import editorkit.AnchorMatch;
 import editorkit.AnchorMissing;
@@ -84,17 +84,17 @@ import editorkit.TextTransforms;
 import editorkit.UiState;
 import app.article.ValueSupplier;
 import app.article.WarnPanelContent;
-
+import kotlinx.serialization.json.JsonArray;
 import viewmodel.init.ViewModelInitializer;
-
+import kotlinx.serialization.json.JsonElement;
 import app.core3.C6_2;
-
+import kotlinx.serialization.json.JsonElementKt;
 import app.core3.b0_2;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.core3.v0_2;
-
+import androidx.compose.foundation.lazy.LazyDslKt;
 import illustrations.IllustrationsPanel;
-
+import kotlin.collections.MapsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,41 +102,41 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-
-
-
+import kotlin.text.MatchResult;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import outline.ComposeOutlines;
-
+import kotlin.jvm.internal.Ref;
 import pairs.PairOutlines;
-
+import app.core3.RememberHelper;
 import app.blog.PublishingUtilsKt;
 import app.blog.TopicActionHandler;
-
+import kotlin.Result;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import reader.ReaderTextDialog;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import strings.StringOutlines;
-
+import kotlin.text.StringsKt;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-
+import androidx.compose.ui.platform.TestTagKt;
 import app.theme.Color2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.article2.ArticleWorkspaceArgs;
 import app.article2.BlogArticleScreenKt;
-
+import androidx.compose.material3.TypographyKt;
 import app.collections2.f_2;
 
 import app.collections3.d_2;
@@ -151,17 +151,17 @@ public abstract class BlogEditorKt {
         Object[] inputs = new Object[1];
         String articleId = workspaceArgs.id;
         inputs[0] = articleId;
-        Object sessionKey = app.core3.RememberHelper.rememberSaveable(inputs, null, null, ValueSupplier.UUID_SUPPLIER, composer, 6);
+        Object sessionKey = RememberHelper.rememberSaveable(inputs, null, null, ValueSupplier.UUID_SUPPLIER, composer, 6);
         String viewModelKey = StringOutlines.concat("blog-article:", articleId, ":", (String) sessionKey);
         composer.startReplaceableGroup(1625316538);
         boolean argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(workspaceArgs) || (changed & 0x180) == 256;
         Object initializer = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (argsChanged || initializer == empty) {
             initializer = new ViewModelInitializer(1, workspaceArgs);
             composer.updateRememberedValue(initializer);
         }
-        kotlin.jvm.functions.Function1 initializerFunction = (kotlin.jvm.functions.Function1) initializer;
+        Function1 initializerFunction = (Function1) initializer;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(419377738);
         ViewModelStoreOwner storeOwner = o2.b_2.a(composer);
@@ -176,15 +176,15 @@ public abstract class BlogEditorKt {
                 storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b, composer);
         composer.endReplaceableGroup();
         BlogEditorViewModel viewModel = (BlogEditorViewModel) viewModelInstance;
-        androidx.compose.runtime.State uiState = b0_2.a(viewModel.state, composer);
+        State uiState = b0_2.a(viewModel.state, composer);
         State permissions = b0_2.a(mainViewModel.permissions, composer);
         boolean canDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean canRelease = ((StudioPermissions) permissions.getValue()).allows("release");
         String view = BlogArticleScreenKt.viewFor(workspaceArgs.view);
-        androidx.compose.runtime.State onReady = q0.p_2.W(workspaceArgs.onReady, composer);
-        androidx.compose.runtime.State onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
-        androidx.compose.runtime.State onTitleChange = q0.p_2.W(workspaceArgs.onTitleChange, composer);
+        State onReady = q0.p_2.W(workspaceArgs.onReady, composer);
+        State onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
+        State onTitleChange = q0.p_2.W(workspaceArgs.onTitleChange, composer);
         PreviewKeyUpdater refreshEffect = new PreviewKeyUpdater(viewModel, workspaceArgs, null);
         q0.p_2.h(workspaceArgs.refreshKey, composer, refreshEffect);
         q0.p_2.h(viewModel, composer, new EditorContentLambda(viewModel, onReady, null));
@@ -196,7 +196,7 @@ public abstract class BlogEditorKt {
             dirtyEffect = new SettingsCollector(onDirtyChange, uiState, null);
             composer.updateRememberedValue(dirtyEffect);
         }
-        kotlin.jvm.functions.Function2 dirtyEffectBlock = (kotlin.jvm.functions.Function2) dirtyEffect;
+        Function2 dirtyEffectBlock = (Function2) dirtyEffect;
         composer.endReplaceableGroup();
         q0.p_2.h(dirty, composer, dirtyEffectBlock);
         composer.startReplaceableGroup(1625341304);
@@ -206,7 +206,7 @@ public abstract class BlogEditorKt {
             disposeEffect = new ReferenceFeedsHandler(onDirtyChange, 0);
             composer.updateRememberedValue(disposeEffect);
         }
-        kotlin.jvm.functions.Function1 disposeEffectBlock = (kotlin.jvm.functions.Function1) disposeEffect;
+        Function1 disposeEffectBlock = (Function1) disposeEffect;
         composer.endReplaceableGroup();
         q0.p_2.e(viewModel, disposeEffectBlock, composer);
         BlogArticle loadedArticle = ((UiState) uiState.getValue()).article;
@@ -218,22 +218,22 @@ public abstract class BlogEditorKt {
             titleEffect = new FetchSourceUrl(uiState, onTitleChange, null);
             composer.updateRememberedValue(titleEffect);
         }
-        kotlin.jvm.functions.Function2 titleEffectBlock = (kotlin.jvm.functions.Function2) titleEffect;
+        Function2 titleEffectBlock = (Function2) titleEffect;
         composer.endReplaceableGroup();
         q0.p_2.h(loadedTitle, composer, titleEffectBlock);
         q0.p_2.h(view, composer, new SiteCloseCoroutine(view, viewModel, null));
         BlogArticle article = ((UiState) uiState.getValue()).article;
         BlogArticle draft = ((UiState) uiState.getValue()).draft;
         composer.startReplaceableGroup(1625353038);
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.runtime.Applier applier = composer.getApplier();
+        Alignment topStart = Alignment.Companion.getTopStart();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Applier applier = composer.getApplier();
         if (article != null && draft != null) {
             composer.endReplaceableGroup();
             UiState currentState = (UiState) uiState.getValue();
             TopicActionHandler topicHandler = (TopicActionHandler) workspaceArgs.topicHandler;
             String defaultVariant = workspaceArgs.defaultVariant;
-            kotlin.jvm.functions.Function1 onNavigate = workspaceArgs.onNavigate;
+            Function1 onNavigate = workspaceArgs.onNavigate;
             EditorScreenState state = new EditorScreenState(mainViewModel, executorNavigator, viewModel, currentState, article, draft,
                     canDetail, canImplement, canRelease, defaultVariant, onNavigate, topicHandler);
             y_2 listState = B_2.a(0, 3, composer);
@@ -253,7 +253,7 @@ public abstract class BlogEditorKt {
                 IllustrationPlan plan = article.illustrationPlan;
                 boolean forceStale = modelStale && plan != null;
                 String slug = article.slug;
-                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 JsonObject planJson;
                 IllustrationProjection projection;
                 // Place the included illustrations into the localized body next to their quoted anchors.
@@ -265,14 +265,14 @@ public abstract class BlogEditorKt {
                         status = ArticleUtils.getStringValue(planJson, "status");
                     }
                     JsonObject settings = ArticleUtils.getObjectValue(planJson, "settings");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(settings != null ? ArticleUtils.getStringValue(settings, "mode") : null, "off") && !kotlin.jvm.internal.Intrinsics.areEqual(status, "off")) {
+                    if (!Intrinsics.areEqual(settings != null ? ArticleUtils.getStringValue(settings, "mode") : null, "off") && !Intrinsics.areEqual(status, "off")) {
                         ArrayList issues = new ArrayList<>();
                         ArrayList placedIds = new ArrayList<>();
                         ArrayList insertions = new ArrayList<>();
                         Object itemsElement = planJson.get("items");
-                        kotlinx.serialization.json.JsonArray itemsArray;
-                        if (itemsElement instanceof kotlinx.serialization.json.JsonArray) {
-                            itemsArray = (kotlinx.serialization.json.JsonArray) itemsElement;
+                        JsonArray itemsArray;
+                        if (itemsElement instanceof JsonArray) {
+                            itemsArray = (JsonArray) itemsElement;
                         } else {
                             itemsArray = null;
                         }
@@ -280,7 +280,7 @@ public abstract class BlogEditorKt {
                         if (itemsArray != null) {
                             ArrayList objects = new ArrayList<>();
                             items = objects;
-                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) itemsArray.Q) {
+                            for (JsonElement element : (List<JsonElement>) itemsArray.Q) {
                                 JsonObject object;
                                 if (element instanceof JsonObject) {
                                     object = (JsonObject) element;
@@ -299,8 +299,8 @@ public abstract class BlogEditorKt {
                             if (itemId == null) {
                                 itemId = "";
                             }
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(ArticleUtils.getStringValue(item, "decision"), "include")) {
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "stale") && !kotlin.jvm.internal.Intrinsics.areEqual(status, "pending")) {
+                            if (Intrinsics.areEqual(ArticleUtils.getStringValue(item, "decision"), "include")) {
+                                if (!Intrinsics.areEqual(status, "stale") && !Intrinsics.areEqual(status, "pending")) {
                                     if (!ArticleUtils.isVerified(planJson, item)) {
                                         issues.add(new PlacementIssue(itemId, "unverified"));
                                     } else {
@@ -312,9 +312,9 @@ public abstract class BlogEditorKt {
                                         } else {
                                             assetPath = null;
                                         }
-                                        kotlinx.serialization.json.JsonElement bytesElement;
+                                        JsonElement bytesElement;
                                         if (asset != null) {
-                                            bytesElement = (kotlinx.serialization.json.JsonElement) asset.get("bytes");
+                                            bytesElement = (JsonElement) asset.get("bytes");
                                         } else {
                                             bytesElement = null;
                                         }
@@ -326,11 +326,11 @@ public abstract class BlogEditorKt {
                                         }
                                         Double bytes;
                                         if (bytesPrimitive != null) {
-                                            bytes = kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(bytesPrimitive);
+                                            bytes = JsonElementKt.getDoubleOrNull(bytesPrimitive);
                                         } else {
                                             bytes = null;
                                         }
-                                        if (asset != null && assetPath != null && kotlin.jvm.internal.Intrinsics.areEqual(ArticleUtils.getStringValue(asset, "contentType"), "")
+                                        if (asset != null && assetPath != null && Intrinsics.areEqual(ArticleUtils.getStringValue(asset, "contentType"), "")
                                                 && bytes != null && !(bytes > 180000.0)) {
                                             JsonObject localizations = ArticleUtils.getObjectValue(item, "localizations");
                                             JsonObject localized;
@@ -375,7 +375,7 @@ public abstract class BlogEditorKt {
                                             AnchorAmbiguous ambiguous = AnchorAmbiguous.INSTANCE;
                                             Object anchor;
                                             anchorSearch: {
-                                                if (quoteLength >= 8 && (!kotlin.text.StringsKt.contains(quote, "![", false) && !H6.m_2.z(quote, '\0'))) {
+                                                if (quoteLength >= 8 && (!StringsKt.contains(quote, "![", false) && !H6.m_2.z(quote, '\0'))) {
                                                     ArrayList lines = ArticleUtils.proseLines(markdown);
                                                     ArrayList matches = new ArrayList<>();
                                                     int from = 0;
@@ -406,8 +406,8 @@ public abstract class BlogEditorKt {
                                                             if (fenced) {
                                                                 continue;
                                                             }
-                                                            int lineIndex = lines.indexOf(kotlin.collections.CollectionsKt.last(overlapping));
-                                                            String section = ((ProseLine) kotlin.collections.CollectionsKt.first(overlapping)).heading;
+                                                            int lineIndex = lines.indexOf(CollectionsKt.last(overlapping));
+                                                            String section = ((ProseLine) CollectionsKt.first(overlapping)).heading;
                                                             // Extend to the last line of the paragraph.
                                                             while (true) {
                                                                 int next = lineIndex + 1;
@@ -430,17 +430,17 @@ public abstract class BlogEditorKt {
                                                             }
                                                         }
                                                     }
-                                                    if (quote.length() >= 8 && !kotlin.text.StringsKt.contains(quote, "![", false)
+                                                    if (quote.length() >= 8 && !StringsKt.contains(quote, "![", false)
                                                             && !H6.m_2.z(quote, '\0')) {
                                                         ArrayList allLines = ArticleUtils.proseLines(markdown);
                                                         List rawLines = H6.m_2.W(markdown, new char[]{}, 0, 6);
-                                                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(allLines, 10);
+                                                        int capacity = CollectionsKt.collectionSizeOrDefault(allLines, 10);
                                                         ArrayList maskedLines = new ArrayList<>(capacity);
                                                         int index = 0;
                                                         for (Object line : allLines) {
                                                             int nextIndex = index + 1;
                                                             if (index < 0) {
-                                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                                                CollectionsKt.throwIndexOverflow();
                                                                 throw null;
                                                             }
                                                             maskedLines.add(((ProseLine) line).blocked
@@ -451,7 +451,7 @@ public abstract class BlogEditorKt {
                                                         String masked = m6.m_2.F(maskedLines, "\n", null, null, null, 62);
                                                         int first = H6.m_2.I(masked, quote, 0, false, 6);
                                                         if (first < 0 || H6.m_2.I(masked, quote, first + 1, false, 4) != -1
-                                                                || (anchor = (AnchorMatch) kotlin.collections.CollectionsKt.firstOrNull(matches)) == null) {
+                                                                || (anchor = (AnchorMatch) CollectionsKt.firstOrNull(matches)) == null) {
                                                             anchor = missing;
                                                         }
                                                     } else {
@@ -487,7 +487,7 @@ public abstract class BlogEditorKt {
                         }
                         PlacementOrder placementOrder = new PlacementOrder();
                         // Insert from the end so earlier offsets stay valid.
-                        Iterator iterator = kotlin.collections.CollectionsKt.asReversed(kotlin.collections.CollectionsKt.sortedWith(insertions, new PlacementComparator(placementOrder, 0))).iterator();
+                        Iterator iterator = CollectionsKt.asReversed(CollectionsKt.sortedWith(insertions, new PlacementComparator(placementOrder, 0))).iterator();
                         while (true) {
                             ListIterator reversed = (ListIterator) ((A0.N_2) iterator).R;
                             if (!reversed.hasPrevious()) {
@@ -509,22 +509,22 @@ public abstract class BlogEditorKt {
                 List brands = ArticleUtils.brands(article);
                 String resolvedBrand = ArticleUtils.resolveBrand(chosenBrand, brands);
                 JsonObject planObject;
-                kotlinx.serialization.json.JsonElement planItems;
+                JsonElement planItems;
                 if (plan != null && (planObject = plan.json) != null) {
-                    planItems = (kotlinx.serialization.json.JsonElement) planObject.get("items");
+                    planItems = (JsonElement) planObject.get("items");
                 } else {
                     planItems = null;
                 }
-                kotlinx.serialization.json.JsonArray planItemsArray;
-                if (planItems instanceof kotlinx.serialization.json.JsonArray) {
-                    planItemsArray = (kotlinx.serialization.json.JsonArray) planItems;
+                JsonArray planItemsArray;
+                if (planItems instanceof JsonArray) {
+                    planItemsArray = (JsonArray) planItems;
                 } else {
                     planItemsArray = null;
                 }
                 ArrayList planObjects;
                 if (planItemsArray != null) {
                     planObjects = new ArrayList<>();
-                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) planItemsArray.Q) {
+                    for (JsonElement element : (List<JsonElement>) planItemsArray.Q) {
                         JsonObject object;
                         if (element instanceof JsonObject) {
                             object = (JsonObject) element;
@@ -542,7 +542,7 @@ public abstract class BlogEditorKt {
                 ArrayList imageEntries = new ArrayList<>();
                 for (JsonObject item : (Iterable<JsonObject>) planIterable) {
                     JsonObject asset = ArticleUtils.getObjectValue(item, "asset");
-                    kotlin.Pair entry;
+                    Pair entry;
                     String sha;
                     String path;
                     if (asset != null && (sha = ArticleUtils.getStringValue(asset, "sha256")) != null && (path = ArticleUtils.assetPath(slug, sha)) != null) {
@@ -554,15 +554,15 @@ public abstract class BlogEditorKt {
                             try {
                                 parsedUri = new URI(url);
                             } catch (Throwable error) {
-                                parsedUri = kotlin.ResultKt.createFailure(error);
+                                parsedUri = ResultKt.createFailure(error);
                             }
-                            if (parsedUri instanceof kotlin.Result.Failure) {
+                            if (parsedUri instanceof Result.Failure) {
                                 parsedUri = null;
                             }
                             URI uri = (URI) parsedUri;
                             // Only https links with a host and without user info are used as remote images.
                             if (uri != null
-                                    && (kotlin.text.StringsKt.equals(uri.getScheme(), "https", true) && uri.getRawUserInfo() == null)) {
+                                    && (StringsKt.equals(uri.getScheme(), "https", true) && uri.getRawUserInfo() == null)) {
                                 String host = uri.getHost();
                                 if (host == null || host.length() == 0) {
                                     url = null;
@@ -574,7 +574,7 @@ public abstract class BlogEditorKt {
                             url = null;
                         }
                         ReaderImage image = new ReaderImage(label, url);
-                        entry = new kotlin.Pair(path, image);
+                        entry = new Pair(path, image);
                     } else {
                         entry = null;
                     }
@@ -582,15 +582,15 @@ public abstract class BlogEditorKt {
                         imageEntries.add(entry);
                     }
                 }
-                Map images = kotlin.collections.MapsKt.toMap(imageEntries);
+                Map images = MapsKt.toMap(imageEntries);
                 String projectedBody = projected.body;
                 ArrayList blocks = new ArrayList<>();
                 StringBuilder paragraph = new StringBuilder();
-                kotlin.jvm.internal.Ref.ObjectRef pendingAnchor = new kotlin.jvm.internal.Ref.ObjectRef();
-                kotlin.Pair openFence = null;
+                Ref.ObjectRef pendingAnchor = new Ref.ObjectRef();
+                Pair openFence = null;
                 for (String rawLine : (List<String>) H6.m_2.W(projectedBody, new char[]{}, 0, 6)) {
-                    String line = kotlin.text.StringsKt.removeSuffix(rawLine, "\r");
-                    kotlin.text.MatchResult fenceMatch = ArticleUtils.FENCE.b(0, line);
+                    String line = StringsKt.removeSuffix(rawLine, "\r");
+                    MatchResult fenceMatch = ArticleUtils.FENCE.b(0, line);
                     if (openFence != null) {
                         paragraph.append(line);
                         paragraph.append('\n');
@@ -604,12 +604,12 @@ public abstract class BlogEditorKt {
                     if (fenceMatch != null) {
                         Character fenceChar = ((String) ((java.util.List) fenceMatch.getGroupValues()).get(1)).charAt(0);
                         Integer fenceLength = ((String) ((java.util.List) fenceMatch.getGroupValues()).get(1)).length();
-                        openFence = new kotlin.Pair(fenceChar, fenceLength);
+                        openFence = new Pair(fenceChar, fenceLength);
                         paragraph.append(line);
                         paragraph.append('\n');
                         continue;
                     }
-                    kotlin.text.MatchResult headingMatch = ArticleUtils.HEADING.find(line, 0);
+                    MatchResult headingMatch = ArticleUtils.HEADING.find(line, 0);
                     TextTransforms inlineCleanup = TextTransforms.INLINE_CLEANUP;
                     if (headingMatch != null) {
                         ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
@@ -620,7 +620,7 @@ public abstract class BlogEditorKt {
                         paragraph.append(ArticleUtils.ESCAPE.g(linked, inlineCleanup));
                         paragraph.append('\n');
                     } else {
-                        kotlin.text.MatchResult imageMatch = ArticleUtils.IMAGE.b(0, line);
+                        MatchResult imageMatch = ArticleUtils.IMAGE.b(0, line);
                         if (imageMatch != null) {
                             ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
                             String path = (String) ((java.util.List) imageMatch.getGroupValues()).get(2);
@@ -664,7 +664,7 @@ public abstract class BlogEditorKt {
                 for (Object block : blocks) {
                     int nextIndex = blockIndex + 1;
                     if (blockIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReaderBlock readerBlock = (ReaderBlock) block;
@@ -675,10 +675,10 @@ public abstract class BlogEditorKt {
                         heading = null;
                     }
                     String anchorId;
-                    kotlin.Pair entry;
+                    Pair entry;
                     if (heading != null && (anchorId = heading.anchor) != null) {
                         Integer position = blockIndex;
-                        entry = new kotlin.Pair(anchorId, position);
+                        entry = new Pair(anchorId, position);
                     } else {
                         entry = null;
                     }
@@ -701,28 +701,28 @@ public abstract class BlogEditorKt {
             }
             int[] scrollCounter = (int[]) counterSlot;
             composer.endReplaceableGroup();
-            MutableState textDialogVisible = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, ValueSupplier.FALSE_STATE_SUPPLIER, composer, 6);
+            MutableState textDialogVisible = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ValueSupplier.FALSE_STATE_SUPPLIER, composer, 6);
             composer.startReplaceableGroup(1625388023);
             Object scrollSlot = composer.rememberedValue();
             if (scrollSlot == empty) {
                 Long initialStamp = 0L;
                 Integer initialIndex = -1;
-                scrollSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new kotlin.Pair(initialStamp, initialIndex), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                scrollSlot = SnapshotStateKt.mutableStateOf(new Pair(initialStamp, initialIndex), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(scrollSlot);
             }
             MutableState scrollTarget = (MutableState) scrollSlot;
             composer.endReplaceableGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "blog-editor");
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier boxModifier = TestTagKt.testTag(fillMaxSize, "blog-editor");
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -731,24 +731,24 @@ public abstract class BlogEditorKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, listState, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(fillMaxSize, listState, null, false, null, null, null, false,
                     new ArticleLazyColumn(view, canImplement, article, state, reader, uiState, viewModel, textDialogVisible, scrollTarget, scrollCounter), composer,
                     6, 252);
             composer.startReplaceableGroup(-1185229649);
             if (view.equals("read") && ((UiState) uiState.getValue()).quote.length() > 0) {
-                SelectionActions(state, boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.V), composer, 8);
+                SelectionActions(state, boxScope.a(modifierCompanion, Alignment.Companion.V), composer, 8);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            q0.p_2.h((kotlin.Pair) scrollTarget.getValue(), composer, new ScrollToIndexCoroutine(listState, scrollCounter, scrollTarget, null));
+            q0.p_2.h((Pair) scrollTarget.getValue(), composer, new ScrollToIndexCoroutine(listState, scrollCounter, scrollTarget, null));
             q0.p_2.f(view, ((UiState) uiState.getValue()).readMarker, reader,
                     new MarkReadCoroutine(view, reader, listState, scrollCounter, viewModel, uiState, null), composer);
             if ((Boolean) textDialogVisible.getValue()) {
@@ -760,7 +760,7 @@ public abstract class BlogEditorKt {
                     dismiss = new StateToggleAction(textDialogVisible, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceableGroup();
                 ReaderTextDialog.show(state, dialogText, onDismiss, composer, 8);
             }
@@ -771,16 +771,16 @@ public abstract class BlogEditorKt {
             return;
         }
         State loadingState = uiState;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-editor");
+        Modifier boxModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-editor");
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
-        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -789,10 +789,10 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -804,10 +804,10 @@ public abstract class BlogEditorKt {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1909871102);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long color = Color2.MUTED;
-            o0.V4_2.b("Загрузка статьи…",
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "blog-editor-loading"), color, 0L, null, null,
+            V4_2.b("Загрузка статьи…",
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "blog-editor-loading"), color, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
             composer.endReplaceableGroup();
         }
@@ -823,9 +823,9 @@ public abstract class BlogEditorKt {
         composer.startRestartGroup(1823531404);
         composer.startReplaceableGroup(-377152877);
         Object menuSlot = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (menuSlot == empty) {
-            menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuSlot);
         }
         MutableState expanded = (MutableState) menuSlot;
@@ -833,15 +833,15 @@ public abstract class BlogEditorKt {
         BlogArticle article = state.article;
         int issueCount = ArticleUtils.issueCount(article);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy measurePolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -850,10 +850,10 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -868,7 +868,7 @@ public abstract class BlogEditorKt {
             openSlot = new StateToggleAction(expanded, 2);
             composer.updateRememberedValue(openSlot);
         }
-        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
+        Function0 onOpen = (Function0) openSlot;
         composer.endReplaceableGroup();
         DiffTextKt.toggleChip(label, contains, "blog-editor-more", false, onOpen, composer, 24960, 8);
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -878,37 +878,37 @@ public abstract class BlogEditorKt {
             dismissSlot = new StateToggleAction(expanded, 3);
             composer.updateRememberedValue(dismissSlot);
         }
-        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+        Function0 onDismiss = (Function0) dismissSlot;
         composer.endReplaceableGroup();
-        o0.G1_2.d(isExpanded, onDismiss, null, 0L, null, null, f_2.b(composer, -304803195, new MoreSheetContent(state, article, issueCount, expanded)), composer, 1572912, 60);
+        G1_2.d(isExpanded, onDismiss, null, 0L, null, null, f_2.b(composer, -304803195, new MoreSheetContent(state, article, issueCount, expanded)), composer, 1572912, 60);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new TabRestartLambda(state, tab, changed, 0));
         }
     }
 
-    public static final void SelectionActions(EditorScreenState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void SelectionActions(EditorScreenState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(881685029);
         String quote = state.ui.quote;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float padding = 12;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
-        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).getSurface();
+        Modifier padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+        long background = ((ColorScheme) composer.consume(localColorScheme)).getSurface();
         float spacing = 8;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(padded, background,
-                g0.e_2.b(spacing)), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).getPrimary(), g0.e_2.b(spacing)), padding), "blog-selection-actions");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(padded, background,
+                g0.e_2.b(spacing)), 1, ((ColorScheme) composer.consume(localColorScheme)).getPrimary(), g0.e_2.b(spacing)), padding), "blog-selection-actions");
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -917,27 +917,27 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        o0.V4_2.b(StringOutlines.concat("", H6.m_2.g0(180, quote), quote.length() > 180 ? "" : "", ""), null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3072, 57342);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
+        V4_2.b(StringOutlines.concat("", H6.m_2.g0(180, quote), quote.length() > 180 ? "" : "", ""), null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3072, 57342);
+        Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -948,14 +948,14 @@ public abstract class BlogEditorKt {
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.material3.ButtonKt.Button(new EditorActionHandler2(state, 2), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-selection-comment"), false, null, null, null, null, null, null,
+        ButtonKt.Button(new EditorActionHandler2(state, 2), TestTagKt.testTag(modifierCompanion, "blog-selection-comment"), false, null, null, null, null, null, null,
                 SpecKeys.SELECTION_COMMENT, composer, 805306416, 508);
-        androidx.compose.material3.ButtonKt.TextButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 5), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-selection-clear"),
+        ButtonKt.TextButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 5), TestTagKt.testTag(modifierCompanion, "blog-selection-clear"),
                 false, null, null, null, null, null, null, SpecKeys.SELECTION_CLEAR, composer, 805306416, 508);
         A.e_2.v(composer, false, true, false, false);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
@@ -966,17 +966,17 @@ public abstract class BlogEditorKt {
 
     public static final void DirtyBar(EditorScreenState state, Composer composer, int changed) {
         composer.startRestartGroup(815396986);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 4);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion,
+                1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), RectangleShapeKt.getRectangleShape()), 12, 4);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -985,10 +985,10 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         content.invoke(q0.t0_2.a(composer), composer, 0);
@@ -1003,20 +1003,20 @@ public abstract class BlogEditorKt {
 
     public static final void EditorContent(EditorScreenState state, Composer composer, int changed) {
         composer.startRestartGroup(1316345896);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+        Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 12);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         String variant = null;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1025,17 +1025,17 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(1647794566);
         BlogArticle draft = state.draft;
         Map translations = draft.translations;
-        boolean hasTranslations = !(translations == null ? kotlin.collections.MapsKt.emptyMap() : translations).isEmpty();
+        boolean hasTranslations = !(translations == null ? MapsKt.emptyMap() : translations).isEmpty();
         UiState uiState = state.ui;
         if (hasTranslations) {
             String localeTag = uiState.locale;
@@ -1078,20 +1078,20 @@ public abstract class BlogEditorKt {
 
     public static final void SiteOptions(EditorScreenState state, List brands, Composer composer, int changed) {
         composer.startRestartGroup(200504210);
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+        Modifier padded = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 12, 4);
         long background = Color2.SUBTLE_BACKGROUND;
         float spacing = 8;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(padded, background,
+        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(padded, background,
                 g0.e_2.b(spacing)), spacing), "blog-editor-site-options");
         MeasurePolicy measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1100,20 +1100,20 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         List brandOptions;
         if (brands.isEmpty()) {
-            brandOptions = g5.n0_2.d(new kotlin.Pair("",
+            brandOptions = g5.n0_2.d(new Pair("",
                     "Сайт не указан"));
         } else {
-            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(brands, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
             brandOptions = options;
             for (String brand : (List<String>) brands) {
                 PairOutlines.addPair(brand, brand, options);
@@ -1123,9 +1123,9 @@ public abstract class BlogEditorKt {
         RemoteScreens.select(ArticleUtils.resolveBrand(uiState.brand, brands), brandOptions,
                 new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setBrand", "setBrand(Ljava/lang/String;)V", 0, 8),
                 "blog-editor-site-brand", null, false, "", composer, 1576000, 48);
-        List deviceOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("desktop",
+        List deviceOptions = CollectionsKt.listOf(new Pair[]{new Pair("desktop",
                 ""),
-                new kotlin.Pair("mobile", "")});
+                new Pair("mobile", "")});
         EditorActionReference setDevice = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setDevice", "setDevice(Ljava/lang/String;)V", 0, 9);
         RemoteScreens.select(uiState.device, deviceOptions, setDevice, "blog-editor-site-device", null, false,
                 "Ширина просмотра", composer,
@@ -1139,7 +1139,7 @@ public abstract class BlogEditorKt {
     public static final void StaleTranslationWarning(EditorScreenState state, Composer composer, int changed) {
         composer.startRestartGroup(290007937);
         DiffTextKt.warningPanel("Источник изменился. Сверьте этот перевод перед выпуском.",
-                "blog-editor-translation-stale", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 12, 4),
+                "blog-editor-translation-stale", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4),
                 f_2.b(composer, -111279897, new WarnPanelContent(state, state.ui, 1)), composer, 3510, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1152,18 +1152,18 @@ public abstract class BlogEditorKt {
         boolean readView = view.equals("read");
         UiState uiState = state.ui;
         boolean focused = readView && uiState.focusMode;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 12, 4), "blog-editor-view");
         float spacing = 6;
         MeasurePolicy measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1172,10 +1172,10 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -1211,7 +1211,7 @@ public abstract class BlogEditorKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-633914967);
         if (view.equals("edit") && ArticleUtils.canRevise(article.status, state.canImplement)) {
-            androidx.compose.material3.ButtonKt.OutlinedButton(new ReviewActionHandler(state, 1, uiState), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-revise-open"), false, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new ReviewActionHandler(state, 1, uiState), TestTagKt.testTag(modifierCompanion, "blog-editor-revise-open"), false, null, null, null, null, null,
                     null, SpecKeys.REVISE_OPEN, composer, 805306416, 508);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -1224,23 +1224,23 @@ public abstract class BlogEditorKt {
 
     public static final void EditorNavigation(EditorScreenState state, String view, Composer composer, int changed) {
         composer.startRestartGroup(-646459577);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float horizontalPadding = 12;
         float spacing = 8;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, spacing);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+        Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontalPadding, spacing);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = a0.v_2.a(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
-        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = LayoutKt.modifierMaterializerOf(padded);
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1249,24 +1249,24 @@ public abstract class BlogEditorKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Modifier navModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-nav");
+        Modifier navModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-nav");
         float navSpacing = 6;
         MeasurePolicy navPolicy = SharedOutlines.spacedPolicy(navSpacing, composer, 1098475987, a0.k_2.g(navSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int navKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 navContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(navModifier);
+        Function3 navContent = LayoutKt.modifierMaterializerOf(navModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1277,7 +1277,7 @@ public abstract class BlogEditorKt {
         }
         q0.p_2.a0(navPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(navLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
             A.e_2.s(navKeyHash, composer, navKeyHash, setKeyHash);
         }
         A.e_2.t(0, navContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1292,7 +1292,7 @@ public abstract class BlogEditorKt {
         EditorMoreButton(state, view, composer, changed & 0x70 | 8);
         LinkedHashMap statusLabels = PublishingUtilsKt.STATUS_LABELS;
         BlogArticle article = state.article;
-        RemoteScreens.statusChip(PublishingUtilsKt.label(article.status, statusLabels), PublishingUtilsKt.tone(article.status), androidx.compose.ui.platform.TestTagKt.testTag(rowScope.c(modifierCompanion), "blog-editor-status"), composer, 0, 0);
+        RemoteScreens.statusChip(PublishingUtilsKt.label(article.status, statusLabels), PublishingUtilsKt.tone(article.status), TestTagKt.testTag(rowScope.c(modifierCompanion), "blog-editor-status"), composer, 0, 0);
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1795276461);
         UiState uiState = state.ui;
@@ -1307,18 +1307,18 @@ public abstract class BlogEditorKt {
         if (incoming == null) {
             shownState = uiState;
         } else {
-            androidx.compose.ui.Modifier incomingWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier incomingWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long attention = Color2.ATTENTION;
-            androidx.compose.ui.Modifier incomingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(incomingWidth, 1, I0.s_2.b(0.4F, attention), g0.e_2.b(spacing)),
+            Modifier incomingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(incomingWidth, 1, I0.s_2.b(0.4F, attention), g0.e_2.b(spacing)),
                     horizontalPadding), "blog-editor-incoming");
             MeasurePolicy incomingPolicy = A.e_2.i(spacing, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int incomingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap incomingLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 incomingConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 incomingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(incomingModifier);
+            Function0 incomingConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 incomingContent = LayoutKt.modifierMaterializerOf(incomingModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1327,17 +1327,17 @@ public abstract class BlogEditorKt {
             } else {
                 composer.useNode();
             }
-            Function2 incomingSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 incomingSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(incomingPolicy, composer, incomingSetPolicy);
-            Function2 incomingSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 incomingSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(incomingLocals, composer, incomingSetLocals);
-            Function2 incomingSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), incomingKeyHash)) {
+            Function2 incomingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), incomingKeyHash)) {
                 A.e_2.s(incomingKeyHash, composer, incomingKeyHash, incomingSetKeyHash);
             }
             A.e_2.t(0, incomingContent, q0.t0_2.a(composer), composer, 2058660585);
-            o0.V4_2.b("На сервере появилась новая версия. Сверьте её со своими правками. После выбора «Продолжить поверх новой версии» сохранение заменит весь текст вашей редакцией.",
-                    null, attention, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(),
+            V4_2.b("На сервере появилась новая версия. Сверьте её со своими правками. После выбора «Продолжить поверх новой версии» сохранение заменит весь текст вашей редакцией.",
+                    null, attention, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     composer, 390, 0, 65530);
             shownState = uiState;
             DiffTextKt.expandable("Сравнить новую версию с моими правками",
@@ -1347,9 +1347,9 @@ public abstract class BlogEditorKt {
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 buttonsContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1360,16 +1360,16 @@ public abstract class BlogEditorKt {
             }
             q0.p_2.a0(buttonsPolicy, composer, incomingSetPolicy);
             q0.p_2.a0(buttonsLocals, composer, incomingSetLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, incomingSetKeyHash);
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance buttonsScope = FlowRowScopeInstance.INSTANCE;
-            androidx.compose.material3.ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "continueOverIncoming", "continueOverIncoming()V", 0, 7),
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-continue"), false, null, null, null, null, null, null, SpecKeys.INCOMING_CONTINUE, composer,
+            ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "continueOverIncoming", "continueOverIncoming()V", 0, 7),
+                    TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-continue"), false, null, null, null, null, null, null, SpecKeys.INCOMING_CONTINUE, composer,
                     805306416, 508);
-            androidx.compose.material3.ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "openIncoming", "openIncoming()V", 0, 8),
-                    androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-open"), false, null, null, null, null, null, null, SpecKeys.INCOMING_OPEN, composer,
+            ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "openIncoming", "openIncoming()V", 0, 8),
+                    TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-open"), false, null, null, null, null, null, null, SpecKeys.INCOMING_OPEN, composer,
                     805306416, 508);
             A.e_2.v(composer, false, true, false, false);
             A.e_2.v(composer, false, true, false, false);
@@ -1378,7 +1378,7 @@ public abstract class BlogEditorKt {
         composer.startReplaceableGroup(1795337177);
         String error = shownState.error;
         if (error.length() > 0) {
-            ErrorBanner.show(error, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-error"), composer, 48);
+            ErrorBanner.show(error, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-error"), composer, 48);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1795340578);

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-
+import m6.B_2;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,6 +63,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 // Click and effect handlers; kind selects the action and which captured values it reads.
 public final class ActionHandler extends Lambda implements Function0 {
@@ -196,7 +205,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             }
             case 2: {
-                final androidx.compose.runtime.State detailState = (androidx.compose.runtime.State) obj5;
+                final State detailState = (State) obj5;
                 final String releaseReason = ((IdeaDetailUiState) detailState.getValue()).releaseReason;
                 final Map releaseProofs = ((IdeaDetailUiState) detailState.getValue()).releaseProofs;
                 final Set kinds = ReleaseChecks.kinds;
@@ -208,24 +217,24 @@ public final class ActionHandler extends Lambda implements Function0 {
                 // Input is built only when isComplete accepts the idea, reason and proofs.
                 // Otherwise the click does nothing, not even set an error message.
                 if (ReleaseChecks.isComplete(idea, releaseReason, releaseProofs)) {
-                    final String reason = kotlin.text.StringsKt.trim(releaseReason).toString();
+                    final String reason = StringsKt.trim(releaseReason).toString();
                     final Iterable checks = idea.checks;
-                    final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(checks, 10);
+                    final int capacity = CollectionsKt.collectionSizeOrDefault(checks, 10);
 
                     final ArrayList arrayList = new ArrayList(capacity);
                     for (ReleaseCheck check : (Iterable<ReleaseCheck>) checks) {
                         final String code = check.code;
                         // Each check's proof is read from releaseProofs under its proof key and
                         // trimmed like the reason.
-                        final String trim = kotlin.text.StringsKt.trim((String) m6.B_2.i(ReleaseChecks.proofKey(check), releaseProofs)).toString();
+                        final String trim = StringsKt.trim((String) B_2.i(ReleaseChecks.proofKey(check), releaseProofs)).toString();
                         arrayList.add(new ReleaseAcceptanceCheck(code, check.id, trim));
                     }
                     input = new ReleaseAcceptanceInput(idea.id, idea.releaseId, reason, arrayList);
                 }
                 if (input != null) {
-                    final boolean b = ((StudioPermissions) ((androidx.compose.runtime.State) obj6).getValue()).has("release");
+                    final boolean b = ((StudioPermissions) ((State) obj6).getValue()).has("release");
                     final IdeaViewModel ideaViewModel = (IdeaViewModel) obj4;
-                    final kotlinx.coroutines.flow.MutableStateFlow ideaState = ideaViewModel.state;
+                    final MutableStateFlow ideaState = ideaViewModel.state;
 
                     final IdeaDetailUiState current = (IdeaDetailUiState) ideaState.getValue();
                     // Release needs both sourcesAllowed and the "release" permission. While
@@ -233,7 +242,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // starts.
                     if (current.sourcesAllowed && b) {
                         if (!current.releasing) {
-                            J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(ideaViewModel), null, null, new ConfirmReleaseSuspend(ideaViewModel, current.ideaId, input, null), 3);
+                            J6.C_2.t(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new ConfirmReleaseSuspend(ideaViewModel, current.ideaId, input, null), 3);
                         }
                     } else {
                         // Retry until the error message is stored without a concurrent update in between.
@@ -265,23 +274,23 @@ public final class ActionHandler extends Lambda implements Function0 {
                     ((ExecutorNavigator) obj5).open(executorStatus.id, rowAction.route);
                 } else {
                     final MachineViewModel machineViewModel = (MachineViewModel) obj6;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(rowAction.id, "rename")) {
+                    if (Intrinsics.areEqual(rowAction.id, "rename")) {
                         machineViewModel.getClass();
                         z6.i.g("e", executorStatus);
-                        final kotlinx.coroutines.flow.MutableStateFlow states = machineViewModel.state;
+                        final MutableStateFlow states = machineViewModel.state;
                         while (true) {
                             final Object value2 = states.getValue();
                             final MachinesUiState value3 = (MachinesUiState) value2;
                             // Rename marks the executor as touched and stores its id and name,
                             // retrying like the other loops in this file.
-                            if (states.k(value2, MachinesUiState.copy(value3, null, false, null, null, null, null, null, null, null, kotlin.collections.SetsKt.minus(value3.touchedIds, executorStatus.id), executorStatus.id, executorStatus.name, false, null, false, false, null, null, null, null, false, null, 4190719))) {
+                            if (states.k(value2, MachinesUiState.copy(value3, null, false, null, null, null, null, null, null, null, SetsKt.minus(value3.touchedIds, executorStatus.id), executorStatus.id, executorStatus.name, false, null, false, false, null, null, null, null, false, null, 4190719))) {
                                 break;
                             }
                         }
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(rowAction.id, "update")) {
+                    } else if (Intrinsics.areEqual(rowAction.id, "update")) {
                         machineViewModel.getClass();
                         z6.i.g("e", executorStatus);
-                        final kotlinx.coroutines.flow.MutableStateFlow states = machineViewModel.state;
+                        final MutableStateFlow states = machineViewModel.state;
                         // An id already in updatingIds skips everything, so a repeated tap sends
                         // no second command. The id is stored before the message is set and
                         // ResponseAwaiter starts.
@@ -289,26 +298,26 @@ public final class ActionHandler extends Lambda implements Function0 {
                             while (true) {
                                 final Object value31 = states.getValue();
                                 final MachinesUiState value32 = (MachinesUiState) value31;
-                                if (states.k(value31, MachinesUiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, kotlin.collections.SetsKt.minus(value32.updatingIds, executorStatus.id), null, false, null, 3932159))) {
+                                if (states.k(value31, MachinesUiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, SetsKt.minus(value32.updatingIds, executorStatus.id), null, false, null, 3932159))) {
                                     break;
                                 }
                             }
                             MachineViewModel.setRowMessage(machineViewModel, executorStatus.id, "Отправляю команду обновления…");
-                            J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(machineViewModel), null, null, new ResponseAwaiter(machineViewModel, executorStatus.id, null), 3);
+                            J6.C_2.t(ViewModelKt.getViewModelScope(machineViewModel), null, null, new ResponseAwaiter(machineViewModel, executorStatus.id, null), 3);
                         }
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(rowAction.id, "delete")) {
+                    } else if (Intrinsics.areEqual(rowAction.id, "delete")) {
                         final String id = executorStatus.id;
                         machineViewModel.getClass();
                         z6.i.g("id", id);
-                        final kotlinx.coroutines.flow.MutableStateFlow states = machineViewModel.state;
+                        final MutableStateFlow states = machineViewModel.state;
                         while (true) {
                             final Object value7 = states.getValue();
                             final MachinesUiState value8 = (MachinesUiState) value7;
                             // For a row other than the pending one, the id is added to touchedIds
                             // and becomes pendingDeleteId. Repeating it on the pending id resets
                             // pendingDeleteId to null and leaves touchedIds unchanged.
-                            final boolean otherRow = !kotlin.jvm.internal.Intrinsics.areEqual(value8.pendingDeleteId, id);
-                            if (states.k(value7, MachinesUiState.copy(value8, null, false, null, null, null, null, null, null, null, otherRow ? kotlin.collections.SetsKt.minus(value8.touchedIds, id) : value8.touchedIds, null, null, false, otherRow ? id : null, true, false, null, "", null, null, false, null, 4038143))) {
+                            final boolean otherRow = !Intrinsics.areEqual(value8.pendingDeleteId, id);
+                            if (states.k(value7, MachinesUiState.copy(value8, null, false, null, null, null, null, null, null, null, otherRow ? SetsKt.minus(value8.touchedIds, id) : value8.touchedIds, null, null, false, otherRow ? id : null, true, false, null, "", null, null, false, null, 4038143))) {
                                 break;
                             }
                         }
@@ -323,7 +332,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 final String selected = (String) obj;
                 // The state in sink is set false on every click. The callback fires only when the
                 // selection actually changed.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(selected, current)) {
+                if (!Intrinsics.areEqual(selected, current)) {
                     ((Function1) obj5).invoke(selected);
                 }
                 return unit2;
@@ -332,7 +341,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 final V.F_2 node = (V.F_2) obj5;
                 // node.U is rebuilt only when capture or timeout differs from node.Q or node.R;
                 // equal keys leave the node untouched.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj, node.Q) || !kotlin.jvm.internal.Intrinsics.areEqual(obj4, node.R)) {
+                if (!Intrinsics.areEqual(obj, node.Q) || !Intrinsics.areEqual(obj4, node.R)) {
                     final Object key1 = node.Q = this.capture;
                     final Object key2 = node.R = this.timeout;
                     node.U = new V.Y((V.E_2) obj6, node.S, key1, key2, null);
@@ -355,7 +364,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                             ((Function1) obj5).invoke(mindMapLegendEntry.kind);
                             return unit2;
                         }
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((MindMapEdge) it.next()).kind, mindMapLegendEntry.kind));
+                    } while (!Intrinsics.areEqual(((MindMapEdge) it.next()).kind, mindMapLegendEntry.kind));
                     final Map colors = LegendUi.colors;
                     ((MutableState) obj6).setValue(mindMapLegendEntry);
                 } else {
@@ -379,7 +388,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ((MutableState) obj6).setValue(Boolean.FALSE);
                 // Like case 6, the state is set false first and the callback runs only when the
                 // executor id differs from capture.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(((ExecutorStatus) obj4).id, (String) obj)) {
+                if (!Intrinsics.areEqual(((ExecutorStatus) obj4).id, (String) obj)) {
                     ((Function1) obj5).invoke(((ExecutorStatus) obj4).id);
                 }
                 return unit2;
@@ -404,7 +413,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     }
                 }
                 // Unlike the other branches this returns a value rather than Unit.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new k1.v_2(4, app.admin.G_2.a(0, 0), str), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(new k1.v_2(4, app.admin.G_2.a(0, 0), str), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 13:
                 ((u1.n_2) obj).g((Function0) obj5, (u1.m_2) obj4, (q1.l_2) obj6);
@@ -416,30 +425,30 @@ public final class ActionHandler extends Lambda implements Function0 {
                 z6.i.g("row", adminUserRow);
                 final UserPerms userPerms = adminUserRow.perms;
                 List list2;
-                // Null scopes are treated as kotlin.collections.EmptyList.INSTANCE.
+                // Null scopes are treated as EmptyList.INSTANCE.
                 if (userPerms.scopes == null) {
-                    list2 = kotlin.collections.EmptyList.INSTANCE;
+                    list2 = EmptyList.INSTANCE;
                 } else {
                     list2 = userPerms.scopes;
                 }
-                // With a "*" scope the form gets false and kotlin.collections.EmptyList.INSTANCE. Otherwise it gets true and
+                // With a "*" scope the form gets false and EmptyList.INSTANCE. Otherwise it gets true and
                 // the scopes minus "__none__", recomputed on every retry.
                 final boolean contains = list2.contains("*");
-                kotlinx.coroutines.flow.MutableStateFlow usersState;
+                MutableStateFlow usersState;
                 Object value16;
                 List list3;
                 do {
                     usersState = adminUsersViewModel.state;
                     value16 = usersState.getValue();
                     if (contains) {
-                        list3 = kotlin.collections.EmptyList.INSTANCE;
+                        list3 = EmptyList.INSTANCE;
                     } else {
                         // Drop the "__none__" placeholder from the granted scopes.
                         final ArrayList kept = new ArrayList();
                         final Iterator iterator = list2.iterator();
                         while (iterator.hasNext()) {
                             final Object scope = iterator.next();
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) scope, "__none__")) {
+                            if (!Intrinsics.areEqual((String) scope, "__none__")) {
                                 kept.add(scope);
                             }
                         }
@@ -452,7 +461,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             }
             case 15:
-                ((MutableState) obj6).setValue(!kotlin.jvm.internal.Intrinsics.areEqual((String) ((MutableState) obj6).getValue(), ((BlogSourceMeta) obj5).id) ? ((BlogSourceMeta) obj5).id : cleared);
+                ((MutableState) obj6).setValue(!Intrinsics.areEqual((String) ((MutableState) obj6).getValue(), ((BlogSourceMeta) obj5).id) ? ((BlogSourceMeta) obj5).id : cleared);
                 ((MutableState) obj4).setValue((String) obj);
                 return unit2;
             case 16: {
@@ -472,7 +481,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ((MutableState) obj4).setValue(null);
                 return unit2;
             default:
-                ((MutableState) obj6).setValue(!kotlin.jvm.internal.Intrinsics.areEqual((String) ((MutableState) obj6).getValue(), ((BlogWave) obj5).id) ? ((BlogWave) obj5).id : cleared);
+                ((MutableState) obj6).setValue(!Intrinsics.areEqual((String) ((MutableState) obj6).getValue(), ((BlogWave) obj5).id) ? ((BlogWave) obj5).id : cleared);
                 ((MutableState) obj4).setValue((String) obj);
                 return unit2;
         }

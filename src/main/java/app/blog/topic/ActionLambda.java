@@ -5,12 +5,18 @@ import app.content.ContentEntry;
 import app.core3.ContentScreens;
 import app.core3.InfraScreens;
 import app.pipeline.PipelineScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One lambda for three row kinds. The constructor that ran fixes kind, and m casts p1, p2, p3 and
  * subject back to the types that constructor took.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final long p4;
     public final Object p1;
@@ -44,7 +50,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         this.p5 = p5;
     }
 
-    public ActionLambda(ContentEntry entry, long p4, ClickAction p1, ClickAction p2, androidx.compose.ui.Modifier p3, int p5) {
+    public ActionLambda(ContentEntry entry, long p4, ClickAction p1, ClickAction p2, Modifier p3, int p5) {
         super(2);
         this.kind = 1;
         this.subject = entry;
@@ -59,25 +65,25 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Bit 0 of p5 is forced on before the flags are passed on.
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
                 InfraScreens.ArtifactRow((BlogTopicViewModel) subject, (String) p1, (String) p2, (String) p3, p4, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
-                ContentScreens.ContentRow((ContentEntry) subject, p4, (ClickAction) p1, (ClickAction) p2, (androidx.compose.ui.Modifier) p3, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                Composer composer = (Composer) composerObject;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
+                ContentScreens.ContentRow((ContentEntry) subject, p4, (ClickAction) p1, (ClickAction) p2, (Modifier) p3, composer, flags);
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, and only the first constructor sets kind
             // to 2.
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
+                Composer composer = (Composer) composerObject;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
                 PipelineScreens.PipelineRunRow(p4, (String) p1, (String) p2, (String) p3, (String) subject, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import agent.ui.ExecutorViewModel;
 import agent.ui.SelectionUpdater;
 import agent.ui.TaskLambdas;
 import agent.ui.UiState;
-
+import androidx.compose.ui.Alignment;
 import app.admin.ArticleFilterBar;
 import app.admin.TopicSelector;
 import app.agent.ProductCatalog;
@@ -42,18 +42,53 @@ import app.ui4.FloatHelper;
 import app.ui4.MultiLambda;
 import app.ui5.LayoutLambda;
 import app.ui5.Sidebar;
-
+import androidx.compose.runtime.Applier;
 import app.core3.g7_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.foundation.layout.BoxKt;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import o0.G1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
 
@@ -63,7 +98,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
  * filter item. The ten fields are shared slots, so what each one holds depends on kind. The two
  * typed constructors fill them for kinds 1 and 2.
  */
-public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BlogScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -94,9 +129,9 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     // screen scaffold body (kind 1)
-    public BlogScreenContent(String route, MainViewModel viewModel, NavActionLambda onNavigate, androidx.compose.runtime.MutableState executors,
-            androidx.compose.runtime.MutableState executorsLoading, androidx.compose.runtime.MutableState selectedExecutor, androidx.compose.runtime.MutableState permissions, androidx.compose.runtime.MutableState filtersVisible,
-            androidx.compose.runtime.internal.ComposableLambda content) {
+    public BlogScreenContent(String route, MainViewModel viewModel, NavActionLambda onNavigate, MutableState executors,
+            MutableState executorsLoading, MutableState selectedExecutor, MutableState permissions, MutableState filtersVisible,
+            ComposableLambda content) {
         super(3);
         // Slots are reused under other names. Case 1 in l() reads the route from suffix, the view
         // model from items and navigation from onAction. It takes the executor list from state,
@@ -118,7 +153,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
     // infra machine card body (kind 2)
     public BlogScreenContent(ArrayList selected, UiState uiState, DeviceReport machine, String capacityNote,
             List tasks, ExecutorViewModel viewModel, String capacityText, CaseTimeline onOpenTask,
-            kotlin.jvm.functions.Function1 onTaskAction) {
+            Function1 onTaskAction) {
         super(3);
         // renderCard reads these slots by the same mapping. The selection list is in items, the UI
         // state in state, the machine in infraMachine and the task rows in infraTasks. The view
@@ -143,31 +178,31 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
      * dividers. Returns the unit value on every path.
      */
     private final Object renderCard(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         z6.i.g("$this$Card", scope);
         // When this test holds, only composer.skipToGroupEnd() runs and nothing below is emitted for this pass.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(arrangement, alignment, composer);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = a0.v_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-            // Every node block below needs composer.getApplier() to be a androidx.compose.runtime.Applier. Otherwise the block ends in
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
+            // Every node block below needs composer.getApplier() to be a Applier. Otherwise the block ends in
             // a throw before anything is emitted.
-            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -176,24 +211,24 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -204,27 +239,27 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScope.a;
+            RowScope rowScope = RowScope.a;
             float spacing = 8;
-            androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, spacing), g0.e_2.a);
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, spacing), g0.e_2.a);
             DeviceReport machine = (DeviceReport) infraMachine;
             // The dot color follows machine.online alone; the open-task count does not affect it.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? Color2.online : Color2.offline,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? Color2.online : Color2.offline,
+                    RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
-            androidx.compose.ui.Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
+            Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = a0.v_2.a(arrangement, alignment, composer);
+            MeasurePolicy innerPolicy = a0.v_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -235,7 +270,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
             q0.p_2.a0(innerPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(innerLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 A.e_2.s(innerKey, composer, innerKey, setCompositeKey);
             }
             A.e_2.t(0, innerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -245,7 +280,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             // An empty display name falls back to the machine id. For example, displayName "" with
             // id "m-7" gives the heading "m-7".
             String heading = length == 0 ? machineId : displayName;
-            o0.V4_2.b(heading, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(heading, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             String onlineLabel = machine.online ? "в сети" : "не в сети";
             List tasks = (List) infraTasks;
@@ -260,8 +295,8 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                 while (taskIterator.hasNext()) {
                     // Counts every task whose status is not "released". If the counter ever wraps
                     // below zero, the loop ends in a throw instead of showing a negative count.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((InfraTaskRow) taskIterator.next()).status, "released") && ++openCount < 0) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                    if (!Intrinsics.areEqual(((InfraTaskRow) taskIterator.next()).status, "released") && ++openCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -269,10 +304,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             // For an online machine with three tasks, one of them released, this reads "в сети · 2
             // открыто".
             String summary = onlineLabel + " · " + openCount + " открыто";
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle summaryStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long mutedColor = Color2.muted;
-            o0.V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
             A.e_2.v(composer, false, true, false, false);
@@ -281,20 +316,20 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             boolean hasSelection = !((List) items).isEmpty();
             UiState uiState = (UiState) state;
             boolean selectAllEnabled = hasSelection && !uiState.busy;
-            androidx.compose.ui.Modifier selectAllModifier = StringHelpers.buildRequest("infra-machine-select-all-", machineId, modifier);
+            Modifier selectAllModifier = StringHelpers.buildRequest("infra-machine-select-all-", machineId, modifier);
             ExecutorViewModel viewModel = (ExecutorViewModel) callbacks;
-            androidx.compose.material3.ButtonKt.TextButton(new SelectionUpdater(viewModel, machine, 0), selectAllModifier, selectAllEnabled, null, null,
+            ButtonKt.TextButton(new SelectionUpdater(viewModel, machine, 0), selectAllModifier, selectAllEnabled, null, null,
                     null, null, null, null, TaskLambdas.selectAllLabel, composer, 805306368, 504);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy capacityRowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy capacityRowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int capacityRowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap capacityLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 capacityConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 capacityRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            CompositionLocalMap capacityLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 capacityConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 capacityRowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -303,10 +338,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(capacityRowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(capacityLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 capacitySetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), capacityRowKey)) {
+            q0.p_2.a0(capacityRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(capacityLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 capacitySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), capacityRowKey)) {
                 A.e_2.s(capacityRowKey, composer, capacityRowKey, capacitySetKey);
             }
             capacityRowContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -317,12 +352,12 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             // are in this pass.
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(new SwitchedLambda(capacityText, machine, viewModel, 17), null, null,
                     null, 62);
-            androidx.compose.ui.Modifier capacityModifier = A.e_2.h("infra-cap-", machineId,
+            Modifier capacityModifier = A.e_2.h("infra-cap-", machineId,
                     rowScope.b(modifier, 1.0F, true));
             // The field shows title, whose text is held outside this class. Edits go to a
             // MultiLambda built with the view model and machine, so the shown text changes only
             // once the caller passes a new title.
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(capacityText, new MultiLambda(viewModel, 12, machine), capacityModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(capacityText, new MultiLambda(viewModel, 12, machine), capacityModifier, false, false, null,
                     TaskLambdas.capacityLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
@@ -331,13 +366,13 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             // save for this machine is running. For example, capacity 4 with text "4" stays
             // disabled. Text "5" enables it unless savingIds already holds the machine id. The
             // comparison is textual, so "04" also counts as a change.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(capacityText, String.valueOf(machine.capacity)) && !uiState.savingIds.contains(machineId)) {
+            if (!Intrinsics.areEqual(capacityText, String.valueOf(machine.capacity)) && !uiState.savingIds.contains(machineId)) {
                 saveEnabled = true;
             } else {
                 saveEnabled = false;
             }
-            androidx.compose.ui.Modifier saveModifier = StringHelpers.buildRequest("infra-cap-save-", machineId, modifier);
-            androidx.compose.material3.ButtonKt.OutlinedButton(new SelectionUpdater(viewModel, machine, 1), saveModifier, saveEnabled, null, null, null, null,
+            Modifier saveModifier = StringHelpers.buildRequest("infra-cap-save-", machineId, modifier);
+            ButtonKt.OutlinedButton(new SelectionUpdater(viewModel, machine, 1), saveModifier, saveEnabled, null, null, null, null,
                     null, null, y0.f_2.b(composer, -59341176, new SelectionUiLambda(uiState, 4, machine)), composer,
                     805306368, 504);
             A.e_2.v(composer, false, true, false, false);
@@ -352,20 +387,20 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             // itself.
             String capacityHint = "0 — без потолка. Одинаковые задачи от одной карточки не дублируются."
                     .concat(noteSuffix);
-            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            o0.V4_2.b(capacityHint,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            V4_2.b(capacityHint,
                     A.e_2.h("infra-cap-note-", machineId,
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13)),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
                     0, 65528);
-            o0.G1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, Color2.divider,
+            G1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 1), 0.0F, Color2.divider,
                     composer, 390, 2);
             // The empty message depends only on the list size. A list holding only released tasks
             // still draws its rows here, even though the header counted 0 open.
             if (tasks.isEmpty()) {
                 composer.startReplaceableGroup(1516164451);
-                androidx.compose.ui.text.TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                o0.V4_2.b("Открытых инфра-задач нет.", StringHelpers.buildRequest("infra-machine-empty-", machineId, modifier),
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                V4_2.b("Открытых инфра-задач нет.", StringHelpers.buildRequest("infra-machine-empty-", machineId, modifier),
                         mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer,
                         390, 0, 65528);
                 composer.endReplaceableGroup();
@@ -378,32 +413,32 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                     int nextIndex = index + 1;
                     // Guards against the index wrapping negative; that path ends in a throw.
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     InfraTaskRow task = (InfraTaskRow) next;
                     composer.startReplaceableGroup(464562428);
                     // A divider goes between rows only, never above the first one.
                     if (index > 0) {
-                        o0.G1_2.g(null, 0.0F, I0.s_2.b(0.5F, Color2.divider), composer, 384, 3);
+                        G1_2.g(null, 0.0F, I0.s_2.b(0.5F, Color2.divider), composer, 384, 3);
                     }
                     composer.endReplaceableGroup();
                     // Each row gets the same uiState and view model. onSelect and onAction are
                     // passed through unchanged as the row's two callbacks.
-                    InfraScreens.TaskCard(task, uiState, viewModel, (CaseTimeline) (kotlin.jvm.functions.Function2) onSelect,
-                            (kotlin.jvm.functions.Function1) onAction, composer, 584);
+                    InfraScreens.TaskCard(task, uiState, viewModel, (CaseTimeline) (Function2) onSelect,
+                            (Function1) onAction, composer, 584);
                     index = nextIndex;
                 }
                 composer.endReplaceableGroup();
             }
             A.e_2.v(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onSelectValue = onSelect;
         Object titleValue = this.title;
         Object onActionValue = onAction;
@@ -415,23 +450,23 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
         // Each cached callback below is rebuilt only when its input is reported changed or the
         // stored slot equals emptyMarker. Otherwise the stored object is reused, so buttons keep
         // the same callback across passes.
-        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object itemsValue = items;
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z6.i.g("$this$BlogCard", scope);
                     // Same early-out as in renderCard.
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        o0.V4_2.b("Черновик", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.runtime.Applier applier = composer.getApplier();
+                        V4_2.b("Черновик", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Applier applier = composer.getApplier();
                         ArticleDraft draft = (ArticleDraft) itemsValue;
                         // Without a draft only the placeholder line is drawn; the action buttons
                         // below still appear.
@@ -441,17 +476,17 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-439970700);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(6);
+                            Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(6);
                             composer.startReplaceableGroup(1098475987);
-                            androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacedBy, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                            MeasurePolicy flowPolicy = E_2.b(spacedBy, Arrangement.INSTANCE.getTop(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int groupKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                            if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                            if (!(applier instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -460,10 +495,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             } else {
                                 composer.useNode();
                             }
-                            q0.p_2.a0(flowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                            q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                                 A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
                             }
                             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -477,7 +512,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             String roleLabel = PublishingUtilsKt.translateLabel(role, roleLabels);
                             // Only the role "candidate" gets the warning tone. Every other role,
                             // including unknown ones, uses NEUTRAL.
-                            boolean isCandidate = kotlin.jvm.internal.Intrinsics.areEqual(role, "candidate");
+                            boolean isCandidate = Intrinsics.areEqual(role, "candidate");
                             BlogTone neutral = BlogTone.NEUTRAL;
                             RemoteScreens.StatusChip(roleLabel, isCandidate ? BlogTone.WARN : neutral, null, composer, 0,
                                     4);
@@ -490,8 +525,8 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(1371294013);
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(role, "candidate")) {
-                                RemoteScreens.PlainText(54, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topic-draft-candidate"),
+                            if (Intrinsics.areEqual(role, "candidate")) {
+                                RemoteScreens.PlainText(54, 0, TestTagKt.testTag(modifier, "blog-topic-draft-candidate"),
                                         "Черновик написан по старой версии плана и сохранён кандидатом — статью он не заменил.",
                                         composer);
                             }
@@ -512,18 +547,18 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // open button is drawn at all.
                         String articleId = ((BlogTopic) infraMachineValue).articleId;
                         float gap = 8;
-                        androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F,
                                 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = StringHelpers.rememberRowPolicy(6, composer, 1098475987, a0.k_2.g(gap),
+                        MeasurePolicy actionsPolicy = StringHelpers.rememberRowPolicy(6, composer, 1098475987, a0.k_2.g(gap),
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int actionsKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
-                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
+                        if (!(applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -532,10 +567,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(actionsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(actionsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 actionsSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                        q0.p_2.a0(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(actionsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 actionsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                             A.e_2.s(actionsKey, composer, actionsKey, actionsSetKey);
                         }
                         A.e_2.t(0, actionsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -543,7 +578,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceableGroup(-315062214);
                         if (articleId != null) {
                             composer.startReplaceableGroup(-315060972);
-                            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) onActionValue;
+                            Function1 onOpen = (Function1) onActionValue;
                             // A new DraftOpenAction is built only when changed is set for the
                             // callback or the article id, or the cached value equals emptyMarker.
                             boolean changed = composer.changed(onOpen) | composer.changed(articleId);
@@ -553,9 +588,9 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 remembered = new DraftOpenAction(2, articleId, pageActions);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 openAction = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            androidx.compose.material3.ButtonKt.OutlinedButton(openAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topic-draft-open"), false, null, null, null,
+                            ButtonKt.OutlinedButton(openAction, TestTagKt.testTag(modifier, "blog-topic-draft-open"), false, null, null, null,
                                     null, null, null, DraftButtons.openContent, composer, 805306416, 508);
                         }
                         composer.endReplaceableGroup();
@@ -569,10 +604,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             // The write button also needs a chosen executor. An empty executor
                             // string disables it even when the workflow state allows writing.
                             boolean enabled = workflowButtonState.enabled && executor.length() > 0;
-                            androidx.compose.ui.Modifier writeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-topic-draft-write");
-                            DraftWriteHandler writeHandler = (DraftWriteHandler) (kotlin.jvm.functions.Function3) onSelectValue;
+                            Modifier writeModifier = TestTagKt.testTag(modifier, "blog-topic-draft-write");
+                            DraftWriteHandler writeHandler = (DraftWriteHandler) (Function3) onSelectValue;
                             TopicWorkflowView workflow = (TopicWorkflowView) titleValue;
-                            androidx.compose.material3.ButtonKt.Button(new ActionRunner(9, workflow, writeHandler, executor, false), writeModifier,
+                            ButtonKt.Button(new ActionRunner(9, workflow, writeHandler, executor, false), writeModifier,
                                     enabled, null, null, null, null, null, null, DraftButtons.writeContent, composer,
                                     805306416, 504);
                         }
@@ -597,7 +632,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Labelled problem = ((RunProblems) callbacksValue).problemFor("run");
                         if (problem != null) {
                             MediaViewer.showError(problem.getLabel(),
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                         }
                     }
                     return unit;
@@ -605,7 +640,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 {
                     a0.Y innerPadding = (a0.Y) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z6.i.g("padding", innerPadding);
                     // Unlike the other kinds, the early-out test here also takes innerPadding into
@@ -614,18 +649,18 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
+                        Modifier paddedModifier = PaddingKt.padding(
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int groupKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -634,10 +669,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -658,26 +693,26 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             // ProductCatalog.restrictedPaths.
                             showSelector = !ProductCatalog.restrictedPaths.contains(trimmed);
                         }
-                        androidx.compose.runtime.State loadingState = (androidx.compose.runtime.State) infraMachineValue;
-                        androidx.compose.runtime.State selectedState = (androidx.compose.runtime.State) infraTasksValue;
+                        State loadingState = (State) infraMachineValue;
+                        State selectedState = (State) infraTasksValue;
                         if (showSelector) {
                             Map icons = Sidebar.icons;
-                            List executors = (List) ((androidx.compose.runtime.State) stateValue).getValue();
-                            boolean loading = (Boolean) ((androidx.compose.runtime.MutableState) loadingState).getValue();
+                            List executors = (List) ((State) stateValue).getValue();
+                            boolean loading = (Boolean) ((MutableState) loadingState).getValue();
                             String selectedExecutor = (String) selectedState.getValue();
                             MainViewModel viewModel = (MainViewModel) itemsValue;
                             ActionRouter selectExecutor = new ActionRouter(1, viewModel, MainViewModel.class,
                                     "selectExecutor", "selectExecutor(Ljava/lang/String;)V", 0, 26);
                             composer.startReplaceableGroup(2025485424);
-                            androidx.compose.runtime.State permissionsState = (androidx.compose.runtime.State) callbacksValue;
-                            kotlin.jvm.functions.Function0 onOpenDefaults;
+                            State permissionsState = (State) callbacksValue;
+                            Function0 onOpenDefaults;
                             // Only a signed-in user without the "admin" role gets the defaults
                             // action. Admins and sessions with no user get null, which
                             // TopicSelector receives as is.
                             if (((StudioPermissions) permissionsState.getValue()).user != null
                                     && !((StudioPermissions) permissionsState.getValue()).hasRole("admin")) {
                                 composer.startReplaceableGroup(2025488184);
-                                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) onActionValue;
+                                Function1 navigate = (Function1) onActionValue;
                                 boolean changed = composer.changed(navigate);
                                 Object remembered = composer.rememberedValue();
                                 // The defaults action is rebuilt only when navigate changes or
@@ -687,7 +722,7 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                                     remembered = new DefaultsSetter(12, navAction);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                onOpenDefaults = (kotlin.jvm.functions.Function0) remembered;
+                                onOpenDefaults = (Function0) remembered;
                                 composer.endReplaceableGroup();
                             } else {
                                 onOpenDefaults = null;
@@ -702,10 +737,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         Map sidebarIcons = Sidebar.icons;
                         // The loading flag and selected executor are read again here from the same
                         // state holders the selector used, so both views agree.
-                        boolean filtersVisible = (Boolean) ((androidx.compose.runtime.State) titleValue).getValue();
-                        boolean executorsLoading = (Boolean) ((androidx.compose.runtime.MutableState) loadingState).getValue();
+                        boolean filtersVisible = (Boolean) ((State) titleValue).getValue();
+                        boolean executorsLoading = (Boolean) ((MutableState) loadingState).getValue();
                         String currentExecutor = (String) selectedState.getValue();
-                        androidx.compose.runtime.internal.ComposableLambda screenContent = (androidx.compose.runtime.internal.ComposableLambda) (kotlin.jvm.functions.Function3) onSelectValue;
+                        ComposableLambda screenContent = (ComposableLambda) (Function3) onSelectValue;
                         ArticleFilterBar.show(filtersVisible, executorsLoading, currentExecutor,
                                 y0.f_2.b(composer, -1850115238, new LayoutLambda(screenContent, 0)), composer, 3072);
                         A.e_2.v(composer, false, true, false, false);
@@ -719,29 +754,29 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // Default kind: the article list header item. The query, status, site and
                     // category filters each live in their own state holder, and every change
                     // callback is cached per holder.
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z6.i.g("$this$item", itemScope);
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float gap = 8;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(gap);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
+                        Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(gap);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int groupKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -750,21 +785,21 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(localMap, composer, setLocalMap);
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             A.e_2.s(groupKey, composer, groupKey, setCompositeKey);
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         List sections = BlogArticleScreenKt.sections;
-                        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) itemsValue;
+                        MutableState queryState = (MutableState) itemsValue;
                         // The search field shows the query held by items. It writes back through a
                         // BlogStateSetter that is cached until queryState changes.
                         String query = (String) queryState.getValue();
-                        androidx.compose.ui.Modifier searchModifier = ComposeHelper.keyedWeight(modifier, 1.0F, "blog-articles-search",
+                        Modifier searchModifier = ComposeHelper.keyedWeight(modifier, 1.0F, "blog-articles-search",
                                 composer, -1352507118);
                         boolean queryChanged = composer.changed(queryState);
                         Object onQueryChange = composer.rememberedValue();
@@ -772,19 +807,19 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             onQueryChange = new BlogStateSetter(queryState, 24);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
+                        Function1 queryCallback = (Function1) onQueryChange;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, ArticleComposables.backLambda,
+                        OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, ArticleComposables.backLambda,
                                 ArticleComposables.continueLambda, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                        androidx.compose.ui.layout.MeasurePolicy filtersPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
+                        MeasurePolicy filtersPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int filtersKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap filtersLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 filtersContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        CompositionLocalMap filtersLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 filtersContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -795,16 +830,16 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         q0.p_2.a0(filtersPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(filtersLocalMap, composer, setLocalMap);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), filtersKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filtersKey)) {
                             A.e_2.s(filtersKey, composer, filtersKey, setCompositeKey);
                         }
                         A.e_2.t(0, filtersContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScopeInstance filtersScope = FlowRowScopeInstance.INSTANCE;
-                        androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) stateValue;
+                        MutableState statusState = (MutableState) stateValue;
                         String status = (String) statusState.getValue();
                         // Status options combine one leading "Все статусы" entry with the pairs
                         // from ARTICLE_STATUS_LABELS.
-                        ArrayList statusOptions = kotlin.collections.CollectionsKt.plus(g5.n0_2.d(new kotlin.Pair("", "Все статусы")),
+                        ArrayList statusOptions = CollectionsKt.plus(g5.n0_2.d(new Pair("", "Все статусы")),
                                 m6.B_2.p(PublishingUtilsKt.ARTICLE_STATUS_LABELS));
                         composer.startReplaceableGroup(-508282926);
                         boolean statusChanged = composer.changed(statusState);
@@ -813,22 +848,22 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             onStatusChange = new BlogStateSetter(statusState, 25);
                             composer.updateRememberedValue(onStatusChange);
                         }
-                        kotlin.jvm.functions.Function1 statusCallback = (kotlin.jvm.functions.Function1) onStatusChange;
+                        Function1 statusCallback = (Function1) onStatusChange;
                         composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(status, statusOptions, statusCallback, "blog-articles-status", null,
                                 false, "Статус", composer, 1576000, 48);
-                        androidx.compose.runtime.MutableState brandState = (androidx.compose.runtime.MutableState) infraTasksValue;
+                        MutableState brandState = (MutableState) infraTasksValue;
                         String brand = (String) brandState.getValue();
-                        List allBrands = g5.n0_2.d(new kotlin.Pair("", "Все сайты"));
+                        List allBrands = g5.n0_2.d(new Pair("", "Все сайты"));
                         // infraMachine holds the plain list of site names here. Each name serves
                         // as both the option value and its label.
                         Iterable brands = (List) infraMachineValue;
-                        int brandCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(brands, 10);
+                        int brandCount = CollectionsKt.collectionSizeOrDefault(brands, 10);
                         ArrayList brandOptions = new ArrayList<>(brandCount);
                         for (String name : (Iterable<String>) brands) {
                             FloatHelper.addPair(name, name, brandOptions);
                         }
-                        ArrayList brandItems = kotlin.collections.CollectionsKt.plus(allBrands, brandOptions);
+                        ArrayList brandItems = CollectionsKt.plus(allBrands, brandOptions);
                         composer.startReplaceableGroup(-508277935);
                         boolean brandChanged = composer.changed(brandState);
                         Object onBrandChange = composer.rememberedValue();
@@ -836,24 +871,24 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             onBrandChange = new BlogStateSetter(brandState, 26);
                             composer.updateRememberedValue(onBrandChange);
                         }
-                        kotlin.jvm.functions.Function1 brandCallback = (kotlin.jvm.functions.Function1) onBrandChange;
+                        Function1 brandCallback = (Function1) onBrandChange;
                         composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(brand, brandItems, brandCallback, "blog-articles-brand", null,
                                 false, "Сайт", composer, 1576000, 48);
-                        androidx.compose.runtime.MutableState verticalState = (androidx.compose.runtime.MutableState) callbacksValue;
+                        MutableState verticalState = (MutableState) callbacksValue;
                         String vertical = (String) verticalState.getValue();
-                        List allVerticals = g5.n0_2.d(new kotlin.Pair("", "Все категории"));
+                        List allVerticals = g5.n0_2.d(new Pair("", "Все категории"));
                         // suffix holds category codes. The option value stays the raw code, while
                         // the label goes through BUSINESS_TYPE_LABELS.
                         Iterable verticals = (List) suffixValue;
-                        int verticalCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(verticals, 10);
+                        int verticalCount = CollectionsKt.collectionSizeOrDefault(verticals, 10);
                         ArrayList verticalOptions = new ArrayList<>(verticalCount);
                         for (String name : (Iterable<String>) verticals) {
                             FloatHelper.addPair(name,
                                     PublishingUtilsKt.translateLabel(name, PublishingUtilsKt.BUSINESS_TYPE_LABELS),
                                     verticalOptions);
                         }
-                        ArrayList verticalItems = kotlin.collections.CollectionsKt.plus(allVerticals, verticalOptions);
+                        ArrayList verticalItems = CollectionsKt.plus(allVerticals, verticalOptions);
                         composer.startReplaceableGroup(-508270412);
                         boolean verticalChanged = composer.changed(verticalState);
                         Object onVerticalChange = composer.rememberedValue();
@@ -861,22 +896,22 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             onVerticalChange = new BlogStateSetter(verticalState, 27);
                             composer.updateRememberedValue(onVerticalChange);
                         }
-                        kotlin.jvm.functions.Function1 verticalCallback = (kotlin.jvm.functions.Function1) onVerticalChange;
+                        Function1 verticalCallback = (Function1) onVerticalChange;
                         composer.endReplaceableGroup();
                         RemoteScreens.OptionDropdown(vertical, verticalItems, verticalCallback, "blog-articles-vertical",
                                 null, false, "Категория", composer, 1576000, 48);
                         A.e_2.v(composer, false, true, false, false);
-                        androidx.compose.ui.Modifier togglesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy togglesPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
+                        Modifier togglesModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy togglesPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int togglesKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap togglesLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 togglesConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 togglesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(togglesModifier);
+                        CompositionLocalMap togglesLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 togglesConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 togglesContent = LayoutKt.modifierMaterializerOf(togglesModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -885,10 +920,10 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(togglesPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(togglesLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 togglesSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), togglesKey)) {
+                        q0.p_2.a0(togglesPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(togglesLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 togglesSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), togglesKey)) {
                             A.e_2.s(togglesKey, composer, togglesKey, togglesSetKey);
                         }
                         A.e_2.t(0, togglesContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -902,9 +937,9 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             onReview = new ToggleActions(statusState, 22);
                             composer.updateRememberedValue(onReview);
                         }
-                        kotlin.jvm.functions.Function0 reviewAction = (kotlin.jvm.functions.Function0) onReview;
+                        Function0 reviewAction = (Function0) onReview;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(reviewAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-articles-mine-review"), false, null, null,
+                        ButtonKt.OutlinedButton(reviewAction, TestTagKt.testTag(modifier, "blog-articles-mine-review"), false, null, null,
                                 null, null, null, null, ArticleComposables.reviewLambda, composer, 805306416, 508);
                         composer.startReplaceableGroup(-508253030);
                         boolean readyChanged = composer.changed(statusState);
@@ -913,23 +948,23 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                             onReady = new ToggleActions(statusState, 23);
                             composer.updateRememberedValue(onReady);
                         }
-                        kotlin.jvm.functions.Function0 readyAction = (kotlin.jvm.functions.Function0) onReady;
+                        Function0 readyAction = (Function0) onReady;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(readyAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-articles-ready"), false, null, null, null,
+                        ButtonKt.OutlinedButton(readyAction, TestTagKt.testTag(modifier, "blog-articles-ready"), false, null, null, null,
                                 null, null, null, ArticleComposables.readyLambda, composer, 805306416, 508);
                         composer.startReplaceableGroup(-508247346);
                         // onAction holds the layout state here. The layout button content is built
                         // from the same holder, so its label follows the current layout.
-                        androidx.compose.runtime.MutableState layoutState = (androidx.compose.runtime.MutableState) onActionValue;
+                        MutableState layoutState = (MutableState) onActionValue;
                         boolean layoutChanged = composer.changed(layoutState);
                         Object onLayout = composer.rememberedValue();
                         if (layoutChanged || onLayout == emptyMarker) {
                             onLayout = new ToggleActions(layoutState, 24);
                             composer.updateRememberedValue(onLayout);
                         }
-                        kotlin.jvm.functions.Function0 layoutAction = (kotlin.jvm.functions.Function0) onLayout;
+                        Function0 layoutAction = (Function0) onLayout;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(layoutAction, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-articles-layout"), false, null, null, null,
+                        ButtonKt.OutlinedButton(layoutAction, TestTagKt.testTag(modifier, "blog-articles-layout"), false, null, null, null,
                                 null, null, null, y0.f_2.b(composer, 1838598897, new ButtonContent(layoutState, 13)),
                                 composer, 805306416, 508);
                         // title holds the shown list and onSelect the full list; a null full list
@@ -937,9 +972,9 @@ public final class BlogScreenContent extends kotlin.jvm.internal.Lambda implemen
                         int shown = ((List) titleValue).size();
                         List allArticles = (List) onSelectValue;
                         String countText = shown + " из " + (allArticles != null ? allArticles.size() : 0);
-                        androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long mutedColor = Color2.muted;
-                        o0.V4_2.b(countText, androidx.compose.ui.platform.TestTagKt.testTag(togglesScope.c(modifier), "blog-articles-count"), mutedColor, 0L,
+                        V4_2.b(countText, TestTagKt.testTag(togglesScope.c(modifier), "blog-articles-count"), mutedColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0,
                                 65528);
                         A.e_2.v(composer, false, true, false, false);

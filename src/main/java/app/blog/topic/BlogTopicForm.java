@@ -20,34 +20,34 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import modifier.Alignment2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-
-
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import layout.ColumnLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import layout.RowLayoutHelper;
-
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Pair;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import collections.Collections2;
 import kotlin.collections.EmptyList;
 import collections.Lists;
-
+import kotlin.ranges.RangesKt;
 import o0.G1_2;
-
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerOps;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
@@ -120,7 +120,7 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(1764749966);
         boolean initialChanged = composer.changed(topicKey);
         Object initialValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (initialChanged || initialValue == empty) {
             initialValue = blogTopic != null ? AccessMode.toFormValue(blogTopic) : AccessMode.EMPTY_FORM;
             composer.updateRememberedValue(initialValue);
@@ -133,10 +133,10 @@ public abstract class BlogTopicForm {
         // form and lastSaved start from the same initialForm, so a freshly opened topic is not
         // dirty. Both go through topicFormSaver and so survive saving and restoring of instance
         // state
-        MutableState form = app.core3.RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
-        MutableState lastSaved = app.core3.RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
+        MutableState form = RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
+        MutableState lastSaved = RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
                 composer, 72);
-        MutableState expandedSections = (MutableState) app.core3.RememberHelper.rememberSaveable(new Object[]{topicKey}, null, null,
+        MutableState expandedSections = (MutableState) RememberHelper.rememberSaveable(new Object[]{topicKey}, null, null,
                 DefaultValueSupplier.INSTANCE, composer, 6);
         composer.startReplaceableGroup(1764760990);
         boolean errorsChanged = composer.changed(topicKey);
@@ -145,7 +145,7 @@ public abstract class BlogTopicForm {
         if (errorsChanged || errorsValue == empty) {
             // The form opens with no field errors: the title, distribution and length errors all
             // start null
-            errorsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TopicFormErrors(null, null, null), policy);
+            errorsValue = SnapshotStateKt.mutableStateOf(new TopicFormErrors(null, null, null), policy);
             composer.updateRememberedValue(errorsValue);
         }
         MutableState errors = (MutableState) errorsValue;
@@ -155,7 +155,7 @@ public abstract class BlogTopicForm {
         Object submitErrorValue = composer.rememberedValue();
         if (submitErrorChanged || submitErrorValue == empty) {
             // An empty string means there is no submit error
-            submitErrorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+            submitErrorValue = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(submitErrorValue);
         }
         MutableState submitError = (MutableState) submitErrorValue;
@@ -165,7 +165,7 @@ public abstract class BlogTopicForm {
         Object savingValue = composer.rememberedValue();
         if (savingChanged || savingValue == empty) {
             // The saving flag starts false and the attempt counter starts at 0 for each topic key
-            savingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(savingValue);
         }
         MutableState saving = (MutableState) savingValue;
@@ -174,7 +174,7 @@ public abstract class BlogTopicForm {
         boolean attemptsChanged = composer.changed(topicKey);
         Object attemptsValue = composer.rememberedValue();
         if (attemptsChanged || attemptsValue == empty) {
-            attemptsValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            attemptsValue = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(attemptsValue);
         }
         MutableIntState submitAttempts = (MutableIntState) attemptsValue;
@@ -209,7 +209,7 @@ public abstract class BlogTopicForm {
         boolean pendingChanged = composer.changed(topicKey);
         Object pendingValue = composer.rememberedValue();
         if (pendingChanged || pendingValue == empty) {
-            pendingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            pendingValue = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(pendingValue);
         }
         MutableState pendingDraft = (MutableState) pendingValue;
@@ -277,8 +277,8 @@ public abstract class BlogTopicForm {
             }
             // Example: a stored maxImages of 7 becomes 4 and -1 becomes 0; variants of 0 becomes 1
             // and 3 becomes 2
-            int maxImages = kotlin.ranges.RangesKt.coerceIn(storedIllustrations.maxImages, 0, 4);
-            int variants = kotlin.ranges.RangesKt.coerceIn(storedIllustrations.variants, 1, 2);
+            int maxImages = RangesKt.coerceIn(storedIllustrations.maxImages, 0, 4);
+            int variants = RangesKt.coerceIn(storedIllustrations.variants, 1, 2);
             Map styles = AccessMode.STYLE_OPTIONS;
             String storedStyle = storedIllustrations.style;
             // A style that is not a key of STYLE_OPTIONS falls back to "auto"
@@ -311,9 +311,9 @@ public abstract class BlogTopicForm {
         // Keyed on the attempt count, so the focus effect restarts after every submit attempt even
         // when the errors object is unchanged. It gets both focus requesters and the errors state
         q0.p_2.h(attempt, composer, focusEffect);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+        FillElement fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(-483455358);
-        Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        Vertical top = Arrangement.INSTANCE.getTop();
         Alignment2 start = Alignment.START;
         MeasurePolicy rootPolicy = layout.ColumnLayoutHelper.columnPolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -321,11 +321,11 @@ public abstract class BlogTopicForm {
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.INSTANCE.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 rootContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+        Function3 rootContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
         Applier applier = composer.getApplier();
         // A null applier also fails instanceof, so it is rejected the same way
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -348,7 +348,7 @@ public abstract class BlogTopicForm {
         rootContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Modifier fieldsModifier = ScreenInsets.padInsets(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(HorizontalOrVertical.size(), 1.0F), ScreenInsets.currentInsets(composer));
+                SizeKt.fillMaxWidth(HorizontalOrVertical.size(), 1.0F), ScreenInsets.currentInsets(composer));
         float gapLarge = 12;
         float gapSmall = 8;
         Modifier fieldsColumnModifier = TestTagKt.testTag(
@@ -357,9 +357,9 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(-1323940314);
         int fieldsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 fieldsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fieldsColumnModifier);
+        Function3 fieldsContent = LayoutKt.modifierMaterializerOf(fieldsColumnModifier);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -388,7 +388,7 @@ public abstract class BlogTopicForm {
             titleError = false;
         }
         Modifier titleModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), titleFocusRequester), "blog-topic-form-title");
+                SizeKt.fillMaxWidth(modifier2, 1.0F), titleFocusRequester), "blog-topic-form-title");
         composer.startReplaceableGroup(-1391307607);
         boolean titleChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
         Object titleHandlerValue = composer.rememberedValue();
@@ -398,7 +398,7 @@ public abstract class BlogTopicForm {
         }
         Function1 onTitleChange = (Function1) titleHandlerValue;
         composer.endReplaceableGroup();
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange, titleModifier, enabled, false, null, SettingsKeys.primaryKey,
+        OutlinedTextFieldKt.OutlinedTextField(title, onTitleChange, titleModifier, enabled, false, null, SettingsKeys.primaryKey,
                 SettingsKeys.secondaryKey, null, null, null, null, null, titleError, null, null, null, true, 0, 0, null, null,
                 null, composer, 14155776, 12582912, 0, 8249136);
         TopicSections.SectionNote(((TopicFormErrors) errors.getValue()).title, "blog-topic-form-title-error", composer, 48);
@@ -412,7 +412,7 @@ public abstract class BlogTopicForm {
         }
         Function1 onBriefChange = (Function1) briefHandlerValue;
         composer.endReplaceableGroup();
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(customInstructions, onBriefChange, briefModifier, enabled, false, null, SettingsKeys.tertiaryKey,
+        OutlinedTextFieldKt.OutlinedTextField(customInstructions, onBriefChange, briefModifier, enabled, false, null, SettingsKeys.tertiaryKey,
                 SettingsKeys.quaternaryKey, null, null, null, null, SettingsKeys.quinaryKey, false, null, null, null, false, 0, 4,
                 null, null, null, composer, 14156160, 805306752, 0, 7860016);
         MeasurePolicy pickersPolicy = StringHelpers.startTracking(gapSmall, composer, 1098475987,
@@ -420,9 +420,9 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(-1323940314);
         int pickersKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap pickersLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 pickersContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        Function3 pickersContent = LayoutKt.modifierMaterializerOf(modifier2);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -443,9 +443,9 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(-1323940314);
         int verticalKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap verticalLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 verticalContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        Function3 verticalContent = LayoutKt.modifierMaterializerOf(modifier2);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -463,7 +463,7 @@ public abstract class BlogTopicForm {
         TopicSections.SectionTitle("Сфера / аудитория", null, composer, 6);
         String vertical = ((TopicFormValue) form.getValue()).vertical;
         Iterable verticals = PublishingUtilsKt.VERTICALS;
-        ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(verticals, 10));
+        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(verticals, 10));
         for (String option : (Iterable<String>) verticals) {
             FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.VERTICAL_LABELS), options);
         }
@@ -484,15 +484,15 @@ public abstract class BlogTopicForm {
         // reordering one misaligns the rest of the composition
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy typePolicy = layout.ColumnLayoutHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+        MeasurePolicy typePolicy = layout.ColumnLayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int typeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.INSTANCE.getClass();
         Function0 typeFactory = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 typeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        Function3 typeContent = LayoutKt.modifierMaterializerOf(modifier2);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -511,7 +511,7 @@ public abstract class BlogTopicForm {
         TopicSections.SectionTitle("Формат статьи", null, composer, 6);
         String type = ((TopicFormValue) form.getValue()).type;
         Iterable types = PublishingUtilsKt.TYPES;
-        ArrayList options2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
+        ArrayList options2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (String option : (Iterable<String>) types) {
             FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.TYPE_LABELS), options2);
         }
@@ -647,18 +647,18 @@ public abstract class BlogTopicForm {
                         new ContentLambda(locked, detailsFocusRequester, errors, form, submitError)),
                 composer, 196662);
         A.e_2.v(composer, false, true, false, false);
-        o0.G1_2.g(null, 0.0F, 0L, composer, 0, 7);
+        G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         Modifier actionsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), gapLarge), "blog-topic-actions");
+                SizeKt.fillMaxWidth(modifier2, 1.0F), gapLarge), "blog-topic-actions");
         MeasurePolicy actionsPolicy = ComposeHelper.spacedRowPolicy(gapSmall, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.INSTANCE.getClass();
         Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
+        Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -682,21 +682,21 @@ public abstract class BlogTopicForm {
         // The error box is shown only for non-empty text
         if (((String) submitError.getValue()).length() > 0) {
             MediaViewer.showError((String) submitError.getValue(),
-                    TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), "blog-topic-form-error"),
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(modifier2, 1.0F), "blog-topic-form-error"),
                     composer, 48);
         }
         composer.endReplaceableGroup();
-        Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-        Horizontal buttonsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
+        Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+        Horizontal buttonsArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy buttonsPolicy = layout.RowLayoutHelper.rowPolicy(buttonsArrangement, buttonsAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -711,7 +711,7 @@ public abstract class BlogTopicForm {
             A.e_2.s(buttonsKeyHash, composer, buttonsKeyHash, actionsSetKey);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.material3.ButtonKt.TextButton(onCancel, TestTagKt.testTag(modifier2, "blog-topic-form-cancel"), enabled, null, null,
+        ButtonKt.TextButton(onCancel, TestTagKt.testTag(modifier2, "blog-topic-form-cancel"), enabled, null, null,
                 null, null, null, null, SettingsKeys.tridenaryKey, composer, changed >> 15 & 0xe | 0x30000030, 504);
         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier2, gapSmall), composer);
         Modifier submitModifier = TestTagKt.testTag(modifier2, "blog-topic-form-submit");
@@ -735,8 +735,8 @@ public abstract class BlogTopicForm {
     public static final void toggleItem(MutableState mutableState, String item, boolean selected) {
         // Selecting adds the item and removes duplicates, so selecting twice keeps a single entry.
         // Deselecting removes it
-        mutableState.setValue(selected ? Collections2.distinct(kotlin.collections.CollectionsKt.plus(item, (List) mutableState.getValue()))
-                : kotlin.collections.CollectionsKt.minus((List) mutableState.getValue(), item));
+        mutableState.setValue(selected ? Collections2.distinct(CollectionsKt.plus(item, (List) mutableState.getValue()))
+                : CollectionsKt.minus((List) mutableState.getValue(), item));
     }
 
     /**

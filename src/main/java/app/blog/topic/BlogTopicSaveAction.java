@@ -3,17 +3,29 @@ package app.blog.topic;
 import app.blog.RefreshState;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogKnowledgeSelection;
-
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Save handler for the topic form. It validates the current form and, if valid, builds a JSON
  * payload and saves it in the background. If not, it fills field errors, a summary message and the
  * highlighted sections.
  */
-public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class BlogTopicSaveAction extends FunctionReferenceImpl implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState formState;
     public final androidx.compose.runtime.MutableState errorState;
@@ -26,7 +38,7 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
     public final boolean isReadOnly;
 
     public BlogTopicSaveAction(boolean readOnly, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState errors, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState highlightedFields, androidx.compose.runtime.MutableIntState attempts, androidx.compose.runtime.MutableState saving, RefreshState refreshState, androidx.compose.runtime.MutableState progress) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "BlogTopicForm$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "save", "BlogTopicForm$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.isReadOnly = readOnly;
         this.scope = coroutineScope;
         this.formState = form;
@@ -43,11 +55,11 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
     public final Object invoke() {
         // In read-only mode nothing is validated or written, and the method returns at once.
         if (!this.isReadOnly) {
-            androidx.compose.runtime.State formHolder = this.formState;
+            State formHolder = this.formState;
             TopicFormValue form = (TopicFormValue) formHolder.getValue();
             List values = AccessMode.VALUES;
             z6.i.g("form", form);
-            String title = kotlin.text.StringsKt.trim(form.title).toString();
+            String title = StringsKt.trim(form.title).toString();
             // Checks run in order: title, then geo, then length. A later check runs only if every
             // earlier one passed, so at most one build error is produced.
             BuildResult titleResult = title.length() == 0 ? new InvalidState("Укажите заголовок темы") : null;
@@ -59,7 +71,7 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
                     result = new InvalidState(geoError);
                 } else {
                     String lengthText = form.lengthWords;
-                    boolean lengthBlank = kotlin.text.StringsKt.isBlank(lengthText);
+                    boolean lengthBlank = StringsKt.isBlank(lengthText);
                     Long lengthWords = lengthBlank ? null : AccessMode.parseLong(lengthText);
                     // A blank length is allowed and leaves lengthWords null. Non-blank text must
                     // parse to a number above zero, so "0", "-5" and text that parses to null all
@@ -73,7 +85,7 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
                         final LinkedHashMap brief = new LinkedHashMap();
                         BlogKnowledgeSelection blogKnowledgeSelection = form.knowledge;
                         if (blogKnowledgeSelection != null) {
-                            final kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder();
+                            final MapBuilder mapBuilder = new MapBuilder();
                             mapBuilder.put("collections", AccessMode.toJsonArray(blogKnowledgeSelection.collections));
                             List required = blogKnowledgeSelection.required;
                             // collections is always written when a knowledge selection exists.
@@ -85,25 +97,25 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
                             if (sourceIds != null) {
                                 mapBuilder.put("sourceIds", AccessMode.toJsonArray(sourceIds));
                             }
-                            kotlin.collections.builders.MapBuilder knowledgeMap = mapBuilder.b();
-                            brief.put("knowledge", new kotlinx.serialization.json.JsonObject(knowledgeMap));
+                            MapBuilder knowledgeMap = mapBuilder.b();
+                            brief.put("knowledge", new JsonObject(knowledgeMap));
                         }
                         BlogIllustrationSettings blogIllustrationSettings = form.illustrations;
                         if (blogIllustrationSettings != null) {
-                            Map illustrationsMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
-                                    new kotlin.Pair("mode", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.mode)),
-                                    new kotlin.Pair("maxImages", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.maxImages)),
-                                    new kotlin.Pair("maxAttempts", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.maxAttempts)),
-                                    new kotlin.Pair("style", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(blogIllustrationSettings.style))});
-                            brief.put("illustrations", new kotlinx.serialization.json.JsonObject(illustrationsMap));
+                            Map illustrationsMap = MapsKt.mapOf(new Pair[]{
+                                    new Pair("mode", JsonElementKt.JsonPrimitive(blogIllustrationSettings.mode)),
+                                    new Pair("maxImages", JsonElementKt.JsonPrimitive(blogIllustrationSettings.maxImages)),
+                                    new Pair("maxAttempts", JsonElementKt.JsonPrimitive(blogIllustrationSettings.maxAttempts)),
+                                    new Pair("style", JsonElementKt.JsonPrimitive(blogIllustrationSettings.style))});
+                            brief.put("illustrations", new JsonObject(illustrationsMap));
                         }
-                        String toneText = kotlin.text.StringsKt.trim(form.tone).toString();
+                        String toneText = StringsKt.trim(form.tone).toString();
                         String tone = toneText.length() > 0 ? toneText : null;
                         if (tone != null) {
-                            brief.put("tone", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tone));
+                            brief.put("tone", JsonElementKt.JsonPrimitive(tone));
                         }
                         if (lengthWords != null) {
-                            brief.put("lengthWords", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(lengthWords.longValue()));
+                            brief.put("lengthWords", JsonElementKt.JsonPrimitive(lengthWords.longValue()));
                         }
                         List parsedKeywords = AccessMode.parseList(form.keywords);
                         // An empty keyword list counts as absent, so no empty keywords array is
@@ -112,43 +124,43 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
                         if (keywords != null) {
                             brief.put("keywords", AccessMode.toJsonArray(keywords));
                         }
-                        String instructionsText = kotlin.text.StringsKt.trim(form.customInstructions).toString();
+                        String instructionsText = StringsKt.trim(form.customInstructions).toString();
                         String customInstructions = instructionsText.length() > 0 ? instructionsText : null;
                         if (customInstructions != null) {
-                            brief.put("customInstructions", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(customInstructions));
+                            brief.put("customInstructions", JsonElementKt.JsonPrimitive(customInstructions));
                         }
                         LinkedHashMap payload = new LinkedHashMap();
-                        payload.put("title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(title));
-                        payload.put("vertical", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(form.vertical));
-                        payload.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(form.type));
+                        payload.put("title", JsonElementKt.JsonPrimitive(title));
+                        payload.put("vertical", JsonElementKt.JsonPrimitive(form.vertical));
+                        payload.put("type", JsonElementKt.JsonPrimitive(form.type));
                         // brands and langs are always present, even as empty arrays.
                         payload.put("brands", AccessMode.toJsonArray(AccessMode.parseList(form.brands)));
                         payload.put("langs", AccessMode.toJsonArray(AccessMode.parseList(form.langs)));
                         GeoFilter geoFilter = geoPreview.geo;
                         List countries = geoFilter.countries;
-                        kotlinx.serialization.json.JsonElement geoElement;
-                        // A mode of "all", or an empty country list, writes kotlinx.serialization.json.JsonNull.INSTANCE
+                        JsonElement geoElement;
+                        // A mode of "all", or an empty country list, writes JsonNull.INSTANCE
                         // instead of a mode/countries object. A non-"all" mode with no countries
                         // is therefore sent the same as "all".
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(geoFilter.mode, "all") && !countries.isEmpty()) {
-                            Map geoMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
-                                    new kotlin.Pair("mode", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(geoFilter.mode)),
-                                    new kotlin.Pair("countries", AccessMode.toJsonArray(countries))});
-                            geoElement = new kotlinx.serialization.json.JsonObject(geoMap);
+                        if (!Intrinsics.areEqual(geoFilter.mode, "all") && !countries.isEmpty()) {
+                            Map geoMap = MapsKt.mapOf(new Pair[]{
+                                    new Pair("mode", JsonElementKt.JsonPrimitive(geoFilter.mode)),
+                                    new Pair("countries", AccessMode.toJsonArray(countries))});
+                            geoElement = new JsonObject(geoMap);
                         } else {
-                            geoElement = kotlinx.serialization.json.JsonNull.INSTANCE;
+                            geoElement = JsonNull.INSTANCE;
                         }
                         payload.put("geo", geoElement);
                         // If every optional field is blank, the brief key is omitted entirely.
                         if (!brief.isEmpty()) {
-                            payload.put("brief", new kotlinx.serialization.json.JsonObject(brief));
+                            payload.put("brief", new JsonObject(brief));
                         }
-                        String notesText = kotlin.text.StringsKt.trim(form.notes).toString();
+                        String notesText = StringsKt.trim(form.notes).toString();
                         String notes = notesText.length() > 0 ? notesText : null;
                         if (notes != null) {
-                            payload.put("notes", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(notes));
+                            payload.put("notes", JsonElementKt.JsonPrimitive(notes));
                         }
-                        result = new OkResult(new kotlinx.serialization.json.JsonObject(payload));
+                        result = new OkResult(new JsonObject(payload));
                     }
                 }
             }
@@ -164,9 +176,9 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
                 z6.i.g("builtError", builtError);
                 TopicGeoPreview currentGeo = AccessMode.previewGeo(currentForm);
                 String currentLength = currentForm.lengthWords;
-                Number parsedLength = kotlin.text.StringsKt.isBlank(currentLength) ? null : AccessMode.parseLong(currentLength);
-                boolean lengthInvalid = (parsedLength == null || parsedLength.longValue() <= 0) && !kotlin.text.StringsKt.isBlank(currentForm.lengthWords);
-                boolean titleBlank = kotlin.text.StringsKt.isBlank(currentForm.title);
+                Number parsedLength = StringsKt.isBlank(currentLength) ? null : AccessMode.parseLong(currentLength);
+                boolean lengthInvalid = (parsedLength == null || parsedLength.longValue() <= 0) && !StringsKt.isBlank(currentForm.lengthWords);
+                boolean titleBlank = StringsKt.isBlank(currentForm.title);
                 String titleMessage = titleBlank ? "Назовите тему статьи." : null;
                 String lengthMessage = lengthInvalid ? "Укажите положительное число слов или оставьте поле пустым." : null;
                 String geoMessage = currentGeo.error;
@@ -202,6 +214,6 @@ public final class BlogTopicSaveAction extends kotlin.jvm.internal.FunctionRefer
                 J6.C_2.t(this.scope, null, null, new SaveTopicCoroutine((RefreshState) this.generator, result, savedForm, this.progressState, message, savingFlag, null), 3);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

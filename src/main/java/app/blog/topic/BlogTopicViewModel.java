@@ -9,6 +9,17 @@ import app.model.TopicWorkflowView;
 import app.model.Workflow;
 import app.model.WorkflowHead;
 import app.studio.StudioGraph;
+import m6.B_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Owns the topic identified by its route argument; composables keep no topic
@@ -18,14 +29,14 @@ import app.studio.StudioGraph;
 public final class BlogTopicViewModel extends ViewModel {
     public static final BlogTopicViewModelCompanion Companion = new BlogTopicViewModelCompanion();
     public int refreshCounter;
-    public kotlinx.coroutines.Job refreshJob;
+    public Job refreshJob;
     public final String topicId;
     public final BlogClient repo;
-    public final kotlin.jvm.functions.Function2 failureHandler;
-    public final kotlin.jvm.functions.Function0 announcer;
+    public final Function2 failureHandler;
+    public final Function0 announcer;
     public final long timeoutMillis;
-    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> stateFlow;
-    public final kotlinx.coroutines.flow.StateFlow<UiState> state;
+    public final MutableStateFlow<UiState> stateFlow;
+    public final StateFlow<UiState> state;
     public volatile boolean loaded;
 
     public BlogTopicViewModel(String topicId) {
@@ -37,23 +48,23 @@ public final class BlogTopicViewModel extends ViewModel {
         this.timeoutMillis = 5000L;
         // Both load-state fields start at LOADING with empty texts. The flow must exist before
         // reload below launches its task.
-        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(null, TopicLoadState.LOADING, "", null, null, null, null, null, TopicLoadState.LOADING, "", null, "", null, "", null, "", null, "", m6.x_2.Q, kotlin.collections.MapsKt.emptyMap(), false, ""));
-        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new UiState(null, TopicLoadState.LOADING, "", null, null, null, null, null, TopicLoadState.LOADING, "", null, "", null, "", null, "", null, "", m6.x_2.Q, MapsKt.emptyMap(), false, ""));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         this.loaded = true;
         this.reload(false);
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ChainLoopTask(this, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ChainLoopTask(this, null), 3);
     }
 
     /**
      * Mask bit 4 replaces notice with "", and mask bit 8 replaces onSuccess with
      * ViewModelDefaults.noOp. The passed values are then ignored.
      */
-    public static void loadWithFallback$default(BlogTopicViewModel viewModel, String key, String fallback, String notice, ViewModelCallback onSuccess, kotlin.jvm.functions.Function2 action, int mask) {
+    public static void loadWithFallback$default(BlogTopicViewModel viewModel, String key, String fallback, String notice, ViewModelCallback onSuccess, Function2 action, int mask) {
         viewModel.loadWithFallback(key, fallback, (mask & 4) != 0 ? "" : notice, (mask & 8) != 0 ? ViewModelDefaults.noOp : onSuccess, action);
     }
 
-    public final void loadWithFallback(String key, String fallback, String notice, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function2 action) {
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.stateFlow;
+    public final void loadWithFallback(String key, String fallback, String notice, Function0 onSuccess, Function2 action) {
+        MutableStateFlow stateFlow = this.stateFlow;
         // A key that is still in progress is not started again.
         if (((UiState) stateFlow.getValue()).isBusy(key)) {
             return;
@@ -68,9 +79,9 @@ public final class BlogTopicViewModel extends ViewModel {
             snapshot = (UiState) current;
         } while (!stateFlow.k(current,
                 UiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, kotlin.collections.SetsKt.minus(snapshot.busyKeys, key), m6.B_2.l(key, snapshot.problems), false, "", 1310719)));
+                null, null, null, SetsKt.minus(snapshot.busyKeys, key), B_2.l(key, snapshot.problems), false, "", 1310719)));
         // The task is launched only after the state update has gone through.
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ActionTask(action, this, onSuccess, fallback, notice, key, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionTask(action, this, onSuccess, fallback, notice, key, null), 3);
     }
 
     public final void reportRunControlError(String runId, String action) {
@@ -80,23 +91,23 @@ public final class BlogTopicViewModel extends ViewModel {
 
     public final void reload(boolean silent) {
         // refreshJob only ever holds the job of the most recent reload.
-        kotlinx.coroutines.Job job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
         // The counter is pre-incremented, so each task gets a generation higher than every earlier
         // reload. For example, the third call passes 3.
         int generation = ++this.refreshCounter;
-        this.refreshJob = J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ReloadTask(this, generation, silent, null), 3);
+        this.refreshJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReloadTask(this, generation, silent, null), 3);
     }
 
     public final void searchTopics(String search) {
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SearchTopicsTask(this, search, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchTopicsTask(this, search, null), 3);
     }
 
     public final void applySearch(String value) {
         if (value == null) {
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             // A null query resets fields in place and launches no task. Mask 3948543 (0x3C3FFF)
             // clears bits 14 and 15, so those fields become null and "".
@@ -107,7 +118,7 @@ public final class BlogTopicViewModel extends ViewModel {
                     null, null, "", null, "", null, null, false, null, 3948543)));
             return;
         }
-        J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FetchPackageTask(this, value, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new FetchPackageTask(this, value, null), 3);
     }
 
     public final void saveModel(String stage, ModelBinding model) {

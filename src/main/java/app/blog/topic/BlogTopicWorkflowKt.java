@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.article.CardContent;
 import article.ComposeContentLambda;
@@ -34,7 +34,7 @@ import app.core3.ViewModelHelper;
 import app.extras.NoExtras;
 import app.feature.PageActions;
 import app.font.FontWeights;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.foundation.BoxPolicies;
 import app.foundation.ColumnPolicies;
 import app.foundation.ColumnScopeObject;
@@ -100,7 +100,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import app.ui.corner.CornerSizes;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -108,12 +108,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import o0.V4_2;
 
 public abstract class BlogTopicWorkflowKt {
     /**
      * These are the effort values offered to the CLI runtimes, in display order.
      */
-    public static final List effortLevels = kotlin.collections.CollectionsKt.listOf(new String[]{"low", "medium", "high", "xhigh", "max"});
+    public static final List effortLevels = CollectionsKt.listOf(new String[]{"low", "medium", "high", "xhigh", "max"});
 
     /**
      * This composes the topic workspace: the details header, the tab row, and the selected tab's
@@ -234,12 +237,12 @@ public abstract class BlogTopicWorkflowKt {
         SaveableHolder stateHolder = ComposeScopeHelper.rememberHolder(composer);
         ComposeContentLambda openDraft = new ComposeContentLambda(14, topicViewModel);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier workspaceModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "blog-topic-workspace");
+        Modifier workspaceModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-topic-workspace");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(workspaceModifier);
@@ -247,7 +250,7 @@ public abstract class BlogTopicWorkflowKt {
         // is started.
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -265,7 +268,7 @@ public abstract class BlogTopicWorkflowKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written when the node is inserted or when the stored hash
         // differs, and skipped otherwise.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -289,15 +292,15 @@ public abstract class BlogTopicWorkflowKt {
         Tabs.row(tab.ordinal(), TestTagKt.testTag(modifier, "blog-topic-tabs"), 0L, 0L, 8, null, null,
                 y0.f_2.b(composer, -1938030625, new PlanActions(tab, onTab, workflow, uiStateHolder, 0)),
                 composer, 12607536);
-        Modifier tabContentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeObject.filler(), 1.0F);
+        Modifier tabContentModifier = SizeKt.fillMaxWidth(ColumnScopeObject.filler(), 1.0F);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = app.foundation.BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Function3 boxContent = LayoutKt.modifierMaterializerOf(tabContentModifier);
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -308,7 +311,7 @@ public abstract class BlogTopicWorkflowKt {
         }
         q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(boxLocals, composer, setLocals);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         boxContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -339,19 +342,19 @@ public abstract class BlogTopicWorkflowKt {
         composer.startRestartGroup(1573938089);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+                SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -365,7 +368,7 @@ public abstract class BlogTopicWorkflowKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -381,13 +384,13 @@ public abstract class BlogTopicWorkflowKt {
                     composer.startReplaceableGroup(914124958);
                     Modifier loadingModifier = TestTagKt.testTag(modifier, "blog-topic-workflow-loading");
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function3 rowContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -398,7 +401,7 @@ public abstract class BlogTopicWorkflowKt {
                     }
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(rowLocals, composer, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -412,7 +415,7 @@ public abstract class BlogTopicWorkflowKt {
             case 6:
                 {
                     composer.startReplaceableGroup(-1726480794);
-                    Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                             "blog-topic-workflow-error");
                     MediaViewer.ErrorText(ui.error, errorModifier, composer, 48);
                     ButtonKt.OutlinedButton(onRetry, TestTagKt.testTag(modifier, "blog-topic-workflow-retry"), false, null, null,
@@ -422,14 +425,14 @@ public abstract class BlogTopicWorkflowKt {
                 }
             case 4:
                 composer.startReplaceableGroup(914128976);
-                o0.V4_2.b("Нет доступа к поэтапной статье этой темы.",
+                V4_2.b("Нет доступа к поэтапной статье этой темы.",
                         TestTagKt.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 composer.endReplaceableGroup();
                 break;
             case 5:
                 composer.startReplaceableGroup(914133603);
-                o0.V4_2.b("Тема удалена или недоступна.",
+                V4_2.b("Тема удалена или недоступна.",
                         TestTagKt.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 composer.endReplaceableGroup();
@@ -454,21 +457,21 @@ public abstract class BlogTopicWorkflowKt {
             int changed) {
         composer.startRestartGroup(-1615784459);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float gap = 6;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         boolean validApplier = composer.getApplier() instanceof UiApplier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -482,7 +485,7 @@ public abstract class BlogTopicWorkflowKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -501,10 +504,10 @@ public abstract class BlogTopicWorkflowKt {
             RowLayoutPolicy statusPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             Function3 statusContent = LayoutKt.modifierMaterializerOf(statusModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -515,7 +518,7 @@ public abstract class BlogTopicWorkflowKt {
             }
             q0.p_2.a0(statusPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(statusLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 A.e_2.s(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             A.e_2.t(0, statusContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -547,12 +550,12 @@ public abstract class BlogTopicWorkflowKt {
             // The chip colour depends only on the run's status: waiting_input gives WARN, running
             // or queued gives INFO, and everything else is NEUTRAL. A status taken from the spec
             // fallback is therefore always NEUTRAL.
-            boolean waiting = kotlin.jvm.internal.Intrinsics.areEqual(run != null ? run.status : null, "waiting_input");
+            boolean waiting = Intrinsics.areEqual(run != null ? run.status : null, "waiting_input");
             BlogTone neutral = BlogTone.NEUTRAL;
             RemoteScreens.Chip(statusText,
                     waiting ? BlogTone.WARN
-                    : !kotlin.jvm.internal.Intrinsics.areEqual(run != null ? run.status : null, "running")
-                            && !kotlin.jvm.internal.Intrinsics.areEqual(run != null ? run.status : null, "queued") ? neutral
+                    : !Intrinsics.areEqual(run != null ? run.status : null, "running")
+                            && !Intrinsics.areEqual(run != null ? run.status : null, "queued") ? neutral
                     : BlogTone.INFO, null, composer, 0, 4);
             String stage;
             if (run != null) {
@@ -581,7 +584,7 @@ public abstract class BlogTopicWorkflowKt {
                 Map riskLabels = WorkflowSupport.RISK_LABELS;
                 String level = risk.level;
                 RemoteScreens.Chip("Риск: ".concat(PublishingUtilsKt.labelFor(level, riskLabels)),
-                        kotlin.jvm.internal.Intrinsics.areEqual(level, "high") ? danger : neutral, null, composer, 0, 4);
+                        Intrinsics.areEqual(level, "high") ? danger : neutral, null, composer, 0, 4);
             }
             // This closes the risk group and the status row opened above.
             A.e_2.v(composer, false, false, true, false);
@@ -608,7 +611,7 @@ public abstract class BlogTopicWorkflowKt {
             TextAppearance smallStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).small;
             long contentColor = ((ContentColor) composer.consume(LocalContentColor.LOCAL)).value;
             Modifier noticeModifier = TestTagKt.testTag(modifier, "blog-topic-notice");
-            o0.V4_2.b(uiState.notice, noticeModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            V4_2.b(uiState.notice, noticeModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, smallStyle, composer, 48, 0, 65528);
         }
         composer.endReplaceableGroup();
@@ -620,15 +623,15 @@ public abstract class BlogTopicWorkflowKt {
         if (uiState.workflow != null) {
             String error = uiState.error;
             if (error.length() > 0) {
-                Modifier errorRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier errorRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy errorRowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy errorRowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Function3 errorRowContent = LayoutKt.modifierMaterializerOf(errorRowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -639,13 +642,13 @@ public abstract class BlogTopicWorkflowKt {
                 }
                 q0.p_2.a0(errorRowPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(errorLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     A.e_2.s(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, errorRowContent, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.ErrorText(error, TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                         "blog-topic-workflow-error"), composer, 0);
-                androidx.compose.material3.ButtonKt.TextButton(new ViewModelAction(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
+                ButtonKt.TextButton(new ViewModelAction(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
                         false, null, null, null, null, null, null, SourcesButtons.ACTION_RETRY, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
             }
@@ -655,20 +658,20 @@ public abstract class BlogTopicWorkflowKt {
         // The conflict banner shows while uiState.conflict is set. Its button is the only action
         // offered inside the banner.
         if (uiState.conflict) {
-            Modifier conflictWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier conflictWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long conflictBackground = Color2.CONFLICT_BACKGROUND;
             float conflictPadding = 8;
             Modifier conflictModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.a(conflictWidth, conflictBackground, CornerSizes.rounded(conflictPadding)),
                     conflictPadding), "blog-plan-conflict");
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy conflictRowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy conflictRowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int conflictKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap conflictLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap conflictLocals = composer.getCurrentCompositionLocalMap();
             Function3 conflictRowContent = LayoutKt.modifierMaterializerOf(conflictModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -679,15 +682,15 @@ public abstract class BlogTopicWorkflowKt {
             }
             q0.p_2.a0(conflictRowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(conflictLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), conflictKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), conflictKeyHash)) {
                 A.e_2.s(conflictKeyHash, composer, conflictKeyHash, setKeyHash);
             }
             A.e_2.t(0, conflictRowContent, q0.t0_2.a(composer), composer, 2058660585);
             long conflictText = Color2.CONFLICT_TEXT;
-            o0.V4_2.b("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
+            V4_2.b("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
                     weightScope.weight(modifier, 1.0F, true), conflictText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 390, 0, 65528);
-            androidx.compose.material3.ButtonKt.TextButton(new ViewModelAction(viewModel, 3), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new ViewModelAction(viewModel, 3), null, false, null, null, null, null, null, null,
                     SourcesButtons.CONFLICT_RELOAD, composer, 805306368, 510);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -727,18 +730,18 @@ public abstract class BlogTopicWorkflowKt {
         Modifier.Companion modifier = Modifier.Companion;
         // Padding includes the system bar insets plus 12 on every side.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -750,7 +753,7 @@ public abstract class BlogTopicWorkflowKt {
         q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -784,19 +787,19 @@ public abstract class BlogTopicWorkflowKt {
                 float smallGap = 6;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 float gap = 8;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
+                Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
                 composer.startReplaceableGroup(-483455358);
                 Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 boolean validApplier = composer.getApplier() instanceof UiApplier;
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -810,7 +813,7 @@ public abstract class BlogTopicWorkflowKt {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(locals, composer, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -818,10 +821,10 @@ public abstract class BlogTopicWorkflowKt {
                         a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Function3 headerRowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -832,7 +835,7 @@ public abstract class BlogTopicWorkflowKt {
                 }
                 q0.p_2.a0(headerRowPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(headerLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, headerRowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -866,13 +869,13 @@ public abstract class BlogTopicWorkflowKt {
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier autoApproveModifier = TestTagKt.testTag(modifier, "blog-topic-auto-approve");
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy autoApproveRowPolicy = app.foundation.RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy autoApproveRowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int autoApproveKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap autoApproveLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap autoApproveLocals = composer.getCurrentCompositionLocalMap();
                 Function3 autoApproveRowContent = LayoutKt.modifierMaterializerOf(autoApproveModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -883,14 +886,14 @@ public abstract class BlogTopicWorkflowKt {
                 }
                 q0.p_2.a0(autoApproveRowPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(autoApproveLocals, composer, setLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), autoApproveKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), autoApproveKeyHash)) {
                     A.e_2.s(autoApproveKeyHash, composer, autoApproveKeyHash, setKeyHash);
                 }
                 autoApproveRowContent.invoke(q0.t0_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 CheckControls.checkbox(autoApprove, new EditorActionLambda(viewModel, 4, spec), null,
                         canRun && rights.detail && !busy, null, null, composer, 0, 52);
-                o0.V4_2.b("Автоутверждение плана (только низкий риск, после независимой критики)",
+                V4_2.b("Автоутверждение плана (только низкий риск, после независимой критики)",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 6, 0, 65534);
                 A.e_2.v(composer, false, true, false, false);
@@ -927,7 +930,7 @@ public abstract class BlogTopicWorkflowKt {
                         String codexEffort;
                         if (override != null) {
                             ModelOverride codexOverride;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(override.runtime, "codex_cli")) {
+                            if (Intrinsics.areEqual(override.runtime, "codex_cli")) {
                                 codexOverride = override;
                             } else {
                                 codexOverride = null;
@@ -976,17 +979,17 @@ public abstract class BlogTopicWorkflowKt {
                     Collection values = options.values();
                     Checks.notNullValue("<get-values>(...)", values);
                     List optionList = IterableUtils.toList((Iterable) values);
-                    Modifier stageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier stageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy stagePolicy = app.foundation.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer);
+                    MeasurePolicy stagePolicy = app.foundation.ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int stageKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     Function0 stageConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1000,22 +1003,22 @@ public abstract class BlogTopicWorkflowKt {
                     Function2 stageSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(stageLocals, composer, stageSetLocals);
                     Function2 stageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
                         A.e_2.s(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
                     }
                     A.e_2.t(0, stageContent, q0.t0_2.a(composer), composer, 2058660585);
                     String stageLabel = PublishingUtilsKt.labelFor(stage, WorkflowSupport.STAGE_LABELS);
                     TextAppearance labelStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).label;
-                    o0.V4_2.b(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    V4_2.b(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196608, 0, 65502);
                     RowLayoutPolicy pickersPolicy = StringHelpers.rowPolicy(4, composer, 1098475987,
                             a0.k_2.g(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int pickersKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap pickersLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap pickersLocals = composer.getCurrentCompositionLocalMap();
                     Function3 pickersContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1026,7 +1029,7 @@ public abstract class BlogTopicWorkflowKt {
                     }
                     q0.p_2.a0(pickersPolicy, composer, stageSetPolicy);
                     q0.p_2.a0(pickersLocals, composer, stageSetLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pickersKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickersKeyHash)) {
                         A.e_2.s(pickersKeyHash, composer, pickersKeyHash, stageSetKeyHash);
                     }
                     A.e_2.t(0, pickersContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1083,7 +1086,7 @@ public abstract class BlogTopicWorkflowKt {
                     // external list, and any missing link in that chain gives the not-in-catalog
                     // note.
                     if (override != null) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(override.runtime, "external_ai")) {
+                        if (!Intrinsics.areEqual(override.runtime, "external_ai")) {
                             costText = "по подписке — точная стоимость неизвестна";
                         } else if (catalog != null) {
                             ExternalCatalog externalCatalog = catalog.external;
@@ -1100,7 +1103,7 @@ public abstract class BlogTopicWorkflowKt {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((StageCatalogModel) found).id, override.model));
+                                    } while (!Intrinsics.areEqual(((StageCatalogModel) found).id, override.model));
                                     StageCatalogModel catalogModel = (StageCatalogModel) found;
                                     if (catalogModel != null) {
                                         StageCatalogPrice price = catalogModel.price;
@@ -1121,7 +1124,7 @@ public abstract class BlogTopicWorkflowKt {
                                             if (output == null) {
                                                 output = "?";
                                             }
-                                            String unit = kotlin.jvm.internal.Intrinsics.areEqual(price.unit, "request") ? "запрос"
+                                            String unit = Intrinsics.areEqual(price.unit, "request") ? "запрос"
                                                     : "1M токенов";
                                             // A missing side shows as "?". The unit is "запрос"
                                             // only for unit "request" and per 1M tokens otherwise.
@@ -1147,7 +1150,7 @@ public abstract class BlogTopicWorkflowKt {
                     }
                     TextAppearance costStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).small;
                     long mutedColor = Color2.MUTED;
-                    o0.V4_2.b(costText, StringHelpers.taggedModifier("blog-stage-cost-", stage, modifier), mutedColor, 0L,
+                    V4_2.b(costText, StringHelpers.taggedModifier("blog-stage-cost-", stage, modifier), mutedColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 384, 0, 65528);
                     A.e_2.v(composer, false, true, false, false);
                 }
@@ -1157,13 +1160,13 @@ public abstract class BlogTopicWorkflowKt {
                 Labelled headError = uiState.errorFor("head");
                 composer.startReplaceableGroup(296267398);
                 if (headError != null) {
-                    MediaViewer.ErrorText(headError.getLabel(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                    MediaViewer.ErrorText(headError.getLabel(), SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
                 composer.endReplaceableGroup();
                 Labelled modelsError = uiState.errorFor("models");
                 composer.startReplaceableGroup(296270822);
                 if (modelsError != null) {
-                    MediaViewer.ErrorText(modelsError.getLabel(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                    MediaViewer.ErrorText(modelsError.getLabel(), SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -1198,7 +1201,7 @@ public abstract class BlogTopicWorkflowKt {
         ArrayList drafts = new ArrayList<>();
         // Only runs of kind "draft" are candidates for the latest draft card.
         for (Object run : runs) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((StageRunSummary) run).kind, "draft")) {
+            if (Intrinsics.areEqual(((StageRunSummary) run).kind, "draft")) {
                 drafts.add(run);
             }
         }
@@ -1248,18 +1251,18 @@ public abstract class BlogTopicWorkflowKt {
                 StateInitializers.FACT_REVIEW, composer, 6);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12), "blog-topic-draft");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12), "blog-topic-draft");
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof UiApplier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1271,7 +1274,7 @@ public abstract class BlogTopicWorkflowKt {
         q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1296,7 +1299,7 @@ public abstract class BlogTopicWorkflowKt {
             WorkflowPolicy policy = workflow.policy;
             // The fact review card appears only when the topic has a fact source and the policy
             // version is exactly "mvp-manual-v1".
-            if (kotlin.jvm.internal.Intrinsics.areEqual(policy != null ? policy.version : null, "mvp-manual-v1")) {
+            if (Intrinsics.areEqual(policy != null ? policy.version : null, "mvp-manual-v1")) {
                 RemoteScreens.Card(TestTagKt.testTag(modifier, "blog-topic-fact-review"), false,
                         y0.f_2.b(composer, 1785402744,
                                 new FactReviewLambda(rights, factReviewState, uiState, viewModel, factSource)),

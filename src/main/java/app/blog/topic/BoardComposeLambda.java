@@ -2,53 +2,53 @@ package app.blog.topic;
 
 import app.board.ActionReference;
 import app.board.AskColors;
-
+import androidx.compose.ui.Alignment;
 import app.model.ModifierNode;
 import app.model.PlanCommentInput;
 import app.model.PlanVersion;
-
+import androidx.compose.runtime.Applier;
 import app.core3.DimensionTokens;
 import app.core3.PanelContainer;
 import app.core3.RemoteSheets;
-
+import androidx.compose.material3.ButtonColors;
 import app.admin.ErrorsComposables;
-
+import androidx.compose.material3.ButtonKt;
 import app.article.EditorActionReference;
 import app.article.StateToggleAction;
 import app.article.StateUpdater;
-
+import androidx.compose.ui.graphics.ColorKt;
 import app.core.CoreConfig;
 import app.core.DispatchLambda;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import app.api.DecisionItem;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.chains.ChainStatus;
 import app.chains.ChainTaskRef;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.errors.ApprovalViewModel;
 import app.errors.OpenWebsiteAction;
 import app.errors.UiState;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.intake.ContentLambda;
 import app.intake.DispatchComposables;
 import app.intake.StateSyncLambda;
-
+import androidx.compose.runtime.Composer;
 import app.nav.ExecutorNavigator;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.login.ui.FormLambda;
-
+import a0.E_2;
 import app.ui.casedetail.CaseDetailComposables;
-
+import androidx.compose.ui.text.font.FontFamily;
 import app.flow2.SwitchedLambda;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.state.StateContent;
 import app.state.StateStore;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.markdown2.ComposeBlock;
-
-
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.theme.Colors;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,11 +57,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlinx.coroutines.CoroutineScope;
-
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Set;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import o0.Y;
 
 // Several composable lambda bodies share this class; _id selects which one runs.
 public final class BoardComposeLambda extends Lambda implements Function2 {
@@ -86,7 +94,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
      * Id 1. owner is the focus argument, state holds the prompt text, action is an optional hint,
      * text is the submit callback and callbacks is the cancel callback.
      */
-    public BoardComposeLambda(G0.k_2 focusRequester, androidx.compose.runtime.MutableState promptState, String hint, EditorActionReference onSubmit, Function0 onCancel) {
+    public BoardComposeLambda(G0.k_2 focusRequester, MutableState promptState, String hint, EditorActionReference onSubmit, Function0 onCancel) {
         super(2);
         this._id = 1;
         this.owner = focusRequester;
@@ -114,7 +122,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
      * Id 4. The arguments are stored as given and forwarded unchanged, with no conversion or
      * check.
      */
-    public BoardComposeLambda(V.L_2 section, androidx.compose.runtime.MutableState sectionState, W.z0_2 progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content) {
+    public BoardComposeLambda(V.L_2 section, MutableState sectionState, W.z0_2 progress, Modifier modifier, ComposableLambda content) {
         super(2);
         this._id = 4;
         this.owner = section;
@@ -159,8 +167,8 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel for "nothing remembered yet". Each remember block below rebuilds its value when
         // it sees this sentinel or when a keyed input changed.
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this._id) {
             // Adds a plan comment. Both arguments must be non-null, or the parameter checks throw
@@ -174,29 +182,29 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 PlanCommentInput planCommentInput = new PlanCommentInput(id, (String) this.action, (String) this.callbacks, severity, text);
                 // The toggle is handed to loadWithFallback along with the task, which gets its own
                 // error and success messages under the "comment" key.
-                StateToggleAction toggleAction = new StateToggleAction((androidx.compose.runtime.MutableState) this.state, 7);
+                StateToggleAction toggleAction = new StateToggleAction((MutableState) this.state, 7);
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) this.owner;
                 blogTopicViewModel.getClass();
                 blogTopicViewModel.loadWithFallback("comment", "Не удалось добавить комментарий", "Комментарий добавлен", toggleAction, new AddCommentTask(blogTopicViewModel, planCommentInput, null));
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // Skips the whole body when the flags masked with 11 equal 2 and the composer
                 // allows skipping. Otherwise it composes from scratch.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long titleSize = DimensionTokens.textUnit(11);
-                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.T;
+                    FontWeight titleWeight = FontWeight.T;
                     o0.V4_2.b("Идея по описанию", null, Colors.ACCENT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float smallGap = 6;
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), composer);
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
+                    MutableState mutableState = (MutableState) this.state;
                     String value = (String) mutableState.getValue();
-                    androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 96, 0.0F, 2), (G0.k_2) this.owner), "board-prompt-input");
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    Modifier inputModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 96, 0.0F, 2), (G0.k_2) this.owner), "board-prompt-input");
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Every a0 call opens a group that a later t(false) must close in the same
                     // order. An unbalanced pair corrupts the composer's group structure.
                     composer.startReplaceableGroup(-1907592603);
@@ -210,30 +218,30 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, textStyle, null, DispatchComposables.ideaHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, textStyle, null, DispatchComposables.ideaHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
                     composer.startReplaceableGroup(-1907576844);
                     String hint = (String) this.action;
                     // The hint row exists only when a hint was supplied. Its group is still opened
                     // and closed either way, so the group sequence stays stable.
                     if (hint != null) {
-                        androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), "board-prompt-hint");
+                        Modifier hintModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), "board-prompt-hint");
                         long hintSize = DimensionTokens.textUnit(11);
                         o0.V4_2.b(hint, hintModifier, AskColors.MUTED, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.endReplaceableGroup();
                     float gap = 8;
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ModifierNode.readStateHash(4, composer, 1098475987, a0.k_2.g(gap), composer);
+                    MeasurePolicy rowPolicy = ModifierNode.readStateHash(4, composer, 1098475987, a0.k_2.g(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // Layout nodes are only emitted when this applier type check passes. On
                     // failure the code does not continue past this point.
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -242,9 +250,9 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten when the composer.getInserting() branch is taken or when the
                     // stored value differs. Otherwise it is left as it is.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -255,13 +263,13 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // Submit is enabled only while the prompt holds non-whitespace text. An empty
                     // or all-blank prompt keeps it disabled.
                     boolean hasText = !StringsKt.isBlank((String) mutableState.getValue());
-                    androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-prompt-submit");
-                    androidx.compose.foundation.layout.PaddingValues buttonDefaults = o0.Y.a;
-                    androidx.compose.material3.ButtonColors colors = o0.Y.a(AskColors.PRIMARY, 0L, 0L, composer, 14);
+                    Modifier submitModifier = TestTagKt.testTag(modifierCompanion, "board-prompt-submit");
+                    PaddingValues buttonDefaults = Y.a;
+                    ButtonColors colors = Y.a(AskColors.PRIMARY, 0L, 0L, composer, 14);
                     float horizontalPadding = 12;
                     // Gives 12 horizontal and 6 vertical padding, reusing the same 6 as the gap
                     // under the title.
-                    androidx.compose.foundation.layout.PaddingValues buttonPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
+                    PaddingValues buttonPadding = new PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
                     composer.startReplaceableGroup(1034655408);
                     Function1 onSubmit = (Function1) this.text;
                     // The click handler reads both the submit callback and the prompt state, so a
@@ -275,17 +283,17 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.Button(onClick, submitModifier, hasText, null, colors, null, null, buttonPadding, null, DispatchComposables.investigateButtonLambda, composer, 817889328, 360);
-                    androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "board-prompt-cancel");
-                    androidx.compose.runtime.internal.ComposableLambda cancelLabel = DispatchComposables.cancelTaskButtonLambda;
+                    ButtonKt.Button(onClick, submitModifier, hasText, null, colors, null, null, buttonPadding, null, DispatchComposables.investigateButtonLambda, composer, 817889328, 360);
+                    Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "board-prompt-cancel");
+                    ComposableLambda cancelLabel = DispatchComposables.cancelTaskButtonLambda;
                     // Cancel is always shown and is never tied to whether the prompt has text.
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) this.callbacks, cancelModifier, false, null, null, null, null, null, null, cancelLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) this.callbacks, cancelModifier, false, null, null, null, null, null, null, cancelLabel, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -301,7 +309,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     if (pkg != null) {
                         String pkgLabel = "пакет todo/".concat(pkg);
                         long pkgSize = DimensionTokens.textUnit(11);
-                        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                        FontFamily fontFamily = FontFamily.Companion.getMonospace();
                         o0.V4_2.b(pkgLabel, null, Colors.SECONDARY, pkgSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
                     composer.endReplaceableGroup();
@@ -329,16 +337,16 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     if (buildFileLink != null || url != null) {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
                         composer.startReplaceableGroup(1098475987);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(arrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy rowPolicy = E_2.b(arrangement, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -347,9 +355,9 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -359,7 +367,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         String tag = (String) this.callbacks;
                         if (buildFileLink != null) {
                             long linkSize = DimensionTokens.textUnit(12);
-                            long linkColor = androidx.compose.ui.graphics.ColorKt.Color(4278413729L);
+                            long linkColor = ColorKt.Color(4278413729L);
                             composer.startReplaceableGroup(-789026214);
                             Function1 openDoc = (Function1) this.text;
                             // Keyed on the link string as well as the callback, so a different
@@ -376,7 +384,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                             // The test tag is the prefix plus "-about-doc". For example, tag "t1"
                             // gives "t1-about-doc".
                             o0.V4_2.b("документ ↗",
-                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
+                                    TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
                                     tag + "-about-doc"), linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3462, 0, 131056);
                         }
@@ -385,7 +393,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-789022684);
                         if (url != null) {
                             long linkSize = DimensionTokens.textUnit(12);
-                            long linkColor = androidx.compose.ui.graphics.ColorKt.Color(4278413729L);
+                            long linkColor = ColorKt.Color(4278413729L);
                             composer.startReplaceableGroup(-789018246);
                             Function1 openUrl = (Function1) this.state;
                             // Keyed on the validated url, not the raw task url, so the action
@@ -400,7 +408,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                             Function0 onClick = (Function0) rememberedValue;
                             composer.endReplaceableGroup();
                             o0.V4_2.b("на борде ↗",
-                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
+                                    TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7),
                                     tag + "-about-url"), linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3462, 0, 131056);
                         }
@@ -412,23 +420,23 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column padded by 12 on all sides, with 8 between children.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 12);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -437,9 +445,9 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -456,8 +464,8 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     ExecutorNavigator navigator = (ExecutorNavigator) this.state;
                     String executorId = (String) this.action;
                     // The button fills the width and is given 44 in the height call.
-                    androidx.compose.material3.ButtonKt.OutlinedButton(new OpenWebsiteAction(navigator, executorId, approvalViewModel, 1),
-                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    ButtonKt.OutlinedButton(new OpenWebsiteAction(navigator, executorId, approvalViewModel, 1),
+                            TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 44, 0.0F, 2), "errors-detail-web"), false, null, null, null, null, null, null,
                             CaseDetailComposables.openInBrowserButton, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
@@ -465,37 +473,37 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // Cases 4 to 6 mask the flags with 3 instead of 11 before deciding whether to
                 // skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (Function3) this.callbacks;
+                    ComposableLambda content = (ComposableLambda) (Function3) this.callbacks;
                     // Forwards the five stored values to o0.f2_2.a with a fixed flag value of 48.
-                    o0.f2_2.a((V.L_2) this.owner, (androidx.compose.runtime.MutableState) this.state, (W.z0_2) this.text, (androidx.compose.ui.Modifier) this.action, content, composer, 48);
+                    o0.f2_2.a((V.L_2) this.owner, (MutableState) this.state, (W.z0_2) this.text, (Modifier) this.action, content, composer, 48);
                 }
                 return unit;
             }
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // The check is done once and reused for the nested row, since the same
                     // composer applies to both.
-                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -504,11 +512,11 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setCompositionLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -519,16 +527,16 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // trailing are present, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() when only leading is, and androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() otherwise,
                     // including when neither is.
                     a0.e_2 rowArrangement = leading != null && trailing != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : leading != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -547,8 +555,8 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     if (leading != null) {
                         // The leading slot is wrapped so it renders inside the text style stored
                         // in state. Trailing is invoked directly with flags 0.
-                        androidx.compose.runtime.internal.ComposableLambda leadingContent = y0.f_2.b(composer, -962031352, new ContentLambda(leading, 5));
-                        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) this.state, leadingContent, composer, 48);
+                        ComposableLambda leadingContent = y0.f_2.b(composer, -962031352, new ContentLambda(leading, 5));
+                        TextKt.ProvideTextStyle((TextStyle) this.state, leadingContent, composer, 48);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1449827808);
@@ -569,23 +577,23 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // The check is done once and reused for the nested box below.
-                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -594,16 +602,16 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setCompositionLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+                    ColumnScope columnScope = ColumnScope.a;
                     composer.startReplaceableGroup(-11289086);
                     Function2 anchor = (Function2) this.owner;
                     // The anchor box and its remembered properties are built only when an anchor
@@ -614,9 +622,9 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         String firstLabel = o0.G1_2.z(2131624061, composer);
                         String secondLabel = o0.G1_2.z(2131624062, composer);
                         String thirdLabel = o0.G1_2.z(2131624064, composer);
-                        androidx.compose.ui.Modifier alignedModifier = columnScope.a(companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+                        Modifier alignedModifier = columnScope.a(companion, Alignment.Companion.getCenterHorizontally());
                         composer.startReplaceableGroup(-11288530);
-                        androidx.compose.material3.SheetState holder = (androidx.compose.material3.SheetState) this.text;
+                        SheetState holder = (SheetState) this.text;
                         boolean holderChanged = composer.changed(holder) | composer.changed(secondLabel);
                         Function0 onAction = (Function0) this.action;
                         boolean actionChanged = holderChanged | composer.changed(onAction) | composer.changed(thirdLabel);
@@ -626,21 +634,21 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         boolean changed = actionChanged | composer.changedInstance(scope) | composer.changed(firstLabel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
+                            CoroutineScope contextScope = (CoroutineScope) scope;
                             rememberedValue = new FormLambda(holder, secondLabel, thirdLabel, firstLabel, onAction, contextScope, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 properties = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier boxModifier = c1.m_2.b(alignedModifier, true, properties);
+                        Modifier boxModifier = c1.m_2.b(alignedModifier, true, properties);
                         composer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -675,7 +683,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
             default: {
                 // Reached for any id not 0 to 6, so it relies on the general constructor having
                 // stored these five objects in these slots.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -686,7 +694,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // handle and store.
                     q0.p_2.e(stateHandle, new SwitchedLambda(coreConfig, stateHandle, stateStore, 23), composer);
                     StateContent stateContent = (StateContent) this.state;
-                    androidx.compose.runtime.internal.ComposableLambda content = y0.f_2.b(composer, -497631156, new ComposeBlock(stateContent, 11, stateHandle));
+                    ComposableLambda content = y0.f_2.b(composer, -497631156, new ComposeBlock(stateContent, 11, stateHandle));
                     // The text field is cast to z0.b_2 and then to z0.f_2, so it must satisfy both
                     // types.
                     RemoteSheets.ProvideOwners(stateHandle, (z0.f_2) (z0.b_2) this.text, content, composer, 456);

@@ -4,35 +4,72 @@ import app.board.GroupLabel;
 import app.board.IdeaFormat;
 import app.board.TextSelection;
 import app.board.ToggleState;
-
+import androidx.compose.ui.Alignment;
 import app.model.PlanAnchor;
 import app.model.PlanComment;
 import app.model.PlanResolution;
 import app.model.PlanVersion;
 import app.model.Project;
-
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.runtime.Applier;
 import app.components.LabelsKt;
 import app.core3.C6_2;
 import app.core3.g7_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.controls.CloseButtonKt;
-
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
+import app.blog.BlogTone;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import app.theme.Color2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.builders.ListBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
-public final class BoardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class BoardContent extends Lambda implements Function3 {
     // Selects which composable body the invocation renders.
     public final int kind;
     public final Object first;
@@ -65,7 +102,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
      * to second and plan to third, and onResolve goes to fifth and permissions to sixth. Case 0
      * reads them by slot, so both places must change together.
      */
-    public BoardContent(List comments, PlanVersion plan, List selectedIds, kotlin.jvm.functions.Function2 onToggle, CommentPermissions permissions, app.article.CommentResolver onResolve) {
+    public BoardContent(List comments, PlanVersion plan, List selectedIds, Function2 onToggle, CommentPermissions permissions, app.article.CommentResolver onResolve) {
         kind = 0;
         first = comments;
         third = plan;
@@ -80,7 +117,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
      * Builds kind 6, the executor bar. executors goes to first and onClose to second.
      * executorScopeBar reads each slot with exactly these casts.
      */
-    public BoardContent(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState menuExpanded, app.agents.Executor executor, String executorId, List executors, app.settings.ExecutorSelection onSelect) {
+    public BoardContent(Function0 onClose, MutableState menuExpanded, app.agents.Executor executor, String executorId, List executors, app.settings.ExecutorSelection onSelect) {
         kind = 6;
         second = onClose;
         third = menuExpanded;
@@ -95,7 +132,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
      * Builds kind 3, the galaxy axis toolbar. points goes to first, and the five controls fill
      * second through sixth in parameter order.
      */
-    public BoardContent(kotlin.jvm.functions.Function1 onAxisStep, androidx.compose.runtime.MutableState axisIndex, androidx.compose.runtime.MutableState groupMenuExpanded, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState groupFilter, List points) {
+    public BoardContent(Function1 onAxisStep, MutableState axisIndex, MutableState groupMenuExpanded, MutableState selectedGroup, MutableState groupFilter, List points) {
         kind = 3;
         second = onAxisStep;
         third = axisIndex;
@@ -112,8 +149,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
      * callback from fifth.
      */
     private final Object galaxyBoardItem(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$item", itemScope);
         // 0x51 keeps bits 0, 4 and 6 of changed. The body is bypassed only when bit 4 alone is set
@@ -123,22 +160,22 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
             composer.skipToGroupEnd();
         } else if (((List) first).isEmpty()) {
             composer.startReplaceableGroup(-1270549173);
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(C6_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            Modifier emptyModifier = TestTagKt.testTag(C6_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 16), 220), 1, Color2.outline, g0.e_2.b(8)), "board-galaxy-empty");
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.T;
+            Alignment center = Alignment.Companion.T;
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(center, false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
-            // Content is emitted only when composer.getApplier() is a androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+            // Content is emitted only when composer.getApplier() is a Applier. Otherwise ComposablesKt.invalidApplier() runs, and
             // if it returns, throw null ends the call with NullPointerException. The same check
             // guards every layout block in this class.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -147,26 +184,26 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.e_2.s(boxKey, composer, boxKey, setKey);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             String message = A.e_2.w("\u041d\u0435\u0442 \u0438\u0434\u0435\u0439 \u0441 \u0432\u0435\u043a\u0442\u043e\u0440\u043e\u043c \u0446\u0435\u043d\u043d\u043e\u0441\u0442\u0438 \u0434\u043b\u044f \u043f\u043e\u043a\u0430\u0437\u0430",
-                    !kotlin.jvm.internal.Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) sixth).getValue(), "all")
+                    !Intrinsics.areEqual((String) ((MutableState) sixth).getValue(), "all")
                     ? " \u0432 \u044d\u0442\u043e\u0439 \u0433\u0440\u0443\u043f\u043f\u0435" : "", ".");
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            o0.V4_2.b(message, null, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long textSize = TextUnitKt.getSp(13);
+            V4_2.b(message, null, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             A.e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1269742553);
-            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) fourth;
+            MutableState selectedState = (MutableState) fourth;
             String selected = (String) selectedState.getValue();
-            kotlin.Pair axisPair = (kotlin.Pair) third;
+            Pair axisPair = (Pair) third;
             // Q of the pair supplies the X label and R supplies the Y label. The toolbar in case 3
             // reads the pair in the same order.
             String xLabel = ((app.galaxy.Axis) axisPair.getFirst()).label;
@@ -174,19 +211,19 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
             composer.startReplaceableGroup(236145333);
             boolean selectedChanged = composer.changed(selectedState);
             Object remembered = composer.rememberedValue();
-            if (selectedChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (selectedChanged || remembered == Composer.Companion.getEmpty()) {
                 // The selection setter is rebuilt only when selectedState changes, so the board
                 // always writes into the current state object.
                 remembered = new app.article.StateSetter(selectedState, 21);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
+            Function1 onSelect = (Function1) remembered;
             composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) fifth;
+            Function1 onOpen = (Function1) fifth;
             app.components.GalaxyBoardKt.GalaxyBoard((List) second, (List) first, selected, xLabel, yLabel, onSelect, onOpen, composer, 72);
             composer.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,8 +231,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
      * weighted spacer, and a close button from second.
      */
     private final Object executorScopeBar(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$ScopeBarSurface", rowScope);
         // When the low field (mask 0xe) is 0, it is filled from composer.changed(rowScope): 4 if that
@@ -206,20 +243,20 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-            o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c:", null, Color2.muted, 0L, null,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c:", null, Color2.muted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -228,17 +265,17 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.e_2.s(boxKey, composer, boxKey, setKey);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1154439710);
             Object rememberedOpen = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) third;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState menuExpanded = (MutableState) third;
             // Built only when the slot is empty, so this callback keeps the menuExpanded object it
             // first captured for as long as the slot lives. The dismiss callback below follows the
             // same rule.
@@ -246,12 +283,12 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                 rememberedOpen = new app.nav.MenuToggle(menuExpanded, 21);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
+            Function0 onOpenMenu = (Function0) rememberedOpen;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier pickModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "executor-pick");
+            Modifier pickModifier = TestTagKt.testTag(modifier, "executor-pick");
             app.agents.Executor executor = (app.agents.Executor) fourth;
             String executorId = (String) fifth;
-            androidx.compose.material3.ButtonKt.TextButton(onOpenMenu, pickModifier, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onOpenMenu, pickModifier, false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -920185458, new app.picker.ExecutorLabel(executor, 1, executorId)), composer, 805306422, 508);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceableGroup(-1154424637);
@@ -260,26 +297,26 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                 rememberedDismiss = new app.nav.MenuToggle(menuExpanded, 22);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
             // sixth must be an app.settings.ExecutorSelection. The menu content also gets
             // menuExpanded, which lets it close the menu after a choice.
-            app.settings.ExecutorSelection onSelect = (app.settings.ExecutorSelection) (kotlin.jvm.functions.Function1) sixth;
+            app.settings.ExecutorSelection onSelect = (app.settings.ExecutorSelection) (Function1) sixth;
             List executors = (List) first;
             o0.G1_2.d(expanded, onDismiss, null, 0L, null, null, y0.f_2.b(composer, 761487384, new app.executor.ExecutorMenuContent(executors, executorId, onSelect, menuExpanded)), composer,
                     1572912, 60);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(rowScope.b(modifier, 1.0F, true), composer);
-            CloseButtonKt.CloseButton((kotlin.jvm.functions.Function0) second, composer, 0);
+            CloseButtonKt.CloseButton((Function0) second, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object sixthValue = sixth;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
@@ -291,8 +328,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                 {
                     // Kind 0. A card listing plan comments with an open count, per-comment chips
                     // and captions, and optional checkbox and resolve controls.
-                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$BlogCard", cardScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -307,38 +344,38 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             openCount = 0;
                             while (iterator.hasNext()) {
                                 // The open counter is checked after each increment. If it wraps
-                                // past Integer.MAX_VALUE it turns negative, kotlin.collections.CollectionsKt.throwCountOverflow() is called,
+                                // past Integer.MAX_VALUE it turns negative, CollectionsKt.throwCountOverflow() is called,
                                 // and the throw null follows. Only comments whose status is
                                 // exactly "open" are counted.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((PlanComment) iterator.next()).status, "open") && ++openCount < 0) {
-                                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                                if (Intrinsics.areEqual(((PlanComment) iterator.next()).status, "open") && ++openCount < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        o0.V4_2.b(r.v_2.c(openCount, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u00b7 ",
+                        V4_2.b(r.v_2.c(openCount, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u00b7 ",
                                 " \u043e\u0442\u043a\u0440\u044b\u0442\u043e"), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2, composer, 0, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1916090882);
                         // Rows are drawn in the order given by BoardComparators(0). The open count
                         // above is order-independent, so sorting does not affect it.
-                        for (PlanComment comment : (List<PlanComment>) kotlin.collections.CollectionsKt.sortedWith(comments, new BoardComparators(0))) {
-                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        for (PlanComment comment : (List<PlanComment>) CollectionsKt.sortedWith(comments, new BoardComparators(0))) {
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // Each row's tag carries the comment id, so ids must be unique for the
                             // tags to tell rows apart.
-                            androidx.compose.ui.Modifier rowModifier = A.e_2.h("blog-plan-comment-", comment.id, fillWidth);
-                            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                            Modifier rowModifier = A.e_2.h("blog-plan-comment-", comment.id, fillWidth);
+                            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                             composer.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), topAlignment, composer);
+                            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), topAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                            boolean hasApplier = composer.getApplier() instanceof Applier;
                             if (!hasApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -347,12 +384,12 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             } else {
                                 composer.useNode();
                             }
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             q0.p_2.a0(rowLocals, composer, setLocals);
-                            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 A.e_2.s(rowKey, composer, rowKey, setKey);
                             }
                             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -361,10 +398,10 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             // Only open comments get a checkbox. It is checked when selectedIds
                             // contains this comment's id. Resolved and other statuses show no
                             // checkbox at all.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "open")) {
+                            if (Intrinsics.areEqual(status, "open")) {
                                 boolean selected = ((List) secondValue).contains(comment.id);
                                 composer.startReplaceableGroup(-1934943797);
-                                kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) fourthValue;
+                                Function2 onToggle = (Function2) fourthValue;
                                 // The toggle callback is rebuilt when either onToggle or this
                                 // comment reports a change. Otherwise the instance stored by m0 is
                                 // reused, so it always carries the comment of its own row.
@@ -374,9 +411,9 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                                     remembered = new app.article.CommentToggle(onToggle, 2, comment);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
+                                Function1 onCheckedChange = (Function1) remembered;
                                 composer.endReplaceableGroup();
-                                androidx.compose.material3.CheckboxKt.Checkbox(selected, onCheckedChange, null, false, null, null, composer, 0, 60);
+                                CheckboxKt.Checkbox(selected, onCheckedChange, null, false, null, null, composer, 0, 60);
                             }
                             composer.endReplaceableGroup();
                             // The weight below must be positive. With the constant 1.0 this guard
@@ -387,17 +424,17 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             }
                             // Weight 1 with fill lets the text column take whatever width the
                             // optional checkbox leaves in the row.
-                            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
+                            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                     Float.MAX_VALUE), true), 0.0F, 8, 0.0F, 0.0F, 13);
                             composer.startReplaceableGroup(-483455358);
-                            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                            MeasurePolicy columnPolicy = a0.v_2.a(vertical, Alignment.Companion.getStart(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int columnKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Function3 columnContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                             if (!hasApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -408,19 +445,19 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             }
                             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
                             q0.p_2.a0(columnLocals, composer, setLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 A.e_2.s(columnKey, composer, columnKey, setKey);
                             }
                             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
+                            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
                             composer.startReplaceableGroup(1098475987);
-                            androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(spacing, vertical, composer);
+                            MeasurePolicy flowPolicy = E_2.b(spacing, vertical, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int flowKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                            CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+                            Function3 flowContent = LayoutKt.modifierMaterializerOf(modifier);
                             if (!hasApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -431,7 +468,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             }
                             q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
                             q0.p_2.a0(flowLocals, composer, setLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKey)) {
                                 A.e_2.s(flowKey, composer, flowKey, setKey);
                             }
                             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -444,15 +481,15 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             // "open" gets the WARN tone. "resolved" and every other status share
                             // the neutral tone. Any status other than these two gets the third
                             // label.
-                            LabelsKt.Chip(kotlin.jvm.internal.Intrinsics.areEqual(status, "open") ? "\u043e\u0442\u043a\u0440\u044b\u0442"
-                                    : kotlin.jvm.internal.Intrinsics.areEqual(status, "resolved") ? "\u0443\u0447\u0442\u0451\u043d"
+                            LabelsKt.Chip(Intrinsics.areEqual(status, "open") ? "\u043e\u0442\u043a\u0440\u044b\u0442"
+                                    : Intrinsics.areEqual(status, "resolved") ? "\u0443\u0447\u0442\u0451\u043d"
                                     : "\u0431\u0435\u0437 \u044f\u043a\u043e\u0440\u044f",
-                                    kotlin.jvm.internal.Intrinsics.areEqual(status, "open") ? app.blog.BlogTone.WARN : neutral, null, composer, 0, 4);
+                                    Intrinsics.areEqual(status, "open") ? BlogTone.WARN : neutral, null, composer, 0, 4);
                             String[] anchorParts = new String[2];
                             PlanAnchor anchor = comment.anchor;
                             anchorParts[0] = anchor.section;
                             anchorParts[1] = anchor.quote;
-                            ArrayList anchorList = kotlin.collections.ArraysKt.filterNotNull(anchorParts);
+                            ArrayList anchorList = ArraysKt.filterNotNull(anchorParts);
                             // The anchor list is replaced by null when it is empty, so the
                             // section/quote caption below is left out entirely instead of drawn
                             // blank.
@@ -465,8 +502,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             }
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                            o0.V4_2.b(comment.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            V4_2.b(comment.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 0, 0, 65534);
                             String authorName = comment.author.name;
                             String created = H6.u_2.u(H6.m_2.g0(16, comment.createdAt), 'T', ' ');
@@ -485,16 +522,16 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             // action casts it.
                             if (((CommentPermissions) sixthValue).canResolve) {
                                 composer.startReplaceableGroup(-1934914755);
-                                kotlin.jvm.functions.Function2 onResolve = (kotlin.jvm.functions.Function2) fifthValue;
+                                Function2 onResolve = (Function2) fifthValue;
                                 boolean invalid = composer.changed(onResolve) | composer.changed(comment);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
                                     remembered = new app.article.ClickAction((app.article.CommentResolver) onResolve, 8, comment);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.endReplaceableGroup();
-                                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                                         y0.f_2.b(composer, 1931219332, new app.article.CommentButtonContent(6, comment)), composer, 805306368, 510);
                             }
                             A.e_2.v(composer, false, false, true, false);
@@ -510,7 +547,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                                 if (!iterator.hasNext()) {
                                     return unit;
                                 }
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PlanComment) iterator.next()).status, "open"));
+                            } while (!Intrinsics.areEqual(((PlanComment) iterator.next()).status, "open"));
                             LabelsKt.Caption(0, 2, null,
                                     r.v_2.c(((PlanVersion) thirdValue).version,
                                     "\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u0443\u0439\u0434\u0443\u0442 \u0432 \u00ab\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435\u00bb \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f\u043c\u0438 \u043a\u0440\u0438\u0442\u0438\u043a\u0438 (\u043f\u043b\u0430\u043d v",
@@ -521,8 +558,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -531,27 +568,27 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         // Kind 1. The filter panel reads its filters from the sixth state, edits
                         // text through the third state and resets through the fourth. Its
                         // view-model actions all target the BoardViewModel in fifth.
-                        androidx.compose.runtime.State filtersState = (androidx.compose.runtime.State) sixthValue;
+                        State filtersState = (State) sixthValue;
                         app.board.BoardFilters filters = (app.board.BoardFilters) filtersState.getValue();
                         composer.startReplaceableGroup(-940059434);
-                        androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) thirdValue;
+                        MutableState textState = (MutableState) thirdValue;
                         boolean textChanged = composer.changed(textState);
                         Object rememberedSetter = composer.rememberedValue();
                         if (textChanged || rememberedSetter == empty) {
                             rememberedSetter = new app.article.StateSetter(textState, 14);
                             composer.updateRememberedValue(rememberedSetter);
                         }
-                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedSetter;
+                        Function1 onTextChange = (Function1) rememberedSetter;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-940057741);
-                        androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) fourthValue;
+                        MutableState toggleState = (MutableState) fourthValue;
                         boolean toggleChanged = composer.changed(toggleState);
                         Object rememberedReset = composer.rememberedValue();
                         if (toggleChanged || rememberedReset == empty) {
                             rememberedReset = new app.article.ResetAction(toggleState, 14);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) rememberedReset;
+                        Function0 onReset = (Function0) rememberedReset;
                         composer.endReplaceableGroup();
                         app.executor.ui2.BoardViewModel viewModel;
                         // clearFilters is passed as a reference to BoardViewModel.clearFilters on
@@ -559,10 +596,10 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         app.article.MethodReference clearFilters = new app.article.MethodReference(0, viewModel = (app.executor.ui2.BoardViewModel) fifthValue, app.executor.ui2.BoardViewModel.class, "clearFilters", "clearFilters()V",
                                 0, 29);
                         app.board.FilterAction filterAction = new app.board.FilterAction(viewModel, 1);
-                        app.board.FilterUpdate filterUpdate = new app.board.FilterUpdate(viewModel, (androidx.compose.runtime.MutableState) filtersState, 1);
+                        app.board.FilterUpdate filterUpdate = new app.board.FilterUpdate(viewModel, (MutableState) filtersState, 1);
                         // firstValue is cast to ArrayList, not just List, so the general
                         // constructor must be given an actual ArrayList here. filtersState must be
-                        // both a androidx.compose.runtime.State and a androidx.compose.runtime.MutableState, because FilterUpdate receives it with the
+                        // both a State and a MutableState, because FilterUpdate receives it with the
                         // second cast.
                         app.components.FilterPanelKt.FilterPanel(filters, (ArrayList) (List) firstValue, (app.board.FilterOptions) secondValue, onTextChange, onReset, clearFilters, filterAction, filterUpdate, composer, 584);
                     }
@@ -570,26 +607,26 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 2:
                 {
-                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$ModalBottomSheet", sheetScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier,
                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
-                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(sheetModifier);
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -598,12 +635,12 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(columnLocals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             A.e_2.s(columnKey, composer, columnKey, setKey);
                         }
                         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -613,24 +650,24 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         // callback.
                         String title = "\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u00b7 "
                                 .concat(IdeaFormat.shortId((String) firstValue));
-                        androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
-                        o0.V4_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
+                        V4_2.b(title, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
-                        long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long hintSize = TextUnitKt.getSp(11);
                         long hintColor;
                         long mutedColor = hintColor = Color2.muted;
-                        o0.V4_2.b("\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u0435 \u043d\u0443\u0436\u043d\u044b\u0439 \u043a\u0443\u0441\u043e\u043a \u0442\u0435\u043a\u0441\u0442\u0430 (\u0434\u0432\u043e\u0439\u043d\u043e\u0439 \u0442\u0430\u043f, \u0437\u0430\u0442\u0435\u043c \u0440\u0443\u0447\u043a\u0438). \u0414\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043a \u043d\u0435\u043c\u0443; \u0442\u0435\u043a\u0441\u0442 \u0438\u0434\u0435\u0438 \u043d\u0435 \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f.",
+                        V4_2.b("\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u0435 \u043d\u0443\u0436\u043d\u044b\u0439 \u043a\u0443\u0441\u043e\u043a \u0442\u0435\u043a\u0441\u0442\u0430 (\u0434\u0432\u043e\u0439\u043d\u043e\u0439 \u0442\u0430\u043f, \u0437\u0430\u0442\u0435\u043c \u0440\u0443\u0447\u043a\u0438). \u0414\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043a \u043d\u0435\u043c\u0443; \u0442\u0435\u043a\u0441\u0442 \u0438\u0434\u0435\u0438 \u043d\u0435 \u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f.",
                                 null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         float gap = 8;
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                        androidx.compose.runtime.MutableState fieldState = (androidx.compose.runtime.MutableState) secondValue;
+                        MutableState fieldState = (MutableState) secondValue;
                         k1.v_2 fieldValue = (k1.v_2) fieldState.getValue();
-                        androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        Modifier inputModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 160, 360), "idea-selection-input");
-                        androidx.compose.ui.text.TextStyle inputStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                        TextStyle inputStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         composer.startReplaceableGroup(-727930292);
                         boolean fieldChanged = composer.changed(fieldState);
                         String ideaText = (String) thirdValue;
@@ -642,7 +679,7 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             rememberedChange = new app.article.SelectionChange(ideaText, fieldState, 1);
                             composer.updateRememberedValue(rememberedChange);
                         }
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         composer.endReplaceableGroup();
                         o0.Y2_2.b(fieldValue, onValueChange, inputModifier, false, true, inputStyle, null, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer, 24960, 0, 0, 8388552);
@@ -665,21 +702,21 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             preview = "\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u0435 \u043d\u0435 \u043c\u0435\u043d\u044c\u0448\u0435 3 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432";
                         }
-                        androidx.compose.ui.Modifier previewModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "idea-selection-preview");
-                        long previewSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        o0.V4_2.b(preview, previewModifier, selection != null ? app.board.BoardColors.accent : mutedColor, previewSize, null, null, null, 0L, null, null, 0L, 2, false,
+                        Modifier previewModifier = TestTagKt.testTag(modifier, "idea-selection-preview");
+                        long previewSize = TextUnitKt.getSp(11);
+                        V4_2.b(preview, previewModifier, selection != null ? app.board.BoardColors.accent : mutedColor, previewSize, null, null, null, 0L, null, null, 0L, 2, false,
                                 3, 0, null, null, composer, 3120, 3120, 120816);
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(gap);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(gap);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);
+                        MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -690,17 +727,17 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         }
                         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             A.e_2.s(rowKey, composer, rowKey, setKey);
                         }
                         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         boolean hasSelection = selection != null;
-                        androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "idea-selection-confirm");
-                        androidx.compose.foundation.layout.PaddingValues defaultPadding = o0.Y.a;
-                        androidx.compose.material3.ButtonColors confirmColors = o0.Y.a(app.board.BoardColors.primary, 0L, 0L, composer, 14);
+                        Modifier confirmModifier = TestTagKt.testTag(modifier, "idea-selection-confirm");
+                        PaddingValues defaultPadding = o0.Y.a;
+                        ButtonColors confirmColors = o0.Y.a(app.board.BoardColors.primary, 0L, 0L, composer, 14);
                         composer.startReplaceableGroup(-1901040966);
                         boolean selectionChanged = composer.changed(selection);
-                        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) fifthValue;
+                        Function1 onConfirm = (Function1) fifthValue;
                         boolean confirmInvalid = selectionChanged | composer.changed(onConfirm);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (confirmInvalid || rememberedConfirm == empty) {
@@ -711,12 +748,12 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             rememberedConfirm = new app.article.ClickAction(selection, 26, (app.article.CommentToggle) onConfirm);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
-                        kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) rememberedConfirm;
+                        Function0 onConfirmClick = (Function0) rememberedConfirm;
                         composer.endReplaceableGroup();
                         // Confirm is enabled only while a TextSelection exists. With no selection
                         // the hint text is shown in the muted colour and the button cannot be
                         // pressed.
-                        androidx.compose.material3.ButtonKt.Button(onConfirmClick, confirmModifier, hasSelection, null, confirmColors, null, null, null, null, app.board.SelectionButtons.confirmContent, composer, 805306416, 488);
+                        ButtonKt.Button(onConfirmClick, confirmModifier, hasSelection, null, confirmColors, null, null, null, null, app.board.SelectionButtons.confirmContent, composer, 805306416, 488);
                         composer.startReplaceableGroup(-1901029340);
                         // Select-all captures the same pair, the idea text and the field state,
                         // and is refreshed under the same condition.
@@ -726,14 +763,14 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             rememberedSelectAll = new app.article.ClickAction(ideaText, 27, fieldState);
                             composer.updateRememberedValue(rememberedSelectAll);
                         }
-                        kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) rememberedSelectAll;
+                        Function0 onSelectAll = (Function0) rememberedSelectAll;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.TextButton(onSelectAll, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "idea-selection-all"), false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onSelectAll, TestTagKt.testTag(modifier, "idea-selection-all"), false, null, null, null, null, null, null,
                                 app.board.SelectionButtons.selectAllContent, composer, 805306416, 508);
-                        androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "idea-selection-cancel");
-                        androidx.compose.runtime.internal.ComposableLambda cancelContent = app.board.SelectionButtons.cancelContent;
-                        // Cancel uses the sixth slot directly, so it must be an kotlin.jvm.functions.Function0.
-                        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) sixthValue, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
+                        Modifier cancelModifier = TestTagKt.testTag(modifier, "idea-selection-cancel");
+                        ComposableLambda cancelContent = app.board.SelectionButtons.cancelContent;
+                        // Cancel uses the sixth slot directly, so it must be an Function0.
+                        ButtonKt.TextButton((Function0) sixthValue, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
                         A.e_2.v(composer, false, true, false, false);
                         A.e_2.v(composer, false, true, false, false);
                     }
@@ -741,8 +778,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -750,23 +787,23 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         // Kind 3. A flow row holding the previous and next axis buttons, the axis
                         // label, the group picker, and a hint line below.
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float horizontalPadding = 16;
-                        androidx.compose.ui.Modifier flowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(8);
+                        Modifier flowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(8);
                         float smallGap = 4;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(smallGap);
+                        Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(smallGap);
                         composer.startReplaceableGroup(1098475987);
-                        androidx.compose.ui.layout.MeasurePolicy flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+                        MeasurePolicy flowPolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int flowKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
-                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                        CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -775,18 +812,18 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         q0.p_2.a0(flowLocals, composer, setLocals);
-                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), flowKey)) {
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKey)) {
                             A.e_2.s(flowKey, composer, flowKey, setKey);
                         }
                         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-1369395761);
-                        kotlin.jvm.functions.Function1 onAxisStep = (kotlin.jvm.functions.Function1) secondValue;
+                        Function1 onAxisStep = (Function1) secondValue;
                         boolean previousChanged = composer.changed(onAxisStep);
                         Object rememberedPrevious = composer.rememberedValue();
                         if (previousChanged || rememberedPrevious == empty) {
@@ -795,9 +832,9 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             rememberedPrevious = new BoardActions(14, onAxisStep);
                             composer.updateRememberedValue(rememberedPrevious);
                         }
-                        kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) rememberedPrevious;
+                        Function0 onPrevious = (Function0) rememberedPrevious;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(onPrevious, c1.m_2.b(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-galaxy-prev"), false, app.galaxy.AxisSemantics.previous), false, null, null,
+                        ButtonKt.OutlinedButton(onPrevious, c1.m_2.b(TestTagKt.testTag(modifier, "board-galaxy-prev"), false, app.galaxy.AxisSemantics.previous), false, null, null,
                                 null, null, null, null, app.galaxy.AxisIcons.previous, composer, 805306368, 508);
                         composer.startReplaceableGroup(-1369389842);
                         boolean nextChanged = composer.changed(onAxisStep);
@@ -806,16 +843,16 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             rememberedNext = new BoardActions(15, onAxisStep);
                             composer.updateRememberedValue(rememberedNext);
                         }
-                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) rememberedNext;
+                        Function0 onNext = (Function0) rememberedNext;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(onNext, c1.m_2.b(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-galaxy-next"), false, app.galaxy.AxisSemantics.next), false, null, null,
+                        ButtonKt.OutlinedButton(onNext, c1.m_2.b(TestTagKt.testTag(modifier, "board-galaxy-next"), false, app.galaxy.AxisSemantics.next), false, null, null,
                                 null, null, null, null, app.galaxy.AxisIcons.next, composer, 805306368, 508);
-                        kotlin.collections.builders.ListBuilder pairs = app.galaxy.Axes.pairs;
+                        ListBuilder pairs = app.galaxy.Axes.pairs;
                         // axisIndex must lie in [0, axes.b()), or axes.get throws. The label is
                         // 1-based: index 2 with a total of 5 reads "(3/5)".
-                        int axisIndex = ((Number) ((androidx.compose.runtime.MutableState) thirdValue).getValue()).intValue();
-                        kotlin.collections.builders.ListBuilder axes = app.galaxy.Axes.pairs;
-                        kotlin.Pair axisPair = (kotlin.Pair) axes.get(axisIndex);
+                        int axisIndex = ((Number) ((MutableState) thirdValue).getValue()).intValue();
+                        ListBuilder axes = app.galaxy.Axes.pairs;
+                        Pair axisPair = (Pair) axes.get(axisIndex);
                         app.galaxy.Axis xAxis = (app.galaxy.Axis) axisPair.getFirst();
                         app.galaxy.Axis yAxis = (app.galaxy.Axis) axisPair.getSecond();
                         String xLabel = xAxis.label;
@@ -823,18 +860,18 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         int axisCount = axes.b();
                         String axesText = r.v_2.j("X: ", xLabel, " \u00b7 Y: ", yLabel, " (").append(axisIndex + 1).append("/")
                                 .append(axisCount).append(")").toString();
-                        long axesSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                        o0.V4_2.b(axesText, androidx.compose.ui.platform.TestTagKt.testTag(flowScope.c(modifier), "board-galaxy-axes"), 0L, axesSize, null, null, null, 0L, null, null,
+                        long axesSize = TextUnitKt.getSp(12);
+                        V4_2.b(axesText, TestTagKt.testTag(flowScope.c(modifier), "board-galaxy-axes"), 0L, axesSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                        androidx.compose.ui.Modifier boxModifier = flowScope.c(modifier);
+                        Modifier boxModifier = flowScope.c(modifier);
                         composer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -845,24 +882,24 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         }
                         q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(boxLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             A.e_2.s(boxKey, composer, boxKey, setKey);
                         }
                         A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1235018474);
                         Object rememberedOpen = composer.rememberedValue();
-                        androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) fourthValue;
+                        MutableState menuExpanded = (MutableState) fourthValue;
                         // Open and dismiss callbacks are created once, and they differ only by the
                         // code passed with menuExpanded: 1 for open, 2 for dismiss.
                         if (rememberedOpen == empty) {
                             rememberedOpen = new ToggleState(menuExpanded, 1);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) rememberedOpen;
+                        Function0 onOpenMenu = (Function0) rememberedOpen;
                         composer.endReplaceableGroup();
-                        androidx.compose.runtime.MutableState selectedGroup;
-                        androidx.compose.material3.ButtonKt.TextButton(onOpenMenu, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "board-galaxy-group"), false, null, null, null, null, null, null,
-                                y0.f_2.b(composer, -842626394, new GroupLabel(selectedGroup = (androidx.compose.runtime.MutableState) fifthValue, 1)), composer, 805306422, 508);
+                        MutableState selectedGroup;
+                        ButtonKt.TextButton(onOpenMenu, TestTagKt.testTag(modifier, "board-galaxy-group"), false, null, null, null, null, null, null,
+                                y0.f_2.b(composer, -842626394, new GroupLabel(selectedGroup = (MutableState) fifthValue, 1)), composer, 805306422, 508);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.startReplaceableGroup(-1235008585);
                         Object rememberedDismiss = composer.rememberedValue();
@@ -870,18 +907,18 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             rememberedDismiss = new ToggleState(menuExpanded, 2);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceableGroup();
                         // The group menu shares selectedGroup, the sixth state, the point list and
                         // menuExpanded with the label and the toggles above, so a pick made there
                         // is seen by all of them.
                         o0.G1_2.d(expanded, onDismiss, null, 0L, null, null,
-                                y0.f_2.b(composer, 903964848, new GroupMenuContent(selectedGroup, (androidx.compose.runtime.MutableState) sixthValue, (List) firstValue, menuExpanded, 2)), composer, 1572912, 60);
+                                y0.f_2.b(composer, 903964848, new GroupMenuContent(selectedGroup, (MutableState) sixthValue, (List) firstValue, menuExpanded, 2)), composer, 1572912, 60);
                         A.e_2.v(composer, false, true, false, false);
                         A.e_2.v(composer, false, true, false, false);
-                        long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        long hintSize = TextUnitKt.getSp(11);
                         long hintColor = Color2.muted;
-                        o0.V4_2.b("\u0421\u043c\u0435\u043d\u0438\u0442\u0435 \u043e\u0441\u0438 \u043a\u043d\u043e\u043f\u043a\u0430\u043c\u0438 \u25c0/\u25b6 \u0438\u043b\u0438 \u0441\u0432\u0430\u0439\u043f\u043e\u043c \u043f\u043e \u0433\u0440\u0430\u0444\u0438\u043a\u0443. \u0422\u0430\u043f \u043f\u043e \u0442\u043e\u0447\u043a\u0435 \u2014 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u043e\u0441\u0442\u0438.",
+                        V4_2.b("\u0421\u043c\u0435\u043d\u0438\u0442\u0435 \u043e\u0441\u0438 \u043a\u043d\u043e\u043f\u043a\u0430\u043c\u0438 \u25c0/\u25b6 \u0438\u043b\u0438 \u0441\u0432\u0430\u0439\u043f\u043e\u043c \u043f\u043e \u0433\u0440\u0430\u0444\u0438\u043a\u0443. \u0422\u0430\u043f \u043f\u043e \u0442\u043e\u0447\u043a\u0435 \u2014 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u043e\u0441\u0442\u0438.",
                                 androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, smallGap), hintColor, hintSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     }
@@ -894,8 +931,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                     // Kind 5. Resume-wave dropdown. first holds the wave summary, third the view
                     // model, fourth the run, fifth the scope, and sixth a state handed to each
                     // click.
-                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ColumnScope menuScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$DropdownMenu", menuScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -908,9 +945,9 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                         Iterator iterator = ((app.ask.WaveSummary) firstValue).waves.iterator();
                         while (iterator.hasNext()) {
                             int wave = ((Number) iterator.next()).intValue();
-                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(y0.f_2.b(composer, -604418398, new WaveLabel(wave, 3)),
-                                    new app.resume.ResumeClick((app.resume.ResumeViewModel) thirdValue, (app.ask.WaveRun) fourthValue, (app.ask.WaveScope) fifthValue, wave, (androidx.compose.runtime.MutableState) sixthValue),
-                                    androidx.compose.ui.platform.TestTagKt.testTag(modifier, (String) secondValue + "-resume-wave-" + wave), null, null, false, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(y0.f_2.b(composer, -604418398, new WaveLabel(wave, 3)),
+                                    new app.resume.ResumeClick((app.resume.ResumeViewModel) thirdValue, (app.ask.WaveRun) fourthValue, (app.ask.WaveScope) fifthValue, wave, (MutableState) sixthValue),
+                                    TestTagKt.testTag(modifier, (String) secondValue + "-resume-wave-" + wave), null, null, false, null,
                                     null, null, composer, 6, 504);
                         }
                     }
@@ -923,8 +960,8 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                     // Default kind, the top app bar. first is the navigator, second the session
                     // state, fourth the wave chains state, and third, fifth and sixth are states
                     // passed to the icons.
-                    androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope) scope;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    RowScope barScope = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$TopAppBar", barScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -932,9 +969,9 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composer.startReplaceableGroup(2025396027);
                         Map screens = app.shell.ShellRegistry.screens;
-                        androidx.compose.runtime.State sessionState = (androidx.compose.runtime.State) secondValue;
+                        State sessionState = (State) secondValue;
                         Project project = ((app.session.SessionState) sessionState.getValue()).project;
-                        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) firstValue;
+                        Function1 navigate = (Function1) firstValue;
                         // The owner-asks button is shown only when the session has a project.
                         if (project != null) {
                             composer.startReplaceableGroup(2025397977);
@@ -947,13 +984,13 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                                 remembered = new app.nav.NavigateAction(9, (app.navigation.Navigator) navigate);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onOwnerAsks = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 onOwnerAsks = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            androidx.compose.material3.IconButtonKt.IconButton(onOwnerAsks, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "owner-asks-topbar"), false, null, null,
-                                    y0.f_2.b(composer, 506840908, new app.owner.OwnerAsksIcon((androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) thirdValue, 6)), composer, 196656, 28);
+                            IconButtonKt.IconButton(onOwnerAsks, TestTagKt.testTag(modifier, "owner-asks-topbar"), false, null, null,
+                                    y0.f_2.b(composer, 506840908, new app.owner.OwnerAsksIcon((MutableState) (State) thirdValue, 6)), composer, 196656, 28);
                         }
                         composer.endReplaceableGroup();
-                        app.ask.WaveChains chains = (app.ask.WaveChains) ((androidx.compose.runtime.State) fourthValue).getValue();
+                        app.ask.WaveChains chains = (app.ask.WaveChains) ((State) fourthValue).getValue();
                         composer.startReplaceableGroup(2025421327);
                         // The wave-chains button needs both a project and non-null chains. The
                         // session value is read again here rather than reused from above.
@@ -965,16 +1002,16 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                                 remembered = new app.nav.NavigateAction(10, (app.navigation.Navigator) navigate);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onWaveChains = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 onWaveChains = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            androidx.compose.material3.IconButtonKt.IconButton(onWaveChains, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wave-chains-topbar"), false, null, null,
+                            IconButtonKt.IconButton(onWaveChains, TestTagKt.testTag(modifier, "wave-chains-topbar"), false, null, null,
                                     y0.f_2.b(composer, -1805436221, new app.shell.WaveChainsIcon(chains, 1)), composer, 196656, 28);
                         }
                         composer.endReplaceableGroup();
                         // The connection button is always shown, and it is enabled only while a
                         // project is present.
                         boolean connected = ((app.session.SessionState) sessionState.getValue()).project != null;
-                        androidx.compose.ui.Modifier connectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "shell-connection");
+                        Modifier connectionModifier = TestTagKt.testTag(modifier, "shell-connection");
                         composer.startReplaceableGroup(2025444184);
                         boolean navigateChanged = composer.changed(navigate);
                         Object remembered = composer.rememberedValue();
@@ -982,10 +1019,10 @@ public final class BoardContent extends kotlin.jvm.internal.Lambda implements ko
                             remembered = new app.nav.NavigateAction(11, (app.navigation.Navigator) navigate);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onConnection = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onConnection = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.IconButtonKt.IconButton(onConnection, connectionModifier, connected, null, null,
-                                y0.f_2.b(composer, -413367567, new app.connection.ConnectionIcon((androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) fifthValue, 5, (androidx.compose.runtime.MutableState) (androidx.compose.runtime.State) sixthValue)),
+                        IconButtonKt.IconButton(onConnection, connectionModifier, connected, null, null,
+                                y0.f_2.b(composer, -413367567, new app.connection.ConnectionIcon((MutableState) (State) fifthValue, 5, (MutableState) (State) sixthValue)),
                                 composer, 196656, 24);
                     }
                     return unit;

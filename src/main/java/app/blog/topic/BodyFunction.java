@@ -35,7 +35,7 @@ public final class BodyFunction extends Lambda implements BiAction {
         TopicWorkflowView workflowView = this.workflowView;
         switch (this.id) {
             case 0:
-                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) first;
+                Composer composer1 = (Composer) first;
                 ((Number) second).intValue();
                 // The lowest bit of changed is always set before ChangeFlags.update, so the flags
                 // passed down never depend on the caller's argument.
@@ -43,7 +43,7 @@ public final class BodyFunction extends Lambda implements BiAction {
                 InfraScreens.StageRunSection(this.viewModel, this.uiState, workflowView, this.rights, composer1, flags);
                 return VoidResult.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 int flags2 = ChangeFlags.update(this.changed | 1);
                 BlogTopicWorkflowKt.LegacyContent(this.viewModel, this.uiState, workflowView, this.rights, composer2, flags2);

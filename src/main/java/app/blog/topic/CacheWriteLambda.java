@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import q0.p_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kind values run the same body.
@@ -24,18 +25,18 @@ public final class CacheWriteLambda extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                // The value handed to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags always has bit 0 set, whatever $$changed holds.
-                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                // The value handed to RecomposeScopeImplKt.updateChangedFlags always has bit 0 set, whatever $$changed holds.
+                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

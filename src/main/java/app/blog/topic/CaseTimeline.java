@@ -69,7 +69,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.ArrangementHelper;
-
+import kotlin.collections.CollectionsKt;
 import foundation.ColumnLayoutHelper;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundation.LazyGridHelper;
@@ -90,6 +90,15 @@ import material.PickerState;
 import material.PickerStateLambda;
 import material.TextFieldSpacing;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * Shared two-argument lambda body; {@link #caseIndex} selects which screen fragment or callback runs.
@@ -116,13 +125,13 @@ public final class CaseTimeline extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor always selects case 8 and stores androidx.compose.foundation.layout.ColumnScope.INSTANCE in captured0.
+     * This constructor always selects case 8 and stores ColumnScope.INSTANCE in captured0.
      * captured1 and captured2 decide the icon padding, and captured3 is the content.
      */
     public CaseTimeline(Function2 function, Function2 function2, ComposableLambda composableLambda) {
         super(2);
         this.caseIndex = 8;
-        this.captured0 = androidx.compose.foundation.layout.ColumnScope.INSTANCE;
+        this.captured0 = ColumnScope.INSTANCE;
         this.captured1 = function;
         this.captured2 = function2;
         this.captured3 = composableLambda;
@@ -191,20 +200,20 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
+                Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.Companion.getClass();
                 Modifier composeModifier = ComposeUiNode.factory;
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // The applier check result is computed once and reused for the nested row node,
                 // since both nodes are created on the same composer.
                 boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -226,13 +235,13 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                 Vertical alignmentVertical = Alignment.centerVertically;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = foundation.ColumnLayoutHelper.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+                MeasurePolicy rowPolicy = foundation.ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -253,10 +262,10 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 // The weight is clamped to the largest float value; with 1.0 the clamp leaves it
                 // unchanged and the text takes the remaining row width.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, 3.4028235E38f), true);
-                long size = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, 3.4028235E38f), true);
+                long size = TextUnitKt.getSp(12);
                 long primary = Color2.textMuted;
-                o0.V4_2.b((String) captured2, layoutWeightElement, primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b((String) captured2, layoutWeightElement, primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 ImpactPanelKt.LevelBadge((String) captured3, composer, 0);
                 // These four calls close, in reverse order, the groups and the node opened for the
                 // row above. The true call ends the reusable node, and changing the count or order
@@ -270,8 +279,8 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 // The subtitle is drawn only when it is non-null and not blank. Its group is
                 // opened either way, which keeps the following group at a stable position.
                 if (subtitle != null && !TextUtils2.isBlank(subtitle)) {
-                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                    o0.V4_2.b(subtitle, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long subtitleSize = TextUnitKt.getSp(13);
+                    V4_2.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1160397003);
@@ -279,7 +288,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 // The same non-null and non-blank rule applies to the second line, which reuses
                 // the muted color and 12 sp size of the header text.
                 if (str2 != null && !TextUtils2.isBlank(str2)) {
-                    o0.V4_2.b(str2, null, primary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(str2, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -323,18 +332,18 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     // of padding on every side.
                     Modifier screenModifier = PaddingKt.padding(SafeArea.padding(ScreenInsets.scroll(SizeKt.FillWholeMaxSize, ScreenInsets.rememberScroll(composer))), 24);
                     Arrangement arrangement = foundation.ArrangementHelper.center;
-                    androidx.compose.ui.Alignment alignment2 = Alignment.centerHorizontally;
+                    Alignment alignment2 = Alignment.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy outerPolicy = LazyGridHelper.columnPolicy(arrangement, alignment2, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.Companion.getClass();
                     Modifier composeModifier = ComposeUiNode.factory;
-                    kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+                    Function3 outerContent = LayoutKt.modifierMaterializerOf(screenModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -356,13 +365,13 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     // outer column.
                     Modifier formModifier = SizeKt.width(modifier, 400);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy formPolicy = LazyGridHelper.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.start, composer);
+                    MeasurePolicy formPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int formKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 formContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(formModifier);
+                    CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function3 formContent = LayoutKt.modifierMaterializerOf(formModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -377,12 +386,12 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         A.e_2.s(formKeyHash, composer, formKeyHash, composeNodeSetter);
                     }
                     A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
-                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ContentColor titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-                    o0.V4_2.b("dev.example", null, 0L, 0L, null, SurfaceStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    V4_2.b("dev.example", null, 0L, 0L, null, SurfaceStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 4), composer);
                     ContentColor captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-                    o0.V4_2.b("Пайплайн доработок — вход по учётной записи, выданной администратором.", null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
+                    V4_2.b("Пайплайн доработок — вход по учётной записи, выданной администратором.", null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 20), composer);
                     State state = (State) captured3;
                     String str = ((ForgotState) state.getValue()).error;
@@ -562,7 +571,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 // The box fills the remaining row width, and the true argument makes it take that
                 // width even when its content is smaller.
-                Modifier weighted = ((androidx.compose.foundation.layout.RowScope) captured0).weight(Modifier.Companion, 1.0f, true);
+                Modifier weighted = ((RowScope) captured0).weight(Modifier.Companion, 1.0f, true);
                 // Leave room for the leading and trailing icons only when they are present.
                 Modifier boxModifier = PaddingKt.padding$default(
                         weighted,
@@ -575,12 +584,12 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 MeasurePolicy boxPolicy = a0.q_2.c(Alignment.topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.Companion.getClass();
                 Modifier composeModifier2 = ComposeUiNode.factory;
-                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -643,7 +652,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         // reported as an overflow rather than handing a negative index to
                         // eventItem.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RefFeedsEvent event = (RefFeedsEvent) next;
@@ -652,7 +661,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         // n - 1 dividers. The group is opened even when no divider is drawn, which
                         // keeps each item's slot layout the same.
                         if (index > 0) {
-                            o0.G1_2.g(null, 0.0f, ColorAlpha.withAlpha(0.5f, Color2.divider), composer, 384, 3);
+                            G1_2.g(null, 0.0f, ColorAlpha.withAlpha(0.5f, Color2.divider), composer, 384, 3);
                         }
                         composer.endReplaceableGroup();
                         String executorId = ((RefFeedsExecutor) captured1).executorId;

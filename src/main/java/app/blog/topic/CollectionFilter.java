@@ -1,21 +1,25 @@
 package app.blog.topic;
 
 import app.model.BlogKnowledgeSelection;
-
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback for a collection checkbox. Variant 0 toggles the collection in collections, and any
  * other variant toggles it in required.
  */
-public final class CollectionFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CollectionFilter extends Lambda implements Function1 {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final Function1 onChange;
     public final BlogKnowledgeSelection selection;
     public final String collection;
 
-    public CollectionFilter(kotlin.jvm.functions.Function1 onChange, BlogKnowledgeSelection selection, String collection, int variant) {
+    public CollectionFilter(Function1 onChange, BlogKnowledgeSelection selection, String collection, int variant) {
         super(1);
         this.variant = variant;
         this.onChange = onChange;
@@ -25,9 +29,9 @@ public final class CollectionFilter extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function1 handler = this.onChange;
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Function1 handler = this.onChange;
+        List emptyList = EmptyList.INSTANCE;
         BlogKnowledgeSelection current = this.selection;
         String name = this.collection;
         List required = null;
@@ -51,7 +55,7 @@ public final class CollectionFilter extends kotlin.jvm.internal.Lambda implement
                     // Unchecking removes every occurrence of the name, not just the first one.
                     newCollections = new ArrayList();
                     for (Object item : collections) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, name)) {
+                        if (!Intrinsics.areEqual(item, name)) {
                             newCollections.add(item);
                         }
                     }
@@ -65,7 +69,7 @@ public final class CollectionFilter extends kotlin.jvm.internal.Lambda implement
                     ArrayList filtered = new ArrayList();
                     required = filtered;
                     for (Object item : currentRequired) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, name)) {
+                        if (!Intrinsics.areEqual(item, name)) {
                             filtered.add(item);
                         }
                     }
@@ -86,7 +90,7 @@ public final class CollectionFilter extends kotlin.jvm.internal.Lambda implement
                 } else if (currentRequired2 != null) {
                     newRequired = new ArrayList();
                     for (Object item : currentRequired2) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, name)) {
+                        if (!Intrinsics.areEqual(item, name)) {
                             newRequired.add(item);
                         }
                     }

@@ -1,16 +1,16 @@
 package app.blog.topic;
 
 import app.core3.RemoteScreens;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import o0.V4_2;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.markdown.MediaViewer;
@@ -109,18 +109,18 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                     // materializeAndStartGroup are closed in reverse by the four end calls below.
                     // Adding or removing a start call needs a matching end.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // This is read before the node is emitted, so the hash written into the node
                     // is the one for this position.
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 modifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifier);
                     // Composition cannot go on without an Applier here; either invalidApplier or
                     // the throw ends it.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -166,7 +166,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Открыть оригинал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Открыть оригинал", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 } else {
                     // This shows the same label as case 4. The two stay separate instances because
                     // they back different wrappers, updateButton and refreshButton.
-                    o0.V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Включить поэтапный режим", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Включить поэтапный режим", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Открыть редактор статьи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Открыть редактор статьи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Написать по утверждённому плану", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Написать по утверждённому плану", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                 if ((((Number)changed).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Факты проверены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Факты проверены", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

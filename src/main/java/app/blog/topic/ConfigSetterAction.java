@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument action that hands one fixed value to callback, with the variant picking the value.
@@ -37,7 +38,7 @@ public final class ConfigSetterAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         IntakeChoice intakeChoice = IntakeChoice.NONE;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         switch (this.variant) {
             case 0:

@@ -2,12 +2,18 @@ package app.blog.topic;
 
 import app.model.TopicWorkflowView;
 import app.studio.MainViewModel;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes a workflow section with stored arguments. Variants 0 and 1
  * both draw ModelSettings, and any other variant draws TopicDetails.
  */
-public final class ContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentBuilder extends Lambda implements Function2 {
     public final int variant;
     public final BlogTopicViewModel viewModel;
     public final UiState uiState;
@@ -15,10 +21,10 @@ public final class ContentBuilder extends kotlin.jvm.internal.Lambda implements 
     public final TopicRights rights;
     public final MainViewModel mainViewModel;
     public final String text;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Function1 onAction;
     public final int changedFlags;
 
-    public ContentBuilder(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflowView, TopicRights rights, MainViewModel mainViewModel, String text, kotlin.jvm.functions.Function1 onAction, int changedFlags, int variant) {
+    public ContentBuilder(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflowView, TopicRights rights, MainViewModel mainViewModel, String text, Function1 onAction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -33,23 +39,23 @@ public final class ContentBuilder extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        // The stored flags are ORed with 1 and passed through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. The incoming changed
+        // The stored flags are ORed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags. The incoming changed
         // value is read but not used.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.text;
-        kotlin.jvm.functions.Function1 handler = this.onAction;
+        Function1 handler = this.onAction;
         switch (this.variant) {
             case 0:
                 BlogTopicWorkflowKt.ModelSettings(this.viewModel, this.uiState, this.workflowView, this.rights, this.mainViewModel, str, handler, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BlogTopicWorkflowKt.ModelSettings(this.viewModel, this.uiState, this.workflowView, this.rights, this.mainViewModel, str, handler, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BlogTopicWorkflowKt.TopicDetails(this.viewModel, this.uiState, this.workflowView, this.rights, this.mainViewModel, str, handler, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,22 +12,22 @@ import agent.catalog.ToolAction;
 import agent.catalog.ToolActionRunner;
 import agent.catalog.ToolCatalog;
 import agent.catalog.ToolViewModel;
-
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.lifecycle.ViewModel;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.admin.TextRangeFactory;
 import app.agent2.ExecutorStatus;
 import androidx.compose.foundation.layout.Arrangement;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import app.codex2.ContentLambda;
 import app.collections.ArrayHelpers;
@@ -64,7 +64,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.refs.FunctionReferenceLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import kotlin.ranges.RangesKt;
 import app.runtime.ComposerSlotTable;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -88,9 +88,10 @@ import app.ui4.FloatHelper;
 import app.ui4.InputOptions;
 import app.ui4.SelectionMode;
 import app.ui4.TextFieldHolder;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
+import o0.V4_2;
 
 /**
  * A single Function3 whose invoke runs one of several composable bodies, chosen by variant. The
@@ -198,22 +199,22 @@ public final class ContentLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = a0.k_2.g(4);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical arrangement2 = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy headerPolicy = a0.v_2.a(arrangement, arrangement2, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.INSTANCE.getClass();
-            kotlin.jvm.functions.Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             Applier applier = composer.getApplier();
             // A node is created only under the expected applier type; any other applier throws
             // before anything is inserted.
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -237,7 +238,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
             Vertical columnArrangement = Vertical.INSTANCE;
             AccountToolMeta accountToolMeta = (AccountToolMeta) this.target;
-            o0.V4_2.b(accountToolMeta.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            V4_2.b(accountToolMeta.label, null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             AccountToolState accountToolState = (AccountToolState) this.owner;
             Boolean bool = accountToolState.authed;
             String toolId = (String) this.extra;
@@ -251,13 +252,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // The separator and authedVia are appended only when authedVia is non-empty, so an
                 // empty value gives the bare label with no trailing separator.
                 String authedText = PluralFormatter.concat("\u25cf \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u043e\u0432\u0430\u043d", str.length() > 0 ? PluralFormatter.concat(" \u00b7 ", str) : "");
-                long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                long textSize = TextUnitKt.getSp(11);
                 long accent = ExecutorToolsKt.accentColor;
-                o0.V4_2.b(authedText, StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), accent, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b(authedText, StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), accent, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1943643750);
-                o0.V4_2.b("\u25cb не авторизован", StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), ThemeColors.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                V4_2.b("\u25cb не авторизован", StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), ThemeColors.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.endReplaceableGroup();
             } else if (bool == null) {
                 composer.startReplaceableGroup(-1943494919);
@@ -277,15 +278,15 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ExecutorToolsKt.renderStatusLine(accountToolState.statusError, this.value, PluralFormatter.concat("executor-ai-tool-status-retry-", toolId), new ToolActionRunner(toolViewModel, toolId, 0), composer, 0);
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement3 = a0.k_2.g(6);
+            Arrangement.HorizontalOrVertical arrangement3 = a0.k_2.g(6);
             composer.startReplaceableGroup(1098475987);
-            MeasurePolicy buttonsPolicy = a0.v_2.a(arrangement3, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
+            MeasurePolicy buttonsPolicy = a0.v_2.a(arrangement3, Arrangement.INSTANCE.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Function3 buttonsContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -336,7 +337,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-59732570);
             String str2 = accountToolState.phase;
             boolean isUrlPhase = Intrinsics.areEqual(str2, "url");
-            androidx.compose.ui.Alignment alignment2 = Alignment.START;
+            Alignment alignment2 = Alignment.START;
             String str3 = accountToolState.url;
             // The url phase shows instructions, the link, and a row with the paste field and a
             // submit button. Submit is enabled only when the pasted text is not blank.
@@ -345,10 +346,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 MeasurePolicy urlBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer2.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 urlBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(urlBoxModifier);
+                CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                Function3 urlBoxContent = LayoutKt.modifierMaterializerOf(urlBoxModifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -363,15 +364,15 @@ public final class ContentLambda extends Lambda implements Function3 {
                     A.e_2.s(keyHash3, composer2, keyHash3, composeNodeSetter3);
                 }
                 A.e_2.t(0, urlBoxContent, q0.t0_2.a(composer2), composer2, 2058660585);
-                o0.V4_2.b("Откройте ссылку на любом устройстве, авторизуйтесь и вставьте показанный код:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                V4_2.b("Откройте ссылку на любом устройстве, авторизуйтесь и вставьте показанный код:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 ExecutorToolsKt.renderLinkBlock(str3, "executor-ai-tool-url-".concat(toolId), composer2, 0);
                 MeasurePolicy pasteRowPolicy = StringHelpers.createSizedNode(6, composer2, 693286680, Alignment.TOP, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer2.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 pasteRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
+                Function3 pasteRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -394,7 +395,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 // A weight of 1.0 with fill set to true, capped at Float.MAX_VALUE, gives the
                 // paste field all the row width left after the submit button.
-                Modifier pasteModifier = TestTagKt.testTag(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
+                Modifier pasteModifier = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
                 app.material.ActionField.outlined(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
                 boolean z3 = !TextUtils2.isBlank(accountToolState.paste);
                 ButtonKt.Button(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
@@ -411,10 +412,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 MeasurePolicy linksBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash5 = composer2.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 linksBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(linksBoxModifier);
+                CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
+                Function3 linksBoxContent = LayoutKt.modifierMaterializerOf(linksBoxModifier);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -434,7 +435,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Iterator<KimiLoginLink> it = list.iterator();
                 while (it.hasNext()) {
                     if (Intrinsics.areEqual(it.next().state, "pending")) {
-                        o0.V4_2.b("У Kimi две системы аккаунтов. Откройте на любом устройстве ссылку той, где ваш аккаунт, войдите и введите её код — вторая ссылка закроется сама:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                        V4_2.b("У Kimi две системы аккаунтов. Откройте на любом устройстве ссылку той, где ваш аккаунт, войдите и введите её код — вторая ссылка закроется сама:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         break;
                     }
                 }
@@ -447,12 +448,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                     MeasurePolicy linkPolicy = A.e_2.i(4, composer2, -483455358, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 linkContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(linkModifier);
+                    Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 linkContent = LayoutKt.modifierMaterializerOf(linkModifier);
                     if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -472,8 +473,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     String str4 = kimiLoginLink.site;
                     // Closed links have their site name drawn muted; every other state uses the
                     // unspecified color.
-                    o0.V4_2.b(str4, null, Intrinsics.areEqual(str5, "closed") ? ThemeColors.muted : Color2.unspecified, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    o0.V4_2.b(ToolCatalog.describeRegion(kimiLoginLink.region), null, ThemeColors.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    V4_2.b(str4, null, Intrinsics.areEqual(str5, "closed") ? ThemeColors.muted : Color2.unspecified, TextUnitKt.getSp(12), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    V4_2.b(ToolCatalog.describeRegion(kimiLoginLink.region), null, ThemeColors.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String statusLabel;
                     // Known states map to fixed labels, and any other state string is shown as it
                     // is.
@@ -503,7 +504,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             statusLabel = str5;
                             break;
                     }
-                    long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    long statusSize = TextUnitKt.getSp(11);
                     // active and approved use the accent color and failed uses the theme's error
                     // color. Every other state, unknown ones included, uses neutral.
                     composer2.startReplaceableGroup(-1252498473);
@@ -514,14 +515,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                             statusColor = ExecutorToolsKt.accentColor;
                             break;
                         case "failed":
-                            statusColor = ((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
+                            statusColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                             break;
                         default:
                             statusColor = ThemeColors.neutral;
                             break;
                     }
                     composer2.endReplaceableGroup();
-                    o0.V4_2.b(statusLabel, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    V4_2.b(statusLabel, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.startReplaceableGroup(-1252489036);
                     // The link and code blocks appear only for pending links with a non-empty url.
                     // A null code is drawn as an empty code block instead of being skipped.
@@ -543,7 +544,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if (Intrinsics.areEqual(str5, "failed") || Intrinsics.areEqual(str5, "saved")) {
                         String str8 = kimiLoginLink.note;
                         if (str8 != null && str8.length() != 0) {
-                            o0.V4_2.b(kimiLoginLink.note, null, ThemeColors.neutral, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                            V4_2.b(kimiLoginLink.note, null, ThemeColors.neutral, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         }
                     }
                     composer2.endReplaceableGroup();
@@ -562,7 +563,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // The waiting line below the list depends on hasPendingLinks, separately from the
                 // hint above the list.
                 if (accountToolState.hasPendingLinks()) {
-                    o0.V4_2.b("Ожидаю подтверждения…", null, ThemeColors.muted, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    V4_2.b("Ожидаю подтверждения…", null, ThemeColors.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
                 A.e_2.v(composer2, false, false, true, false);
                 composer2.endReplaceableGroup();
@@ -578,10 +579,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int keyHash7 = q0.p_2.I(composer2);
                 ComposerSlotTable locals7 = composer2.getCurrentLocals();
                 ComposeUiNode.Companion.INSTANCE.getClass();
-                kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 codeBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(codeBoxModifier);
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 codeBoxContent = LayoutKt.modifierMaterializerOf(codeBoxModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -595,10 +596,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     A.e_2.s(keyHash7, composer2, keyHash7, configureNode);
                 }
                 A.e_2.t(0, codeBoxContent, q0.t0_2.a(composer2), composer2, 2058660585);
-                o0.V4_2.b("Откройте ссылку на любом устройстве, войдите и введите одноразовый код:", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                V4_2.b("Откройте ссылку на любом устройстве, войдите и введите одноразовый код:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 ExecutorToolsKt.renderLinkBlock(str3, "executor-ai-tool-url-".concat(toolId), composer2, 0);
                 ExecutorToolsKt.renderCodeBlock(accountToolState.getOtc(), "executor-ai-tool-code-".concat(toolId), composer2, 0);
-                o0.V4_2.b("Ожидаю подтверждения…", null, ThemeColors.getMuted(), androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                V4_2.b("Ожидаю подтверждения…", null, ThemeColors.getMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -609,7 +610,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Waiting text is shown only when no links are listed; otherwise the link list already
             // shows the progress.
             if (Intrinsics.areEqual(str2, "waiting") && list.isEmpty()) {
-                o0.V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(modifierCompanion, "executor-ai-tool-waiting-".concat(toolId)), ThemeColors.getMuted(), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(modifierCompanion, "executor-ai-tool-waiting-".concat(toolId)), ThemeColors.getMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
             }
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-59572738);
@@ -621,7 +622,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-59569647);
             // An error phase with an empty error string draws nothing here.
             if (Intrinsics.areEqual(str2, "error") && accountToolState.error.length() > 0) {
-                long errorColor = ((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError();
+                long errorColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                 String str9 = "executor-ai-tool-error-".concat(toolId);
                 String str10 = accountToolState.error;
                 ExecutorToolsKt.renderErrorText(str10, errorColor, str9, composer2, 0);
@@ -635,7 +636,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean flag = value;
         Unit unit = Unit.INSTANCE;
@@ -782,17 +783,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // Only the top padding, 6, is set here; the mask 13 leaves the other three
                     // sides at their defaults.
                     Modifier rowModifier = PaddingKt.padding$default(companion, 0.0f, 6, 0.0f, 0.0f, 13);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
+                    Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy rowPolicy = a0.v_2.a(spacing, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), composer);
+                    MeasurePolicy rowPolicy = a0.v_2.a(spacing, Arrangement.INSTANCE.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.INSTANCE.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -898,8 +899,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b("Команды консоли:",
-                            null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, SurfaceStyle.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    V4_2.b("Команды консоли:",
+                            null, 0L, TextUnitKt.getSp(12), null, SurfaceStyle.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
                     McpPolicyForm policy = (McpPolicyForm) ownerRef;
                     String shellMode = policy.shellMode;

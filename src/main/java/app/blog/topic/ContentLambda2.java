@@ -5,15 +5,16 @@ import app.blog.RefreshState;
 import app.core3.ListForm;
 import app.model.BlogTopic;
 import app.quota.ActionRouter;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
-
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Index 0 draws the topic form, any other index draws the list form.
 public final class ContentLambda2 extends Lambda implements Function2 {
@@ -41,13 +42,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
    public final Function extraCallback;
 
-   public final androidx.compose.ui.Modifier modifier;
+   public final Modifier modifier;
 
    public final Function1 secondCallback;
 
    public final int flags;
 
-    public ContentLambda2(BlogTopic topic, String label, boolean enabled, Function1 firstCallback, RefreshState refreshState, Function0 extraCallback, androidx.compose.ui.Modifier modifier, Function1 secondCallback, int flags) {
+    public ContentLambda2(BlogTopic topic, String label, boolean enabled, Function1 firstCallback, RefreshState refreshState, Function0 extraCallback, Modifier modifier, Function1 secondCallback, int flags) {
         super(2);
         this.index = 0;
         this.data = topic;
@@ -65,7 +66,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * The three routers fill firstCallback, secondCallback and extraCallback, so ActionRouter must
      * be both a Function1 and a Function.
      */
-    public ContentLambda2(List list, String label, boolean enabled, ActionRouter firstRouter, ActionRouter secondRouter, ProofActionAdapter adapter, ActionRouter extraRouter, androidx.compose.ui.Modifier modifier, int flags) {
+    public ContentLambda2(List list, String label, boolean enabled, ActionRouter firstRouter, ActionRouter secondRouter, ProofActionAdapter adapter, ActionRouter extraRouter, Modifier modifier, int flags) {
         super(2);
         this.index = 1;
         this.data = list;
@@ -83,19 +84,19 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (index) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 // Both branches pass flags with bit 1 set, whatever value the caller supplied.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 extra = (Function0) this.extraCallback;
                 RefreshState refreshState = (RefreshState) this.pairCallback;
                 BlogTopicForm.drawForm((BlogTopic) this.data, this.label, this.enabled, this.firstCallback, refreshState, extra, this.modifier, this.secondCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
+                Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionRouter firstRouter = (ActionRouter) this.firstCallback;
                 ActionRouter secondRouter = (ActionRouter) this.secondCallback;
                 ProofActionAdapter adapter = (ProofActionAdapter) this.pairCallback;

@@ -1,16 +1,20 @@
 package app.blog.topic;
 
 import app.blog.BlogAnalytics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that raises the state's value by one. The variants differ only in that
  * the default one first reads BlogAnalytics.analyticsFlow.
  */
-public final class CounterIncrement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CounterIncrement extends Lambda implements Function0 {
     public final int variant;
-    public final androidx.compose.runtime.MutableIntState counter;
+    public final MutableIntState counter;
 
-    public CounterIncrement(androidx.compose.runtime.MutableIntState counter, int variant) {
+    public CounterIncrement(MutableIntState counter, int variant) {
         super(0);
         this.variant = variant;
         this.counter = counter;
@@ -18,8 +22,8 @@ public final class CounterIncrement extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableIntState state = this.counter;
+        Unit unit = Unit.INSTANCE;
+        MutableIntState state = this.counter;
         switch (this.variant) {
             case 0:
                 state.g(state.f() + 1);

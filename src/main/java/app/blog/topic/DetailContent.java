@@ -25,16 +25,38 @@ import app.calvanor.DetailKey;
 import app.calvanor.EntryForwarder;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that stores the arguments of one of eight calls; variant picks
  * the call m makes. Fields are reused with different types per variant, so each constructor's
  * assignments must match the casts in the matching case of m.
  */
-public final class DetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DetailContent extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object text;
@@ -78,7 +100,7 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
     /**
      * Variant 0: arguments for ExpandableSection; title goes to text and subtitle to first.
      */
-    public DetailContent(String title, String subtitle, String body, boolean expanded, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public DetailContent(String title, String subtitle, String body, boolean expanded, Function1 onToggle, ComposableLambda content, int changed) {
         super(2);
         this.variant = 0;
         this.text = title;
@@ -93,7 +115,7 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
     /**
      * Variant 5: arguments for passwordField; the hint is kept in third and the label in first.
      */
-    public DetailContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean enabled, ActionTask actionTask, String hint, int changed) {
+    public DetailContent(String value, Function1 onValueChange, String label, boolean enabled, ActionTask actionTask, String hint, int changed) {
         super(2);
         this.variant = 5;
         this.text = value;
@@ -121,7 +143,7 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
      * Variant 4: the exit transition goes to second and the enter transition to third, which case
      * 4 reverses when it casts them back.
      */
-    public DetailContent(boolean visible, androidx.compose.ui.Modifier modifier, U.D_2 enter, U.E_2 exit, String label, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public DetailContent(boolean visible, Modifier modifier, U.D_2 enter, U.E_2 exit, String label, ComposableLambda content, int changed) {
         super(2);
         this.variant = 4;
         this.flag = visible;
@@ -133,7 +155,7 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
         this.number = changed;
     }
 
-    public DetailContent(boolean enabled, AuthValueChangeHandler authValueChangeHandler, androidx.compose.ui.Modifier modifier, ScanMode scanMode, kotlin.jvm.functions.Function1 onChange, String label, int changed) {
+    public DetailContent(boolean enabled, AuthValueChangeHandler authValueChangeHandler, Modifier modifier, ScanMode scanMode, Function1 onChange, String label, int changed) {
         super(2);
         this.variant = 2;
         this.flag = enabled;
@@ -170,65 +192,65 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    // The stored flags are ORed with 1 before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so bit 0 is always set
+                    // The stored flags are ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so bit 0 is always set
                     // for the re-invocation.
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    BlogTopicDetailScreenKt.ExpandableSection((String) this.text, (String) this.first, (String) this.third, this.flag, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.internal.ComposableLambda) this.fourth, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    BlogTopicDetailScreenKt.ExpandableSection((String) this.text, (String) this.first, (String) this.third, this.flag, (Function1) this.second, (ComposableLambda) this.fourth, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                     BoardIntakeKt.showIntakePicker((MainViewModel) this.first, (String) this.text, (ExecutorStatus) this.third, this.flag, (EditorActionReference) this.second, (EditorActionTask) this.fourth, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    BrandItemSerializer.render(this.flag, (AuthValueChangeHandler) this.second, (androidx.compose.ui.Modifier) this.first, (ScanMode) this.third, (kotlin.jvm.functions.Function1) this.fourth, (String) this.text, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    BrandItemSerializer.render(this.flag, (AuthValueChangeHandler) this.second, (Modifier) this.first, (ScanMode) this.third, (Function1) this.fourth, (String) this.text, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                     RunPanels.showStageOverride((StageOverride) this.first, (String) this.text, this.flag, (ActionReference) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    androidx.compose.animation.a_2.b(this.flag, (androidx.compose.ui.Modifier) this.first, (U.D_2) this.third, (U.E_2) this.second, (String) this.text, (androidx.compose.runtime.internal.ComposableLambda) this.fourth, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    androidx.compose.animation.a_2.b(this.flag, (Modifier) this.first, (U.D_2) this.third, (U.E_2) this.second, (String) this.text, (ComposableLambda) this.fourth, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    LoginScreenKt.passwordField((String) this.text, (kotlin.jvm.functions.Function1) this.second, (String) this.first, this.flag, (ActionTask) this.fourth, (String) this.third, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    LoginScreenKt.passwordField((String) this.text, (Function1) this.second, (String) this.first, this.flag, (ActionTask) this.fourth, (String) this.third, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                     AccountsScreenKt.AddAccountPanel((LoginViewModel) this.text, (AddFlow) this.first, (Map) this.third, (List) this.second, (StudioPermissions) this.fourth, this.flag, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Only when the changed bits masked by 11 read exactly 2 and composer.getSkipping() is
                     // true is the content skipped through composer.skipToGroupEnd(). Every other value redraws
                     // the column.
@@ -236,20 +258,20 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
                         composer.skipToGroupEnd();
                     } else {
                         // Column holding the expand/collapse toggle and, when expanded, the detail text
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-                        // The composer's applier must be a androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.modifierMaterializerOf(columnModifier);
+                        // The composer's applier must be a Applier; otherwise ComposablesKt.invalidApplier() runs and
                         // the method ends by throwing.
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -260,12 +282,12 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only while inserting or when the stored value
                         // differs from the current hash.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             A.e_2.s(hash, composer, hash, hashSetter);
                         }
                         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
@@ -276,10 +298,10 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
                         CalvaNorDetail calvaNorDetail = (CalvaNorDetail) this.first;
                         // The first label is used only for a non-null detail whose status equals
                         // "ready". A null detail gets the second label.
-                        String label = prefix.concat(calvaNorDetail != null && kotlin.jvm.internal.Intrinsics.areEqual(calvaNorDetail.status, "ready")
+                        String label = prefix.concat(calvaNorDetail != null && Intrinsics.areEqual(calvaNorDetail.status, "ready")
                                 ? "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u043e"
                                 : "\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u043e (\u043f\u0440\u0435\u0436\u043d\u0435\u0435)");
-                        androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier toggleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The group opened here is closed by t(false) below, and the remembered
                         // click lambda lives inside it.
                         composer.startReplaceableGroup(1702799985);
@@ -291,21 +313,21 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
                         // The click lambda is rebuilt only when toggleState or detailKey changed
                         // or nothing is remembered yet. Otherwise the cached one is reused across
                         // recompositions.
-                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new EntryForwarder(toggleState, detailKey, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(toggleModifier, false, null, null, clickAction, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(toggleModifier, false, null, null, clickAction, 7);
                         CalvaNor calvaNor = (CalvaNor) this.fourth;
                         // calvaNor must be non-null because its id is read. For id "a1" and index
                         // 2 the tag is "owner-asks-detail-toggle-a1-2".
                         StringBuilder tagBuilder = StringConcat.start("owner-asks-detail-toggle-", calvaNor.id, "-");
                         int index = this.number;
-                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickableModifier, tagBuilder.append(index).toString());
-                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+                        Modifier taggedModifier = TestTagKt.testTag(clickableModifier, tagBuilder.append(index).toString());
+                        long fontSize = TextUnitKt.getSp(12);
+                        FontWeight fontWeight = FontWeight.T;
                         o0.V4_2.b(label, taggedModifier, AskColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131024);
                         composer.startReplaceableGroup(1702808608);
@@ -315,14 +337,14 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements k
                             String askId = calvaNor.id;
                             String detailKeyText = askId + "-d" + index;
                             AskUi.AskBlockList(0,
-                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), "owner-asks-detail-text-" + askId + "-" + index),
                                     (String) this.text, detailKeyText, composer);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

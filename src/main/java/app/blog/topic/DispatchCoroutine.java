@@ -17,16 +17,16 @@ import app.model.PlanContent;
 import app.model.TopicWorkflowView;
 import app.nav.ExecutorNavigator;
 import app.studio.MainViewModel;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 
 /**
@@ -77,7 +77,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
      * This is the general constructor for kind 0 and kinds 3 and up. obj4 goes to capture5 and
      * obj5 goes to capture4, so the stored order differs from the parameter order.
      */
-    public DispatchCoroutine(androidx.lifecycle.ViewModel obj, Object obj2, Object obj3, Object obj4, String str, Object obj5, Object obj6, Function function, int i, int i2) {
+    public DispatchCoroutine(ViewModel obj, Object obj2, Object obj3, Object obj4, String str, Object obj5, Object obj6, Function function, int i, int i2) {
         super(2);
         this.kind = i2;
         this.capture1 = obj;
@@ -97,9 +97,9 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 of the captured changed value is set before it goes through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; for
+                // Bit 0 of the captured changed value is set before it goes through RecomposeScopeImplKt.updateChangedFlags; for
                 // example, 6 becomes 7.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlanContent plan = (PlanContent) this.capture4;
                 ComposeContentLambda onRun = (ComposeContentLambda) this.function;
                 // capture4 is the plan here, although the general constructor fills it from its
@@ -110,7 +110,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeContentLambda onRun = (ComposeContentLambda) this.function;
                 PageActions onNavigate = (PageActions) this.capture7;
                 TopicStages.stagePanel((TopicDetailState) this.capture1, (TopicDetailActions) this.capture2, (TopicWorkflowView) this.capture3, (BlogTopic) this.capture4, (TopicRights) this.capture5, (String) this.capture6, onRun, onNavigate, composer, updatedChanged);
@@ -119,7 +119,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ArrayList list = (ArrayList) this.capture2;
                 EditorActionTask onEdit = (EditorActionTask) this.capture6;
                 ResetActions onReset = (ResetActions) this.capture4;
@@ -133,8 +133,8 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capture4;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposableLambda content = (ComposableLambda) this.capture4;
                 ScreenRenderers.topicsScreen((BlogViewModel) this.capture1, (BlogScreenState) this.capture2, (ExecutorNavigator) this.capture3, (MainViewModel) this.capture5, (String) this.capture6, content, (String) this.capture7, (Function0) this.function, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

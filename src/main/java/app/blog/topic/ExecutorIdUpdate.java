@@ -1,16 +1,23 @@
 package app.blog.topic;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * This coroutine body stores a new executor id in the view model's state, then launches a source
  * check for that id.
  */
-public final class ExecutorIdUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExecutorIdUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlogTopicViewModel this$0;
     public final String $executorId;
 
-    public ExecutorIdUpdate(BlogTopicViewModel blogTopicViewModel, String str, kotlin.coroutines.Continuation continuation) {
+    public ExecutorIdUpdate(BlogTopicViewModel blogTopicViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = blogTopicViewModel;
         this.$executorId = str;
@@ -18,25 +25,25 @@ public final class ExecutorIdUpdate extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ExecutorIdUpdate update = (ExecutorIdUpdate) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ExecutorIdUpdate update = (ExecutorIdUpdate) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExecutorIdUpdate(this.this$0, this.$executorId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BlogTopicViewModel blogTopicViewModel = this.this$0;
         String str = this.$executorId;
         // An empty id, or one equal to the current id, changes nothing and starts no check job.
         if (str.length() != 0) {
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = blogTopicViewModel.state;
+            MutableStateFlow stateFlow = blogTopicViewModel.state;
             if (!str.equals(((SourceState) stateFlow.getValue()).executorId)) {
                 Object current;
                 SourceState updated;
@@ -50,6 +57,6 @@ public final class ExecutorIdUpdate extends kotlin.coroutines.jvm.internal.Suspe
                 J6.C_2.t(ViewModelKt.getViewModelScope(blogTopicViewModel), null, null, new CheckSourceStateJob(blogTopicViewModel, str, null), 3);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

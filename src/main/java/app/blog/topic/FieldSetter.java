@@ -1,17 +1,20 @@
 package app.blog.topic;
 
 import app.model.BlogIllustrationSettings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback that sends a copy of settings with one field replaced: variant 0 sets the
  * first field, 1 the second, 2 the third, and any other the fourth.
  */
-public final class FieldSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FieldSetter extends Lambda implements Function1 {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final Function1 onChange;
     public final BlogIllustrationSettings settings;
 
-    public FieldSetter(kotlin.jvm.functions.Function1 onChange, BlogIllustrationSettings settings, int variant) {
+    public FieldSetter(Function1 onChange, BlogIllustrationSettings settings, int variant) {
         super(1);
         this.variant = variant;
         this.onChange = onChange;
@@ -20,9 +23,9 @@ public final class FieldSetter extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BlogIllustrationSettings current = this.settings;
-        kotlin.jvm.functions.Function1 handler = this.onChange;
+        Function1 handler = this.onChange;
         switch (this.variant) {
             case 0:
                 String text = (String) value;

@@ -2,6 +2,7 @@ package app.blog.topic;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled value whose label is its text. The text must be non-null. The blockers list is stored
@@ -34,10 +35,10 @@ public final class Gate implements Labelled {
             return false;
         }
         Gate gate = (Gate) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blockers, gate.blockers)) {
+        if (!Intrinsics.areEqual(this.blockers, gate.blockers)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, gate.text)) {
+        if (!Intrinsics.areEqual(this.text, gate.text)) {
             return false;
         }
         return true;

@@ -1,13 +1,15 @@
 package app.blog.topic;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: filters with equal mode and countries are equal and hash alike.
  */
 public final class GeoFilter {
     public static final GeoFilterCompanion Companion = new GeoFilterCompanion();
-    public static final GeoFilter ALL = new GeoFilter("all", kotlin.collections.EmptyList.INSTANCE);
+    public static final GeoFilter ALL = new GeoFilter("all", EmptyList.INSTANCE);
     public final String mode;
     public final List countries;
 
@@ -37,10 +39,10 @@ public final class GeoFilter {
             return false;
         } else {
             GeoFilter filter = (GeoFilter) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, filter.mode)) {
+            if (!Intrinsics.areEqual(this.mode, filter.mode)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.countries, filter.countries);
+                return Intrinsics.areEqual(this.countries, filter.countries);
             }
         }
     }

@@ -6,8 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
-
+import androidx.compose.runtime.Applier;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable bodies for item lists; kind selects which body is rendered.
 public final class ItemListContent extends Lambda implements Function2 {
@@ -32,7 +38,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                final Composer composer = (Composer) obj;
                 // The mask 11 keeps bits 0, 1 and 3 of the second argument. Only when they equal
                 // exactly 2 and G() is true does U() replace emission; for example 2 & 11 = 2 but
                 // 10 & 11 = 10. Every branch repeats this guard.
@@ -40,40 +46,40 @@ public final class ItemListContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only whether items is empty changes the text; the elements are never read.
-                    o0.V4_2.b(!this.items.isEmpty() ? "ещё страна…" : "Россия, RU, Georgia…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(!this.items.isEmpty() ? "ещё страна…" : "Россия, RU, Georgia…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                final Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     for (Object str : this.items) {
                         // Each element is cast to String, so a non-String element throws
                         // ClassCastException.
-                        o0.V4_2.b(PluralFormatter.format("• ", (String) str), null, Color2.accent, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
+                        V4_2.b(PluralFormatter.format("• ", (String) str), null, Color2.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                final Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Kinds 2 and 3 render identical text, built from the item count alone.
-                    o0.V4_2.b(PluralFormatter.plural(this.items.size(), "Все (", ")"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
+                    V4_2.b(PluralFormatter.plural(this.items.size(), "Все (", ")"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b(PluralFormatter.plural(this.items.size(), "Все (", ")"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
+                    V4_2.b(PluralFormatter.plural(this.items.size(), "Все (", ")"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
-                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                final Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -85,13 +91,13 @@ public final class ItemListContent extends Lambda implements Function2 {
                     for (int i = 0; i < size; i = i + 1) {
                         final Function2 function = (Function2) list.get(i);
                         final int compoundKeyHash = composer2.getCompoundKeyHash();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        final kotlin.jvm.functions.Function0 modifier = W0.j_2.c;
+                        ComposeUiNode.Companion.getClass();
+                        final Function0 modifier = W0.j_2.c;
                         composer2.startReplaceableGroup(-692256719);
-                        // If composer2.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and then null is thrown.
+                        // If composer2.getApplier() is not a Applier, ComposablesKt.invalidApplier() runs and then null is thrown.
                         // No later child is emitted.
-                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -100,10 +106,10 @@ public final class ItemListContent extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        final kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        final Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // updateNode runs when O is true or P() differs from the captured hash. An
                         // unchanged hash skips it.
-                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             A.e_2.s(compoundKeyHash, composer2, compoundKeyHash, setter);
                         }
                         // Every child receives 0 as its second argument.

@@ -3,14 +3,15 @@ package app.blog.topic;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.agent2.PipelineClient;
 import app.blog.BlogViewModel;
 import app.core3.SessionHolder;
 import app.nav.StartupTask;
 import app.studio.MainViewModel;
-
+import kotlinx.coroutines.Job;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One observer type serves several owners. kind decides how target is cast and which events
@@ -66,16 +67,16 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             client.stoppedByClient = true;
                             client.generation.incrementAndGet();
                             // cancel every child job of the client's scope
-                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) client.scope.Q.l(J6.w.R);
+                            Job job = (Job) client.scope.Q.l(J6.w.R);
                             if (job != null) {
                                 for (Iterator iterator = job.H().iterator(); iterator.hasNext();) {
-                                    kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) iterator.next();
+                                    Job child = (Job) iterator.next();
                                     child.cancel(null);
                                 }
                             }
                             client.pending.clear();
                             client.setStatus("\u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c \u0437\u0430\u043a\u0440\u044b\u0442\u043e");
-                            kotlinx.coroutines.flow.MutableStateFlow connected = client.connected;
+                            MutableStateFlow connected = client.connected;
                             Boolean disconnected = Boolean.FALSE;
                             connected.setValue(disconnected);
                             SessionHolder.current = null;
@@ -96,7 +97,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 return;
             }
             case 2: {
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 if (event == Lifecycle.Event.ON_START) {
                     J6.C_2.t(scope, null, null, new StartupTask(2, null), 3);
                 }

@@ -5,19 +5,26 @@ import app.article.ReviewActionHandler;
 import app.core3.InfraScreens;
 import app.model.BlogReferenceRow;
 import app.model.StageRunSummary;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws StageRunSummary rows with a selected marker, and any other kind draws
  * BlogReferenceRow rows. items must hold that type at every index passed in.
  */
-public final class ModelListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ModelListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final androidx.compose.runtime.MutableState selection;
+    public final MutableState selection;
 
-    public ModelListItemLambda(List items, androidx.compose.runtime.MutableState selection, int kind) {
+    public ModelListItemLambda(List items, MutableState selection, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -30,7 +37,7 @@ public final class ModelListItemLambda extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 // If the caller left bits 1 to 3 (0xe) clear, the scope is checked here: 4 when
@@ -47,29 +54,29 @@ public final class ModelListItemLambda extends kotlin.jvm.internal.Lambda implem
                     StageRunSummary run = (StageRunSummary) this.items.get(index);
                     composer.startReplaceableGroup(-409959581);
                     String id = run.id;
-                    androidx.compose.runtime.State selection = this.selection;
+                    State selection = this.selection;
                     // A row is selected when its id equals the current value of selection.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) selection.getValue());
+                    boolean selected = Intrinsics.areEqual(id, (String) selection.getValue());
                     composer.startReplaceableGroup(-1398697018);
                     boolean inputsChanged = composer.changed(selection) | composer.changed(run);
                     Object cached = composer.rememberedValue();
                     // The click handler is rebuilt when the checks on selection or run are true,
-                    // or when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
-                    if (inputsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    // or when the slot holds Composer.Companion.getEmpty().
+                    if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new ReviewActionHandler(run, 12, selection);
                         composer.updateRememberedValue(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.endReplaceableGroup();
                     InfraScreens.RunActionButton(run, selected, onClick, composer, 0);
                     composer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -86,7 +93,7 @@ public final class ModelListItemLambda extends kotlin.jvm.internal.Lambda implem
                     BlogReferenceScreens.BlogReferenceItem(reference, new ReviewActionHandler(reference, 13, this.selection), composer, 8);
                     composer.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.blog.topic;
 
 import app.model.ModelBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options are equal only when key, label and binding all match. The binding comparison uses
@@ -39,12 +40,12 @@ public final class ModelOption {
             return false;
         } else {
             ModelOption option = (ModelOption) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, option.key)) {
+            if (!Intrinsics.areEqual(this.key, option.key)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, option.label)) {
+            } else if (!Intrinsics.areEqual(this.label, option.label)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.binding, option.binding);
+                return Intrinsics.areEqual(this.binding, option.binding);
             }
         }
     }

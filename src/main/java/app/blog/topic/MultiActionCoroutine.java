@@ -28,12 +28,12 @@ import app.wireguard.LoadConfigTask;
 import app.wireguard.PermissionState;
 import app.wireguard.PermissionViewModel;
 import app.wireguard.UiState;
-
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
-
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,8 +42,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
+import kotlin.collections.SetsKt;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 class serves several callbacks. kind picks the branch in invoke. Each constructor
@@ -83,7 +84,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
         this.capture3 = confirmDeleteState;
     }
 
-    public MultiActionCoroutine(Context context, String label, WgAccount account, kotlinx.coroutines.CoroutineScope scope, MutableState copiedState) {
+    public MultiActionCoroutine(Context context, String label, WgAccount account, CoroutineScope scope, MutableState copiedState) {
         super(0);
         this.kind = 7;
         this.capture3 = context;
@@ -121,7 +122,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
         this.capture5 = state3;
     }
 
-    public MultiActionCoroutine(PermissionViewModel viewModel, WgAccount account, Context context, kotlinx.coroutines.CoroutineScope scope, MutableState state) {
+    public MultiActionCoroutine(PermissionViewModel viewModel, WgAccount account, Context context, CoroutineScope scope, MutableState state) {
         super(0);
         this.kind = 6;
         this.capture3 = viewModel;
@@ -175,7 +176,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 return kt;
             case 1:
                 MutableState $this$Emit$iv = (MutableState) obj4;
-                String text = kotlin.text.StringsKt.trim((String) $this$Emit$iv.getValue()).toString();
+                String text = StringsKt.trim((String) $this$Emit$iv.getValue()).toString();
                 // Empty text stops here, before anything is sent or cleared.
                 if (text.length() <= 0) {
                     return kt;
@@ -213,7 +214,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                     // removed the entry. In both cases the executor job is cancelled and an
                     // unsubscribe (false) is sent. A non-null result leaves the watch active.
                     if (pipelineClient.pendingWatches.computeIfPresent((String) str, new OperatorAdapter(5, false)) == null) {
-                        kotlinx.coroutines.Job removed = (kotlinx.coroutines.Job) pipelineClient.executorJobs.remove((String) str);
+                        Job removed = (Job) pipelineClient.executorJobs.remove((String) str);
                         if (removed != null) {
                             removed.cancel(null);
                         }
@@ -238,12 +239,12 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
             case 6:
                 WgAccount account = (WgAccount) obj;
                 String accountId = account.id;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 Context context = (Context) str;
                 MutableState state = (MutableState) obj4;
                 CaseLambda onLoaded = new CaseLambda(context, account, scope, state, 24);
                 PermissionViewModel viewModel = (PermissionViewModel) obj3;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Nothing happens if this account is already pending or permission was denied.
                 // This stops a repeated tap from starting a second load.
                 if (!((UiState) stateFlow.getValue()).pendingIds.contains(accountId) && viewModel.permissionState != PermissionState.DENIED) {
@@ -255,7 +256,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                         uiState = (UiState) current;
                     } while (!stateFlow.k(current,
                             UiState.copy$default(uiState, null, false, null, null, null, false, null, null, null, false, null,
-                            kotlin.collections.SetsKt.minus(uiState.pendingIds, accountId), null, null, null, null, null, 258047)));
+                            SetsKt.minus(uiState.pendingIds, accountId), null, null, null, null, null, 258047)));
                     // The load starts only after the id is in the pending set, so the check above
                     // sees it on any further call.
                     viewModel.launch(new LoadConfigTask(viewModel, accountId, onLoaded, null));
@@ -268,7 +269,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 AppUtils.copyToClipboard((Context) obj3, (String) str, PluralFormatter.format("WireGuard ", account2.name), true);
                 ((MutableState) obj4).setValue(true);
                 // The same state set to true just above is handed to ClearFlagAfterDelayAlt.
-                J6.C_2.t((kotlinx.coroutines.CoroutineScope) obj2, null, null,
+                J6.C_2.t((CoroutineScope) obj2, null, null,
                         new ClearFlagAfterDelayAlt((MutableState) obj4, null), 3);
                 return kt;
             case 8:

@@ -1,6 +1,7 @@
 package app.blog.topic;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled value whose label is its text. The text must be non-null and is the only field in
@@ -27,7 +28,7 @@ public final class NotFound implements Labelled {
             return false;
         }
         NotFound notFound = (NotFound) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, notFound.text)) {
+        if (!Intrinsics.areEqual(this.text, notFound.text)) {
             return false;
         }
         return true;

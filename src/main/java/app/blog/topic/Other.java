@@ -1,6 +1,7 @@
 package app.blog.topic;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled value whose label is the text alone. Only text is checked for null. Two values with the
@@ -29,10 +30,10 @@ public final class Other implements Labelled {
             return false;
         }
         Other other2 = (Other) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, other2.code)) {
+        if (!Intrinsics.areEqual(this.code, other2.code)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other2.text)) {
+        if (!Intrinsics.areEqual(this.text, other2.text)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.board.BoardUiState;
 import app.board.IdeaViewModel;
 import app.board.IntakeViewModel;
 import app.board.TaskField;
-
+import kotlin.collections.CollectionsKt;
 import app.model.Executor2;
 import app.model.ExecutorAccessUser;
 import app.model.MeProfile;
@@ -16,11 +16,11 @@ import app.model.PlanContent;
 import app.model.PlanVersion;
 import app.model.RunAskOption;
 import app.model.RunAskQuestion;
-
+import kotlin.coroutines.CoroutineContext;
 import app.core3.JobScreensKt;
 import app.core3.PackedSize;
 import app.core3.Scopes;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import app.markdown.ZoomLevels;
 import app.core.IndexedItem;
 import app.core.Owner;
@@ -59,7 +59,7 @@ import app.studio.MainViewModel;
 import app.pipeline.JsonCodec;
 import app.picker.Selection;
 import app.screens.EntryUpdateLambda;
-
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -68,13 +68,38 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.TransformOrigin;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex. Each case casts receiver, argument and
  * extra to its own types, so every construction site must pass exactly the types its case expects;
  * a mismatch only fails as a ClassCastException when invoke runs.
  */
-public final class PairingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PairingLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object receiver;
@@ -91,7 +116,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.TransformOrigin transformOrigin = null;
+        TransformOrigin transformOrigin = null;
         Object found = null;
         switch (this.caseIndex) {
             case 0: {
@@ -124,7 +149,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
             case 1: {
                 String str2 = (String) obj;
                 z6.i.g("v", str2);
-                ((androidx.compose.runtime.MutableState) this.extra).setValue(str2);
+                ((MutableState) this.extra).setValue(str2);
                 String str3 = ((PlanVersion) this.argument).id;
                 // An empty entry clears the selection synchronously. Any other text starts an
                 // asynchronous load. The mutable state is set first, so the field shows the input
@@ -136,7 +161,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 blogTopicViewModel.getClass();
                 z6.i.g("planId", str3);
                 if (str2 == null) {
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+                    MutableStateFlow mutableStateFlow;
                     Object value;
                     do {
                         mutableStateFlow = blogTopicViewModel.state;
@@ -156,7 +181,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                     Object next = it.next();
                     // The first option with a matching key wins. If none matches, nothing is
                     // saved.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ModelOption) next).key, key)) {
+                    if (Intrinsics.areEqual(((ModelOption) next).key, key)) {
                         found = next;
                         break;
                     }
@@ -179,7 +204,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
             }
             case 4: {
                 E0.c_2 dragTarget = (E0.c_2) obj;
-                kotlin.jvm.internal.Ref.BooleanRef acceptedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.receiver;
+                Ref.BooleanRef acceptedRef = (Ref.BooleanRef) this.receiver;
                 boolean z = acceptedRef.element;
                 // The accepted flag is combined with OR, so an earlier acceptance from another
                 // target is never cleared. Only accepting targets are added to the manager's set.
@@ -194,7 +219,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 int iIntValue = ((Number) obj).intValue();
                 ZoomLevels zoomLevels = ZoomLevels.instance;
                 int size = ((List) this.argument).size();
-                int pageSize = ((BoardUiState) ((androidx.compose.runtime.State) this.extra).getValue()).pageSize;
+                int pageSize = ((BoardUiState) ((State) this.extra).getValue()).pageSize;
                 // The page is clamped to the range from 1 to pageCount, where pageCount is the
                 // number of items divided by perPage, rounded up, and at least 1. Example: 25
                 // items at 10 per page gives 3 pages, so a request for 5 becomes 3 and a request
@@ -202,7 +227,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 int max = Math.max(1, iIntValue);
                 int perPage = ZoomLevels.itemsPerPage(pageSize);
                 int min = Math.min(max, Math.max(1, (Math.max(0, size) + perPage - 1) / perPage));
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((IntakeViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((IntakeViewModel) this.receiver).state;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0,
@@ -213,7 +238,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
             case 6: {
                 Set set = (Set) obj;
                 z6.i.g("it", set);
-                BoardListFilters filters = ((BoardUiState) ((androidx.compose.runtime.State) this.extra).getValue()).filters;
+                BoardListFilters filters = ((BoardUiState) ((State) this.extra).getValue()).filters;
                 filters.getClass();
                 TaskField taskField = (TaskField) this.argument;
                 z6.i.g("col", taskField);
@@ -246,7 +271,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                         filters = BoardListFilters.copy$default(filters, null, null, null, null, null, null, set, null, null, 447);
                         break;
                     default:
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 ((IntakeViewModel) this.receiver).setOptions(filters);
                 break;
@@ -258,7 +283,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 Set set2 = (Set) this.argument;
                 // The toggle is decided by whether the id is already in the current set. The
                 // boolean passed in does not affect the result.
-                LinkedHashSet toggled = set2.contains(str6) ? kotlin.collections.SetsKt.minus(set2, str6) : kotlin.collections.SetsKt.plus(set2, str6);
+                LinkedHashSet toggled = set2.contains(str6) ? SetsKt.minus(set2, str6) : SetsKt.plus(set2, str6);
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(toggled);
                 break;
             }
@@ -272,27 +297,27 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
             case 9: {
                 DispatchPick dispatchPick = (DispatchPick) obj;
                 z6.i.g("pick", dispatchPick);
-                ((kotlin.jvm.functions.Function0) this.receiver).invoke();
+                ((Function0) this.receiver).invoke();
                 ((IdeaViewModel) this.argument).sendEntryRequest(((AnalysisCatalogEntry) this.extra).id, dispatchPick, false);
                 break;
             }
             case 10: {
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 z6.i.g("$this$Canvas", drawScope);
-                OverlayFrame overlayFrame = (OverlayFrame) ((androidx.compose.runtime.MutableState) this.argument).getValue();
+                OverlayFrame overlayFrame = (OverlayFrame) ((MutableState) this.argument).getValue();
                 // The size guard keeps the scale ratios below from dividing by zero.
-                if (overlayFrame.width > 0 && overlayFrame.height > 0 && androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) > 0.0f && androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) > 0.0f) {
-                    float fWidthOf = androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize());
+                if (overlayFrame.width > 0 && overlayFrame.height > 0 && Size.getWidth(drawScope.getSize()) > 0.0f && Size.getHeight(drawScope.getSize()) > 0.0f) {
+                    float fWidthOf = Size.getWidth(drawScope.getSize());
                     int i2 = overlayFrame.width;
-                    float fHeightOf = androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize());
+                    float fHeightOf = Size.getHeight(drawScope.getSize());
                     int i3 = overlayFrame.height;
                     // The larger ratio scales the frame to cover the canvas, and the offsets
                     // centre it. Example: a 640x480 frame on a 1000x1000 canvas gives a scale of
                     // max(1.5625, 2.083), which is 2.083. The scaled width is then 1333, so the x
                     // offset is -166.7 and boxes near the edges may fall outside the canvas.
                     float fMax = Math.max(fWidthOf / i2, fHeightOf / i3);
-                    float fWidthOf2 = (androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) - (i2 * fMax)) / 2.0f;
-                    float fHeightOf2 = (androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) - (i3 * fMax)) / 2.0f;
+                    float fWidthOf2 = (Size.getWidth(drawScope.getSize()) - (i2 * fMax)) / 2.0f;
+                    float fHeightOf2 = (Size.getHeight(drawScope.getSize()) - (i3 * fMax)) / 2.0f;
                     for (TrackedCode trackedCode : (List<TrackedCode>) overlayFrame.codes) {
                         ScanBox scanBox = trackedCode.box;
                         float f = (scanBox.left * fMax) + fWidthOf2;
@@ -303,7 +328,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                         long jPointOf = Scopes.pointOf(f, f2);
                         long jSizeOf = PackedSize.sizeOf(f3 - f, f4 - f2);
                         float strokeWidth = drawScope.V(3);
-                        androidx.compose.ui.graphics.drawscope.DrawScope.w0(drawScope, color, jPointOf, jSizeOf, 0.0f, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
+                        DrawScope.w0(drawScope, color, jPointOf, jSizeOf, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
                     }
                 }
                 V.c_2 alphaAnimation = (V.c_2) this.receiver;
@@ -313,9 +338,9 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                     long baseColor = I0.s_2.c;
                     long tintedColor = I0.s_2.b(((Number) alphaAnimation.d()).floatValue(), baseColor);
                     float radius = drawScope.V(36);
-                    long center = ((androidx.compose.ui.geometry.Offset) ((androidx.compose.runtime.MutableState) this.extra).getValue()).packedValue;
+                    long center = ((Offset) ((MutableState) this.extra).getValue()).packedValue;
                     float ringWidth = drawScope.V(3);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.O(drawScope, tintedColor, radius, center, new androidx.compose.ui.graphics.drawscope.Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
+                    DrawScope.O(drawScope, tintedColor, radius, center, new Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
                 }
                 break;
             }
@@ -333,7 +358,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 // A result is applied only while the stored counter for this account still equals
                 // the value captured when the command started. Callbacks from a replaced attempt
                 // are dropped, but a stale "done" still refreshes the instance list.
-                boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(concurrentHashMap.get(str7), (Integer) this.extra);
+                boolean isCurrent = Intrinsics.areEqual(concurrentHashMap.get(str7), (Integer) this.extra);
                 String str8 = cliResult.event;
                 if (isCurrent) {
                     switch (str8) {
@@ -356,7 +381,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                         default:
                             break;
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(str8, "done")) {
+                } else if (Intrinsics.areEqual(str8, "done")) {
                     codexAccountStore.listInstances();
                 }
                 break;
@@ -369,7 +394,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 String str9 = (String) this.argument;
                 // Same counter check as the account store, but a stale result is ignored entirely,
                 // including "done", so no list refresh happens for it.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(concurrentHashMap2.get(str9), (Integer) this.extra)) {
+                if (Intrinsics.areEqual(concurrentHashMap2.get(str9), (Integer) this.extra)) {
                     switch (cliResult2.event) {
                         case "url-ready":
                             accountViewModel.updateAuthState(str9, new AccountStateMapper(cliResult2, 7));
@@ -392,9 +417,9 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
             }
             case 14: {
                 Throwable th = (Throwable) obj;
-                kotlin.NoWhenBranchMatchedException undelivered = O6.a_2.a((kotlin.jvm.functions.Function1) this.receiver, this.argument, null);
+                NoWhenBranchMatchedException undelivered = O6.a_2.a((kotlin.jvm.functions.Function1) this.receiver, this.argument, null);
                 if (undelivered != null) {
-                    J6.C_2.n(undelivered, (kotlin.coroutines.CoroutineContext) this.extra);
+                    J6.C_2.n(undelivered, (CoroutineContext) this.extra);
                 }
                 break;
             }
@@ -406,7 +431,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 String str13 = (String) this.argument;
                 z6.i.g("key", str13);
                 z6.i.g("executorId", str12);
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = fleetEditorViewModel.state;
+                MutableStateFlow mutableStateFlow2 = fleetEditorViewModel.state;
                 FleetEditorState fleetEditorState = (FleetEditorState) mutableStateFlow2.getValue();
                 // Edits are ignored while busy, and also when no draft exists for the key.
                 if (!fleetEditorState.busy) {
@@ -425,22 +450,22 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                             Set picked = fleetDraftFindDraft.picked;
                             // Toggles the executor: it is removed if already picked and added
                             // otherwise. The draft keeps its mode.
-                            LinkedHashSet toggled = picked.contains(str12) ? kotlin.collections.SetsKt.minus(picked, str12) : kotlin.collections.SetsKt.plus(picked, str12);
+                            LinkedHashSet toggled = picked.contains(str12) ? SetsKt.minus(picked, str12) : SetsKt.plus(picked, str12);
                             FleetDraftMode mode = fleetDraftFindDraft.mode;
                             z6.i.g("mode", mode);
                             updatedDraft = new FleetDraft(mode, toggled);
                         } while (!mutableStateFlow2.compareAndSet(expected,
-                                FleetEditorState.copy$default(fleetEditorState2, false, null, kotlin.collections.MapsKt.plus(map, new kotlin.Pair(str13, updatedDraft)), false, null, "", null,
+                                FleetEditorState.copy$default(fleetEditorState2, false, null, MapsKt.plus(map, new Pair(str13, updatedDraft)), false, null, "", null,
                                 91)));
                     }
                 }
                 break;
             }
             case 16: {
-                float fXOf = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) obj).packedValue) / (int) (((R0.G_2) this.argument).j0 >> 32);
+                float fXOf = Offset.getX(((Offset) obj).packedValue) / (int) (((R0.G_2) this.argument).j0 >> 32);
                 List list4 = (List) this.receiver;
                 // An index outside the list yields null here, and the selection then becomes null.
-                ExecutorHealthSample executorHealthSample = (ExecutorHealthSample) kotlin.collections.CollectionsKt.B(JobScreensKt.nearestPointIndex(list4, fXOf), list4);
+                ExecutorHealthSample executorHealthSample = (ExecutorHealthSample) CollectionsKt.B(JobScreensKt.nearestPointIndex(list4, fXOf), list4);
                 Long lValueOf;
                 if (executorHealthSample != null) {
                     lValueOf = executorHealthSample.timestamp;
@@ -448,10 +473,10 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                     lValueOf = null;
                 }
                 int stable = ExecutorHealthPanel.$stable;
-                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.extra;
+                MutableState selected = (MutableState) this.extra;
                 // Choosing the sample that is already selected clears the selection, because found
                 // is always null in this case.
-                selected.setValue(!kotlin.jvm.internal.Intrinsics.areEqual(lValueOf, (Long) selected.getValue()) ? lValueOf : found);
+                selected.setValue(!Intrinsics.areEqual(lValueOf, (Long) selected.getValue()) ? lValueOf : found);
                 break;
             }
             case 17: {
@@ -467,7 +492,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 String str14 = (String) obj;
                 z6.i.g("role", str14);
                 String str15 = ((ExecutorAccessUser) this.argument).email;
-                MeProfile meProfile = (MeProfile) ((androidx.compose.runtime.State) this.extra).getValue();
+                MeProfile meProfile = (MeProfile) ((State) this.extra).getValue();
                 // The profile id is null while no profile has been loaded, and the grant is still
                 // launched.
                 String profileId = meProfile != null ? meProfile.id : null;
@@ -486,23 +511,23 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                     // When the result finishes, its id is removed from live. If no id has been
                     // stored yet, the shared flag is set instead.
                     if (cliResult3.isFinished()) {
-                        String str16 = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.argument).element;
+                        String str16 = (String) ((Ref.ObjectRef) this.argument).element;
                         if (str16 != null) {
                             ConcurrentHashMap.KeySetView live = controlViewModel.live;
                             z6.i.f("access$getLive$p(...)", live);
                             live.remove(str16);
                         } else {
-                            ((kotlin.jvm.internal.Ref.BooleanRef) this.extra).element = true;
+                            ((Ref.BooleanRef) this.extra).element = true;
                         }
                     }
                     // A "done" event without a result leaves the state unchanged.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(cliResult3.event, "done") && cliResult3.result != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = controlViewModel.state;
+                    if (Intrinsics.areEqual(cliResult3.event, "done") && cliResult3.result != null) {
+                        MutableStateFlow mutableStateFlow3 = controlViewModel.state;
                         Object value3;
                         while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
                                 UiState2.copy$default((UiState2) value3, null, false, null, null, cliResult3.result, "", null, 79))) {}
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(cliResult3.event, "error")) {
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = controlViewModel.state;
+                    } else if (Intrinsics.areEqual(cliResult3.event, "error")) {
+                        MutableStateFlow mutableStateFlow4 = controlViewModel.state;
                         Object value4;
                         UiState2 uiState2;
                         String str17;
@@ -524,12 +549,12 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 CliResult cliResult4 = (CliResult) obj;
                 z6.i.g("r", cliResult4);
                 String str18 = cliResult4.event;
-                boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(str18, "log");
+                boolean zAreEqual = Intrinsics.areEqual(str18, "log");
                 String str19 = cliResult4.output;
                 String str20 = (String) this.argument;
                 CodexRemoteViewModel codexRemoteViewModel = (CodexRemoteViewModel) this.receiver;
                 if (zAreEqual) {
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5;
+                    MutableStateFlow mutableStateFlow5;
                     Object expected5;
                     UiState uiState3;
                     Map map2;
@@ -544,7 +569,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                         // A log event only appends output to this account's log. The accounts map
                         // is replaced with a new map instead of being mutated.
                         updatedOp = CodexAccountOp.copy$default(codexAccountOpStatusOf, null, RemoteStatusKt.mergeLines(str19, codexAccountOpStatusOf.log), null, null, null, false, null, 125);
-                    } while (!mutableStateFlow5.compareAndSet(expected5, UiState.copy$default(uiState3, null, null, kotlin.collections.MapsKt.plus(map2, new kotlin.Pair(str20, updatedOp)), 3)));
+                    } while (!mutableStateFlow5.compareAndSet(expected5, UiState.copy$default(uiState3, null, null, MapsKt.plus(map2, new Pair(str20, updatedOp)), 3)));
                 } else {
                     // Every non-log event first applies the snapshot. The event-specific update
                     // below then builds on that new state, so changing this order would let the
@@ -556,7 +581,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                     if (iHashCode4 != -2011318845) {
                         if (iHashCode4 != 3089282) {
                             if (iHashCode4 == 96784904 && str18.equals("error")) {
-                                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6;
+                                MutableStateFlow mutableStateFlow6;
                                 Object expected6;
                                 UiState uiState4;
                                 Map map3;
@@ -568,7 +593,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                                     uiState4 = (UiState) value6;
                                     map3 = uiState4.accounts;
                                     failedOp = CodexAccountOp.copy$default(uiState4.statusOf(str20), null, null, RemoteStatusKt.describeCommandResult(cliResult4), null, null, false, null, 122);
-                                } while (!mutableStateFlow6.compareAndSet(expected6, UiState.copy$default(uiState4, null, null, kotlin.collections.MapsKt.plus(map3, new kotlin.Pair(str20, failedOp)), 3)));
+                                } while (!mutableStateFlow6.compareAndSet(expected6, UiState.copy$default(uiState4, null, null, MapsKt.plus(map3, new Pair(str20, failedOp)), 3)));
                             }
                         } else if (str18.equals("done")) {
                             codexRemoteViewModel.updateEntry(str20, new DispatchLambda(cliResult4, 0, (String) this.extra));
@@ -583,10 +608,10 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                         if (str22 == null) {
                             str22 = "";
                         }
-                        kotlin.text.Regex pattern = RemoteStatusKt.codePattern;
+                        Regex pattern = RemoteStatusKt.codePattern;
                         // Output is split on newlines and walked from the last line back, so the
                         // newest qualifying JSON line wins over earlier ones.
-                        Iterator itListIterator = kotlin.collections.CollectionsKt.asReversed(kotlin.text.StringsKt.W(str19, new char[]{'\n'}, 0, 6)).iterator();
+                        Iterator itListIterator = CollectionsKt.asReversed(StringsKt.W(str19, new char[]{'\n'}, 0, 6)).iterator();
                         // Scan output lines from the last one for a JSON object carrying pairing codes.
                         while (true) {
                             // The reversed list is consumed through its underlying ListIterator
@@ -596,45 +621,45 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                             if (lines.hasPrevious()) {
                                 // Lines are trimmed before the check, so an indented JSON object
                                 // is still found. Only lines starting with "{" are parsed.
-                                String line = kotlin.text.StringsKt.trim((String) lines.previous()).toString();
-                                if (!kotlin.text.StringsKt.startsWith(line, "{", false)) {
+                                String line = StringsKt.trim((String) lines.previous()).toString();
+                                if (!StringsKt.startsWith(line, "{", false)) {
                                     continue;
                                 }
                                 Object parsed;
                                 try {
-                                    kotlinx.serialization.json.JsonElement jsonElement = JsonCodec.json.parseToJsonElement(line);
-                                    if (jsonElement instanceof kotlinx.serialization.json.JsonObject) {
-                                        parsed = (kotlinx.serialization.json.JsonObject) jsonElement;
+                                    JsonElement jsonElement = JsonCodec.json.parseToJsonElement(line);
+                                    if (jsonElement instanceof JsonObject) {
+                                        parsed = (JsonObject) jsonElement;
                                     } else {
                                         parsed = null;
                                     }
                                 } catch (Throwable e2) {
-                                    parsed = kotlin.ResultKt.createFailure(e2);
+                                    parsed = ResultKt.createFailure(e2);
                                 }
                                 // A line that fails to parse becomes a failure value and is then
                                 // mapped to null, so malformed JSON is skipped rather than thrown
                                 // out of the callback.
-                                if (parsed instanceof kotlin.Result.Failure) {
+                                if (parsed instanceof Result.Failure) {
                                     parsed = null;
                                 }
-                                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) parsed;
+                                JsonObject jsonObject = (JsonObject) parsed;
                                 if (jsonObject == null) {
                                     continue;
                                 }
                                 String string = RemoteStatusKt.getString(jsonObject, "pairingCode");
                                 String pairingCode;
-                                if (string == null || (pairingCode = kotlin.text.StringsKt.trim(string).toString()) == null || pairingCode.length() <= 0) {
+                                if (string == null || (pairingCode = StringsKt.trim(string).toString()) == null || pairingCode.length() <= 0) {
                                     pairingCode = null;
                                 }
                                 String string2 = RemoteStatusKt.getString(jsonObject, "manualPairingCode");
                                 String manualPairingCode;
-                                if (string2 == null || (manualPairingCode = kotlin.text.StringsKt.trim(string2).toString()) == null || manualPairingCode.length() <= 0) {
+                                if (string2 == null || (manualPairingCode = StringsKt.trim(string2).toString()) == null || manualPairingCode.length() <= 0) {
                                     manualPairingCode = null;
                                 }
                                 Object expiresValue = jsonObject.get("expiresAt");
-                                kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
-                                if (expiresValue instanceof kotlinx.serialization.json.JsonPrimitive) {
-                                    jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) expiresValue;
+                                JsonPrimitive jsonPrimitive;
+                                if (expiresValue instanceof JsonPrimitive) {
+                                    jsonPrimitive = (JsonPrimitive) expiresValue;
                                 } else {
                                     jsonPrimitive = null;
                                 }
@@ -649,7 +674,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                                     if (jsonPrimitive != null) {
                                         String content = jsonPrimitive.getContent();
                                         if (content != null) {
-                                            number = kotlin.text.StringsKt.toDoubleOrNull(content);
+                                            number = StringsKt.toDoubleOrNull(content);
                                         } else {
                                             number = null;
                                         }
@@ -697,23 +722,23 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
             }
             case 21: {
-                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Object target = this.argument;
                 U.m_2 transition = (U.m_2) this.extra;
                 Owner owner = (Owner) this.receiver;
                 return new U.e_2(owner, target, transition, 0);
             }
             case 22: {
-                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                androidx.compose.runtime.State alphaState = (androidx.compose.runtime.State) this.receiver;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                State alphaState = (State) this.receiver;
                 // A null state falls back to the default: alpha 1, scale 1 on both axes, and a
                 // centred transform origin.
                 graphicsLayer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
-                androidx.compose.runtime.State scaleState = (androidx.compose.runtime.State) this.argument;
+                State scaleState = (State) this.argument;
                 graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                androidx.compose.runtime.State originState = (androidx.compose.runtime.State) this.extra;
-                graphicsLayer.setTransformOrigin(originState != null ? ((androidx.compose.ui.graphics.TransformOrigin) originState.getValue()).packedValue : androidx.compose.ui.graphics.TransformOrigin.Center);
+                State originState = (State) this.extra;
+                graphicsLayer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center);
                 break;
             }
             case 23: {
@@ -726,38 +751,38 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         U.J_2 exitScale = exit.a.d;
                         if (exitScale != null) {
-                            transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(exitScale.b);
+                            transformOrigin = new TransformOrigin(exitScale.b);
                             found = transformOrigin;
                         } else {
                             U.J_2 enterScale = enter.a.d;
                             if (enterScale != null) {
-                                transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(enterScale.b);
+                                transformOrigin = new TransformOrigin(enterScale.b);
                                 found = transformOrigin;
                             }
                         }
                     } else {
-                        transformOrigin = (androidx.compose.ui.graphics.TransformOrigin) this.receiver;
+                        transformOrigin = (TransformOrigin) this.receiver;
                         found = transformOrigin;
                     }
                 } else {
                     U.J_2 enterScale = enter.a.d;
                     if (enterScale != null) {
-                        transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(enterScale.b);
+                        transformOrigin = new TransformOrigin(enterScale.b);
                         found = transformOrigin;
                     } else {
                         U.J_2 exitScale = exit.a.d;
                         if (exitScale != null) {
-                            transformOrigin = new androidx.compose.ui.graphics.TransformOrigin(exitScale.b);
+                            transformOrigin = new TransformOrigin(exitScale.b);
                             found = transformOrigin;
                         }
                     }
                 }
-                long packed = found != null ? transformOrigin.packedValue : androidx.compose.ui.graphics.TransformOrigin.Center;
-                return new androidx.compose.ui.graphics.TransformOrigin(packed);
+                long packed = found != null ? transformOrigin.packedValue : TransformOrigin.Center;
+                return new TransformOrigin(packed);
             }
             case 24: {
                 float fFloatValue = ((Number) obj).floatValue();
@@ -778,7 +803,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                             + fFloatValue + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    ((kotlinx.coroutines.Job) this.extra).cancel(cancellation);
+                    ((Job) this.extra).cancel(cancellation);
                 }
                 break;
             }
@@ -842,7 +867,7 @@ public final class PairingLambda extends kotlin.jvm.internal.Lambda implements k
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import app.model.TopicWorkflowView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Four no-argument actions on one view model, picked by variant; variants 2 and up all hide the
@@ -48,21 +49,21 @@ public final class PlanActions extends Lambda implements Function0 {
                                 null, new BlogTopicViewModel$approve$1(blogTopicViewModel, planVersion, topicWorkflowView, "approved", null, requestKey, null), 8);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BlogTopicViewModel blogTopicViewModel2 = this.viewModel;
                 BlogTopicViewModel.launchAction(blogTopicViewModel2, "head",
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043f\u043e\u044d\u0442\u0430\u043f\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c",
                         "\u041f\u043e\u044d\u0442\u0430\u043f\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c \u0432\u043a\u043b\u044e\u0447\u0451\u043d",
                         null, new BlogTopicViewModel$sendHead$1(blogTopicViewModel2, null, null), 8);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setDialogVisible(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Same as variant 2; any variant above 2 also just hides the dialog.
             default:
                 this.viewModel.setDialogVisible(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

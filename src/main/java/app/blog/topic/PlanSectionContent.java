@@ -1,7 +1,7 @@
 package app.blog.topic;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.Alignment;
 import app.article.ActionRunner;
 import app.article.EditorActionTask;
 import app.article.ReviewActionHandler;
@@ -20,23 +20,51 @@ import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
 import app.studio.StudioPermissions;
 import app.ui4.FloatHelper;
-
+import androidx.compose.runtime.Applier;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * One class with two unrelated bodies chosen by kind: 0 draws a plan section card, 1 draws a board
  * toolbar row. The fields hold different types per kind, so every cast in l() must match the
  * constructor that set kind.
  */
-public final class PlanSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlanSectionContent extends Lambda implements Function3 {
     public final int kind;
     public final Object item;
     public final Object callbacks;
@@ -48,7 +76,7 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
      * kind 0: item is the section, callbacks the topic rights, selectedIds the set of selected
      * thesis ids, onToggle the toggle callback.
      */
-    public PlanSectionContent(PlanSection planSection, TopicRights topicRights, int index, LinkedHashSet linkedHashSet, kotlin.jvm.functions.Function1 onToggle) {
+    public PlanSectionContent(PlanSection planSection, TopicRights topicRights, int index, LinkedHashSet linkedHashSet, Function1 onToggle) {
         super(3);
         this.kind = 0;
         this.item = planSection;
@@ -63,7 +91,7 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
      * state holder and onToggle the permissions holder. The field names do not describe these
      * contents.
      */
-    public PlanSectionContent(ExecutorNavigator navigator, int index, IntakeViewModel viewModel, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState permissions) {
+    public PlanSectionContent(ExecutorNavigator navigator, int index, IntakeViewModel viewModel, MutableState uiState, MutableState permissions) {
         super(3);
         this.kind = 1;
         this.item = navigator;
@@ -75,34 +103,34 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onToggle = this.onToggle;
         int index = this.index;
         Object selectedIds = this.selectedIds;
         Object item = this.item;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Object callbacks = this.callbacks;
         // Every kind other than 0 takes the default branch.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) flags).intValue();
                 z6.i.g("$this$BlogCard", columnScope);
                 // The body is skipped, with composer.skipToGroupEnd() called instead, only when flags masked by
                 // 81 equal 16 and composer.getSkipping() returns true.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 applyFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 resolvedInputs = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applyFn = ComposeUiNode.Companion.getConstructor();
+                    Function3 resolvedInputs = LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -111,10 +139,10 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.e_2.t(0, resolvedInputs, q0.t0_2.a(composer), composer, 2058660585);
@@ -122,8 +150,8 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                     // Headings are numbered from 1, so index 0 with heading "Intro" shows "1.
                     // Intro".
                     String title = (index + 1) + ". " + planSection.heading;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.T;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
+                    FontWeight fontWeight = FontWeight.T;
                     float weight = 1.0f;
                     // The weight is fixed at 1.0, so this check never throws. The title takes the
                     // row width left beside the word budget.
@@ -131,7 +159,7 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                         String message = FloatHelper.concatFloat("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    o0.V4_2.b(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+                    V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     RemoteScreens.PlainText(0, 2, null, FloatHelper.appendToString(new StringBuilder(), planSection.wordBudget, " слов"), composer);
                     A.e_2.v(composer, false, true, false, false);
                     // Each a0 call from here on is closed by the t(false) after its block. Keep
@@ -151,7 +179,7 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                         // Selection is matched by thesis id, so theses that share an id show as
                         // selected together.
                         boolean selected = ((Set) selectedIds).contains(thesisId);
-                        ActionRunner runner = new ActionRunner((kotlin.jvm.functions.Function1) onToggle, planSection, thesis, 7);
+                        ActionRunner runner = new ActionRunner((Function1) onToggle, planSection, thesis, 7);
                         BlogPlanComposables.thesisCard(thesis, selected, (TopicRights) callbacks, runner, composer, 8);
                     }
                     composer.endReplaceableGroup();
@@ -170,30 +198,30 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                     // The comment button appears only when the rights' detail flag is set. Its tag
                     // string starts with "blog-plan-section-comment-" and includes the section id.
                     if (((TopicRights) callbacks).detail) {
-                        androidx.compose.material3.ButtonKt.TextButton(new ReviewActionHandler((kotlin.jvm.functions.Function1) onToggle, 10, planSection), StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-section-comment-"), planSection.id, companion), false, null, null, null, null, null, null, DelayLambda.commentContent, composer, 805306368, 508);
+                        ButtonKt.TextButton(new ReviewActionHandler((Function1) onToggle, 10, planSection), StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-section-comment-"), planSection.id, companion), false, null, null, null, null, null, null, DelayLambda.commentContent, composer, 805306368, 508);
                     }
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) flags).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced6 = a0.k_2.g(6);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced4 = a0.k_2.g(4);
+                    Arrangement.HorizontalOrVertical spaced6 = a0.k_2.g(6);
+                    Arrangement.HorizontalOrVertical spaced4 = a0.k_2.g(4);
                     composer2.startReplaceableGroup(1098475987);
-                    androidx.compose.ui.layout.MeasurePolicy flowMeasurePolicy = a0.E_2.b(spaced6, spaced4, composer2);
+                    MeasurePolicy flowMeasurePolicy = E_2.b(spaced6, spaced4, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 applyFn2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 resolvedInputs2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applyFn2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 resolvedInputs2 = LayoutKt.modifierMaterializerOf(companion);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -202,21 +230,21 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer2.useNode();
                     }
-                    q0.p_2.a0(flowMeasurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(compositionLocalMap2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                    q0.p_2.a0(flowMeasurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(compositionLocalMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         A.e_2.s(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     A.e_2.t(0, resolvedInputs2, q0.t0_2.a(composer2), composer2, 2058660585);
                     FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(-336609048);
                     ExecutorNavigator navigator = (ExecutorNavigator) item;
-                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) selectedIds;
+                    State uiState = (State) selectedIds;
                     // The packages link needs both a non-null navigator and packagesEnabled in the
                     // current UI state.
                     if (navigator != null && ((BoardUiState) uiState.getValue()).packagesEnabled) {
-                        o0.D0_2.a(new NavigationActions(navigator, 0), SearchDialogLambdas.findTextLambda, androidx.compose.ui.platform.TestTagKt.testTag(companion, "packages-nav-link"), false, null, null, null, null, null, null, null, composer2, 432, 0);
+                        o0.D0_2.a(new NavigationActions(navigator, 0), SearchDialogLambdas.findTextLambda, TestTagKt.testTag(companion, "packages-nav-link"), false, null, null, null, null, null, null, null, composer2, 432, 0);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-336593605);
@@ -226,8 +254,8 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                     if (index > 0) {
                         boolean infraSelected = ((BoardUiState) uiState.getValue()).filters.tags.contains("инфра");
                         AdminActions toggleInfra = new AdminActions(viewModel, 0);
-                        androidx.compose.runtime.internal.ComposableLambda chipLabel = y0.f_2.b(composer2, -2058740493, new EventQueue(index, 1));
-                        androidx.compose.ui.Modifier filterModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-infra-filter");
+                        ComposableLambda chipLabel = y0.f_2.b(composer2, -2058740493, new EventQueue(index, 1));
+                        Modifier filterModifier = TestTagKt.testTag(companion, "board-infra-filter");
                         float chipDefault = o0.T1_2.a;
                         long container = AskColors.chipContainer;
                         long label = AskColors.chipLabel;
@@ -235,7 +263,7 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                         long selectedLabel = I0.s_2.c;
                         composer2.startReplaceableGroup(-1831479801);
                         long unspecified = I0.s_2.g;
-                        o0.D3_2 defaults = o0.T1_2.a((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        o0.D3_2 defaults = o0.T1_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         // Each AskColors value overrides its defaults slot. Slots compared as
                         // "unspecified != unspecified" are always false, so they always take the
                         // defaults value.
@@ -254,15 +282,15 @@ public final class PlanSectionContent extends kotlin.jvm.internal.Lambda impleme
                         long selectedTrailingIconColor = unspecified != unspecified ? unspecified : defaults.m;
                         o0.D3_2 chipColors = new o0.D3_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
                         composer2.endReplaceableGroup();
-                        androidx.compose.material3.ChipKt.FilterChip(infraSelected, toggleInfra, chipLabel, filterModifier, false, null, null, null, chipColors, null, null, null, composer2, 3456, 0, 3824);
+                        ChipKt.FilterChip(infraSelected, toggleInfra, chipLabel, filterModifier, false, null, null, null, chipColors, null, null, null, composer2, 3456, 0, 3824);
                         // The run button needs the "admin" scope and a non-null navigator, since
                         // its action is built on that navigator.
-                        if (((StudioPermissions) ((androidx.compose.runtime.State) onToggle).getValue()).hasScope("admin") && navigator != null) {
-                            androidx.compose.material3.ButtonKt.TextButton(new NavigationActions(navigator, 1), androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-infra-run"), false, null, null, null, null, null, null, SearchDialogLambdas.executeButtonLambda, composer2, 805306416, 508);
+                        if (((StudioPermissions) ((State) onToggle).getValue()).hasScope("admin") && navigator != null) {
+                            ButtonKt.TextButton(new NavigationActions(navigator, 1), TestTagKt.testTag(companion, "board-infra-run"), false, null, null, null, null, null, null, SearchDialogLambdas.executeButtonLambda, composer2, 805306416, 508);
                         }
                     }
                     composer2.endReplaceableGroup();
-                    o0.D0_2.a(new EditorActionTask(0, viewModel, IntakeViewModel.class, "openMap", "openMap()V", 0, 28), SearchDialogLambdas.deleteTextLambda, androidx.compose.ui.platform.TestTagKt.testTag(companion, "board-map-open"), false, null, null, null, null, null, null, null, composer2, 432, 0);
+                    o0.D0_2.a(new EditorActionTask(0, viewModel, IntakeViewModel.class, "openMap", "openMap()V", 0, 28), SearchDialogLambdas.deleteTextLambda, TestTagKt.testTag(companion, "board-map-open"), false, null, null, null, null, null, null, null, composer2, 432, 0);
                     A.e_2.v(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,6 +5,9 @@ import app.core3.BlogPlanComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two actions that queue a stage for one topic and workflow through
@@ -15,7 +18,7 @@ public final class ResearchStageAction extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final kotlin.jvm.functions.Function3 content;
+    public final Function3 content;
 
     public final String topicId;
 
@@ -24,7 +27,7 @@ public final class ResearchStageAction extends Lambda implements Function0 {
     public ResearchStageAction(ComposeContentLambda composeContentLambda, String topicId, String workflowId, int variant) {
         super(0);
         this.variant = variant;
-        // Declared as kotlin.jvm.functions.Function3 but only ever set from a ComposeContentLambda, so the casts in invoke
+        // Declared as Function3 but only ever set from a ComposeContentLambda, so the casts in invoke
         // always succeed.
         this.content = composeContentLambda;
         this.topicId = topicId;
@@ -37,12 +40,12 @@ public final class ResearchStageAction extends Lambda implements Function0 {
             case 0:
                 // The list is passed in this order, plan before critique; the critique branch
                 // passes null in its place.
-                List stages = kotlin.collections.CollectionsKt.listOf(new String[]{"plan", "critique"});
+                List stages = CollectionsKt.listOf(new String[]{"plan", "critique"});
                 BlogPlanComposables.queueStage((ComposeContentLambda) this.content, this.topicId, this.workflowId, "research", "\u0420\u0430\u0437\u0432\u0435\u0434\u043a\u0430 \u0438 \u043f\u043b\u0430\u043d \u043f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u044b", stages, null, null, null, 448);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BlogPlanComposables.queueStage((ComposeContentLambda) this.content, this.topicId, this.workflowId, "critique", "\u041a\u0440\u0438\u0442\u0438\u043a\u0430 \u043f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u0430", null, null, null, null, 480);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

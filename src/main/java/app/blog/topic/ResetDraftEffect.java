@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 
 // Clears the draft when no query is set, otherwise loads the topic for the query.
 public final class ResetDraftEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +49,7 @@ public final class ResetDraftEffect extends SuspendLambda implements Function2<O
         // Only null clears the field. A non-null query, even an empty one, starts BlogTopicLoadJob
         // instead.
         if (str == null) {
-            kotlinx.coroutines.flow.MutableStateFlow clarification = seriesData.state;
+            MutableStateFlow clarification = seriesData.state;
             // Retry until the cleared value is stored without a concurrent update in between.
             while (true) {
                 Object insight = clarification.getValue();
@@ -59,7 +60,7 @@ public final class ResetDraftEffect extends SuspendLambda implements Function2<O
         } else {
             // The effect returns right after handing the job to J6.C_2.t, without waiting for the
             // load.
-            J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(seriesData), null, null, new BlogTopicLoadJob(seriesData, str, null), 3);
+            J6.C_2.t(ViewModelKt.getViewModelScope(seriesData), null, null, new BlogTopicLoadJob(seriesData, str, null), 3);
             return Unit.INSTANCE;
         }
     }

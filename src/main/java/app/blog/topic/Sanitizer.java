@@ -15,15 +15,18 @@ import app.markdown2.MarkdownBlocks;
 import app.model.PlanContent;
 import app.model.PlanSection;
 import app.transactions.TransactionCallback;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 holding up to three objects and two ints for ten call sites. $id picks the target and
- * fixes how the fields map onto its parameters. The first argument must be a androidx.compose.runtime.Composer and the second
+ * fixes how the fields map onto its parameters. The first argument must be a Composer and the second
  * a Number, or the casts throw.
  */
 public final class Sanitizer extends Lambda implements Function2 {
@@ -59,54 +62,54 @@ public final class Sanitizer extends Lambda implements Function2 {
         // unchanged. For example, $slotId 6 reaches badgeRow as 7.
         switch (this.$id) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) row;
+                Composer composer = (Composer) row;
                 ((Number) columnCount).intValue();
-                BlogPlanComposables.sectionItem((PlanContent) obj2, (PlanSection) this.value2, i, (Function1) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                BlogPlanComposables.sectionItem((PlanContent) obj2, (PlanSection) this.value2, i, (Function1) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) row;
+                Composer composer2 = (Composer) row;
                 ((Number) columnCount).intValue();
-                WaveChainScreens.badgeRow((String) obj2, (BadgeTone) this.value2, (String) obj, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                WaveChainScreens.badgeRow((String) obj2, (BadgeTone) this.value2, (String) obj, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) row;
+                Composer composer3 = (Composer) row;
                 ((Number) columnCount).intValue();
-                LoginScreenKt.forgotForm((ForgotState) obj2, (AuthViewModel) this.value2, i, (ActionTask) obj, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                LoginScreenKt.forgotForm((ForgotState) obj2, (AuthViewModel) this.value2, i, (ActionTask) obj, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) row;
+                Composer composer4 = (Composer) row;
                 ((Number) columnCount).intValue();
-                MarkdownBlocks.markdownText((String) obj2, (androidx.compose.ui.Modifier) this.value2, (Function1) obj, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                MarkdownBlocks.markdownText((String) obj2, (Modifier) this.value2, (Function1) obj, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) row;
+                Composer composer5 = (Composer) row;
                 ((Number) columnCount).intValue();
-                h5.p_2.a((d0.u_2) obj2, this.value2, i, obj, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                h5.p_2.a((d0.u_2) obj2, this.value2, i, obj, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) row;
+                Composer composer6 = (Composer) row;
                 ((Number) columnCount).intValue();
-                h5.s_2.a(obj2, i, (d0.A_2) this.value2, (androidx.compose.runtime.internal.ComposableLambda) obj, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                h5.s_2.a(obj2, i, (d0.A_2) this.value2, (ComposableLambda) obj, composer6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) row;
+                Composer composer7 = (Composer) row;
                 ((Number) columnCount).intValue();
-                ReferenceFeedsUi.feedSection((String) obj2, (String) this.value2, (androidx.compose.runtime.internal.ComposableLambda) obj, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                ReferenceFeedsUi.feedSection((String) obj2, (String) this.value2, (ComposableLambda) obj, composer7, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) row;
+                Composer composer8 = (Composer) row;
                 ((Number) columnCount).intValue();
-                t1.j_2.a((Function1) obj, (androidx.compose.ui.Modifier) obj2, (Function1) this.value2, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                t1.j_2.a((Function1) obj, (Modifier) obj2, (Function1) this.value2, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) row;
+                Composer composer9 = (Composer) row;
                 ((Number) columnCount).intValue();
-                TransactionScreen.transactionRow((String) obj2, i, (TransactionCallback) obj, (TransactionCallback) this.value2, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                TransactionScreen.transactionRow((String) obj2, i, (TransactionCallback) obj, (TransactionCallback) this.value2, composer9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) row;
+                Composer composer10 = (Composer) row;
                 ((Number) columnCount).intValue();
-                RemoteScreens.toneLabel((String) obj2, (BlogTone) this.value2, (androidx.compose.ui.Modifier) obj, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                RemoteScreens.toneLabel((String) obj2, (BlogTone) this.value2, (Modifier) obj, composer10, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
         }
         return unit;
@@ -130,7 +133,7 @@ public final class Sanitizer extends Lambda implements Function2 {
      * Fields are filled so h5.s_2.a receives obj, i, items and composableLambda in constructor
      * order.
      */
-    public Sanitizer(Object obj, int i, d0.A_2 items, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i2) {
+    public Sanitizer(Object obj, int i, d0.A_2 items, ComposableLambda composableLambda, int i2) {
         super(2);
         this.$id = 5;
         this.value1 = obj;
@@ -158,7 +161,7 @@ public final class Sanitizer extends Lambda implements Function2 {
      * Fields are filled so t1.j_2.a receives function1, modifier and function12 in constructor
      * order.
      */
-    public Sanitizer(Function1 function1, androidx.compose.ui.Modifier modifier, Function1 function12, int i, int i2) {
+    public Sanitizer(Function1 function1, Modifier modifier, Function1 function12, int i, int i2) {
         super(2);
         this.$id = 7;
         this.value3 = function1;

@@ -11,18 +11,22 @@ import app.report.PeriodOptions;
 import app.schedule.ScheduleOptions;
 import app.ui2.BlogNewsRef;
 import app.ui2.ExecutorPanelsKt;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
-
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.ui.Modifier;
 import o0.V4_2;
+import app.ui4.N_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 serves many call sites: $id picks the branch and value feeds it. The first
- * argument must be a androidx.compose.runtime.Composer and the second a Number, or the casts throw ClassCastException.
+ * argument must be a Composer and the second a Number, or the casts throw ClassCastException.
  */
 public final class ScreenBodyLambda extends Lambda implements Function2 {
     public final int $id;
@@ -43,92 +47,92 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i3 = this.value;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.$id) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // Text is emitted unless the second argument masked with 11 equals 2 and
                 // composer.getSkipping() is true. Only in that case does U() run instead. Every text branch
                 // uses this test except branch 16.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The value is raised by one before formatting, so value 0 shows as 1.
-                    o0.V4_2.b(app.ui4.N_2.h(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(app.ui4.N_2.h(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    o0.V4_2.b("🔧 Инфра: " + i3, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    V4_2.b("🔧 Инфра: " + i3, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Delegating branches pass value with its low bit forced on. For example, 4
                 // becomes 5 and 5 stays 5. The second argument's value is not consulted.
-                WaveChainScreens.waveChainScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3);
+                WaveChainScreens.waveChainScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3);
                 break;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    o0.V4_2.b("с волны " + i3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    V4_2.b("с волны " + i3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PanelScreens.panelScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer5);
+                PanelScreens.panelScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer5);
                 break;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LoginScreenKt.loginScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer6);
+                LoginScreenKt.loginScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer6);
                 break;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    o0.V4_2.b(app.ui4.N_2.l(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    V4_2.b(app.ui4.N_2.l(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // The count picks one of three noun forms, so the sentence reads correctly for
                     // any count.
-                    o0.V4_2.b(ComposeHelper.concat("Будет удалено ", Plurals.pluralize(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    V4_2.b(ComposeHelper.concat("Будет удалено ", Plurals.pluralize(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
-                    o0.V4_2.b(String.valueOf(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    V4_2.b(String.valueOf(i3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ExecutorPanelsKt.executorPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer10);
+                ExecutorPanelsKt.executorPanel(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer10);
                 break;
             case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                Composer composer11 = (Composer) obj;
                 // This is the same test as the other text branches, only nested. Falling out of
                 // the if renders the day count.
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -138,35 +142,35 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     }
                 }
                 List list = PeriodOptions.dayOptions;
-                o0.V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 break;
             case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer12);
+                BlogNewsRef.newsHeader(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer12);
                 break;
             case 12:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer13);
+                BlogNewsRef.newsList(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer13);
                 break;
             case 13:
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
+                Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer14);
+                BlogNewsRef.newsItem(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer14);
                 break;
             case 14:
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
+                Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BlogNewsRef.newsFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer15);
+                BlogNewsRef.newsFooter(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer15);
                 break;
             case 15:
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
                     // The badge shows only for a positive count. For zero or a negative count
                     // nothing is emitted, and U() is not called either.
                     if (i3 > 0) {
-                        o0.V4_2.b(String.valueOf(i3), androidx.compose.ui.platform.TestTagKt.testTag(companion, "nav-owner-asks-badge"), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196656, 0, 131036);
+                        V4_2.b(String.valueOf(i3), TestTagKt.testTag(companion, "nav-owner-asks-badge"), 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196656, 0, 131036);
                         break;
                     }
                 } else {
@@ -175,47 +179,47 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 }
                 break;
             case 16:
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
+                Composer composer17 = (Composer) obj;
                 // This branch masks with 3, not 11, so only the two lowest bits are compared with
                 // 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // value plus one goes to o0.a_2.a, so value 0 passes 1.
-                    o0.V4_2.b(o0.a_2.a(i3 + 1), c1.m_2.a(companion, o0.d0_2.Y), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 130556);
+                    V4_2.b(o0.a_2.a(i3 + 1), c1.m_2.a(companion, o0.d0_2.Y), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 130556);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
                     break;
                 }
             case 17:
-                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
                     List list2 = ScheduleOptions.dayOptions;
-                    o0.V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
                     break;
                 }
             case 18:
-                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
+                Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UsersPanels.usersPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer19);
+                UsersPanels.usersPanel(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer19);
                 break;
             case 19:
-                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
+                Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer20);
+                OwnerAsksScreens.ownerAsksScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer20);
                 break;
             // Ids 19 and 20, and any id above 20, all render ownerAsksScreen.
             case 20:
-                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
+                Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer21);
+                OwnerAsksScreens.ownerAsksScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer21);
                 break;
             default:
-                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
+                Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer22);
+                OwnerAsksScreens.ownerAsksScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer22);
                 break;
         }
         return unit;

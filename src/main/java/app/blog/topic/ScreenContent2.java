@@ -9,13 +9,20 @@ import app.codex2.CodexRemoteViewModel;
 import app.core3.RemoteScreens;
 import app.model.Idea;
 import app.nav.ExecutorPanelArgs;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda for three calls chosen by variant: 0 ToggleRow, 1 IdeaScreenKt.planSection and
  * 2 RemoteScreens.AccountCard. Slots third and fourth hold different types per variant, so
  * constructor and case must stay in step.
  */
-public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent2 extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,7 +32,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     public final Object fourth;
     public final int changedFlags;
 
-    public ScreenContent2(IdeaDetailUiState ideaDetailUiState, Idea idea, boolean firstFlag, boolean secondFlag, IdeaViewModel ideaViewModel, kotlin.jvm.functions.Function1 onAction, int changedFlags) {
+    public ScreenContent2(IdeaDetailUiState ideaDetailUiState, Idea idea, boolean firstFlag, boolean secondFlag, IdeaViewModel ideaViewModel, Function1 onAction, int changedFlags) {
         super(2);
         this.variant = 1;
         this.first = ideaDetailUiState;
@@ -56,7 +63,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     /**
      * Variant 0 keeps the callback in fourth, the text in second and the modifier in third.
      */
-    public ScreenContent2(String label, boolean firstFlag, kotlin.jvm.functions.Function1 onChange, String text, boolean secondFlag, androidx.compose.ui.Modifier modifier, int changedFlags) {
+    public ScreenContent2(String label, boolean firstFlag, Function1 onChange, String text, boolean secondFlag, Modifier modifier, int changedFlags) {
         super(2);
         this.variant = 0;
         this.first = label;
@@ -72,25 +79,25 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Each case re-invokes its target with the stored flags ORed with 1 through
-                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. The incoming changed value is read but not used.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BlogTopicDetailScreenKt.ToggleRow((String) this.first, this.firstFlag, (kotlin.jvm.functions.Function1) this.fourth, (String) this.second, this.secondFlag, (androidx.compose.ui.Modifier) this.third, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                // RecomposeScopeImplKt.updateChangedFlags. The incoming changed value is read but not used.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BlogTopicDetailScreenKt.ToggleRow((String) this.first, this.firstFlag, (Function1) this.fourth, (String) this.second, this.secondFlag, (Modifier) this.third, composer, changed);
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                IdeaScreenKt.planSection((IdeaDetailUiState) this.first, (Idea) this.second, this.firstFlag, this.secondFlag, (IdeaViewModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer2, changed2);
-                return kotlin.Unit.INSTANCE;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                IdeaScreenKt.planSection((IdeaDetailUiState) this.first, (Idea) this.second, this.firstFlag, this.secondFlag, (IdeaViewModel) this.third, (Function1) this.fourth, composer2, changed2);
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteScreens.AccountCard((CodexRemoteStatus) this.first, (CodexAccountOp) this.second, this.firstFlag, this.secondFlag, (CodexRemoteViewModel) this.fourth, (ExecutorPanelArgs) this.third, composer3, changed3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

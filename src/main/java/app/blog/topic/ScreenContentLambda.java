@@ -1,9 +1,9 @@
 package app.blog.topic;
 
 import app.board.ActionCallback;
-
+import androidx.compose.ui.Alignment;
 import app.e2e.RunViews;
-
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.executors.health.BoundFunctionReference;
 import app.executors.health.HealthDay;
 import app.executors.health.HealthRange;
@@ -11,56 +11,84 @@ import app.executors.health.HealthScreen;
 import app.executors.health.HealthTimeline;
 import app.executors.health.HealthUiState;
 import app.executors.health.HealthViewModel;
-
+import androidx.compose.runtime.Applier;
 import app.format.Formats;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.links.LinkOpener;
-
+import androidx.compose.material3.ButtonKt;
 import app.menu.actions.SelectOptionAction;
 import app.menu.content.MenuItemText;
-
+import androidx.compose.ui.draw.ClipKt;
 import app.model.MindMapNode;
 import app.mindmap.NodeEditSingletons;
-
+import kotlin.collections.CollectionsKt;
 import app.model.BlogReferenceCard;
 import app.model.BlogReferencePreview;
 import app.model.BlogReferenceSnapshot2;
 import app.model.BlogReferenceSource;
 import app.model.Run;
 import app.model.StageRun;
-
+import androidx.compose.material3.ColorScheme;
 import app.overview.OverviewActions;
 import app.overview.OverviewState;
 import app.overview.OverviewViews;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.runs.SelectRunAction;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import app.theme.Color2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.keyboard.ImeActionHandler;
 import app.ui.state.StateMessages;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core3.I6_2;
 import app.core3.g7_2;
 import app.core3.l6_2;
-
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 
 
 /**
  * Composable content lambdas of several screens merged into one class; {@link #variant} selects which one runs.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Picks the branch in l: 0 to 5 each have their own case, and any other value falls through to
      * the overview header in the default branch.
@@ -124,7 +152,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * null is not allowed because its length is read. fallbackTitle is used when the card has no
      * usable title.
      */
-    public ScreenContentLambda(String error, BlogReferenceCard card, String fallbackTitle, kotlin.jvm.functions.Function0 onClose,
+    public ScreenContentLambda(String error, BlogReferenceCard card, String fallbackTitle, Function0 onClose,
             LinkOpener onOpenLink) {
         super(3);
         this.variant = 1;
@@ -137,8 +165,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     // Bottom sheet for editing the text of a mind map node.
     private final Object editNodeContent(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         z6.i.g("$this$ModalBottomSheet", scope);
         // When the flags show nothing changed and the composer allows skipping, the whole body is
@@ -146,22 +174,22 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0f,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0f,
                     2), 0.0f, 0.0f, 0.0f, 24, 7);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(sheetModifier);
             // hasApplier is computed once and checked again before every nested layout below. A
             // composer without this applier type fails before any node is emitted.
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -173,55 +201,55 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.e_2.s(compositeKey, composer, compositeKey, setKey);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-            o0.V4_2.b("Текст узла", null, 0L, 0L, null, null, null, 0L, null,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            V4_2.b("Текст узла", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             String text = ((MindMapNode) subject).text;
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+            Modifier fieldModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f),
                     (G0.k_2) source), "mindmap-node-edit-text");
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
             composer.startReplaceableGroup(1003348371);
-            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) action;
+            Function0 onDone = (Function0) action;
             // The IME handler is rebuilt only when onDone changes or the slot is still empty.
             // Otherwise the same instance is kept, so the text field sees a stable callback.
             boolean doneChanged = composer.changed(onDone);
             Object remembered = composer.rememberedValue();
-            if (doneChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (doneChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ImeActionHandler((ActionCallback) onDone, 10);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) remembered;
+            Function1 onImeAction = (Function1) remembered;
             // Closes the group opened just before the remember block; the start and end calls must
             // stay balanced.
             composer.endReplaceableGroup();
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(onImeAction, null, null, null, 62);
             // The field shows the node's current text, and every edit goes to the onTextChange
             // callback held in extra. The node itself is not modified here.
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, (kotlin.jvm.functions.Function1) extra, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions,
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) extra, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 4, 0, null, null, null, composer, 0, 113442816, 0, 7897080);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -232,23 +260,23 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 A.e_2.s(rowKey, composer, rowKey, setKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mindmap-node-edit-cancel");
-            androidx.compose.runtime.internal.ComposableLambda cancelContent = NodeEditSingletons.cancelButton;
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) label, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
+            Modifier cancelModifier = TestTagKt.testTag(modifier, "mindmap-node-edit-cancel");
+            ComposableLambda cancelContent = NodeEditSingletons.cancelButton;
+            ButtonKt.TextButton((Function0) label, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             // Done and the IME action both call the same onDone callback, so tapping the button
             // and pressing the keyboard action behave alike.
-            androidx.compose.material3.ButtonKt.TextButton(onDone, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "mindmap-node-edit-done"), false, null, null, null, null, null, null, NodeEditSingletons.doneButton,
+            ButtonKt.TextButton(onDone, TestTagKt.testTag(modifier, "mindmap-node-edit-done"), false, null, null, null, null, null, null, NodeEditSingletons.doneButton,
                     composer, 805306416, 508);
             // Two closings because two layouts are open, the button row and the outer column.
             // Removing either call leaves the groups unbalanced.
             A.e_2.v(composer, false, true, false, false);
             A.e_2.v(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,9 +285,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object actionArg = this.action;
         Object sourceArg = this.source;
         Object extraArg = this.extra;
@@ -267,24 +295,24 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         Object subjectArg = this.subject;
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$BlogCard", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -293,32 +321,32 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
                     content.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     String runName = (String) labelArg;
                     String title = "Прогон " + runName;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i_2;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
                     if (!(1.0f > 0.0)) {
                         String message = app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
-                    o0.V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    androidx.compose.runtime.internal.ComposableLambda closeContent = RunPanelSingletons.closeButton;
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    ComposableLambda closeContent = RunPanelSingletons.closeButton;
+                    ButtonKt.TextButton((Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                     RunPanelState state = (RunPanelState) subjectArg;
                     StageRun stageRun = state.stageRun;
                     // A stage run is used only when its runId matches the run shown in the title.
                     // A stage run left over from another run is dropped, and loading is shown
                     // instead of stale data.
-                    if (stageRun == null || !kotlin.jvm.internal.Intrinsics.areEqual(stageRun.runId, runName)) {
+                    if (stageRun == null || !Intrinsics.areEqual(stageRun.runId, runName)) {
                         stageRun = null;
                     }
                     String error = state.error;
@@ -326,7 +354,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // non-null; the empty string means no error.
                     if (error.length() > 0) {
                         composer.startReplaceableGroup(1841993318);
-                        StateMessages.errorText(error, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48);
+                        StateMessages.errorText(error, SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48);
                         composer.endReplaceableGroup();
                     } else if (stageRun == null) {
                         composer.startReplaceableGroup(1841995756);
@@ -344,26 +372,26 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$BlogCard", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
-                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(baseModifier);
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -372,12 +400,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocals);
-                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -393,23 +421,23 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (title == null) {
                         title = (String) sourceArg;
                     }
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
                     if (!(1.0f > 0.0)) {
                         String message = app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
-                    o0.V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    androidx.compose.runtime.internal.ComposableLambda closeContent = ReferenceCardSingletons.closeButton;
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    ComposableLambda closeContent = ReferenceCardSingletons.closeButton;
+                    ButtonKt.TextButton((Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                     String error = (String) labelArg;
                     // The order of these checks is error, then loading while the card is null,
                     // then content. An error is shown even if a card is present.
                     if (error.length() > 0) {
                         composer.startReplaceableGroup(-2075276993);
-                        StateMessages.errorText(error, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
+                        StateMessages.errorText(error, SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
                         composer.endReplaceableGroup();
                     } else if (card == null) {
                         composer.startReplaceableGroup(-2075274709);
@@ -420,12 +448,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         BlogReferenceSource referenceSource = card.source;
                         String url = referenceSource.url;
                         composer.startReplaceableGroup(-2075270622);
-                        kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) extraArg;
+                        Function1 onOpenLink = (Function1) extraArg;
                         // The link line appears only when the source has a URL, and the
                         // open-original button further down checks the same thing.
                         if (url != null) {
-                            long linkColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getPrimary();
-                            androidx.compose.ui.text.TextStyle linkStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                            long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                            TextStyle linkStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             composer.startReplaceableGroup(1499811301);
                             // The non-short-circuit | makes both change checks run on every
                             // composition, so neither input's check is skipped when the other has
@@ -442,27 +470,27 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 remembered = new OpenReferenceAction(0, url, opener);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 openAction = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            o0.V4_2.b(url, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(baseModifier, false, null, null, openAction, 7), "blog-reference-original"), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, linkStyle, composer, 0, 3072, 57336);
+                            V4_2.b(url, TestTagKt.testTag(androidx.compose.foundation.a_2.e(baseModifier, false, null, null, openAction, 7), "blog-reference-original"), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, linkStyle, composer, 0, 3072, 57336);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-2075261328);
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         BlogReferenceSnapshot2 snapshot = card.snapshot;
                         String ellipsis = "…";
                         // The snapshot block is optional; with no snapshot, its column is not
                         // emitted at all.
                         if (snapshot != null) {
-                            androidx.compose.ui.Modifier snapshotModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-snapshot");
+                            Modifier snapshotModifier = TestTagKt.testTag(baseModifier, "blog-reference-snapshot");
                             composer.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.layout.MeasurePolicy snapshotPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                            MeasurePolicy snapshotPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int snapshotKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap snapshotLocals = composer.getCurrentCompositionLocalMap();
-                            kotlin.jvm.functions.Function3 snapshotContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(snapshotModifier);
+                            CompositionLocalMap snapshotLocals = composer.getCurrentCompositionLocalMap();
+                            Function3 snapshotContent = LayoutKt.modifierMaterializerOf(snapshotModifier);
                             if (!hasApplier) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -473,7 +501,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             }
                             q0.p_2.a0(snapshotPolicy, composer, setMeasurePolicy);
                             q0.p_2.a0(snapshotLocals, composer, setLocals);
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(snapshotKey))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(snapshotKey))) {
                                 A.e_2.s(snapshotKey, composer, snapshotKey, setKey);
                             }
                             A.e_2.t(0, snapshotContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -490,15 +518,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             A.e_2.v(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier rightsModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-rights");
+                        Modifier rightsModifier = TestTagKt.testTag(baseModifier, "blog-reference-rights");
                         composer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy rightsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                        MeasurePolicy rightsPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rightsKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rightsLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 rightsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rightsModifier);
+                        CompositionLocalMap rightsLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rightsContent = LayoutKt.modifierMaterializerOf(rightsModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -509,7 +537,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         q0.p_2.a0(rightsPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(rightsLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rightsKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rightsKey))) {
                             A.e_2.s(rightsKey, composer, rightsKey, setKey);
                         }
                         A.e_2.t(0, rightsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -518,31 +546,31 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // down. The rights line is still shown.
                         boolean revoked = card.rightsRevoked;
                         if (revoked) {
-                            o0.V4_2.b("Права на источник отозваны — выдержка скрыта, этапы его не используют.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
+                            V4_2.b("Права на источник отозваны — выдержка скрыта, этапы его не используют.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1499836433);
-                        kotlinx.serialization.json.JsonObject rights = card.rights;
+                        JsonObject rights = card.rights;
                         if (rights != null) {
                             // The rights are listed in this fixed order, each under its display
                             // name, whatever order the stored map has.
-                            Iterable rightNames = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("license", "лицензия"), new kotlin.Pair("llmProcessing", "обработка ИИ"), new kotlin.Pair("publicQuote", "цитирование"), new kotlin.Pair("privateMirror", "копия")});
+                            Iterable rightNames = CollectionsKt.listOf(new Pair[]{new Pair("license", "лицензия"), new Pair("llmProcessing", "обработка ИИ"), new Pair("publicQuote", "цитирование"), new Pair("privateMirror", "копия")});
                             ArrayList arrayList = new ArrayList<>();
-                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) rightNames) {
+                            for (Pair pair : (Iterable<Pair>) rightNames) {
                                 String key = (String) pair.getFirst();
                                 String name = (String) pair.getSecond();
                                 // A key that is missing, holds a value of another type, or yields
                                 // a null string is skipped rather than shown empty.
                                 Object element = rights.get(key);
-                                kotlinx.serialization.json.JsonPrimitive primitive;
-                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
-                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+                                JsonPrimitive primitive;
+                                if (element instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
                                 String value;
                                 String entry;
-                                if (primitive != null && (value = kotlinx.serialization.json.JsonElementKt.f(primitive)) != null) {
+                                if (primitive != null && (value = JsonElementKt.f(primitive)) != null) {
                                     // A known value is replaced by its label from RightsLabels; an
                                     // unknown value is shown as stored.
                                     String localized = (String) RightsLabels.labels.get(value);
@@ -575,7 +603,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // The ellipsis is appended only when the preview is marked as
                             // truncated, so full text ends cleanly.
                             String suffix = !preview.truncated ? "" : ellipsis;
-                            o0.V4_2.b(V2.y_2.p(new StringBuilder(), preview.text, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
+                            V4_2.b(V2.y_2.p(new StringBuilder(), preview.text, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                             Iterator it = preview.quotes.iterator();
                             while (it.hasNext()) {
                                 // Each quote is drawn on its own line, wrapped in guillemets, in
@@ -585,14 +613,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         composer.endReplaceableGroup();
                         String usage = "Использован в темах/статьях: " + card.usageCount;
-                        l6_2.e(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-usage"), usage, composer);
+                        l6_2.e(48, 0, TestTagKt.testTag(baseModifier, "blog-reference-usage"), usage, composer);
                         // An empty machine list shows a warning that the full text is unavailable;
                         // otherwise the machine names are joined with ", ".
                         if (card.machines.isEmpty()) {
                             composer.startReplaceableGroup(92984872);
                             long warningColor = Color2.warning;
-                            androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                            o0.V4_2.b("Полный текст сейчас недоступен ни на одной машине.", androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "blog-reference-unavailable"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528);
+                            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            V4_2.b("Полный текст сейчас недоступен ни на одной машине.", TestTagKt.testTag(baseModifier, "blog-reference-unavailable"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2075203070);
@@ -609,9 +637,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 remembered = new OpenReferenceAction(1, originalUrl, opener);
                                 composer.updateRememberedValue(remembered);
                             }
-                            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 openAction = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            androidx.compose.material3.ButtonKt.OutlinedButton(openAction, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ReferenceCardSingletons.openOriginalButton, composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(openAction, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ReferenceCardSingletons.openOriginalButton, composer, 805306416, 508);
                         }
                         composer.endReplaceableGroup();
                     }
@@ -619,28 +647,28 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$ModalBottomSheet", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), "e2e-run-panel");
+                    Modifier panelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), "e2e-run-panel");
                     float spacing = 12;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(arrangement, startAlignment, composer);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = a0.v_2.a(arrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
-                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(panelModifier);
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -649,36 +677,36 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, setLocals);
-                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    o0.V4_2.b("Прогон", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    V4_2.b("Прогон", null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Run run = (Run) subjectArg;
                     // A null run shows only the empty-state text. The history list below is still
                     // drawn when it has entries.
                     if (run == null) {
                         composer.startReplaceableGroup(1807195590);
-                        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-empty");
-                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                        o0.V4_2.b("Прогонов пока не было.", emptyModifier, Color2.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        Modifier emptyModifier = TestTagKt.testTag(modifier, "e2e-run-empty");
+                        long fontSize = TextUnitKt.getSp(14);
+                        V4_2.b("Прогонов пока не было.", emptyModifier, Color2.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1807400562);
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         float smallSpacing = 8;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = V2.y_2.e(smallSpacing, composer, 693286680, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = V2.y_2.e(smallSpacing, composer, 693286680, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -689,33 +717,33 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(rowLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             A.e_2.s(rowKey, composer, rowKey, setKey);
                         }
                         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                        RunViews.statusBadge(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-status"), run.status, composer);
-                        long idFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        RunViews.statusBadge(48, 0, TestTagKt.testTag(modifier, "e2e-run-status"), run.status, composer);
+                        long idFontSize = TextUnitKt.getSp(11);
                         long mutedColor = Color2.muted;
-                        o0.V4_2.b(run.id, null, mutedColor, idFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        V4_2.b(run.id, null, mutedColor, idFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         A.e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(196868582);
                         String runError = run.error;
                         // The run's error line appears only when the run has an error set.
                         if (runError != null) {
-                            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-active-error");
-                            long errorFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                            o0.V4_2.b(runError, errorModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getError(), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                            Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-run-active-error");
+                            long errorFontSize = TextUnitKt.getSp(12);
+                            V4_2.b(runError, errorModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier logBoxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 120, 280), g0.e_2.b(smallSpacing)), Color2.logBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), I6_2.b(composer)), I6_2.b(composer)), spacing);
+                        Modifier logBoxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 120, 280), g0.e_2.b(smallSpacing)), Color2.logBackground, RectangleShapeKt.getRectangleShape()), I6_2.b(composer)), I6_2.b(composer)), spacing);
                         composer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(logBoxModifier);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 boxContent = LayoutKt.modifierMaterializerOf(logBoxModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -726,18 +754,18 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(boxLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                             A.e_2.s(boxKey, composer, boxKey, setKey);
                         }
                         A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                         String log = (String) labelArg;
                         // An empty log shows a placeholder so the log box never renders blank.
                         String shownLog = log.length() == 0 ? "(пока пусто)" : log;
-                        androidx.compose.ui.Modifier logModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-log");
-                        long logFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-                        androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-                        o0.V4_2.b(shownLog, logModifier, Color2.logText, logFontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
+                        Modifier logModifier = TestTagKt.testTag(modifier, "e2e-run-log");
+                        long logFontSize = TextUnitKt.getSp(11);
+                        long lineHeight = TextUnitKt.getSp(15);
+                        FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                        V4_2.b(shownLog, logModifier, Color2.logText, logFontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129968);
                         A.e_2.v(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }
@@ -745,16 +773,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Collection collection = (List) sourceArg;
                     // The history header and list are drawn only when history is non-empty.
                     if (!collection.isEmpty()) {
-                        long headerFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-                        o0.V4_2.b("ИСТОРИЯ ПРОГОНОВ", null, Color2.muted, headerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        androidx.compose.ui.Modifier historyModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 260, 1), I6_2.b(composer));
-                        androidx.compose.ui.layout.MeasurePolicy historyPolicy = A.e_2.i(2, composer, -483455358, startAlignment, composer);
+                        long headerFontSize = TextUnitKt.getSp(11);
+                        V4_2.b("ИСТОРИЯ ПРОГОНОВ", null, Color2.muted, headerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        Modifier historyModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 260, 1), I6_2.b(composer));
+                        MeasurePolicy historyPolicy = A.e_2.i(2, composer, -483455358, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int historyKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 historyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(historyModifier);
+                        CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 historyContent = LayoutKt.modifierMaterializerOf(historyModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -765,17 +793,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                         q0.p_2.a0(historyPolicy, composer, setMeasurePolicy);
                         q0.p_2.a0(historyLocals, composer, setLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(historyKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(historyKey))) {
                             A.e_2.s(historyKey, composer, historyKey, setKey);
                         }
                         A.e_2.t(0, historyContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1603373539);
                         // Only the 20 most recent runs are listed.
-                        for (Run pastRun : (List<Run>) kotlin.collections.CollectionsKt.take(collection, 20)) {
+                        for (Run pastRun : (List<Run>) CollectionsKt.take(collection, 20)) {
                             // A row is marked selected when its id equals the selected run id held
                             // in extra.
-                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(pastRun.id, (String) extraArg);
-                            SelectRunAction onSelectRun = (SelectRunAction) (kotlin.jvm.functions.Function1) actionArg;
+                            boolean selected = Intrinsics.areEqual(pastRun.id, (String) extraArg);
+                            SelectRunAction onSelectRun = (SelectRunAction) (Function1) actionArg;
                             // Each row gets its own click action bound to that row's run, so a
                             // click selects exactly the run of that row.
                             RunViews.historyRow(pastRun, selected, new G0.o_2(onSelectRun, 11, pastRun), composer, 8);
@@ -789,15 +817,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int stability = HealthScreen.stability;
-                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) actionArg;
+                    State uiState = (State) actionArg;
                     // uiState is read anew for each field. All values come from the current state
                     // object at the time this content composes.
                     List days = ((HealthUiState) uiState.getValue()).timeline.days;
@@ -828,8 +856,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 return editNodeContent(obj, obj2, obj3);
             case 5: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$DropdownMenu", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -837,33 +865,33 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // subject holds the options as pairs of key and display name; one menu item is
                     // built per option, in list order.
-                    for (kotlin.Pair option : (List<kotlin.Pair>) subjectArg) {
+                    for (Pair option : (List<Pair>) subjectArg) {
                         String key = (String) option.getFirst();
                         String name = (String) option.getSecond();
-                        kotlin.jvm.functions.Function1 labelFor = (kotlin.jvm.functions.Function1) labelArg;
-                        androidx.compose.runtime.internal.ComposableLambda itemText = y0.f_2.b(composer, -911734774, new MenuItemText(labelFor, key, name, 21));
+                        Function1 labelFor = (Function1) labelArg;
+                        ComposableLambda itemText = y0.f_2.b(composer, -911734774, new MenuItemText(labelFor, key, name, 21));
                         composer.startReplaceableGroup(1928960207);
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) sourceArg;
+                        Function1 onSelect = (Function1) sourceArg;
                         // The select action is rebuilt only when the callback or the key changes.
                         // It is handed the expanded state held in action.
                         boolean inputsChanged = composer.changed(onSelect) | composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) actionArg;
+                            MutableState expanded = (MutableState) actionArg;
                             remembered = new SelectOptionAction(onSelect, key, expanded, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
                         // extra maps each option key to the modifier of its menu item.
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) extraArg).invoke(key), null, null, false, null, null, null, composer, 6, 504);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, (Modifier) ((Function1) extraArg).invoke(key), null, null, false, null, null, null, composer, 6, 504);
                     }
                 }
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {

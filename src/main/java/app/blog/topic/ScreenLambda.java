@@ -2,7 +2,7 @@ package app.blog.topic;
 
 import android.os.Bundle;
 import android.view.WindowManager;
-
+import kotlin.jvm.internal.Intrinsics;
 import agent.ui.ExecutorUiState;
 import agent.ui.ExecutorViewModel;
 import agent.ui.ItemKeyMapper;
@@ -94,7 +94,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     /**
      * Always builds case 1. The slot types here match what case 1 casts.
      */
-    public ScreenLambda(UiState uiState, androidx.compose.runtime.State stateA, BlogTopicViewModel viewModel, androidx.compose.runtime.State stateB, DocumentActions actions) {
+    public ScreenLambda(UiState uiState, State stateA, BlogTopicViewModel viewModel, State stateB, DocumentActions actions) {
         super(1);
         this.id = 1;
         this.first = uiState;
@@ -135,10 +135,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ListBuilder LazyColumn = (ListBuilder) input;
                 z6.i.g("$this$LazyColumn", LazyColumn);
                 ListBuilder.addItem(LazyColumn, null, FlagKeys.headerItem, 3);
-                androidx.compose.runtime.State stateA = (androidx.compose.runtime.State) second;
+                State stateA = (State) second;
                 String answer = (String) stateA.getValue();
                 if (answer != null) {
-                    FactReviewLambda lambda1 = new FactReviewLambda((BlogTopicViewModel) third, (UiState) first, (TopicRights) fifth, answer, (androidx.compose.runtime.State) second);
+                    FactReviewLambda lambda1 = new FactReviewLambda((BlogTopicViewModel) third, (UiState) first, (TopicRights) fifth, answer, (State) second);
                     ListBuilder.addItem(LazyColumn, null, new ComposeBlock(lambda1, true, -998719472), 3);
                 }
                 TopicWorkflowView workflowView = (TopicWorkflowView) fourth;
@@ -157,19 +157,19 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 1:
                 ListBuilder LazyColumn2 = (ListBuilder) input;
                 z6.i.g("$this$LazyColumn", LazyColumn2);
-                EditorContentLambda lambda4 = new EditorContentLambda((androidx.compose.runtime.State) second, 6, (BlogTopicViewModel) third);
+                EditorContentLambda lambda4 = new EditorContentLambda((State) second, 6, (BlogTopicViewModel) third);
                 ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda4, true, 626484104), 3);
-                androidx.compose.runtime.State stateB = (androidx.compose.runtime.State) fourth;
+                State stateB = (State) fourth;
                 String message = (String) stateB.getValue();
                 UiState uiState2 = (UiState) first;
                 if (message != null) {
                     DocumentActions actions = (DocumentActions) ((Function1) fifth);
-                    ScreenContent lambda5 = new ScreenContent(uiState2, (androidx.compose.runtime.State) fourth, actions, message, 0);
+                    ScreenContent lambda5 = new ScreenContent(uiState2, (State) fourth, actions, message, 0);
                     ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda5, true, -193219416), 3);
                 }
                 // The problem row appears only for a non-empty referencesProblem string.
                 if (uiState2.referencesProblem.length() > 0) {
-                    ScreenContent2 lambda6 = new ScreenContent2(uiState2, (BlogTopicViewModel) third, (androidx.compose.runtime.State) second, 4);
+                    ScreenContent2 lambda6 = new ScreenContent2(uiState2, (BlogTopicViewModel) third, (State) second, 4);
                     ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda6, true, 2048582733), 3);
                 }
                 List references = uiState2.references;
@@ -249,7 +249,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             case 3:
                 EffectScope DisposableEffect = (EffectScope) input;
-                ResultLambda listener2 = new ResultLambda(10, (androidx.compose.runtime.State) fifth);
+                ResultLambda listener2 = new ResultLambda(10, (State) fifth);
                 ScanOptions scanOptions = (ScanOptions) first;
                 // The launcher is registered under the key in third and stored in the ref, so
                 // other code can launch through it. The returned CleanupAction holds the same ref.
@@ -335,7 +335,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 7:
                 int idx = ((Number) input).intValue();
                 float reorderOffset = ReorderDefaults.OFFSET;
-                androidx.compose.runtime.State stateA2 = (androidx.compose.runtime.State) second;
+                State stateA2 = (State) second;
                 // second must hold a non-null Boolean. It is flipped before the scroll task is
                 // launched in the scope in fourth.
                 stateA2.setValue(!((Boolean) stateA2.getValue()).booleanValue());
@@ -391,7 +391,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     // Moving to another entry changes its score by one: down when popping, up
                     // otherwise. Example: initial 2 gives target 3 forward and 1 when popping. The
                     // same id keeps its score.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((StackEntry) target.targetState()).id, ((StackEntry) target.initialState()).id)) {
+                    if (!Intrinsics.areEqual(((StackEntry) target.targetState()).id, ((StackEntry) target.initialState()).id)) {
                         if (((Boolean) ((PreferenceState) second).popping.getValue()).booleanValue()) {
                             score -= 1.0f;
                         } else {

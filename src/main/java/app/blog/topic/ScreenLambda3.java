@@ -2,6 +2,8 @@ package app.blog.topic;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScreenLambda3 extends Lambda implements Function0 {
 
@@ -21,11 +23,11 @@ public final class ScreenLambda3 extends Lambda implements Function0 {
       // result.
       switch (index) {
          case 0:
-            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.form, policy);
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            return SnapshotStateKt.mutableStateOf(this.form, policy);
          default:
-            androidx.compose.runtime.SnapshotMutationPolicy policy2 = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.form, policy2);
+            SnapshotMutationPolicy policy2 = SnapshotStateKt.structuralEqualityPolicy();
+            return SnapshotStateKt.mutableStateOf(this.form, policy2);
       }
    }
 }

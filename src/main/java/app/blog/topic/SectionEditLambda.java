@@ -4,11 +4,11 @@ import app.article.illustration.ActionLambda;
 import app.model.PlanContent;
 import app.model.PlanSection;
 import app.model.PlanThesis;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class SectionEditLambda extends Lambda implements Function0 {
                 // id go as well. An id not found leaves the section list unchanged.
                 ArrayList remaining = new ArrayList();
                 for (Object obj : planContent.sections) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlanSection) obj).id, id)) {
+                    if (!Intrinsics.areEqual(((PlanSection) obj).id, id)) {
                         remaining.add(obj);
                     }
                 }
@@ -78,12 +78,12 @@ public final class SectionEditLambda extends Lambda implements Function0 {
                 ArrayList ids = new ArrayList();
                 for (Object item : planContent.sections) {
                     Iterable theses = ((PlanSection) item).theses;
-                    ArrayList thesisIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(theses, 10));
+                    ArrayList thesisIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(theses, 10));
                     Iterator it = theses.iterator();
                     while (it.hasNext()) {
                         thesisIds.add(((PlanThesis) it.next()).id);
                     }
-                    kotlin.collections.CollectionsKt.addAll(ids, thesisIds);
+                    CollectionsKt.addAll(ids, thesisIds);
                 }
                 // The new id is computed over the theses of every section, not just this one, so
                 // it cannot clash anywhere in the plan.

@@ -28,11 +28,12 @@ import app.quota.HistPoint;
 import app.samples.Sample;
 import app.versions.Version;
 import kotlin.Triple;
-
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies exactly one ordering, picked by kind; an unknown kind falls through to the
@@ -50,17 +51,17 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanComment) obj).createdAt, ((PlanComment) obj2).createdAt);
+                return ComparisonsKt.compareValues(((PlanComment) obj).createdAt, ((PlanComment) obj2).createdAt);
             case 1:
                 // Operands are passed as (obj2, obj), so rows sort in the reverse direction of a
                 // plain comparison on version.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
+                return ComparisonsKt.compareValues(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
             case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
+                return ComparisonsKt.compareValues(((PlanVersionRow) obj2).version, ((PlanVersionRow) obj).version);
             case 3:
-                // The comparison is on the negated kotlin.jvm.internal.Intrinsics.areEqual result for each string, so the two
+                // The comparison is on the negated Intrinsics.areEqual result for each string, so the two
                 // outcomes of that call sort in reverse.
-                return kotlin.comparisons.ComparisonsKt.compareValues(!kotlin.jvm.internal.Intrinsics.areEqual((String) obj, "default"), !kotlin.jvm.internal.Intrinsics.areEqual((String) obj2, "default"));
+                return ComparisonsKt.compareValues(!Intrinsics.areEqual((String) obj, "default"), !Intrinsics.areEqual((String) obj2, "default"));
             case 4:
                 Account2 account2 = ((AccountRow) obj).limit;
                 ClaudeUsageSnapshot claudeUsageSnapshot = null;
@@ -85,78 +86,78 @@ public final class SortComparator implements Comparator {
                 }
                 Long smallest2 = StatusHelper.findWeeklyReset(claudeUsageSnapshot);
                 if (smallest2 == null) {
-                    return kotlin.comparisons.ComparisonsKt.compareValues(firstReset, otherReset);
+                    return ComparisonsKt.compareValues(firstReset, otherReset);
                 }
                 otherReset = smallest2.longValue();
-                return kotlin.comparisons.ComparisonsKt.compareValues(firstReset, otherReset);
+                return ComparisonsKt.compareValues(firstReset, otherReset);
             case 5:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlanRow) obj).rank, ((PlanRow) obj2).rank);
+                return ComparisonsKt.compareValues(((PlanRow) obj).rank, ((PlanRow) obj2).rank);
             case 6:
-                // Operands are reversed here, so the ordering of the kotlin.jvm.internal.Intrinsics.areEqual results for the two
+                // Operands are reversed here, so the ordering of the Intrinsics.areEqual results for the two
                 // markers is inverted.
-                return kotlin.comparisons.ComparisonsKt.compareValues(kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) obj2).marker, "lanmevia:owner-asks"), kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) obj).marker, "lanmevia:owner-asks"));
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((ClaudeFleetExecutorBlock) obj2).marker, "lanmevia:owner-asks"), Intrinsics.areEqual(((ClaudeFleetExecutorBlock) obj).marker, "lanmevia:owner-asks"));
             case 7:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ChainWave) obj).n, ((ChainWave) obj2).n);
+                return ComparisonsKt.compareValues(((ChainWave) obj).n, ((ChainWave) obj2).n);
             case 8:
                 Set set = ChainStatus.activeStates;
-                return kotlin.comparisons.ComparisonsKt.compareValues(ChainStatus.classifyChain((ChainView) obj).ordinal(), ChainStatus.classifyChain((ChainView) obj2).ordinal());
+                return ComparisonsKt.compareValues(ChainStatus.classifyChain((ChainView) obj).ordinal(), ChainStatus.classifyChain((ChainView) obj2).ordinal());
             case 9:
-                return kotlin.comparisons.ComparisonsKt.compareValues(ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj), ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj2));
+                return ComparisonsKt.compareValues(ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj), ChainStatus.worstStatusOrdinal((WaveChainsMachineView) obj2));
             case 10:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ChartSeries) obj).focus, ((ChartSeries) obj2).focus);
+                return ComparisonsKt.compareValues(((ChartSeries) obj).focus, ((ChartSeries) obj2).focus);
             case 11:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((HistPoint) obj).timestamp, ((HistPoint) obj2).timestamp);
+                return ComparisonsKt.compareValues(((HistPoint) obj).timestamp, ((HistPoint) obj2).timestamp);
             case 12:
                 // Same field as case 10 with the operands swapped, giving the opposite order.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ChartSeries) obj2).focus, ((ChartSeries) obj).focus);
+                return ComparisonsKt.compareValues(((ChartSeries) obj2).focus, ((ChartSeries) obj).focus);
             case 13:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Float) ((Triple) obj).getThird(), (Float) ((Triple) obj2).getThird());
+                return ComparisonsKt.compareValues((Float) ((Triple) obj).getThird(), (Float) ((Triple) obj2).getThird());
             case 14:
                 int number = ((Number) obj).intValue();
                 List list = TimeUtils.weekdayNumbers;
                 // List.indexOf returns -1 for a number absent from weekdayNumbers, so such numbers
                 // sort before every listed weekday.
-                return kotlin.comparisons.ComparisonsKt.compareValues(list.indexOf(number), list.indexOf(((Number) obj2).intValue()));
+                return ComparisonsKt.compareValues(list.indexOf(number), list.indexOf(((Number) obj2).intValue()));
             case 15:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ExecutorAccessUser) obj).email, ((ExecutorAccessUser) obj2).email);
+                return ComparisonsKt.compareValues(((ExecutorAccessUser) obj).email, ((ExecutorAccessUser) obj2).email);
             case 16:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((LayoutNode) obj).order, ((LayoutNode) obj2).order);
+                return ComparisonsKt.compareValues(((LayoutNode) obj).order, ((LayoutNode) obj2).order);
             case 17:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Version) obj2).name, ((Version) obj).name);
+                return ComparisonsKt.compareValues(((Version) obj2).name, ((Version) obj).name);
             case 18:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ExecutorHealthSample) obj).ts, ((ExecutorHealthSample) obj2).ts);
+                return ComparisonsKt.compareValues(((ExecutorHealthSample) obj).ts, ((ExecutorHealthSample) obj2).ts);
             case 19:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Sample) obj).value, ((Sample) obj2).value);
+                return ComparisonsKt.compareValues(((Sample) obj).value, ((Sample) obj2).value);
             case 20:
                 // Operands reversed, so the online order is the inverse of a plain comparison.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ExecutorStatus) obj2).online, ((ExecutorStatus) obj).online);
+                return ComparisonsKt.compareValues(((ExecutorStatus) obj2).online, ((ExecutorStatus) obj).online);
             case 21:
                 // Operands reversed, so categories order by total in the opposite direction to a
                 // plain comparison.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((CostCategory) obj2).total, ((CostCategory) obj).total);
+                return ComparisonsKt.compareValues(((CostCategory) obj2).total, ((CostCategory) obj).total);
             case 22:
                 // Compares entry values with the operands reversed; case 23 and the default case
                 // do the same.
-                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 23:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 24:
                 Double d = ((ErrCostCell) ((Map.Entry) obj2).getValue()).usd;
                 // A null usd counts as -1.0, so with the reversed operands it compares as a cost
                 // below zero.
                 double firstUsd = d != null ? d.doubleValue() : -1.0d;
                 Double d2 = ((ErrCostCell) ((Map.Entry) obj).getValue()).usd;
-                return kotlin.comparisons.ComparisonsKt.compareValues(firstUsd, d2 != null ? d2.doubleValue() : -1.0d);
+                return ComparisonsKt.compareValues(firstUsd, d2 != null ? d2.doubleValue() : -1.0d);
             case 25:
                 // Operands reversed, so events order by at in the opposite direction to a plain
                 // comparison.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((TimelineEvent) obj2).at, ((TimelineEvent) obj).at);
+                return ComparisonsKt.compareValues(((TimelineEvent) obj2).at, ((TimelineEvent) obj).at);
             case 26:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((CacheEntry) ((Map.Entry) obj).getValue()).timestamp, ((CacheEntry) ((Map.Entry) obj2).getValue()).timestamp);
+                return ComparisonsKt.compareValues(((CacheEntry) ((Map.Entry) obj).getValue()).timestamp, ((CacheEntry) ((Map.Entry) obj2).getValue()).timestamp);
             case 27:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Label) obj).text, ((Label) obj2).text);
+                return ComparisonsKt.compareValues(((Label) obj).text, ((Label) obj2).text);
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
         }
     }
 }

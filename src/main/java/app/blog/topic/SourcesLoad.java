@@ -2,6 +2,7 @@ package app.blog.topic;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourcesLoad {
     public final String error;
@@ -27,10 +28,10 @@ public final class SourcesLoad {
             return false;
         }
         SourcesLoad that = (SourcesLoad) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sources, that.sources)) {
+        if (!Intrinsics.areEqual(this.sources, that.sources)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

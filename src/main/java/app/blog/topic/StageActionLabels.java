@@ -13,7 +13,7 @@ import app.compose.runtime.ComposerSlotTable;
 import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.RowScope;
 import app.layout.LazyGridHelper;
@@ -22,6 +22,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /**
  * One Function3 lambda class whose shared instances each draw a single piece of button, card or
@@ -108,7 +112,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      // Only the text is passed. The trailing 131070 marks every optional argument
                      // after it as defaulted, so the nulls and zeros here are placeholders and not
                      // real values.
-                     o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -122,7 +126,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -136,7 +140,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -150,7 +154,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Убрать недоступные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Убрать недоступные", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -170,7 +174,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      // mask is 65534 rather than 131070, which differs by 65536 (bit 16). That
                      // matches the seventeenth argument, the colour, being supplied here and not
                      // left to its default.
-                     o0.V4_2.b("План ещё не создан", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).contentColor, composer, 6, 0, 65534);
+                     V4_2.b("План ещё не создан", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).contentColor, composer, 6, 0, 65534);
                      // The hint comes after the title, so it appears beneath it in the card's
                      // column. Its wording refers to the "Подготовить план" and "Составить
                      // вручную" buttons, so it should be kept in step with those labels.
@@ -188,7 +192,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Добавить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -202,7 +206,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -216,7 +220,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("+ Раздел", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("+ Раздел", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -230,7 +234,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("↑ Выше", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("↑ Выше", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -244,7 +248,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("↓ Ниже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("↓ Ниже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -258,7 +262,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -272,7 +276,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Отменить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Отменить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -286,7 +290,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Убрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Убрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -300,7 +304,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("+ Тезис", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("+ Тезис", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -314,7 +318,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Подготовить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Подготовить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -328,7 +332,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Составить вручную", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Составить вручную", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -342,7 +346,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Изменить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Изменить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -356,7 +360,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Заказать критику", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Заказать критику", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -370,7 +374,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Утвердить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Утвердить план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -384,7 +388,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Комментарий к разделу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Комментарий к разделу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -398,7 +402,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Комментарий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Комментарий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -421,18 +425,18 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      composer.startReplaceGroup(-483455358);
                      // Children are laid out horizontally, starting at the leading edge and
                      // centred vertically.
-                     MeasurePolicy measurePolicy = LazyGridHelper.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.CenterVertically, composer);
+                     MeasurePolicy measurePolicy = LazyGridHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.CenterVertically, composer);
                      composer.startReplaceGroup(-1323940314);
                      int compositeKeyHash = composer.getCompoundKeyHash();
                      ComposerSlotTable slotTable = composer.currentSlotTable();
                      ComposeUiNode.Companion.getConstructor().getClass();
                      Modifier createNode = ComposeUiNode.Companion.CreateNode;
-                     kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                     Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                      // The row node can only be attached through an Applier. A mismatch stops
                      // composition here, and the throw ensures control never continues past this
                      // point.
                      if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                      }
 
@@ -496,7 +500,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Свернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Свернуть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -510,7 +514,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Пауза", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -524,7 +528,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Продолжить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -538,7 +542,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -552,7 +556,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   if ((changed & 81) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                   } else {
-                     o0.V4_2.b("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Отменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                   }
 
                   result = Unit.INSTANCE;
@@ -571,7 +575,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                   // This is the same skip test as in the other branches, written inverted so both
                   // paths leave through assignResult.
                   if ((changed & 81) != 16 || !composer.getSkipping()) {
-                     o0.V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                     V4_2.b("Повторить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                      break assignResult;
                   }
 
@@ -589,7 +593,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o0.V4_2.b("Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               V4_2.b("Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
          }
 

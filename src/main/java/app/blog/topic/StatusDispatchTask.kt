@@ -1,32 +1,35 @@
 package app.blog.topic
 
-import app.notify.Notifier
-import app.notify.NotifyGuard
+import app.auth6.AuthRepository
 import app.studio.StudioGraph
+import kotlin.coroutines.Continuation
 
 /**
  * Indexes 0 to 12 map to fixed calls; any other index falls through to a rate limiter acquire.
  */
 internal class StatusDispatchTask(private val taskIndex: Int) {
+    /** The form Java builds it in: arity and a continuation, as for a suspend lambda (both unused). */
+    constructor(arity: Int, taskIndex: Int, completion: Continuation<*>?) : this(taskIndex)
+
     suspend operator fun invoke(): Any? = when (taskIndex) {
-        0 -> StudioGraph.studio.listSources()
-        1 -> Notifier.instance.askBadge()
+        0 -> StudioGraph.getSession().listSources()
+        1 -> StudioGraph.getNotifier().getAskBadge()
         2 -> {
             // The guarded call's result is dropped, so this slot always yields Unit.
-            NotifyGuard.runGuarded(true) { Notifier.instance.askBadge() }
+            runCatching { StudioGraph.getNotifier().getAskBadge() }
             Unit
         }
         // This slot has no usable target and always fails.
         3 -> throw NullPointerException()
-        4 -> StudioGraph.authSession.awaitLogin()
-        5 -> StudioGraph.authSession.awaitLogin()
-        6 -> StudioGraph.authSession.awaitLogin()
-        7 -> Notifier.instance.askBadge()
-        8 -> Notifier.instance.askBadge()
+        4 -> (StudioGraph.getUserService() as AuthRepository).awaitEmailChallenge()
+        5 -> (StudioGraph.getUserService() as AuthRepository).awaitEmailChallenge()
+        6 -> (StudioGraph.getUserService() as AuthRepository).awaitEmailChallenge()
+        7 -> StudioGraph.getNotifier().getAskBadge()
+        8 -> StudioGraph.getNotifier().getAskBadge()
         9 -> StudioGraph.rateLimiter.acquire()
         10 -> StudioGraph.rateLimiter.acquire()
         11 -> StudioGraph.rateLimiter.acquire()
-        12 -> StudioGraph.remoteRuntime.fetch("/executors-status")
+        12 -> StudioGraph.getTokenStore().get("/executors-status")
         else -> StudioGraph.rateLimiter.acquire()
     }
 }

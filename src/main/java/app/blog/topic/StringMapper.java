@@ -4,6 +4,9 @@ import app.pipeline.JsonCodec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Five shared one-argument mappers; the variant picks the branch in invoke.
@@ -40,9 +43,9 @@ public final class StringMapper extends Lambda implements Function1 {
                     // this branch.
                     objA = (TopicFormValue) JsonCodec.json.decodeFromString(TopicFormValue.Companion.serializer(), value);
                 } catch (Throwable e) {
-                    objA = kotlin.ResultKt.createFailure(e);
+                    objA = ResultKt.createFailure(e);
                 }
-                return (TopicFormValue) (objA instanceof kotlin.Result.Failure ? null : objA);
+                return (TopicFormValue) (objA instanceof Result.Failure ? null : objA);
             case 1:
                 String language = (String) obj;
                 z6.i.g("it", language);
@@ -51,7 +54,7 @@ public final class StringMapper extends Lambda implements Function1 {
                 // itself; an unlisted code comes back unchanged.
                 return str == null ? language : str;
             case 2:
-                kotlin.Pair it = (kotlin.Pair) obj;
+                Pair it = (Pair) obj;
                 z6.i.g("it", it);
                 return (CharSequence) it.getSecond();
             case 3:

@@ -1,12 +1,16 @@
 package app.blog.topic;
 
 import app.keys.KeyCodes;
-
+import androidx.compose.runtime.Composer;
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * savingState holds a Boolean for index 0 and a String for any other index. The wrong kind makes
@@ -18,9 +22,9 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
 
    public final String label;
 
-   public final androidx.compose.runtime.MutableState savingState;
+   public final MutableState savingState;
 
-    public SubmitButtonContent(String str, androidx.compose.runtime.MutableState state, int i) {
+    public SubmitButtonContent(String str, MutableState state, int i) {
         super(3);
         this.index = i;
         this.label = str;
@@ -33,8 +37,8 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
       String copyLabel;
       switch (index) {
          case 0:
-            androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+            RowScope buttonScope = (RowScope) p0;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             z6.i.g("$this$Button", buttonScope);
             if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -58,8 +62,8 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
             o0.V4_2.b(savePreset, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
          default:
-            androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) p0;
-            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+            RowScope buttonScope2 = (RowScope) p0;
+            Composer composer2 = (Composer) p1;
             int changed2 = ((Number) p2).intValue();
             z6.i.g("$this$TextButton", buttonScope2);
             if ((changed2 & 81) == 16 && composer2.getSkipping()) {
@@ -69,12 +73,12 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
             int i = KeyCodes.value;
             // Shows скопировано only on the button whose label equals the current savingState
             // value. All other buttons show копировать.
-            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.savingState.getValue(), this.label)) {
+            if (Intrinsics.areEqual((String) this.savingState.getValue(), this.label)) {
                copyLabel = "скопировано";
             } else {
                copyLabel = "копировать";
             }
-            o0.V4_2.b(copyLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+            V4_2.b(copyLabel, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
             return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,7 @@
 package app.blog.topic;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. Null fields compare equal to each other and hash as 0.
@@ -28,13 +29,13 @@ public final class TopicFormErrors {
         String str2 = topicFormErrors.title;
         // Fields are compared in declaration order of title, distribution and lengthWords, and the
         // first mismatch returns false.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.distribution, topicFormErrors.distribution)) {
+        if (!Intrinsics.areEqual(this.distribution, topicFormErrors.distribution)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lengthWords, topicFormErrors.lengthWords)) {
+        if (!Intrinsics.areEqual(this.lengthWords, topicFormErrors.lengthWords)) {
             return false;
         }
         return true;

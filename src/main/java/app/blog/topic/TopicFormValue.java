@@ -4,10 +4,11 @@ import app.model.BlogIllustrationSettings;
 import app.model.BlogKnowledgeSelection;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.collections.EmptyList;
 import com.lanmevia.studio.ui.screens.blog.topics.TopicFormValue$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * An immutable form value. equals, hashCode and toString all cover the same 15 fields.
@@ -18,7 +19,7 @@ public final class TopicFormValue {
      * Indexed by element position. Only index 6, geoCountries, needs a serializer here, built over
      * W6.Z_2.a, the serializer the string fields use.
      */
-    public static final kotlinx.serialization.KSerializer[] typeSerializers = {null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null,
+    public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null,
             null, null, null, null};
     public final String title;
     public final String vertical;
@@ -47,7 +48,7 @@ public final class TopicFormValue {
         this.brands = (seen & 8) == 0 ? "" : brands;
         this.langs = (seen & 16) == 0 ? "" : langs;
         this.geoMode = (seen & 32) == 0 ? "all" : geoMode;
-        this.geoCountries = (seen & 64) == 0 ? kotlin.collections.EmptyList.INSTANCE : geoCountries;
+        this.geoCountries = (seen & 64) == 0 ? EmptyList.INSTANCE : geoCountries;
         this.keywords = (seen & 128) == 0 ? "" : keywords;
         this.tone = (seen & 256) == 0 ? "" : tone;
         this.lengthWords = (seen & 512) == 0 ? "" : lengthWords;
@@ -138,7 +139,7 @@ public final class TopicFormValue {
             return false;
         }
         TopicFormValue topicFormValue = (TopicFormValue) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, topicFormValue.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.vertical, topicFormValue.vertical) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, topicFormValue.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.brands, topicFormValue.brands) && kotlin.jvm.internal.Intrinsics.areEqual(this.langs, topicFormValue.langs) && kotlin.jvm.internal.Intrinsics.areEqual(this.geoMode, topicFormValue.geoMode) && kotlin.jvm.internal.Intrinsics.areEqual(this.geoCountries, topicFormValue.geoCountries) && kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, topicFormValue.keywords) && kotlin.jvm.internal.Intrinsics.areEqual(this.tone, topicFormValue.tone) && kotlin.jvm.internal.Intrinsics.areEqual(this.lengthWords, topicFormValue.lengthWords) && kotlin.jvm.internal.Intrinsics.areEqual(this.customInstructions, topicFormValue.customInstructions) && kotlin.jvm.internal.Intrinsics.areEqual(this.notes, topicFormValue.notes) && kotlin.jvm.internal.Intrinsics.areEqual(this.knowledge, topicFormValue.knowledge) && kotlin.jvm.internal.Intrinsics.areEqual(this.knowledgeExplicit, topicFormValue.knowledgeExplicit) && kotlin.jvm.internal.Intrinsics.areEqual(this.illustrations, topicFormValue.illustrations);
+        return Intrinsics.areEqual(this.title, topicFormValue.title) && Intrinsics.areEqual(this.vertical, topicFormValue.vertical) && Intrinsics.areEqual(this.type, topicFormValue.type) && Intrinsics.areEqual(this.brands, topicFormValue.brands) && Intrinsics.areEqual(this.langs, topicFormValue.langs) && Intrinsics.areEqual(this.geoMode, topicFormValue.geoMode) && Intrinsics.areEqual(this.geoCountries, topicFormValue.geoCountries) && Intrinsics.areEqual(this.keywords, topicFormValue.keywords) && Intrinsics.areEqual(this.tone, topicFormValue.tone) && Intrinsics.areEqual(this.lengthWords, topicFormValue.lengthWords) && Intrinsics.areEqual(this.customInstructions, topicFormValue.customInstructions) && Intrinsics.areEqual(this.notes, topicFormValue.notes) && Intrinsics.areEqual(this.knowledge, topicFormValue.knowledge) && Intrinsics.areEqual(this.knowledgeExplicit, topicFormValue.knowledgeExplicit) && Intrinsics.areEqual(this.illustrations, topicFormValue.illustrations);
     }
 
     @Override

@@ -4,10 +4,11 @@ import app.model.BlogIllustrationSettings;
 import app.model.BlogIllustrationSettingsSerializer;
 import app.model.BlogKnowledgeSelection;
 import app.model.BlogKnowledgeSelectionSerializer;
-
+import kotlin.collections.EmptyList;
 import com.lanmevia.studio.ui.screens.blog.topics.TopicFormValue$Companion;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The element order here must match three things: the bits of the presence mask, the
@@ -49,7 +50,7 @@ public final class TopicFormValueSerializer implements W6.w {
         z6.i.g("decoder", decoder);
         U6.e_2 serialDescriptor = getDescriptor();
         V6.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        kotlinx.serialization.KSerializer[] serializers = TopicFormValue.typeSerializers;
+        KSerializer[] serializers = TopicFormValue.typeSerializers;
         BlogKnowledgeSelection knowledge = null;
         BlogIllustrationSettings illustrations = null;
         Boolean knowledgeExplicit = null;
@@ -166,42 +167,42 @@ public final class TopicFormValueSerializer implements W6.w {
         // An element is written when B is true or when the value differs from its default. These
         // defaults must match the constructor's, or an omitted field would decode to a different
         // value.
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.title, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.title, "")) {
             compositeEncoder.y(serialDescriptor, 0, topicFormValue.title);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.vertical, "general")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.vertical, "general")) {
             compositeEncoder.y(serialDescriptor, 1, topicFormValue.vertical);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.type, "lifehack")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.type, "lifehack")) {
             compositeEncoder.y(serialDescriptor, 2, topicFormValue.type);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.brands, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.brands, "")) {
             compositeEncoder.y(serialDescriptor, 3, topicFormValue.brands);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.langs, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.langs, "")) {
             compositeEncoder.y(serialDescriptor, 4, topicFormValue.langs);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.geoMode, "all")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.geoMode, "all")) {
             compositeEncoder.y(serialDescriptor, 5, topicFormValue.geoMode);
         }
-        // The default list is kotlin.collections.EmptyList.INSTANCE, the same object the constructor assigns when bit 6 is
+        // The default list is EmptyList.INSTANCE, the same object the constructor assigns when bit 6 is
         // clear.
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.geoCountries, kotlin.collections.EmptyList.INSTANCE)) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.geoCountries, EmptyList.INSTANCE)) {
             compositeEncoder.h(serialDescriptor, 6, TopicFormValue.typeSerializers[6], topicFormValue.geoCountries);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.keywords, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.keywords, "")) {
             compositeEncoder.y(serialDescriptor, 7, topicFormValue.keywords);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.tone, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.tone, "")) {
             compositeEncoder.y(serialDescriptor, 8, topicFormValue.tone);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.lengthWords, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.lengthWords, "")) {
             compositeEncoder.y(serialDescriptor, 9, topicFormValue.lengthWords);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.customInstructions, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.customInstructions, "")) {
             compositeEncoder.y(serialDescriptor, 10, topicFormValue.customInstructions);
         }
-        if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(topicFormValue.notes, "")) {
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(topicFormValue.notes, "")) {
             compositeEncoder.y(serialDescriptor, 11, topicFormValue.notes);
         }
         // The nullable elements default to null, so a null is written only when B is true.
@@ -223,19 +224,19 @@ public final class TopicFormValueSerializer implements W6.w {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The array is indexed by element position. The three elements that may be null are
         // wrapped by g5.n6_2.a.
-        kotlinx.serialization.KSerializer listSerializer = TopicFormValue.typeSerializers[6];
-        kotlinx.serialization.KSerializer knowledgeSerializer = g5.n6_2.a(BlogKnowledgeSelectionSerializer.INSTANCE);
-        kotlinx.serialization.KSerializer knowledgeExplicitSerializer = g5.n6_2.a(W6.f_2.a);
-        kotlinx.serialization.KSerializer illustrationsSerializer = g5.n6_2.a(BlogIllustrationSettingsSerializer.INSTANCE);
+        KSerializer listSerializer = TopicFormValue.typeSerializers[6];
+        KSerializer knowledgeSerializer = g5.n6_2.a(BlogKnowledgeSelectionSerializer.INSTANCE);
+        KSerializer knowledgeExplicitSerializer = g5.n6_2.a(W6.f_2.a);
+        KSerializer illustrationsSerializer = g5.n6_2.a(BlogIllustrationSettingsSerializer.INSTANCE);
         W6.Z_2 stringSerializer = W6.Z_2.a;
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, listSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, knowledgeSerializer, knowledgeExplicitSerializer, illustrationsSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, listSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, knowledgeSerializer, knowledgeExplicitSerializer, illustrationsSerializer};
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return W6.M_2.b;
     }
 }

@@ -2,6 +2,7 @@ package app.blog.topic;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a topic's geo preview. equals and hashCode cover every field, so a field added
@@ -86,25 +87,25 @@ public final class TopicGeoPreview {
         if (!(other instanceof TopicGeoPreview))
             return false;
         TopicGeoPreview o = (TopicGeoPreview) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(geo, o.geo))
+        if (!Intrinsics.areEqual(geo, o.geo))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(brands, o.brands))
+        if (!Intrinsics.areEqual(brands, o.brands))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(allowedBrands, o.allowedBrands))
+        if (!Intrinsics.areEqual(allowedBrands, o.allowedBrands))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(locales, o.locales))
+        if (!Intrinsics.areEqual(locales, o.locales))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(langs, o.langs))
+        if (!Intrinsics.areEqual(langs, o.langs))
             return false;
         // The flag is a primitive, so it is compared directly.
         if (!(explicitLangs == o.explicitLangs))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(targets, o.targets))
+        if (!Intrinsics.areEqual(targets, o.targets))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(rejected, o.rejected))
+        if (!Intrinsics.areEqual(rejected, o.rejected))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectableLocales, o.selectableLocales))
+        if (!Intrinsics.areEqual(selectableLocales, o.selectableLocales))
             return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(error, o.error);
+        return Intrinsics.areEqual(error, o.error);
     }
 }

@@ -1,24 +1,24 @@
 package app.blog.topic;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.Alignment;
 import app.article.ActionRunner;
 import app.article.ComposeCallAdapter;
 import app.article.ComposeLambda;
 import article.RestartLambda;
 import app.article.SemanticsLambda;
 import app.article.StateUpdater;
-
+import androidx.compose.runtime.Applier;
 import app.blog.PublishingUtilsKt;
-
+import androidx.compose.foundation.layout.Arrangement;
 import app.core3.RemoteScreens;
-
+import androidx.compose.material3.ButtonKt;
 import app.core3.C6_2;
-
-
+import androidx.compose.material3.CheckboxKt;
+import kotlin.collections.CollectionsKt;
 import app.article.illustration.ActionLambda;
 import app.article.illustration.CaseLambda;
-
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,21 +27,50 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.compose.material3.ColorScheme;
 import app.markdown.MediaViewer;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogKnowledgeSelection;
 import app.model.BlogSourceMeta;
 import app.model.BlogTarget;
 import app.model.StringHelpers;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-
-
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.Color2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import a0.E_2;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
+import app.core3.RememberHelper;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class TopicSections {
     public static final int STABILITY;
@@ -54,9 +83,9 @@ public abstract class TopicSections {
         // ChipSelectedColor and ChipErrorColor appear only on a ToggleButton that is both selected
         // and strong. ChipBorderColor also colours SectionNote text and the empty-distribution
         // message.
-        ChipSelectedColor = androidx.compose.ui.graphics.ColorKt.Color(4294286859L);
-        ChipErrorColor = androidx.compose.ui.graphics.ColorKt.Color(4294966251L);
-        ChipBorderColor = androidx.compose.ui.graphics.ColorKt.Color(4290321436L);
+        ChipSelectedColor = ColorKt.Color(4294286859L);
+        ChipErrorColor = ColorKt.Color(4294966251L);
+        ChipBorderColor = ColorKt.Color(4290321436L);
     }
 
     /**
@@ -64,31 +93,31 @@ public abstract class TopicSections {
      * field and suggestion rows below. This method only reads value, and every change goes out
      * through onChange.
      */
-    public static final void CountrySelector(List value, kotlin.jvm.functions.Function1 onChange, boolean enabled, androidx.compose.runtime.Composer $composer,
+    public static final void CountrySelector(List value, Function1 onChange, boolean enabled, Composer $composer,
             int $changed) {
         z6.i.g("value", value);
         z6.i.g("onChange", onChange);
         $composer.startRestartGroup(552233284);
-        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) app.core3.RememberHelper.rememberSaveable(new Object[0], null, null, ExecutorAccess.INITIAL_QUERY, $composer, 6);
+        MutableState query = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ExecutorAccess.INITIAL_QUERY, $composer, 6);
         String queryText = (String) query.getValue();
         $composer.startReplaceableGroup(789864825);
         // Suggestions are recomputed when the check on queryText or on value fires, or when the
-        // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). They depend on value too, so removing a chip can bring its
+        // slot still holds Composer.Companion.getEmpty(). They depend on value too, so removing a chip can bring its
         // country back into the suggestions.
         boolean suggestionsInvalid = $composer.changed(queryText) | $composer.changed(value);
         Object suggestions = $composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (suggestionsInvalid || suggestions == empty) {
             String rawQuery = (String) query.getValue();
             z6.i.g("query", rawQuery);
-            boolean blank = kotlin.text.StringsKt.isBlank(rawQuery);
-            Iterable matches = kotlin.collections.EmptyList.INSTANCE;
+            boolean blank = StringsKt.isBlank(rawQuery);
+            Iterable matches = EmptyList.INSTANCE;
             // For a blank query, matches is used as it stands. It bypasses the filter that drops
             // chosen countries and the 8 passed below.
             if (blank) {
                 suggestions = matches;
             } else {
-                String trimmed = kotlin.text.StringsKt.trim(rawQuery).toString();
+                String trimmed = StringsKt.trim(rawQuery).toString();
                 if (trimmed.length() != 0) {
                     // Codes are compared in upper case under Locale.ROOT, so the device's default
                     // locale cannot change the result; Turkish i is the known case.
@@ -107,7 +136,7 @@ public abstract class TopicSections {
                     for (String code : (List<String>) AccessMode.COUNTRY_CODES) {
                         // A code-prefix hit skips the name checks. Every continue in this loop
                         // adds a code to at most one list, so no code is suggested twice.
-                        if (kotlin.text.StringsKt.startsWith(code, upperQuery, false)) {
+                        if (StringsKt.startsWith(code, upperQuery, false)) {
                             prefixMatches.add(code);
                             continue;
                         }
@@ -120,8 +149,8 @@ public abstract class TopicSections {
                         // A name prefix hit in either language also counts as a prefix match.
                         // Otherwise a substring hit in either name goes to substringMatches, and a
                         // code with no hit is dropped.
-                        if (!kotlin.text.StringsKt.startsWith(localName, lowerQuery, false) && !kotlin.text.StringsKt.startsWith(englishName, lowerQuery, false)) {
-                            if (!kotlin.text.StringsKt.contains(localName, lowerQuery, false) && !kotlin.text.StringsKt.contains(englishName, lowerQuery, false)) {
+                        if (!StringsKt.startsWith(localName, lowerQuery, false) && !StringsKt.startsWith(englishName, lowerQuery, false)) {
+                            if (!StringsKt.contains(localName, lowerQuery, false) && !StringsKt.contains(englishName, lowerQuery, false)) {
                                 continue;
                             }
                             substringMatches.add(code);
@@ -129,7 +158,7 @@ public abstract class TopicSections {
                         }
                         prefixMatches.add(code);
                     }
-                    matches = kotlin.collections.CollectionsKt.plus(prefixMatches, substringMatches);
+                    matches = CollectionsKt.plus(prefixMatches, substringMatches);
                 }
                 // Countries already in value are left out. The remainder goes to m6.m_2.T together
                 // with 8.
@@ -139,35 +168,35 @@ public abstract class TopicSections {
                         available.add(candidate);
                     }
                 }
-                suggestions = kotlin.collections.CollectionsKt.take(available, 8);
+                suggestions = CollectionsKt.take(available, 8);
             }
             $composer.updateRememberedValue(suggestions);
         }
         Iterable suggestionList = (List) suggestions;
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long borderColor = Color2.OUTLINE;
         float spacing = 6;
-        androidx.compose.ui.Modifier bordered = C6_2.a(fillWidth, 1, borderColor, g0.e_2.b(spacing));
+        Modifier bordered = C6_2.a(fillWidth, 1, borderColor, g0.e_2.b(spacing));
         float padding = 8;
-        androidx.compose.ui.Modifier pickerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(bordered, padding),
+        Modifier pickerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(bordered, padding),
                 "blog-topic-countries");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pickerModifier);
-        // If androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException. Either way nothing
-        // below runs unless $composer.getApplier() is a androidx.compose.runtime.Applier, and the same check repeats before every
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(pickerModifier);
+        // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException. Either way nothing
+        // below runs unless $composer.getApplier() is a Applier, and the same check repeats before every
         // nested node.
-        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -176,25 +205,25 @@ public abstract class TopicSections {
         } else {
             $composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, $composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, $composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, $composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(-37017561);
         // The chip row is emitted only when at least one country is chosen.
         if (!value.isEmpty()) {
-            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = StringHelpers.rowPolicy(spacing, $composer, 1098475987, a0.k_2.g(spacing), $composer);
+            MeasurePolicy chipsPolicy = StringHelpers.rowPolicy(spacing, $composer, 1098475987, a0.k_2.g(spacing), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int chipsKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap chipsLocalMap = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 chipsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap chipsLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function3 chipsContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -205,26 +234,26 @@ public abstract class TopicSections {
             }
             q0.p_2.a0(chipsPolicy, $composer, setMeasurePolicy);
             q0.p_2.a0(chipsLocalMap, $composer, setLocalMap);
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), chipsKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), chipsKeyHash)) {
                 A.e_2.s(chipsKeyHash, $composer, chipsKeyHash, setKeyHash);
             }
             A.e_2.t(0, chipsContent, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-1077458078);
             for (String country : (List<String>) value) {
-                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.a(modifierCompanion, Color2.SURFACE, g0.e_2.b(4)), padding, 0.0F,
                         0.0F, 0.0F, 14);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy chipPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+                MeasurePolicy chipPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int chipKeyHash = $composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap chipLocalMap = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 chipContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
+                CompositionLocalMap chipLocalMap = $composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 chipContent = LayoutKt.modifierMaterializerOf(chipModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -233,16 +262,16 @@ public abstract class TopicSections {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(chipPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(chipLocalMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 chipSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), chipKeyHash)) {
+                q0.p_2.a0(chipPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(chipLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 chipSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), chipKeyHash)) {
                     A.e_2.s(chipKeyHash, $composer, chipKeyHash, chipSetKeyHash);
                 }
                 A.e_2.t(0, chipContent, q0.t0_2.a($composer), $composer, 2058660585);
-                o0.V4_2.b(A.e_2.n(PublishingUtilsKt.countryFlagEmoji(country), " ",
+                V4_2.b(A.e_2.n(PublishingUtilsKt.countryFlagEmoji(country), " ",
                         AccessMode.countryName(country, AccessMode.DISPLAY_LOCALE)), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65534);
+                        null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65534);
                 $composer.startReplaceableGroup(-1421402527);
                 // The semantics lambda is tied to its chip's country and is rebuilt when that
                 // country changes.
@@ -252,13 +281,13 @@ public abstract class TopicSections {
                     semanticsValue = new ActionLambda(3, country);
                     $composer.updateRememberedValue(semanticsValue);
                 }
-                kotlin.jvm.functions.Function1 removeSemantics = (kotlin.jvm.functions.Function1) semanticsValue;
+                Function1 removeSemantics = (Function1) semanticsValue;
                 $composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(c1.m_2.b(modifierCompanion, false, removeSemantics),
+                Modifier removeModifier = TestTagKt.testTag(c1.m_2.b(modifierCompanion, false, removeSemantics),
                         "blog-topic-country-remove-".concat(country));
                 // enabled is the third parameter both here and in the button call, so its slot
                 // 0x380 passes through unshifted.
-                androidx.compose.material3.ButtonKt.TextButton(new ActionRunner(4, onChange, value, country, false), removeModifier, enabled, null, null,
+                ButtonKt.TextButton(new ActionRunner(4, onChange, value, country, false), removeModifier, enabled, null, null,
                         null, null, null, null, ListKeys.REMOVE_BUTTON_CONTENT, $composer,
                         $changed & 0x380 | 0x30000000, 504);
                 A.e_2.v($composer, false, true, false, false);
@@ -273,7 +302,7 @@ public abstract class TopicSections {
         // query, so it always sees the list that is on screen.
         app.ui4.W_2 keyboardActions = new app.ui4.W_2(new CaseLambda(suggestionList, onChange, value, query, 1), null, null,
                 null, 62);
-        androidx.compose.ui.Modifier searchModifier = A.e_2.g(modifierCompanion, 1.0F, "blog-topic-country-search", $composer, -36984821);
+        Modifier searchModifier = A.e_2.g(modifierCompanion, 1.0F, "blog-topic-country-search", $composer, -36984821);
         boolean queryChanged = $composer.changed(query);
         Object queryUpdater = $composer.rememberedValue();
         // Only a different query object rebuilds the updater; typing does not.
@@ -281,11 +310,11 @@ public abstract class TopicSections {
             queryUpdater = new StateUpdater(query, 6);
             $composer.updateRememberedValue(queryUpdater);
         }
-        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryUpdater;
+        Function1 onQueryChange = (Function1) queryUpdater;
         $composer.endReplaceableGroup();
         // << 3 moves enabled's slot 0x380 to 0x1c00, the fourth slot, where the text field takes
         // enabled.
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(searchText, onQueryChange, searchModifier, enabled, false, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(searchText, onQueryChange, searchModifier, enabled, false, null, null,
                 y0.f_2.b($composer, 1600390003, new ItemListContent(0, value)), null, null, null, null, null, false,
                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, $composer,
                 $changed << 3 & 0x1c00 | 0xc00180, 12779520, 0, 8159088);
@@ -293,18 +322,18 @@ public abstract class TopicSections {
         // Each suggestion row takes its click enabled flag from enabled, so a disabled picker
         // shows suggestions that cannot be picked.
         for (String country : (Iterable<String>) suggestionList) {
-            o0.V4_2.b(PublishingUtilsKt.countryFlagEmoji(country) + " "
+            V4_2.b(PublishingUtilsKt.countryFlagEmoji(country) + " "
                     + AccessMode.countryName(country, AccessMode.DISPLAY_LOCALE) + " \u00b7 " + country,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null, null,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null, null,
                             new ActionHandler(country, onChange, value, query, 0), 6), 0.0F, padding, 1),
                     "blog-topic-country-suggestion-".concat(country)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65532);
+                    false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65532);
         }
         A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         // Re-run this composable with the same arguments on recomposition
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchComposeLambda(value, onChange, enabled, $changed, 0));
         }
@@ -315,7 +344,7 @@ public abstract class TopicSections {
      * text, and rejected entries. There is no skip check, so the body runs on every call. preview
      * must be non-null, since its targets are read first.
      */
-    public static final void DistributionSection(TopicGeoPreview preview, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void DistributionSection(TopicGeoPreview preview, Composer $composer, int $changed) {
         $composer.startRestartGroup(1568840873);
         List targets = preview.targets;
         z6.i.g("targets", targets);
@@ -335,29 +364,29 @@ public abstract class TopicSections {
         ArrayList brands = new ArrayList<>(localesByBrand.size());
         for (Map.Entry entry : (Set<Map.Entry>) localesByBrand.entrySet()) {
             String key = (String) entry.getKey();
-            List localeList = kotlin.collections.CollectionsKt.toList((List) entry.getValue());
-            brands.add(new kotlin.Pair(key, localeList));
+            List localeList = CollectionsKt.toList((List) entry.getValue());
+            brands.add(new Pair(key, localeList));
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long background = Color2.SURFACE;
         float spacing = 6;
-        androidx.compose.ui.Modifier distributionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
+        Modifier distributionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.a_2.a(fillWidth, background, g0.e_2.b(spacing)), 12),
                 "blog-topic-distribution");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, startAlignment, $composer);
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, startAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(distributionModifier);
-        boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(distributionModifier);
+        boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -366,36 +395,36 @@ public abstract class TopicSections {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(columnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, $composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
-        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle headingStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
-        o0.V4_2.b("\u041a\u0443\u0434\u0430 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0441\u0442\u0430\u0442\u044c\u044f",
-                null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer,
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle headingStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
+        V4_2.b("\u041a\u0443\u0434\u0430 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0441\u0442\u0430\u0442\u044c\u044f",
+                null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer,
                 196614, 0, 65502);
         // With no targets, a single message in ChipBorderColor replaces the brand rows.
         if (!brands.isEmpty()) {
             $composer.startReplaceableGroup(10057065);
-            for (kotlin.Pair brandEntry : (ArrayList<kotlin.Pair>) brands) {
+            for (Pair brandEntry : (ArrayList<Pair>) brands) {
                 String brand = (String) brandEntry.getFirst();
                 List brandLocales = (List) brandEntry.getSecond();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2, 1);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2, 1);
                 $composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy brandPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, $composer);
+                MeasurePolicy brandPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int brandKeyHash = $composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap brandLocalMap = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 brandFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 brandContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                CompositionLocalMap brandLocalMap = $composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 brandFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 brandContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -404,28 +433,28 @@ public abstract class TopicSections {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(brandPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(brandLocalMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 brandSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), brandKeyHash)) {
+                q0.p_2.a0(brandPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(brandLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 brandSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), brandKeyHash)) {
                     A.e_2.s(brandKeyHash, $composer, brandKeyHash, brandSetKeyHash);
                 }
                 A.e_2.t(0, brandContent, q0.t0_2.a($composer), $composer, 2058660585);
-                androidx.compose.runtime.ProvidableCompositionLocal brandTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                o0.V4_2.b(brand, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ProvidableCompositionLocal brandTypographyLocal = TypographyKt.getLocalTypography();
+                V4_2.b(brand, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) $composer.consume(brandTypographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
                 String localesText = "\u042f\u0437\u044b\u043a\u0438 \u0441\u0442\u0440\u0430\u043d\u0438\u0446: "
                         .concat(m6.m_2.F(brandLocales, ", ", null, null, ExecutorState.PAGE_LOCALE_LABEL, 30));
-                androidx.compose.ui.text.TextStyle captionStyle = ((Typography) $composer.consume(brandTypographyLocal)).getBodySmall();
-                o0.V4_2.b(localesText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle captionStyle = ((Typography) $composer.consume(brandTypographyLocal)).getBodySmall();
+                V4_2.b(localesText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, $composer, 384, 0, 65530);
                 A.e_2.v($composer, false, true, false, false);
             }
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(10463413);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
-            o0.V4_2.b("\u041d\u0438 \u043d\u0430 \u043e\u0434\u0438\u043d \u0441\u0430\u0439\u0442 \u2014 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0435 \u0441\u0442\u0440\u0430\u043d\u044b, \u0441\u0430\u0439\u0442\u044b \u0438\u043b\u0438 \u044f\u0437\u044b\u043a\u0438.",
+            TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
+            V4_2.b("\u041d\u0438 \u043d\u0430 \u043e\u0434\u0438\u043d \u0441\u0430\u0439\u0442 \u2014 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0435 \u0441\u0442\u0440\u0430\u043d\u044b, \u0441\u0430\u0439\u0442\u044b \u0438\u043b\u0438 \u044f\u0437\u044b\u043a\u0438.",
                     null, ChipBorderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     $composer, 390, 0, 65530);
             $composer.endReplaceableGroup();
@@ -434,24 +463,24 @@ public abstract class TopicSections {
         z6.i.g("locales", locales);
         // The middle part depends on whether preview.locales is empty: one suffix lists the
         // locales, the other stands alone.
-        o0.V4_2.b(A.e_2.w("\u041f\u0438\u0441\u0430\u0442\u0435\u043b\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442: \u0440\u0443\u0441\u0441\u043a\u0438\u0439 \u0442\u0435\u043a\u0441\u0442",
+        V4_2.b(A.e_2.w("\u041f\u0438\u0441\u0430\u0442\u0435\u043b\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442: \u0440\u0443\u0441\u0441\u043a\u0438\u0439 \u0442\u0435\u043a\u0441\u0442",
                 !locales.isEmpty()
                 ? " \u0438 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u044b \u2014 "
                 .concat(m6.m_2.F(locales, ", ", null, null, ExecutorState.LOCALE_LABEL, 30))
                 : " \u0431\u0435\u0437 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u043e\u0432", "."), null, 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), $composer,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer,
                 0, 0, 65534);
         $composer.startReplaceableGroup(-415296242);
         // Only the second element of each rejected pair is shown. The first is not read here.
         Iterator rejected = preview.rejected.iterator();
         while (rejected.hasNext()) {
-            o0.V4_2.b(r.v_2.e("\u2022 \u041d\u0435 \u043f\u043e\u043f\u0430\u0434\u0451\u0442: ",
-                    (String) ((kotlin.Pair) rejected.next()).getSecond()), null, Color2.WARNING, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 0, 65530);
+            V4_2.b(r.v_2.e("\u2022 \u041d\u0435 \u043f\u043e\u043f\u0430\u0434\u0451\u0442: ",
+                    (String) ((Pair) rejected.next()).getSecond()), null, Color2.WARNING, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 0, 65530);
         }
         A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeLambda(preview, $changed, 2));
         }
@@ -461,7 +490,7 @@ public abstract class TopicSections {
      * A null text draws nothing, but the restart lambda is still registered, so a later call with
      * text shows it.
      */
-    public static final void SectionNote(String text, String testTag, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void SectionNote(String text, String testTag, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1537244771);
         int textDirty;
         if (($changed & 0xe) == 0) {
@@ -475,33 +504,33 @@ public abstract class TopicSections {
         if ((dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (text != null) {
-            androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            o0.V4_2.b(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag), ChipBorderColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            V4_2.b(text, TestTagKt.testTag(Modifier.Companion, testTag), ChipBorderColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, $composer, dirty & 0xe | 0x180, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentWrapper2Placeholder($changed, 0, text, testTag));
         }
     }
 
-    public static final void SectionTitle(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void SectionTitle(String text, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1100626411);
         // The modifier slot is forced to 0x30, and only 16 of it survives mask 0x5b. So dirty &
         // 0x5b equals 18 only when the text slot holds 2, and the skip turns on text alone.
         int dirty = (($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
-        androidx.compose.ui.Modifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b(text, modifierCompanion, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b(text, modifierCompanion, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
             usedModifier = modifierCompanion;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeCallAdapter($changed, 1, usedModifier, text));
         }
@@ -512,7 +541,7 @@ public abstract class TopicSections {
      * ToggleAction with the current expanded value. The body exists only while expanded.
      */
     public static final void ExpandableSection(String sectionId, String title, String summary, boolean expanded,
-            kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer $composer, int $changed) {
+            Function1 onToggle, ComposableLambda content, Composer $composer, int $changed) {
         z6.i.g("summary", summary);
         z6.i.g("onToggle", onToggle);
         $composer.startRestartGroup(54282593);
@@ -544,22 +573,22 @@ public abstract class TopicSections {
         if ((0x5b6db & dirty) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sectionModifier = C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sectionModifier = C6_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1,
                     Color2.OUTLINE, g0.e_2.b(8));
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = a0.v_2.a(topArrangement, startAlignment, $composer);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy sectionPolicy = a0.v_2.a(topArrangement, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int sectionKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap sectionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 sectionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
-            boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap sectionLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 sectionContent = LayoutKt.modifierMaterializerOf(sectionModifier);
+            boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -568,16 +597,16 @@ public abstract class TopicSections {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(sectionPolicy, $composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(sectionLocalMap, $composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), sectionKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sectionKeyHash)) {
                 A.e_2.s(sectionKeyHash, $composer, sectionKeyHash, setKeyHash);
             }
             A.e_2.t(0, sectionContent, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             c1.h_2 buttonRole = new c1.h_2(0);
             $composer.startReplaceableGroup(-1677918291);
             int expandedBits = dirty & 0x1c00;
@@ -585,14 +614,14 @@ public abstract class TopicSections {
             // kept instance therefore never carries an old expanded value.
             int toggleInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | (expandedBits == 2048 ? 1 : 0);
             Object toggleValue = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleInvalid != 0 || toggleValue == empty) {
                 toggleValue = new ToggleAction(onToggle, expanded, 0);
                 $composer.updateRememberedValue(toggleValue);
             }
-            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableHeader = androidx.compose.foundation.a_2.e(headerWidth, false, null, buttonRole, toggle, 3);
+            Modifier clickableHeader = androidx.compose.foundation.a_2.e(headerWidth, false, null, buttonRole, toggle, 3);
             $composer.startReplaceableGroup(-1677916747);
             // The semantics lambda depends only on expanded, so only expanded's slot rebuilds it.
             int semanticsInvalid = expandedBits == 2048 ? 1 : 0;
@@ -601,21 +630,21 @@ public abstract class TopicSections {
                 semanticsValue = new SemanticsLambda(1, expanded);
                 $composer.updateRememberedValue(semanticsValue);
             }
-            kotlin.jvm.functions.Function1 expandedSemantics = (kotlin.jvm.functions.Function1) semanticsValue;
+            Function1 expandedSemantics = (Function1) semanticsValue;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier headerSemantics = c1.m_2.b(clickableHeader, false, expandedSemantics);
+            Modifier headerSemantics = c1.m_2.b(clickableHeader, false, expandedSemantics);
             float horizontalPadding = 14;
             float verticalPadding = 12;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(headerSemantics,
+            Modifier headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(headerSemantics,
                     horizontalPadding, verticalPadding), "blog-topic-section-".concat(sectionId));
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.v_2.a(topArrangement, startAlignment, $composer);
+            MeasurePolicy headerPolicy = a0.v_2.a(topArrangement, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+            CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -626,19 +655,19 @@ public abstract class TopicSections {
             }
             q0.p_2.a0(headerPolicy, $composer, setMeasurePolicy);
             q0.p_2.a0(headerLocalMap, $composer, setLocalMap);
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 A.e_2.s(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             A.e_2.t(0, headerContent, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            MeasurePolicy titleRowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int titleRowKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap titleRowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function3 titleRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -649,54 +678,54 @@ public abstract class TopicSections {
             }
             q0.p_2.a0(titleRowPolicy, $composer, setMeasurePolicy);
             q0.p_2.a0(titleRowLocalMap, $composer, setLocalMap);
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), titleRowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleRowKeyHash)) {
                 A.e_2.s(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             A.e_2.t(0, titleRowContent, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.U;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
+            FontWeight titleWeight = FontWeight.U;
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // dirty >> 3 moves title's slot (0x70) down to 0xe, the first-argument slot. The
             // weight element gives the title the rest of the row, so the arrow stays at the end.
-            o0.V4_2.b(title, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, titleWeight,
+            V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65500);
             // The arrow glyph is chosen from expanded alone, one glyph open and one closed.
             String arrow = expanded ? "\u25b4" : "\u25be";
             long mutedColor = Color2.MUTED;
-            o0.V4_2.b(arrow, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(arrow, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 384, 0, 131066);
             A.e_2.v($composer, false, true, false, false);
-            androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
+            TextStyle summaryStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             // Shifting right by 6 moves summary's slot (0x380) down to 0xe, the text slot of the
             // summary text call.
             int summaryBits = dirty >> 6;
-            o0.V4_2.b(summary, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
+            V4_2.b(summary, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, $composer,
                     summaryBits & 0xe | 0x1b0, 0, 65528);
             A.e_2.v($composer, false, true, false, false);
             $composer.startReplaceableGroup(-1677896241);
             // When collapsed, content is never invoked, and nothing it composes exists.
             if (expanded) {
-                androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bodyArrangement = a0.k_2.g(verticalPadding);
+                Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding);
+                Arrangement.HorizontalOrVertical bodyArrangement = a0.k_2.g(verticalPadding);
                 // bodyChanged carries content's slot: 0x70000 >> 6 = 0x1c00, and a second >> 6 at
                 // the call puts it at 0x70. Example: content slot 131072 gives 0x836, then (0x836
                 // >> 6) & 0x70 = 32, and 32 | 6 = 38 is passed.
                 int bodyChanged = summaryBits & 0x1c00 | 0x36;
                 $composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy bodyPolicy = a0.v_2.a(bodyArrangement, startAlignment, $composer);
+                MeasurePolicy bodyPolicy = a0.v_2.a(bodyArrangement, startAlignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int bodyKeyHash = $composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap bodyLocalMap = $composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 bodyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
+                CompositionLocalMap bodyLocalMap = $composer.getCurrentCompositionLocalMap();
+                Function3 bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -707,25 +736,25 @@ public abstract class TopicSections {
                 }
                 q0.p_2.a0(bodyPolicy, $composer, setMeasurePolicy);
                 q0.p_2.a0(bodyLocalMap, $composer, setLocalMap);
-                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), bodyKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), bodyKeyHash)) {
                     A.e_2.s(bodyKeyHash, $composer, bodyKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, bodyContent, q0.t0_2.a($composer), $composer, 2058660585);
-                content.l(androidx.compose.foundation.layout.ColumnScope.a, $composer, bodyChanged >> 6 & 0x70 | 6);
+                content.l(ColumnScope.a, $composer, bodyChanged >> 6 & 0x70 | 6);
                 $composer.endReplaceableGroup();
                 StringHelpers.endNode($composer, true, false, false);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DetailContent(sectionId, title, summary, expanded, onToggle, content, $changed));
         }
     }
 
-    public static final void IllustrationSettings(BlogIllustrationSettings settings, kotlin.jvm.functions.Function1 onChange,
-            boolean enabled, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void IllustrationSettings(BlogIllustrationSettings settings, Function1 onChange,
+            boolean enabled, Composer $composer, int $changed) {
         z6.i.g("onChange", onChange);
         $composer.startRestartGroup(1199562161);
         int dirty;
@@ -746,29 +775,29 @@ public abstract class TopicSections {
         } else {
             // With mode "off", only the mode dropdown follows enabled. The max, attempts and style
             // dropdowns are disabled whatever enabled is.
-            boolean isOff = kotlin.jvm.internal.Intrinsics.areEqual(settings.mode, "off");
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            boolean isOff = Intrinsics.areEqual(settings.mode, "off");
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long background = Color2.SURFACE;
             float smallSpacing = 8;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, background,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, background,
                     g0.e_2.b(smallSpacing));
             float largeSpacing = 12;
-            androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(backgroundModifier,
+            Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(backgroundModifier,
                     largeSpacing), "blog-topic-illustrations");
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(smallSpacing);
+            Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(smallSpacing);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = a0.v_2.a(columnArrangement, startAlignment, $composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy sectionPolicy = a0.v_2.a(columnArrangement, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int sectionKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap sectionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 sectionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
-            boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            CompositionLocalMap sectionLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 sectionContent = LayoutKt.modifierMaterializerOf(sectionModifier);
+            boolean validApplier = $composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -777,18 +806,18 @@ public abstract class TopicSections {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(sectionPolicy, $composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(sectionLocalMap, $composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), sectionKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sectionKeyHash)) {
                 A.e_2.s(sectionKeyHash, $composer, sectionKeyHash, setKeyHash);
             }
             A.e_2.t(0, sectionContent, q0.t0_2.a($composer), $composer, 2058660585);
-            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b("\u0418\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0438 \u043a \u0441\u0442\u0430\u0442\u044c\u0435",
-                    null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+            TextStyle headingStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b("\u0418\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0438 \u043a \u0441\u0442\u0430\u0442\u044c\u0435",
+                    null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     $composer, 196614, 0, 65502);
             RemoteScreens.PlainText(6, 2, null,
                     "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u043c \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u043e\u043c\u043e\u0433\u0430\u044e\u0442 \u043f\u043e\u043d\u044f\u0442\u044c \u0442\u0435\u043a\u0441\u0442. \u041f\u043b\u0430\u043d \u043c\u043e\u0436\u0435\u0442 \u043d\u0435 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u0442\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d\u0438 \u043d\u0435 \u043d\u0443\u0436\u043d\u044b.",
@@ -803,25 +832,25 @@ public abstract class TopicSections {
             // so none keeps an older settings object.
             int modeInvalid = (onChangeBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
             Object modeSetter = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (modeInvalid != 0 || modeSetter == empty) {
                 // The last FieldSetter argument pairs with its dropdown: 0 mode, 1 max images, 2
                 // attempts, 3 style. Keep each number with its dropdown when reordering.
                 modeSetter = new FieldSetter(onChange, settings, 0);
                 $composer.updateRememberedValue(modeSetter);
             }
-            kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) modeSetter;
+            Function1 onModeChange = (Function1) modeSetter;
             $composer.endReplaceableGroup();
             RemoteScreens.OptionDropdown(settings.mode, modeOptions, onModeChange, "blog-topic-illustrations-mode",
                     null, enabled, null, $composer, dirty << 9 & 0x70000 | 0xc40, 80);
-            androidx.compose.ui.layout.MeasurePolicy limitsPolicy = StringHelpers.rowPolicy(smallSpacing, $composer, 1098475987,
+            MeasurePolicy limitsPolicy = StringHelpers.rowPolicy(smallSpacing, $composer, 1098475987,
                     a0.k_2.g(largeSpacing), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int limitsKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap limitsLocalMap = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 limitsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap limitsLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function3 limitsContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -832,18 +861,18 @@ public abstract class TopicSections {
             }
             q0.p_2.a0(limitsPolicy, $composer, setMeasurePolicy);
             q0.p_2.a0(limitsLocalMap, $composer, setLocalMap);
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), limitsKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), limitsKeyHash)) {
                 A.e_2.s(limitsKeyHash, $composer, limitsKeyHash, setKeyHash);
             }
             A.e_2.t(0, limitsContent, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy maxPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, $composer);
+            MeasurePolicy maxPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int maxKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap maxLocalMap = $composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 maxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap maxLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function3 maxContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -854,7 +883,7 @@ public abstract class TopicSections {
             }
             q0.p_2.a0(maxPolicy, $composer, setMeasurePolicy);
             q0.p_2.a0(maxLocalMap, $composer, setLocalMap);
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), maxKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), maxKeyHash)) {
                 A.e_2.s(maxKeyHash, $composer, maxKeyHash, setKeyHash);
             }
             A.e_2.t(0, maxContent, q0.t0_2.a($composer), $composer, 2058660585);
@@ -862,7 +891,7 @@ public abstract class TopicSections {
                     null, $composer, 6);
             String maxText = String.valueOf(settings.maxImages);
             E6.e_2 maxRange = new E6.g_2(0, 4, 1);
-            ArrayList maxOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(maxRange, 10));
+            ArrayList maxOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(maxRange, 10));
             E6.f_2 maxIterator = maxRange.iterator();
             while (maxIterator.S) {
                 int count = maxIterator.a();
@@ -877,21 +906,21 @@ public abstract class TopicSections {
                 maxSetter = new FieldSetter(onChange, settings, 1);
                 $composer.updateRememberedValue(maxSetter);
             }
-            kotlin.jvm.functions.Function1 onMaxChange = (kotlin.jvm.functions.Function1) maxSetter;
+            Function1 onMaxChange = (Function1) maxSetter;
             $composer.endReplaceableGroup();
             RemoteScreens.OptionDropdown(maxText, maxOptions, onMaxChange, "blog-topic-illustrations-max", null,
                     enabled && !isOff, null, $composer, 3136, 80);
             A.e_2.v($composer, false, true, false, false);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy attemptsPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, $composer);
+            MeasurePolicy attemptsPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int attemptsKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap attemptsLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 attemptsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 attemptsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            CompositionLocalMap attemptsLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 attemptsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 attemptsContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -900,10 +929,10 @@ public abstract class TopicSections {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(attemptsPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(attemptsLocalMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 attemptsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), attemptsKeyHash)) {
+            q0.p_2.a0(attemptsPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(attemptsLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 attemptsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), attemptsKeyHash)) {
                 A.e_2.s(attemptsKeyHash, $composer, attemptsKeyHash, attemptsSetKeyHash);
             }
             A.e_2.t(0, attemptsContent, q0.t0_2.a($composer), $composer, 2058660585);
@@ -912,7 +941,7 @@ public abstract class TopicSections {
             String attemptsText = String.valueOf(settings.maxAttempts);
             // Attempts offer only "1" and "2", while the field's current text comes from
             // settings.maxAttempts.
-            List attemptOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("1", "1"), new kotlin.Pair("2", "2")});
+            List attemptOptions = CollectionsKt.listOf(new Pair[]{new Pair("1", "1"), new Pair("2", "2")});
             $composer.startReplaceableGroup(-307194879);
             int attemptsInvalid = (onChangeBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
             Object attemptsSetter = $composer.rememberedValue();
@@ -920,7 +949,7 @@ public abstract class TopicSections {
                 attemptsSetter = new FieldSetter(onChange, settings, 2);
                 $composer.updateRememberedValue(attemptsSetter);
             }
-            kotlin.jvm.functions.Function1 onAttemptsChange = (kotlin.jvm.functions.Function1) attemptsSetter;
+            Function1 onAttemptsChange = (Function1) attemptsSetter;
             $composer.endReplaceableGroup();
             RemoteScreens.OptionDropdown(attemptsText, attemptOptions, onAttemptsChange,
                     "blog-topic-illustrations-attempts", null, enabled && !isOff, null, $composer, 3120, 80);
@@ -936,17 +965,17 @@ public abstract class TopicSections {
                 styleSetter = new FieldSetter(onChange, settings, 3);
                 $composer.updateRememberedValue(styleSetter);
             }
-            kotlin.jvm.functions.Function1 onStyleChange = (kotlin.jvm.functions.Function1) styleSetter;
+            Function1 onStyleChange = (Function1) styleSetter;
             $composer.endReplaceableGroup();
             boolean styleEnabled = enabled && !isOff;
             RemoteScreens.OptionDropdown(settings.style, styleOptions, onStyleChange,
                     "blog-topic-illustrations-style", null, styleEnabled, null, $composer, 3136, 80);
             String note = AccessMode.illustrationEffectSummary(settings);
-            RemoteScreens.PlainText(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-illustrations-note"), note,
+            RemoteScreens.PlainText(48, 0, TestTagKt.testTag(modifierCompanion, "blog-topic-illustrations-note"), note,
                     $composer);
             A.e_2.v($composer, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchComposeLambda(settings, onChange, enabled, $changed, 1));
         }
@@ -957,53 +986,53 @@ public abstract class TopicSections {
      * "uploads" is selected, project sources are loaded through loadSources, with states for
      * loading, error and retry, empty, rows and missing ids.
      */
-    public static final void KnowledgeSources(BlogKnowledgeSelection selection, kotlin.jvm.functions.Function1 onChange,
-            boolean enabled, kotlin.jvm.functions.Function1 loadSources, androidx.compose.runtime.Composer $composer, int $changed) {
-        List noIds = kotlin.collections.EmptyList.INSTANCE;
+    public static final void KnowledgeSources(BlogKnowledgeSelection selection, Function1 onChange,
+            boolean enabled, Function1 loadSources, Composer $composer, int $changed) {
+        List noIds = EmptyList.INSTANCE;
         z6.i.g("onChange", onChange);
         z6.i.g("loadSources", loadSources);
         $composer.startRestartGroup(572678648);
         $composer.startReplaceableGroup(-1728680592);
         Object stateValue = $composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // No input is checked here, so this state is made only once. A different loadSources on a
         // later call does not reset the loaded sources or the error.
         if (stateValue == empty) {
-            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SourcesLoad(3, null, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            stateValue = SnapshotStateKt.mutableStateOf(new SourcesLoad(3, null, null), SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(stateValue);
         }
-        androidx.compose.runtime.MutableState loadState = (androidx.compose.runtime.MutableState) stateValue;
+        MutableState loadState = (MutableState) stateValue;
         Object retryValue = StringHelpers.applyAndRead(-1728678617, $composer, false);
         if (retryValue == empty) {
-            retryValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            retryValue = SnapshotIntStateKt.mutableIntStateOf(0);
             $composer.updateRememberedValue(retryValue);
         }
-        androidx.compose.runtime.MutableIntState retryKey = (androidx.compose.runtime.MutableIntState) retryValue;
+        MutableIntState retryKey = (MutableIntState) retryValue;
         $composer.endReplaceableGroup();
         // Project materials are (re)loaded whenever the retry counter changes
         q0.p_2.h(retryKey.f(), $composer, new ProjectMaterialsLoader(loadSources, loadState, null));
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long background = Color2.SURFACE;
         float padding = 8;
-        androidx.compose.ui.Modifier knowledgeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
+        Modifier knowledgeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.a_2.a(fillWidth, background, g0.e_2.b(padding)), 12),
                 "blog-topic-knowledge");
         float spacing = 6;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, startAlignment, $composer);
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, startAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(knowledgeModifier);
-        androidx.compose.runtime.Applier applier = $composer.getApplier();
-        boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(knowledgeModifier);
+        Applier applier = $composer.getApplier();
+        boolean validApplier = applier instanceof Applier;
         if (!validApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -1012,17 +1041,17 @@ public abstract class TopicSections {
         } else {
             $composer.useNode();
         }
-        q0.p_2.a0(columnPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+        q0.p_2.a0(columnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, $composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
-        androidx.compose.ui.text.TextStyle headingStyle = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-        androidx.compose.ui.text.font.FontWeight headingWeight = androidx.compose.ui.text.font.FontWeight.U;
-        androidx.compose.runtime.State loadStateView = loadState;
-        o0.V4_2.b("\u0417\u043d\u0430\u043d\u0438\u044f \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0441\u0442\u0430\u0442\u044c\u0438",
+        TextStyle headingStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+        FontWeight headingWeight = FontWeight.U;
+        State loadStateView = loadState;
+        V4_2.b("\u0417\u043d\u0430\u043d\u0438\u044f \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0441\u0442\u0430\u0442\u044c\u0438",
                 null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                 $composer, 196614, 0, 65502);
         RemoteScreens.PlainText(6, 2, null,
@@ -1044,19 +1073,19 @@ public abstract class TopicSections {
             String collectionId = (String) entry.getKey();
             String title = (String) entry.getValue();
             boolean collectionSelected = selectedCollections.contains(collectionId);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             $composer.startReplaceableGroup(1098475987);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.E_2.b(horizontalArrangement, verticalArrangement, $composer);
+            MeasurePolicy rowPolicy = E_2.b(horizontalArrangement, verticalArrangement, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1065,10 +1094,10 @@ public abstract class TopicSections {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocalMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            q0.p_2.a0(rowPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 A.e_2.s(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1101,17 +1130,17 @@ public abstract class TopicSections {
         // The uploads block depends only on "uploads" being in selection.collections, whether or
         // not KNOWLEDGE_COLLECTIONS lists it.
         if (selectedCollections.contains("uploads")) {
-            androidx.compose.ui.Modifier uploadsModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy uploadsPolicy = A.e_2.i(spacing, $composer, -483455358, startAlignment, $composer);
+            Modifier uploadsModifier = androidx.compose.foundation.layout.a_2.o(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+            MeasurePolicy uploadsPolicy = A.e_2.i(spacing, $composer, -483455358, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int uploadsKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap uploadsLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 uploadsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 uploadsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(uploadsModifier);
+            CompositionLocalMap uploadsLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 uploadsFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 uploadsContent = LayoutKt.modifierMaterializerOf(uploadsModifier);
             if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1120,12 +1149,12 @@ public abstract class TopicSections {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(uploadsPolicy, $composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(uploadsLocalMap, $composer, setLocalMap);
-            kotlin.jvm.functions.Function2 uploadsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), uploadsKeyHash)) {
+            Function2 uploadsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), uploadsKeyHash)) {
                 A.e_2.s(uploadsKeyHash, $composer, uploadsKeyHash, uploadsSetKeyHash);
             }
             A.e_2.t(0, uploadsContent, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1136,17 +1165,17 @@ public abstract class TopicSections {
             // The error text is used through .length() with no null check, so SourcesLoad.error
             // has to be non-null, with an empty string meaning no error.
             int errorLength = ((SourcesLoad) loadStateView.getValue()).error.length();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (errorLength > 0) {
-                androidx.compose.ui.Modifier errorModifier = A.e_2.g(modifierCompanion, 1.0F, "blog-topic-knowledge-error", $composer,
+                Modifier errorModifier = A.e_2.g(modifierCompanion, 1.0F, "blog-topic-knowledge-error", $composer,
                         693286680);
-                androidx.compose.ui.layout.MeasurePolicy errorPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+                MeasurePolicy errorPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = $composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap errorLocalMap = $composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap errorLocalMap = $composer.getCurrentCompositionLocalMap();
+                Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -1157,7 +1186,7 @@ public abstract class TopicSections {
                 }
                 q0.p_2.a0(errorPolicy, $composer, setMeasurePolicy);
                 q0.p_2.a0(errorLocalMap, $composer, setLocalMap);
-                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), errorKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), errorKeyHash)) {
                     A.e_2.s(errorKeyHash, $composer, errorKeyHash, uploadsSetKeyHash);
                 }
                 A.e_2.t(0, errorContent, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1166,7 +1195,7 @@ public abstract class TopicSections {
                     String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                MediaViewer.showError(error, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                MediaViewer.showError(error, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                         $composer, 0);
                 $composer.startReplaceableGroup(-542221488);
                 // No input is checked here either. RetryAction only wraps retryKey, and retryKey
@@ -1176,10 +1205,10 @@ public abstract class TopicSections {
                     retryAction = new RetryAction(retryKey, 0);
                     $composer.updateRememberedValue(retryAction);
                 }
-                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryAction;
+                Function0 onRetry = (Function0) retryAction;
                 $composer.endReplaceableGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onRetry,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 0.0F, 0.0F,
+                ButtonKt.OutlinedButton(onRetry,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 0.0F, 0.0F,
                                 14), "blog-topic-knowledge-retry"), false, null, null, null, null, null, null,
                         ListKeys.RETRY_BUTTON_CONTENT, $composer, 805306422, 508);
                 A.e_2.v($composer, false, true, false, false);
@@ -1192,38 +1221,38 @@ public abstract class TopicSections {
             // is an empty list. Rows show when sources has entries. A null sources list with an
             // error shows only the error row.
             if (sources == null && ((SourcesLoad) loadStateView.getValue()).error.length() == 0) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                o0.V4_2.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u043e\u0432\u2026",
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-knowledge-loading"), 0L, 0L, null, null, null, 0L,
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                V4_2.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u043e\u0432\u2026",
+                        TestTagKt.testTag(modifierCompanion, "blog-topic-knowledge-loading"), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 54, 0, 65532);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1114877902);
             if (sources != null && sources.isEmpty()) {
                 long warningColor = Color2.WARNING;
-                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                o0.V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043d\u044b\u0445 \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u043e\u0432. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0438\u0445 \u043d\u0430 \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u041c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u044b\u00bb.",
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-knowledge-empty"), warningColor, 0L, null, null, null,
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                V4_2.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043d\u044b\u0445 \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u043e\u0432. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0438\u0445 \u043d\u0430 \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u041c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u044b\u00bb.",
+                        TestTagKt.testTag(modifierCompanion, "blog-topic-knowledge-empty"), warningColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 438, 0, 65528);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1114890908);
             if (sources != null) {
                 for (BlogSourceMeta source : (List<BlogSourceMeta>) sources) {
-                    androidx.compose.ui.Modifier sourceModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null,
+                    Modifier sourceModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null,
                             new c1.h_2(1), new ActionRunner(onChange, selection, source, 5), 2),
                             "blog-topic-knowledge-source-" + source.id);
                     $composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy sourcePolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+                    MeasurePolicy sourcePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int sourceKeyHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap sourceLocalMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 sourceFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 sourceContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sourceModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap sourceLocalMap = $composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 sourceFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 sourceContent = LayoutKt.modifierMaterializerOf(sourceModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -1232,12 +1261,12 @@ public abstract class TopicSections {
                     } else {
                         $composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 sourceSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 sourceSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(sourcePolicy, $composer, sourceSetMeasurePolicy);
-                    kotlin.jvm.functions.Function2 sourceSetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 sourceSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(sourceLocalMap, $composer, sourceSetLocalMap);
-                    kotlin.jvm.functions.Function2 sourceSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), sourceKeyHash)) {
+                    Function2 sourceSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), sourceKeyHash)) {
                         A.e_2.s(sourceKeyHash, $composer, sourceKeyHash, sourceSetKeyHash);
                     }
                     A.e_2.t(0, sourceContent, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1249,18 +1278,18 @@ public abstract class TopicSections {
                     }
                     // enabled's slot 0x380 shifted left by 3 becomes 0x1c00, the fourth slot,
                     // where this checkbox call takes enabled. Example: 256 << 3 = 2048.
-                    androidx.compose.material3.CheckboxKt.Checkbox(sourceIds.contains(source.id), null, null, enabled, null, null, $composer,
+                    CheckboxKt.Checkbox(sourceIds.contains(source.id), null, null, enabled, null, null, $composer,
                             $changed << 3 & 0x1c00 | 0x30, 52);
-                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F,
+                    Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F,
                             0.0F, 14);
                     $composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy labelPolicy = a0.v_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, $composer);
+                    MeasurePolicy labelPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int labelKeyHash = $composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap labelLocalMap = $composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(labelModifier);
-                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    CompositionLocalMap labelLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Function3 labelContent = LayoutKt.modifierMaterializerOf(labelModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -1271,20 +1300,20 @@ public abstract class TopicSections {
                     }
                     q0.p_2.a0(labelPolicy, $composer, sourceSetMeasurePolicy);
                     q0.p_2.a0(labelLocalMap, $composer, sourceSetLocalMap);
-                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), labelKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), labelKeyHash)) {
                         A.e_2.s(labelKeyHash, $composer, labelKeyHash, sourceSetKeyHash);
                     }
                     A.e_2.t(0, labelContent, q0.t0_2.a($composer), $composer, 2058660585);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
-                    o0.V4_2.b(source.filename, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle nameStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
+                    V4_2.b(source.filename, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, $composer, 0, 0, 65534);
                     // Only status "indexed" gets the first label and MUTED. Any other status value
                     // gets the second label in WARNING.
-                    String status = kotlin.jvm.internal.Intrinsics.areEqual(source.status, "indexed") ? "\u0433\u043e\u0442\u043e\u0432"
+                    String status = Intrinsics.areEqual(source.status, "indexed") ? "\u0433\u043e\u0442\u043e\u0432"
                             : "\u0435\u0449\u0451 \u043d\u0435 \u0433\u043e\u0442\u043e\u0432 \u043a \u043f\u043e\u0438\u0441\u043a\u0443";
-                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
-                    o0.V4_2.b(status, null, kotlin.jvm.internal.Intrinsics.areEqual(source.status, "indexed") ? Color2.MUTED : Color2.WARNING, 0L,
+                    TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
+                    V4_2.b(status, null, Intrinsics.areEqual(source.status, "indexed") ? Color2.MUTED : Color2.WARNING, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, $composer, 0, 0,
                             65530);
                     A.e_2.v($composer, false, true, false, false);
@@ -1312,7 +1341,7 @@ public abstract class TopicSections {
                             if (!sources.isEmpty()) {
                                 Iterator available = sources.iterator();
                                 while (available.hasNext()) {
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((BlogSourceMeta) available.next()).id, id)) {
+                                    if (Intrinsics.areEqual(((BlogSourceMeta) available.next()).id, id)) {
                                         continue selectedLoop;
                                     }
                                 }
@@ -1325,17 +1354,17 @@ public abstract class TopicSections {
                 hasMissing = 0;
             }
             if (hasMissing != 0) {
-                androidx.compose.ui.Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                Modifier missingModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         "blog-topic-knowledge-missing");
-                androidx.compose.ui.layout.MeasurePolicy missingPolicy = A.e_2.i(spacing, $composer, -483455358, startAlignment, $composer);
+                MeasurePolicy missingPolicy = A.e_2.i(spacing, $composer, -483455358, startAlignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int missingKeyHash = $composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap missingLocalMap = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 missingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 missingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(missingModifier);
-                if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                CompositionLocalMap missingLocalMap = $composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 missingFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 missingContent = LayoutKt.modifierMaterializerOf(missingModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -1344,19 +1373,19 @@ public abstract class TopicSections {
                 } else {
                     $composer.useNode();
                 }
-                q0.p_2.a0(missingPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(missingLocalMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 missingSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), missingKeyHash)) {
+                q0.p_2.a0(missingPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(missingLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 missingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), missingKeyHash)) {
                     A.e_2.s(missingKeyHash, $composer, missingKeyHash, missingSetKeyHash);
                 }
                 A.e_2.t(0, missingContent, q0.t0_2.a($composer), $composer, 2058660585);
                 MediaViewer.showError("\u041e\u0434\u0438\u043d \u0438\u0437 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0445 \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b\u043e\u0432 \u0443\u0434\u0430\u043b\u0451\u043d.",
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 54);
-                androidx.compose.ui.Modifier dropModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blog-topic-knowledge-drop-missing");
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 54);
+                Modifier dropModifier = TestTagKt.testTag(modifierCompanion, "blog-topic-knowledge-drop-missing");
                 // The drop button hands onChange the current selection and the loaded sources. It
                 // appears only while hasMissing is 1.
-                androidx.compose.material3.ButtonKt.OutlinedButton(new ActionRunner(onChange, selection, sources, 6), dropModifier, enabled, null, null, null,
+                ButtonKt.OutlinedButton(new ActionRunner(onChange, selection, sources, 6), dropModifier, enabled, null, null, null,
                         null, null, null, ListKeys.DROP_MISSING_BUTTON_CONTENT, $composer,
                         $changed & 0x380 | 0x30000030, 504);
                 A.e_2.v($composer, false, true, false, false);
@@ -1366,14 +1395,14 @@ public abstract class TopicSections {
         }
         A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RestartLambda(selection, onChange, enabled, loadSources, $changed, 2));
         }
     }
 
-    public static final void TopicChip(String text, boolean selected, kotlin.jvm.functions.Function1 onClick, String tag,
-            boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TopicChip(String text, boolean selected, Function1 onClick, String tag,
+            boolean enabled, Modifier modifier, Composer $composer, int $changed) {
         z6.i.g("text", text);
         z6.i.g("tag", tag);
         $composer.startRestartGroup(-599170599);
@@ -1395,37 +1424,37 @@ public abstract class TopicSections {
         // modifier's slot is forced to 0x30000. Under mask 0x5b6db it adds 65536, its low value,
         // so only the first five arguments can block the skip.
         int fullDirty = ((0xe000 & $changed) == 0 ? dirty | ($composer.changed(enabled) ? 16384 : 8192) : dirty) | 0x30000;
-        androidx.compose.ui.Modifier usedModifier;
+        Modifier usedModifier;
         if ((0x5b6db & fullDirty) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             c1.h_2 checkboxRole = new c1.h_2(1);
             $composer.startReplaceableGroup(-1154405722);
             // The toggle is rebuilt when onClick's slot is 256 or selected's slot is 32, so the
             // selected value it holds matches the one drawn.
             int toggleInvalid = ((fullDirty & 0x380) == 256 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : 0);
             Object toggleValue = $composer.rememberedValue();
-            if (toggleInvalid != 0 || toggleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (toggleInvalid != 0 || toggleValue == Composer.Companion.getEmpty()) {
                 toggleValue = new ToggleAction(onClick, selected, 1);
                 $composer.updateRememberedValue(toggleValue);
             }
-            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, enabled, null,
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierCompanion, enabled, null,
                     checkboxRole, toggle, 2), tag);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.f0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
-            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(chipModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1434,33 +1463,33 @@ public abstract class TopicSections {
             } else {
                 $composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(rowLocalMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            q0.p_2.a0(rowPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 A.e_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
             // One shift serves two slots: selected's 0x70 becomes 0xe, the checkbox's first slot,
             // and enabled's 0xe000 becomes 0x1c00, its fourth slot.
             int shiftedDirty = fullDirty >> 3;
-            androidx.compose.material3.CheckboxKt.Checkbox(selected, null, null, enabled, null, null, $composer,
+            CheckboxKt.Checkbox(selected, null, null, enabled, null, null, $composer,
                     shiftedDirty & 0xe | 0x30 | shiftedDirty & 0x1c00, 52);
-            androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-            o0.V4_2.b(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            V4_2.b(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                     fullDirty & 0xe | 0x30, 0, 65532);
             A.e_2.v($composer, false, true, false, false);
             usedModifier = modifierCompanion;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContent2(text, selected, onClick, tag, enabled, usedModifier, $changed));
         }
     }
 
-    public static final void ToggleButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, String tag,
-            boolean enabled, boolean strong, boolean faded, androidx.compose.runtime.Composer $composer, int $changed, int defaults) {
+    public static final void ToggleButton(String text, boolean selected, Function0 onClick, String tag,
+            boolean enabled, boolean strong, boolean faded, Composer $composer, int $changed, int defaults) {
         z6.i.g("text", text);
         z6.i.g("onClick", onClick);
         z6.i.g("tag", tag);
@@ -1509,38 +1538,38 @@ public abstract class TopicSections {
             if (fadedDefault != 0) {
                 faded = false;
             }
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal)).getPrimary();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) $composer.consume(colorSchemeLocal)).getPrimary();
             // With selected and strong, the border is ChipSelectedColor, the background
             // ChipErrorColor and the text WARNING. With selected alone, primary drives all three.
             // With neither, the border is OUTLINE.
             long borderColor = selected && strong ? ChipSelectedColor : selected ? primary : Color2.OUTLINE;
             long backgroundColor = selected && strong ? ChipErrorColor : selected ? I0.s_2.b(0.1F, primary)
                     : I0.s_2.f;
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(
-                    g5.p0_2.a(androidx.compose.ui.Modifier.Companion, faded && !selected ? 0.5F : 1.0F), backgroundColor, g0.e_2.a()), 1,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(
+                    g5.p0_2.a(Modifier.Companion, faded && !selected ? 0.5F : 1.0F), backgroundColor, g0.e_2.a()), 1,
                     borderColor, g0.e_2.a()), enabled, null, new c1.h_2(1), onClick, 2);
             $composer.startReplaceableGroup(1588100546);
             // Only selected's slot (32) rebuilds this lambda.
             int semanticsInvalid = (dirty & 0x70) != 32 ? 0 : 1;
             Object semanticsValue = $composer.rememberedValue();
-            if (semanticsInvalid != 0 || semanticsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (semanticsInvalid != 0 || semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new SemanticsLambda(2, selected);
                 $composer.updateRememberedValue(semanticsValue);
             }
-            kotlin.jvm.functions.Function1 selectedSemantics = (kotlin.jvm.functions.Function1) semanticsValue;
+            Function1 selectedSemantics = (Function1) semanticsValue;
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(
+            Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(
                     c1.m_2.b(clickableModifier, false, selectedSemantics), 10, 5), tag);
-            androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             $composer.startReplaceableGroup(1588107429);
             long textColor = selected && strong ? Color2.WARNING : selected ? primary
-                    : ((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal)).getOnSurface();
+                    : ((ColorScheme) $composer.consume(colorSchemeLocal)).getOnSurface();
             $composer.endReplaceableGroup();
-            o0.V4_2.b(text, buttonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(text, buttonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, dirty & 0xe, 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives strong and faded after the defaults were applied, together with
             // the original defaults bits. The next run applies false again for defaulted ones.

@@ -10,7 +10,7 @@ import app.model.StringHelpers;
 import app.model.TopicWorkflowView;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -184,7 +184,7 @@ public final class UiState {
       // load, diffLoad and referencesLoad are compared by reference, not with equals, so equal
       // states must hold the same TopicLoadState instances. A field added here must also be added
       // to hashCode, or equal states could hash differently.
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.view, that.view) || this.load != that.load || !kotlin.jvm.internal.Intrinsics.areEqual(this.loadProblem, that.loadProblem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.plan, that.plan) || !kotlin.jvm.internal.Intrinsics.areEqual(this.versions, that.versions) || !kotlin.jvm.internal.Intrinsics.areEqual(this.diff, that.diff) || this.diffLoad != that.diffLoad || !kotlin.jvm.internal.Intrinsics.areEqual(this.references, that.references) || this.referencesLoad != that.referencesLoad || !kotlin.jvm.internal.Intrinsics.areEqual(this.referencesProblem, that.referencesProblem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.reference, that.reference) || !kotlin.jvm.internal.Intrinsics.areEqual(this.referenceProblem, that.referenceProblem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.capabilities, that.capabilities) || !kotlin.jvm.internal.Intrinsics.areEqual(this.capabilitiesFor, that.capabilitiesFor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.run, that.run) || !kotlin.jvm.internal.Intrinsics.areEqual(this.runProblem, that.runProblem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.artifact, that.artifact) || !kotlin.jvm.internal.Intrinsics.areEqual(this.artifactProblem, that.artifactProblem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pending, that.pending) || !kotlin.jvm.internal.Intrinsics.areEqual(this.problems, that.problems) || this.conflict != that.conflict || !kotlin.jvm.internal.Intrinsics.areEqual(this.notice, that.notice)) {
+      if (!Intrinsics.areEqual(this.view, that.view) || this.load != that.load || !Intrinsics.areEqual(this.loadProblem, that.loadProblem) || !Intrinsics.areEqual(this.plan, that.plan) || !Intrinsics.areEqual(this.versions, that.versions) || !Intrinsics.areEqual(this.diff, that.diff) || this.diffLoad != that.diffLoad || !Intrinsics.areEqual(this.references, that.references) || this.referencesLoad != that.referencesLoad || !Intrinsics.areEqual(this.referencesProblem, that.referencesProblem) || !Intrinsics.areEqual(this.reference, that.reference) || !Intrinsics.areEqual(this.referenceProblem, that.referenceProblem) || !Intrinsics.areEqual(this.capabilities, that.capabilities) || !Intrinsics.areEqual(this.capabilitiesFor, that.capabilitiesFor) || !Intrinsics.areEqual(this.run, that.run) || !Intrinsics.areEqual(this.runProblem, that.runProblem) || !Intrinsics.areEqual(this.artifact, that.artifact) || !Intrinsics.areEqual(this.artifactProblem, that.artifactProblem) || !Intrinsics.areEqual(this.pending, that.pending) || !Intrinsics.areEqual(this.problems, that.problems) || this.conflict != that.conflict || !Intrinsics.areEqual(this.notice, that.notice)) {
          return false;
       }
       return true;

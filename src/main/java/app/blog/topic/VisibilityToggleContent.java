@@ -3,7 +3,7 @@ package app.blog.topic;
 import app.admin.AppScreensKt;
 import app.admin.FilledVisibility;
 import app.admin.FilledVisibilityOff;
-
+import kotlin.collections.CollectionsKt;
 import app.agent.VoiceTestTag;
 import app.agent.VoiceTestTagFacet;
 import app.article.StateToggleAction;
@@ -31,19 +31,19 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import adminusers.AdminUsersLambdas;
 import agent.ui.TaskLambdas;
-
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import material.ActionField;
 import material.BlogVersionSummary;
 import material.IconKt;
 import material.ScaleDefaults;
 import material.TextKt;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import paths.StorageFactory;
 
 import androidx.compose.ui.Modifier;
@@ -107,7 +107,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
         // one wholly below reports 0.0.
         float fractionY = 1.0F;
         Modifier.Companion companion = Modifier.Companion;
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -116,14 +116,14 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 z6.i.g("id", id);
                 // Checking adds the id and unchecking removes it. The list is read and replaced in
                 // one step, so a second toggle in the same frame sees the first one's result.
-                mutableState.setValue(isChecked ? kotlin.collections.CollectionsKt.plus(id, (List) mutableState.getValue()) : kotlin.collections.CollectionsKt.minus((List) mutableState.getValue(), id));
+                mutableState.setValue(isChecked ? CollectionsKt.plus(id, (List) mutableState.getValue()) : CollectionsKt.minus((List) mutableState.getValue(), id));
                 return Unit.INSTANCE;
             case 1:
                 String id2 = (String) obj;
                 boolean isChecked2 = (Boolean) obj2;
                 z6.i.g("id", id2);
                 // Same add-or-remove rule as case 0.
-                mutableState.setValue(isChecked2 ? kotlin.collections.CollectionsKt.plus(id2, (List) mutableState.getValue()) : kotlin.collections.CollectionsKt.minus((List) mutableState.getValue(), id2));
+                mutableState.setValue(isChecked2 ? CollectionsKt.plus(id2, (List) mutableState.getValue()) : CollectionsKt.minus((List) mutableState.getValue(), id2));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -156,7 +156,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
                     String text3 = (String) mutableState.getValue();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
-                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextKt.Text(text3, paddedModifier, AskColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                 } else {
                     composer3.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // The placeholder switches between the two texts according to
                     // StateChecks.isSet on this state.
-                    TextKt.Text(StateChecks.isSet(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                    TextKt.Text(StateChecks.isSet(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The field shows the current name and writes edits back through a handler
                     // that is remembered once per slot.
-                    material.ActionField.TextField(str, nameHandler, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
+                    material.ActionField.TextField(str, nameHandler, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -493,7 +493,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // Tapping a tag that is already selected only removes that id and never touches
                 // the facet's other tags.
                 if (selected.contains(tagId)) {
-                    set = kotlin.collections.SetsKt.minus(selected, tagId);
+                    set = SetsKt.minus(selected, tagId);
                 } else {
                     // For a facet whose group allows multiple choices, selecting any unselected
                     // tag first adds every tag id of that facet, then the tapped id. For a
@@ -503,13 +503,13 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         Iterable tags;
                         // The facet's tag count, or 10 when it isn't known, only sizes the list up
                         // front and does not limit how many ids are collected.
-                        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags = voiceTestTagFacet.tags, 10));
+                        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags = voiceTestTagFacet.tags, 10));
                         for (VoiceTestTag tag : (Iterable<VoiceTestTag>) tags) {
                             arrayList3.add(tag.id);
                         }
-                        selected = IntUtils.plusAll(selected, (Iterable) kotlin.collections.CollectionsKt.toSet(arrayList3));
+                        selected = IntUtils.plusAll(selected, (Iterable) CollectionsKt.toSet(arrayList3));
                     }
-                    set = kotlin.collections.SetsKt.plus(selected, tagId);
+                    set = SetsKt.plus(selected, tagId);
                 }
                 mutableState.setValue(set);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,37 +36,39 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class WorkflowSupport {
     /**
      * The linked maps keep insertion order, which is the order the stages and options are listed
      * in.
      */
-    public static final LinkedHashMap stageTitles = kotlin.collections.MapsKt.linkedMapOf(new Pair("research", "Разведка"), new Pair("plan", "План"), new Pair("critique", "Критика"), new Pair("plan-revise", "Правка плана"), new Pair("draft", "Черновик"), new Pair("factcheck", "Проверка фактов"), new Pair("style", "Стиль"), new Pair("illustrations", "Иллюстрации"), new Pair("review", "Вычитка"), new Pair("publish", "Публикация"));
+    public static final LinkedHashMap stageTitles = MapsKt.linkedMapOf(new Pair("research", "Разведка"), new Pair("plan", "План"), new Pair("critique", "Критика"), new Pair("plan-revise", "Правка плана"), new Pair("draft", "Черновик"), new Pair("factcheck", "Проверка фактов"), new Pair("style", "Стиль"), new Pair("illustrations", "Иллюстрации"), new Pair("review", "Вычитка"), new Pair("publish", "Публикация"));
     /**
      * Lists only the first five keys of stageTitles; the later stages have titles but no place in
      * this order.
      */
-    public static final List stageOrder = kotlin.collections.CollectionsKt.listOf(new String[]{"research", "plan", "critique", "plan-revise", "draft"});
-    public static final LinkedHashMap executionModes = kotlin.collections.MapsKt.linkedMapOf(new Pair("manual", "Вручную"), new Pair("assisted", "С остановкой на плане"), new Pair("auto-gated", "Автоматически с гейтами"));
-    public static final Map runStatusLabels = kotlin.collections.MapsKt.mapOf(new Pair("idle", "ждёт действия"), new Pair("queued", "в очереди"), new Pair("running", "идёт этап"), new Pair("waiting_input", "нужно ваше решение"), new Pair("paused", "на паузе"), new Pair("ready_for_review", "готово к проверке"), new Pair("done", "готово"), new Pair("cancelled", "отменено"));
-    public static final Map jobStatusLabels = kotlin.collections.MapsKt.mapOf(new Pair("queued", "в очереди"), new Pair("running", "идёт"), new Pair("waiting_input", "ждёт решения"), new Pair("paused", "пауза"), new Pair("succeeded", "готово"), new Pair("failed", "ошибка"), new Pair("cancelled", "отменён"), new Pair("superseded", "заменён"));
-    public static final Map suggestionStatusLabels = kotlin.collections.MapsKt.mapOf(new Pair("pending", "ждёт"), new Pair("applied", "принят"), new Pair("candidate", "кандидат"), new Pair("rejected", "отклонён"));
-    public static final LinkedHashMap severityLabels = kotlin.collections.MapsKt.linkedMapOf(new Pair("critical", "критично"), new Pair("major", "важно"), new Pair("minor", "мелочь"), new Pair("suggestion", "совет"));
-    public static final LinkedHashMap reviewDomainLabels = kotlin.collections.MapsKt.linkedMapOf(new Pair("product", "продукт"), new Pair("legal", "право"), new Pair("market", "рынок"), new Pair("fact", "факт"), new Pair("editorial", "редакционный"), new Pair("example", "пример"));
-    public static final LinkedHashMap executorLabels = kotlin.collections.MapsKt.linkedMapOf(new Pair("codex_cli", "Codex"), new Pair("claude_cli", "Claude"), new Pair("external_ai", "Внешняя модель"), new Pair("deterministic", "Без модели"), new Pair("human", "Человек"));
-    public static final Map priorityLabels = kotlin.collections.MapsKt.mapOf(new Pair("low", "низкий"), new Pair("medium", "средний"), new Pair("high", "высокий"));
-    public static final Map actionLabels = kotlin.collections.MapsKt.mapOf(new Pair("view", "просмотр"), new Pair("detail", "правка"), new Pair("implement", "запуск"), new Pair("release", "выпуск"));
+    public static final List stageOrder = CollectionsKt.listOf(new String[]{"research", "plan", "critique", "plan-revise", "draft"});
+    public static final LinkedHashMap executionModes = MapsKt.linkedMapOf(new Pair("manual", "Вручную"), new Pair("assisted", "С остановкой на плане"), new Pair("auto-gated", "Автоматически с гейтами"));
+    public static final Map runStatusLabels = MapsKt.mapOf(new Pair("idle", "ждёт действия"), new Pair("queued", "в очереди"), new Pair("running", "идёт этап"), new Pair("waiting_input", "нужно ваше решение"), new Pair("paused", "на паузе"), new Pair("ready_for_review", "готово к проверке"), new Pair("done", "готово"), new Pair("cancelled", "отменено"));
+    public static final Map jobStatusLabels = MapsKt.mapOf(new Pair("queued", "в очереди"), new Pair("running", "идёт"), new Pair("waiting_input", "ждёт решения"), new Pair("paused", "пауза"), new Pair("succeeded", "готово"), new Pair("failed", "ошибка"), new Pair("cancelled", "отменён"), new Pair("superseded", "заменён"));
+    public static final Map suggestionStatusLabels = MapsKt.mapOf(new Pair("pending", "ждёт"), new Pair("applied", "принят"), new Pair("candidate", "кандидат"), new Pair("rejected", "отклонён"));
+    public static final LinkedHashMap severityLabels = MapsKt.linkedMapOf(new Pair("critical", "критично"), new Pair("major", "важно"), new Pair("minor", "мелочь"), new Pair("suggestion", "совет"));
+    public static final LinkedHashMap reviewDomainLabels = MapsKt.linkedMapOf(new Pair("product", "продукт"), new Pair("legal", "право"), new Pair("market", "рынок"), new Pair("fact", "факт"), new Pair("editorial", "редакционный"), new Pair("example", "пример"));
+    public static final LinkedHashMap executorLabels = MapsKt.linkedMapOf(new Pair("codex_cli", "Codex"), new Pair("claude_cli", "Claude"), new Pair("external_ai", "Внешняя модель"), new Pair("deterministic", "Без модели"), new Pair("human", "Человек"));
+    public static final Map priorityLabels = MapsKt.mapOf(new Pair("low", "низкий"), new Pair("medium", "средний"), new Pair("high", "высокий"));
+    public static final Map actionLabels = MapsKt.mapOf(new Pair("view", "просмотр"), new Pair("detail", "правка"), new Pair("implement", "запуск"), new Pair("release", "выпуск"));
     /**
      * Keyed by server codes and read through translateCode; a code missing here is shown as it is.
      */
-    public static final Map errorMessages = kotlin.collections.MapsKt.mapOf(new Pair("workflow_run_active", "Уже идёт этап — дождитесь его или поставьте на паузу"), new Pair("topic_not_approved", "Тема ещё не утверждена"), new Pair("plan_required", "Плана ещё нет"), new Pair("nothing_to_revise", "Нет блокирующих замечаний критики"), new Pair("gate_failed", "План не прошёл проверки"), new Pair("already_approved", "Эта версия уже утверждена"), new Pair("approval_missing", "План ещё не утверждён"), new Pair("approval_brief_changed", "Бриф изменился после утверждения — утвердите план заново"), new Pair("approval_evidence_changed", "Источники изменились после утверждения"), new Pair("approval_plan_mismatch", "Утверждена другая версия плана"), new Pair("approval_policy_changed", "Изменились правила проверки — утвердите план заново"), new Pair("approval_not_approved", "План отклонён"), new Pair("approval_not_head", "Утверждение относится не к текущей версии"), new Pair("approval_stale", "Утверждение устарело"), new Pair("approval_scope", "Утверждение другой темы"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("plan_review", "План ждёт вашей проверки"), new Pair("research_gaps", "Разведка нашла пробелы"), new Pair("plan_gate_failed", "План не прошёл проверки"), new Pair("draft_coverage_failed", "Черновик не покрыл план"), new Pair("plan_change_requested", "Запрошена правка плана"), new Pair("stage_waiting_input", "Этап ждёт решения"), new Pair("stage_failed", "Этап завершился ошибкой"), new Pair("executor_required", "Выберите машину-исполнитель"));
-    public static final Map conflictMessages = kotlin.collections.MapsKt.mapOf(new Pair("revision_conflict", "Кто-то уже изменил тему — обновите карточку и повторите"), new Pair("workflow_run_active", "Уже идёт этап — дождитесь его"), new Pair("plan_not_head", "План уже сменился — откройте новую версию"), new Pair("topic_job_active", "У темы уже идёт задание"));
+    public static final Map errorMessages = MapsKt.mapOf(new Pair("workflow_run_active", "Уже идёт этап — дождитесь его или поставьте на паузу"), new Pair("topic_not_approved", "Тема ещё не утверждена"), new Pair("plan_required", "Плана ещё нет"), new Pair("nothing_to_revise", "Нет блокирующих замечаний критики"), new Pair("gate_failed", "План не прошёл проверки"), new Pair("already_approved", "Эта версия уже утверждена"), new Pair("approval_missing", "План ещё не утверждён"), new Pair("approval_brief_changed", "Бриф изменился после утверждения — утвердите план заново"), new Pair("approval_evidence_changed", "Источники изменились после утверждения"), new Pair("approval_plan_mismatch", "Утверждена другая версия плана"), new Pair("approval_policy_changed", "Изменились правила проверки — утвердите план заново"), new Pair("approval_not_approved", "План отклонён"), new Pair("approval_not_head", "Утверждение относится не к текущей версии"), new Pair("approval_stale", "Утверждение устарело"), new Pair("approval_scope", "Утверждение другой темы"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("plan_review", "План ждёт вашей проверки"), new Pair("research_gaps", "Разведка нашла пробелы"), new Pair("plan_gate_failed", "План не прошёл проверки"), new Pair("draft_coverage_failed", "Черновик не покрыл план"), new Pair("plan_change_requested", "Запрошена правка плана"), new Pair("stage_waiting_input", "Этап ждёт решения"), new Pair("stage_failed", "Этап завершился ошибкой"), new Pair("executor_required", "Выберите машину-исполнитель"));
+    public static final Map conflictMessages = MapsKt.mapOf(new Pair("revision_conflict", "Кто-то уже изменил тему — обновите карточку и повторите"), new Pair("workflow_run_active", "Уже идёт этап — дождитесь его"), new Pair("plan_not_head", "План уже сменился — откройте новую версию"), new Pair("topic_job_active", "У темы уже идёт задание"));
     /**
      * Also serves as the second lookup for 409 responses and the first for statuses other than
      * 404, 403 and 409, so entries here affect more than 403 handling.
      */
-    public static final Map forbiddenMessages = kotlin.collections.MapsKt.mapOf(new Pair("plan_hash_mismatch", "План изменился, пока вы его смотрели — откройте актуальную версию"), new Pair("approval_stale", "Утверждение устарело — утвердите план заново"), new Pair("critic_not_independent", "Критик должен быть другой моделью, чем автор плана"), new Pair("billing_outcome_unknown_use_retry", "Исход оплаты неизвестен — запустите повтор, а не «продолжить»"), new Pair("executor_forbidden", "Нет доступа к этой машине"), new Pair("project_mismatch", "Машина из другого проекта"), new Pair("publish_requires_wave", "Публикация — только через выпуск"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("content_required", "Пустой план не сохраняется"), new Pair("plan_invalid", "План заполнен не полностью"), new Pair("workflow_not_enabled", "Поэтапный режим у темы не включён"), new Pair("topic_not_approved", "Тема ещё не утверждена"));
+    public static final Map forbiddenMessages = MapsKt.mapOf(new Pair("plan_hash_mismatch", "План изменился, пока вы его смотрели — откройте актуальную версию"), new Pair("approval_stale", "Утверждение устарело — утвердите план заново"), new Pair("critic_not_independent", "Критик должен быть другой моделью, чем автор плана"), new Pair("billing_outcome_unknown_use_retry", "Исход оплаты неизвестен — запустите повтор, а не «продолжить»"), new Pair("executor_forbidden", "Нет доступа к этой машине"), new Pair("project_mismatch", "Машина из другого проекта"), new Pair("publish_requires_wave", "Публикация — только через выпуск"), new Pair("source_revoked", "Права на источник отозваны"), new Pair("content_required", "Пустой план не сохраняется"), new Pair("plan_invalid", "План заполнен не полностью"), new Pair("workflow_not_enabled", "Поэтапный режим у темы не включён"), new Pair("topic_not_approved", "Тема ещё не утверждена"));
 
     public static final TopicLoadState classifyError(Labelled e) {
         // Only these three labels get their own state; ConflictRejection, Gate, Other and any
@@ -170,7 +172,7 @@ public abstract class WorkflowSupport {
             int i2 = i + 1;
             // Guards the running index against int overflow before it is used.
             if (i < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlanSection planSection = (PlanSection) next;
@@ -183,7 +185,7 @@ public abstract class WorkflowSupport {
                 Object next2 = it2.next();
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (TextUtils2.isBlank(((PlanThesis) next2).text)) {
@@ -199,14 +201,14 @@ public abstract class WorkflowSupport {
     public static final boolean isInProgress(String str) {
         // "waiting_input" and "paused" count as in progress even though no stage is running. Any
         // other status, including null, does not.
-        return kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.SetsKt.setOf(new String[]{"queued", "running", "waiting_input", "paused"}), str);
+        return CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"queued", "running", "waiting_input", "paused"}), str);
     }
 
     public static final PlanContent updateSection(PlanContent planContent, String id, Function1 askTextHandler) {
         z6.i.g("<this>", planContent);
         z6.i.g("id", id);
         Iterable<PlanSection> iterable = planContent.sections;
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PlanSection planSection : iterable) {
             // Every section whose id matches is passed to the handler, not just the first. The
             // result is always a new copy, even when nothing matched.

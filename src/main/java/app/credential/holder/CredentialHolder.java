@@ -3,6 +3,7 @@ package app.credential.holder;
 import app.compose.ApiClient;
 import app.compose.ComposerOps;
 import java.lang.Object;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds an observable state created from an {@link AccountState} for the given value.
@@ -12,6 +13,6 @@ public final class CredentialHolder implements AccountStep {
 
     public CredentialHolder(int n) {
         // Each holder creates its own delegate once, from a new AccountState built from n.
-        this.value$delegate = app.compose.ComposerOps.create(new AccountState(n), androidx.compose.runtime.Composer.Companion.getEmpty());
+        this.value$delegate = app.compose.ComposerOps.create(new AccountState(n), Composer.Companion.getEmpty());
     }
 }

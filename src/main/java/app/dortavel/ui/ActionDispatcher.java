@@ -32,9 +32,9 @@ import app.ui2.SectionCatalog;
 import app.ui2.StateViewModel;
 import app.ui2.UiState;
 import app.ui2.UiState2;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,7 +56,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Function reference whose kind selects the action run on the bound receiver.
-public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     for (final Map.Entry<String, Boolean> entry2 : cloudTools.entrySet()) {
                         linkedHashMap2.put(entry2.getKey(), JsonElementKt.JsonPrimitive(entry2.getValue()));
                     }
-                    final JsonObject withTools = McpPolicyFactory.withTools(companion2, block, kotlin.collections.MapsKt.mapOf(new Pair[] { new Pair<>("mode", element), new Pair<>("tools", McpPolicyFactory.withTools(companion2, operator2, linkedHashMap2)) }));
+                    final JsonObject withTools = McpPolicyFactory.withTools(companion2, block, MapsKt.mapOf(new Pair[] { new Pair<>("mode", element), new Pair<>("tools", McpPolicyFactory.withTools(companion2, operator2, linkedHashMap2)) }));
                     final McpPolicyFactory companion3 = McpPolicyForm.Companion;
                     final JsonObject block2 = doc.getObject("shell");
                     final JsonPrimitive element2 = JsonElementKt.JsonPrimitive(form.mode);
@@ -180,9 +180,9 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     for (final String line2 : splitNonBlankLines2) {
                         list2.add(JsonElementKt.JsonPrimitive(line2));
                     }
-                    final Map shellEntries = kotlin.collections.MapsKt.mapOf(new Pair[] { new Pair<>("mode", element2), new Pair<>("denyPatterns", element3), new Pair<>("allowPatterns", new JsonArray(list2)), new Pair<>("aiCheck", JsonElementKt.JsonPrimitive(form.aiCheck)), new Pair<>("aiPolicy", JsonElementKt.JsonPrimitive(kotlin.text.StringsKt.trim(form.aiPolicy).toString())), new Pair<>("aiFailOpen", JsonElementKt.JsonPrimitive(form.aiFailOpen)) });
+                    final Map shellEntries = MapsKt.mapOf(new Pair[] { new Pair<>("mode", element2), new Pair<>("denyPatterns", element3), new Pair<>("allowPatterns", new JsonArray(list2)), new Pair<>("aiCheck", JsonElementKt.JsonPrimitive(form.aiCheck)), new Pair<>("aiPolicy", JsonElementKt.JsonPrimitive(StringsKt.trim(form.aiPolicy).toString())), new Pair<>("aiFailOpen", JsonElementKt.JsonPrimitive(form.aiFailOpen)) });
                     final JsonObject shell = McpPolicyFactory.withTools(companion3, block2, shellEntries);
-                    final CharSequence ch = kotlin.text.StringsKt.trim(form.keyInput);
+                    final CharSequence ch = StringsKt.trim(form.keyInput);
                     final boolean clearKey = form.clearKey;
                     final String s = ch.toString();
                     String keyDraft;

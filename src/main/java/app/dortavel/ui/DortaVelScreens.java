@@ -1,44 +1,44 @@
 package app.dortavel.ui;
 
 import app.api.FleetApi;
-
+import kotlin.text.Charsets;
 import app.article.ArticleComposableLambda;
 import app.article.EditorActionLambda;
-
+import androidx.compose.ui.graphics.ColorKt;
 import app.blog.topic.PairingLambda;
 import app.blog.topic.SwitchComposeLambda;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.board.ContentToggleLabelLambda;
 import app.board.SaveLabelLambda;
 import app.board.StateTask;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.core.ComposeContentLambda;
 import app.core.DispatchLambda;
-
+import kotlin.jvm.functions.Function1;
 import app.focus.FocusTargetLambda;
-
+import kotlin.jvm.functions.Function3;
 import app.markdown.DateFormats;
 import app.selection.SurfaceBox;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ClaudeFleetBlock;
 import app.model.ClaudeFleetDoc;
 import app.model.ClaudeFleetExecutorBlock;
 import app.model.DeploymentMachineProfile;
 import app.model.StringHelpers;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.net.ComposeHelper;
-
+import kotlin.ranges.RangesKt;
 import app.studio.StudioGraph;
-
+import kotlin.jvm.internal.Reflection;
 import app.theme.Color2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.RenderContentLambda;
 import app.ui.toggle.ToggleLambda;
-
+import kotlin.text.StringsKt;
 import app.ui4.FloatHelper;
-
+import androidx.compose.ui.platform.TestTagKt;
 import app.text.PluralFormatter;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import A.e_2;
 
 import androidx.compose.material3.ButtonKt;
@@ -97,11 +97,11 @@ public abstract class DortaVelScreens {
     /**
      * Text color for load and save errors in both screens.
      */
-    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
+    public static final long errorColor = ColorKt.Color(4292617766L);
     /**
      * Text color for the unsaved-changes caption.
      */
-    public static final long dirtyColor = androidx.compose.ui.graphics.ColorKt.Color(4292441862L);
+    public static final long dirtyColor = ColorKt.Color(4292441862L);
     /**
      * Shared 8-unit rounded shape used for the card border and for each block border.
      */
@@ -111,14 +111,14 @@ public abstract class DortaVelScreens {
     public static final void DortaVel(List registry, Modifier modifier, Composer composer, int changed) {
         z6.i.g("registry", registry);
         composer.startRestartGroup(-2035345158);
-        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FleetEditorViewModel.Companion viewModelCompanion = FleetEditorViewModel.Companion;
         FleetApi api = (FleetApi) StudioGraph.fleetApi.getValue();
         viewModelCompanion.getClass();
         z6.i.g("api", api);
         T.b_2 factoryBuilder = new T.b_2(1);
         DispatchLambda initializer = new DispatchLambda(29, api);
-        factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), initializer);
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), initializer);
         n2.c_2 factory = factoryBuilder.b();
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = o2.b_2.a(composer);
@@ -132,7 +132,7 @@ public abstract class DortaVelScreens {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
         // The key "oa22-fleet-doc" is fixed, so within one store owner every DortaVel uses the
         // same editor view model, whatever registry is passed.
-        ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), owner, "oa22-fleet-doc", factory, extras,
+        ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), owner, "oa22-fleet-doc", factory, extras,
                 composer);
         composer.endReplaceableGroup();
         FleetEditorViewModel editor = (FleetEditorViewModel) viewModel;
@@ -140,24 +140,24 @@ public abstract class DortaVelScreens {
         // The machines are sorted once per composition and reused for every block, so the checkbox
         // order is the same in each block.
         Iterable machines = FleetDraftsKt.sortCaseInsensitive(registry);
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float borderWidth = 1;
         long borderColor = Color2.BORDER;
         RoundedCornerShape shape = DortaVelScreens.cornerShape;
-        Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(C6_2.a(fillWidth, borderWidth, borderColor, shape), "fleet-rules");
+        Modifier cardModifier = TestTagKt.testTag(C6_2.a(fillWidth, borderWidth, borderColor, shape), "fleet-rules");
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = v_2.a(verticalArrangement, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -168,35 +168,35 @@ public abstract class DortaVelScreens {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written to the node only on insert or when it differs from the
         // stored one.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1195307037);
-        Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // A click anywhere in the full-width header dispatches action 0 of the editor.
         Modifier headerClickable = androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null,
+                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null,
                 new ActionDispatcher(editor, 0), 7);
         float horizontalPadding = 12;
         float verticalPadding = 10;
-        Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(headerClickable, horizontalPadding,
+        Modifier headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(headerClickable, horizontalPadding,
                 verticalPadding), "fleet-rules-expand");
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+        Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -207,7 +207,7 @@ public abstract class DortaVelScreens {
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocalMap, composer, setLocalMap);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -217,15 +217,15 @@ public abstract class DortaVelScreens {
         }
         // The title column takes all width left over, which keeps the open or closed arrow at the
         // end of the header.
-        LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy titlePolicy = v_2.a(verticalArrangement, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int titleKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
+        Function3 titleContent = LayoutKt.modifierMaterializerOf(weight);
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -236,11 +236,11 @@ public abstract class DortaVelScreens {
         }
         q0.p_2.a0(titlePolicy, composer, setMeasurePolicy);
         q0.p_2.a0(titleLocalMap, composer, setLocalMap);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             e_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b("Флотовые правила Claude", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+        V4_2.b("Флотовые правила Claude", null, 0L, TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199686, 0, 131030);
         Caption(0, 6, 14, 0L, "общие блоки CLAUDE.md машин флота и кому они едут", null, composer);
         e_2.v(composer, false, true, false, false);
@@ -259,9 +259,9 @@ public abstract class DortaVelScreens {
             composer.startReplaceableGroup(-1323940314);
             int bodyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 bodyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
+            Function3 bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -272,7 +272,7 @@ public abstract class DortaVelScreens {
             }
             q0.p_2.a0(bodyPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(bodyLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 e_2.s(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             e_2.t(0, bodyContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -295,7 +295,7 @@ public abstract class DortaVelScreens {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(866818549);
-                    ButtonKt.TextButton(new ActionDispatcher(editor, 1), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), false,
+                    ButtonKt.TextButton(new ActionDispatcher(editor, 1), TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), false,
                             null, null, null, null, null, null, FleetButtons.reloadButton, composer, 805306416, 508);
                     composer.endReplaceableGroup();
                 }
@@ -342,17 +342,17 @@ public abstract class DortaVelScreens {
                         draft = FleetDraftsKt.draftOf(block);
                     }
                     Modifier blockModifier = ComposeHelper.testTagged("fleet-rules-block-", marker,
-                            androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(
                             modifierCompanion, 1.0F), borderWidth, Color2.BORDER, shape), gap));
                     MeasurePolicy blockPolicy = ComposeHelper.rowSpaced(4, composer, -483455358, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int blockKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 blockNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 blockContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(blockModifier);
+                    Function0 blockNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 blockContent = LayoutKt.modifierMaterializerOf(blockModifier);
                     if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -361,25 +361,25 @@ public abstract class DortaVelScreens {
                     } else {
                         composer.useNode();
                     }
-                    Function2 blockSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 blockSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
-                    Function2 blockSetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 blockSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(blockLocalMap, composer, blockSetLocalMap);
-                    Function2 blockSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
+                    Function2 blockSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         e_2.s(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
                     e_2.t(0, blockContent, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1736980376);
-                    long markerSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                    long markerSize = TextUnitKt.getSp(12);
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
                     V4_2.b(block.marker, null, 0L, markerSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 130998);
                     composer.startReplaceableGroup(-2022177971);
                     String content = block.content;
-                    // A block that kotlin.text.StringsKt.isBlank accepts is shown as retired. It gets only its path and
+                    // A block that StringsKt.isBlank accepts is shown as retired. It gets only its path and
                     // a retired caption, with no mode, machine or content controls.
-                    boolean retired = kotlin.text.StringsKt.isBlank(content);
+                    boolean retired = StringsKt.isBlank(content);
                     String blockPath = block.path;
                     if (retired) {
                         Caption(10, 3072, 4, 0L, ComposeHelper.concat(blockPath, " · снят со всех машин"),
@@ -388,20 +388,20 @@ public abstract class DortaVelScreens {
                         composer.endReplaceableGroup();
                     } else {
                         composer.endReplaceableGroup();
-                        // The size caption counts bytes in charset kotlin.text.Charsets.UTF_8, which can differ from
+                        // The size caption counts bytes in charset Charsets.UTF_8, which can differ from
                         // the character count of the content.
-                        byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
+                        byte[] bytes = content.getBytes(Charsets.UTF_8);
                         z6.i.f("getBytes(...)", bytes);
                         Caption(10, 3072, 6, 0L, blockPath + " · " + bytes.length + " Б", null, composer);
                         Arrangement.HorizontalOrVertical modeSpacing = a0.k_2.g(horizontalPadding);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy modePolicy = f0_2.a(modeSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                        MeasurePolicy modePolicy = f0_2.a(modeSpacing, Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int modeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap modeLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 modeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        Function3 modeContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!(applier instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -412,7 +412,7 @@ public abstract class DortaVelScreens {
                         }
                         q0.p_2.a0(modePolicy, composer, blockSetMeasurePolicy);
                         q0.p_2.a0(modeLocalMap, composer, blockSetLocalMap);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modeKeyHash)) {
                             e_2.s(modeKeyHash, composer, modeKeyHash, blockSetKeyHash);
                         }
                         e_2.t(0, modeContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -446,10 +446,10 @@ public abstract class DortaVelScreens {
                             int machineKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            Function0 machineNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 machineContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                            Function0 machineNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3 machineContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!(applier instanceof Applier)) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -458,10 +458,10 @@ public abstract class DortaVelScreens {
                             } else {
                                 composer.useNode();
                             }
-                            q0.p_2.a0(machinePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            q0.p_2.a0(machineLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 machineSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), machineKeyHash)) {
+                            q0.p_2.a0(machinePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(machineLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 machineSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), machineKeyHash)) {
                                 e_2.s(machineKeyHash, composer, machineKeyHash, machineSetKeyHash);
                             }
                             e_2.t(0, machineContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -493,18 +493,18 @@ public abstract class DortaVelScreens {
                             if (machineName.length() == 0) {
                                 machineName = machineId;
                             }
-                            long nameSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                            long nameSize = TextUnitKt.getSp(12);
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                         .toString());
                             }
-                            V4_2.b(machineName, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L,
+                            V4_2.b(machineName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0L,
                                     nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131060);
                             // The id is drawn after the name with two leading spaces as a
                             // separator.
                             String idLabel = PluralFormatter.concat("  ", machineId);
-                            long idSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                            long idSize = TextUnitKt.getSp(10);
                             V4_2.b(idLabel, null, Color2.MUTED, idSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             e_2.v(composer, false, true, false, false);
@@ -539,10 +539,10 @@ public abstract class DortaVelScreens {
                 int buttonsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 buttonsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                Function0 buttonsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 buttonsContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -551,10 +551,10 @@ public abstract class DortaVelScreens {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(buttonsPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(buttonsLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 buttonsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                q0.p_2.a0(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(buttonsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 buttonsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     e_2.s(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 buttonsContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -564,7 +564,7 @@ public abstract class DortaVelScreens {
                 // be saved.
                 boolean saveEnabled = !((FleetEditorState) state.getValue()).busy
                         && ((FleetEditorState) state.getValue()).isDirty();
-                ButtonKt.Button(saveAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
+                ButtonKt.Button(saveAction, TestTagKt.testTag(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
                         null, null, y0.f_2.b(composer, -1090095814, new SaveLabelLambda(state, 13)), composer,
                         805306416, 504);
                 // This button shares the test tag "fleet-rules-reload" with the reload button
@@ -572,7 +572,7 @@ public abstract class DortaVelScreens {
                 // present.
                 ActionDispatcher reloadAction = new ActionDispatcher(editor, 3);
                 boolean reloadEnabled = !((FleetEditorState) state.getValue()).busy;
-                ButtonKt.OutlinedButton(reloadAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), reloadEnabled, null, null, null,
+                ButtonKt.OutlinedButton(reloadAction, TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), reloadEnabled, null, null, null,
                         null, null, null, FleetButtons.refreshButton, composer, 805306416, 504);
                 e_2.v(composer, false, true, false, false);
                 composer.startReplaceableGroup(866954219);
@@ -618,7 +618,7 @@ public abstract class DortaVelScreens {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each machine gets its own list view model, for example "oa22-fleet-rules-m1" for
             // executor m1. The editor in DortaVel uses one fixed key instead.
             String viewModelKey = "oa22-fleet-rules-".concat(executorId);
@@ -630,7 +630,7 @@ public abstract class DortaVelScreens {
             // The initializer captures api and executorId. It is used only if no view model exists
             // yet under viewModelKey.
             EditorActionLambda initializer = new EditorActionLambda(api, 23, executorId);
-            factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetListViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(FleetListViewModel.class), initializer);
             n2.c_2 factory = factoryBuilder.b();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = o2.b_2.a(composer);
@@ -640,7 +640,7 @@ public abstract class DortaVelScreens {
             }
             n2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-            ViewModel viewModel = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FleetListViewModel.class), owner, viewModelKey, factory, extras,
+            ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(FleetListViewModel.class), owner, viewModelKey, factory, extras,
                     composer);
             composer.endReplaceableGroup();
             FleetListViewModel rules = (FleetListViewModel) viewModel;
@@ -656,22 +656,22 @@ public abstract class DortaVelScreens {
             } else {
                 editable = false;
             }
-            Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(C6_2.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1, Color2.BORDER,
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(C6_2.a(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1, Color2.BORDER,
                     DortaVelScreens.cornerShape), 12, 10), "fleet-rules-executor");
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = v_2.a(spacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -680,16 +680,16 @@ public abstract class DortaVelScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0,
+            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             Caption(0, 6, 14, 0L, "текст пишет владелец; здесь — нести ли его этой машине", null, composer);
             composer.startReplaceableGroup(154215600);
@@ -703,16 +703,16 @@ public abstract class DortaVelScreens {
             // over a list already shown keeps the list and shows no spinner.
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154223125, state)).loading
                     && ((FleetListState) state.getValue()).blocks == null) {
-                Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                Modifier loadingModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-loading");
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier loadingModifier = TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-loading");
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy loadingPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 loadingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(loadingModifier);
+                Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -723,27 +723,27 @@ public abstract class DortaVelScreens {
                 }
                 q0.p_2.a0(loadingPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(loadingLocalMap, composer, setLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     e_2.s(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                 h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390,
                         26);
-                long loadingSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long loadingSize = TextUnitKt.getSp(12);
                 V4_2.b("  Загружаю…", null, Color2.MUTED, loadingSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 e_2.v(composer, false, true, false, false);
             }
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154234715, state)).error.length() > 0) {
-                Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-error");
+                Modifier errorModifier = TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-error");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy errorPolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
+                Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -754,12 +754,12 @@ public abstract class DortaVelScreens {
                 }
                 q0.p_2.a0(errorPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(errorLocalMap, composer, setLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     e_2.s(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
                 String error = ((FleetListState) state.getValue()).error;
-                long errorSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                long errorSize = TextUnitKt.getSp(12);
                 V4_2.b(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 composer.startReplaceableGroup(531393550);
@@ -799,7 +799,7 @@ public abstract class DortaVelScreens {
                                 if (!iterator.hasNext()) {
                                     break missing;
                                 }
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) iterator.next()).marker,
+                            } while (!Intrinsics.areEqual(((ClaudeFleetExecutorBlock) iterator.next()).marker,
                                     "lanmevia:owner-asks"));
                             break found;
                         }
@@ -813,7 +813,7 @@ public abstract class DortaVelScreens {
                     // Here busy is a string holding the key of the block being toggled. Only that
                     // block's row shows a spinner. Every switch stays disabled while busy is
                     // non-empty, so only one toggle can be in flight at a time.
-                    RuleEntry(block, kotlin.jvm.internal.Intrinsics.areEqual(((FleetListState) state.getValue()).busy,
+                    RuleEntry(block, Intrinsics.areEqual(((FleetListState) state.getValue()).busy,
                             FleetDraftsKt.makeKey(block.path, block.marker)),
                             editable && ((FleetListState) state.getValue()).busy.length() == 0,
                             new FocusTargetLambda(rules, 16, block), composer, 0);
@@ -861,21 +861,21 @@ public abstract class DortaVelScreens {
             Map labels = FleetDraftsKt.ruleLabels;
             String marker = block.marker;
             FleetRuleLabel label = (FleetRuleLabel) labels.get(marker);
-            Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
-            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(spacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(fillWidth);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -884,12 +884,12 @@ public abstract class DortaVelScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -897,15 +897,15 @@ public abstract class DortaVelScreens {
                 String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy textPolicy = v_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy textPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
+            Function3 textContent = LayoutKt.modifierMaterializerOf(weight);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -916,7 +916,7 @@ public abstract class DortaVelScreens {
             }
             q0.p_2.a0(textPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(textLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 e_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -926,7 +926,7 @@ public abstract class DortaVelScreens {
             if (label == null || (title = label.title) == null) {
                 title = marker;
             }
-            V4_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             String mode = block.mode;
             z6.i.g("mode", mode);
@@ -953,19 +953,19 @@ public abstract class DortaVelScreens {
                 composer.startReplaceableGroup(2107783683);
                 // The owner-asks block gets a fixed test tag. Every other marker gets a tag with
                 // the marker appended.
-                Modifier toggleModifier = kotlin.jvm.internal.Intrinsics.areEqual(marker, "lanmevia:owner-asks")
-                        ? androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "fleet-rule-owner-asks-toggle")
+                Modifier toggleModifier = Intrinsics.areEqual(marker, "lanmevia:owner-asks")
+                        ? TestTagKt.testTag(modifierCompanion, "fleet-rule-owner-asks-toggle")
                         : StringHelpers.taggedModifier("fleet-rule-toggle-", marker, modifierCompanion);
                 composer.startReplaceableGroup(1176382483);
                 // The toggle lambda is rebuilt only when onToggle changed or nothing was
                 // remembered yet, so the switch keeps the same callback across recompositions.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
                 Object remembered = composer.rememberedValue();
-                if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleLambda(onToggle, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
+                Function1 onCheckedChange = (Function1) remembered;
                 composer.endReplaceableGroup();
                 // The checked state comes from block.enabled, not from local state, so the switch
                 // moves only after the list state changes.
@@ -984,7 +984,7 @@ public abstract class DortaVelScreens {
 
     /** Радиокнопка с подписью для выбора режима охвата блока. */
     public static final void ModeOption(int changed, Modifier modifier, String label, Composer composer,
-            kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled) {
+            Function0 onClick, boolean selected, boolean enabled) {
         composer.startRestartGroup(1342484333);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1009,7 +1009,7 @@ public abstract class DortaVelScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             c1.h_2 role = new c1.h_2(3);
             // The whole row is selectable, so a tap on the label also picks the option.
             Modifier selectableModifier = C0.a_2.b(modifier, new f0.b_2(selected, enabled, role, onClick));
@@ -1019,10 +1019,10 @@ public abstract class DortaVelScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(selectableModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(selectableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1031,20 +1031,20 @@ public abstract class DortaVelScreens {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.j3_2.a(selected, null, null, enabled, null, null, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00,
                     52);
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            long textSize = TextUnitKt.getSp(12);
             composer.startReplaceableGroup(-274768255);
             // Enabled text takes its color from the theme read through the composition local.
             // Disabled text uses MUTED.
-            long textColor = enabled ? androidx.compose.material3.ColorScheme.q((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : Color2.MUTED;
+            long textColor = enabled ? ColorScheme.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.MUTED;
             composer.endReplaceableGroup();
             V4_2.b(label, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);
@@ -1111,9 +1111,9 @@ public abstract class DortaVelScreens {
             if (sizeDefault != 0) {
                 size = 11;
             }
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(size);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            V4_2.b(text, resolvedTag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, resolvedTag) : modifierCompanion, color,
+            long textSize = TextUnitKt.getSp(size);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            V4_2.b(text, resolvedTag != null ? TestTagKt.testTag(modifierCompanion, resolvedTag) : modifierCompanion, color,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0x38e, 0, 131056);
         }

@@ -2,16 +2,17 @@ package app.dortavel.ui;
 
 
 import o0.V4_2;
-
+import kotlin.jvm.functions.Function3;
 import app.core3.TextSizes;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Содержимое кнопок `TextButton`/`OutlinedButton`: `@Composable` лямбды,
 // вариант выбирается по `variant`.
-public final class FleetButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FleetButtonContent extends Lambda implements Function3 {
 
     /**
      * Variant 0 draws the retry text, variant 1 the load text, and any other value the
@@ -35,7 +36,7 @@ public final class FleetButtonContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
             {
@@ -48,7 +49,7 @@ public final class FleetButtonContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only this variant sets a text size (12). Its flag arguments 3078 and 131062
                     // differ from the other variants' 6 and 131070.
-                    V4_2.b("Повторить", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Повторить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.dortavel.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Черновик по одному блоку: режим + выбранные исполнители. При сохранении
 // `SELECTED` → `executors`, `ALL` → `exceptExecutors`.
@@ -28,7 +29,7 @@ public final class FleetDraft {
         if (this.mode != fleetDraft.mode) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picked, fleetDraft.picked)) {
+        if (!Intrinsics.areEqual(this.picked, fleetDraft.picked)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package app.dortavel.ui;
 
 import app.article.ChainedComparator;
-
+import kotlin.collections.CollectionsKt;
 import app.model.ClaudeFleetBlock;
 import app.model.ClaudeFleetDoc;
 import app.model.ClaudeFleetExecutorBlock;
 import app.model.ClaudeFleetSaveBlock;
 import app.model.StringHelpers;
-
+import kotlin.collections.EmptyList;
 import app.markdown.ErrorUiKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.BlogTopicsKt;
-
+import kotlin.collections.MapsKt;
 import app.pipeline.ApiException;
 
 import m6.m_2;
@@ -30,7 +30,7 @@ public abstract class FleetDraftsKt {
     /**
      * Lookup is by exact rule id; an id not listed has no label.
      */
-    public static final Map ruleLabels = kotlin.collections.MapsKt.mapOf(new Pair[]{
+    public static final Map ruleLabels = MapsKt.mapOf(new Pair[]{
             new Pair("lanmevia:owner-asks", new FleetRuleLabel("Вопросы владельцу через приложения (ask_owner)",
                     "агенты задают вопрос владельцу инструментом ask_owner — пушем в Example Desk / Example Shell, ответ возвращается в тот же вызов. Нужен MCP «борда и вопросов владельцу» (executor-board) — панель «MCP-серверы машины».")),
             new Pair("lanmevia:llm-gateway", new FleetRuleLabel("Внешние ИИ — только через исполнителя",
@@ -45,8 +45,8 @@ public abstract class FleetDraftsKt {
     public static final FleetDraft draftOf(ClaudeFleetBlock claudeFleetBlock) {
         List list = claudeFleetBlock.executors;
         List list2;
-        return list != null ? new FleetDraft(FleetDraftMode.SELECTED, kotlin.collections.CollectionsKt.toSet(list))
-                : new FleetDraft(FleetDraftMode.ALL, kotlin.collections.CollectionsKt.toSet((list2 = claudeFleetBlock.exceptExecutors) == null ? kotlin.collections.EmptyList.INSTANCE : list2));
+        return list != null ? new FleetDraft(FleetDraftMode.SELECTED, CollectionsKt.toSet(list))
+                : new FleetDraft(FleetDraftMode.ALL, CollectionsKt.toSet((list2 = claudeFleetBlock.exceptExecutors) == null ? EmptyList.INSTANCE : list2));
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class FleetDraftsKt {
     public static final LinkedHashMap draftsByKey(ClaudeFleetDoc claudeFleetDoc) {
         z6.i.g("doc", claudeFleetDoc);
         Iterable iterable = claudeFleetDoc.blocks;
-        int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map capacity never drops below 16.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
@@ -92,7 +92,7 @@ public abstract class FleetDraftsKt {
         z6.i.g("registry", list);
         Comparator COMPARATOR = String.CASE_INSENSITIVE_ORDER;
         z6.i.f("CASE_INSENSITIVE_ORDER", COMPARATOR);
-        return kotlin.collections.CollectionsKt.sortedWith(list, new ChainedComparator(COMPARATOR, 5));
+        return CollectionsKt.sortedWith(list, new ChainedComparator(COMPARATOR, 5));
     }
 
     public static final boolean isForbidden(Exception e) {
@@ -108,8 +108,8 @@ public abstract class FleetDraftsKt {
             while (it.hasNext()) {
                 // The count includes the block itself, so a marker that occurs once gives 1 and
                 // the method returns null.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((ClaudeFleetExecutorBlock) it.next()).marker, claudeFleetExecutorBlock.marker) && (i = i + 1) < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                if (Intrinsics.areEqual(((ClaudeFleetExecutorBlock) it.next()).marker, claudeFleetExecutorBlock.marker) && (i = i + 1) < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -125,7 +125,7 @@ public abstract class FleetDraftsKt {
         z6.i.g("doc", claudeFleetDoc);
         z6.i.g("drafts", map);
         Iterable iterable = claudeFleetDoc.blocks;
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ClaudeFleetBlock claudeFleetBlock = (ClaudeFleetBlock) it.next();
@@ -133,9 +133,9 @@ public abstract class FleetDraftsKt {
             if (fleetDraft == null) {
                 fleetDraft = draftOf(claudeFleetBlock);
             }
-            // SELECTED sends picked as executors with exceptExecutors set to kotlin.collections.EmptyList.INSTANCE. ALL sends a
+            // SELECTED sends picked as executors with exceptExecutors set to EmptyList.INSTANCE. ALL sends a
             // null executors list and picked as exceptExecutors.
-            arrayList.add(FleetDraftMode.SELECTED == fleetDraft.mode ? new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, m_2.R((Iterable) fleetDraft.picked), kotlin.collections.EmptyList.INSTANCE) : new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, null, m_2.R((Iterable) fleetDraft.picked)));
+            arrayList.add(FleetDraftMode.SELECTED == fleetDraft.mode ? new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, m_2.R((Iterable) fleetDraft.picked), EmptyList.INSTANCE) : new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, null, m_2.R((Iterable) fleetDraft.picked)));
         }
         return arrayList;
     }

@@ -4,7 +4,7 @@ import app.model.ClaudeFleetBlock;
 import app.model.ClaudeFleetDoc;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -61,7 +61,7 @@ public final class FleetEditorState {
             return null;
         }
         for (ClaudeFleetBlock claudeFleetBlock : (Iterable<ClaudeFleetBlock>) claudeFleetDoc.blocks) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(FleetDraftsKt.makeKey(claudeFleetBlock.path, claudeFleetBlock.marker), key)) {
+            if (Intrinsics.areEqual(FleetDraftsKt.makeKey(claudeFleetBlock.path, claudeFleetBlock.marker), key)) {
                 return FleetDraftsKt.draftOf(claudeFleetBlock);
             }
         }
@@ -107,22 +107,22 @@ public final class FleetEditorState {
         if (this.open != fleetEditorState.open) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doc, fleetEditorState.doc)) {
+        if (!Intrinsics.areEqual(this.doc, fleetEditorState.doc)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drafts, fleetEditorState.drafts)) {
+        if (!Intrinsics.areEqual(this.drafts, fleetEditorState.drafts)) {
             return false;
         }
         if (this.busy != fleetEditorState.busy) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, fleetEditorState.error)) {
+        if (!Intrinsics.areEqual(this.error, fleetEditorState.error)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, fleetEditorState.note)) {
+        if (!Intrinsics.areEqual(this.note, fleetEditorState.note)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shownContent, fleetEditorState.shownContent)) {
+        if (!Intrinsics.areEqual(this.shownContent, fleetEditorState.shownContent)) {
             return false;
         }
         return true;

@@ -1,15 +1,15 @@
 package app.dortavel.ui;
 
 import J6.C_2;
-
+import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.collections.EmptySet;
 import app.api.FleetApi;
-
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Pair;
 
@@ -20,7 +20,7 @@ public final class FleetEditorViewModel extends ViewModel {
     /**
      * Starts closed, with no document, empty drafts, not busy and empty error and note.
      */
-    public final MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FleetEditorState(false, null, kotlin.collections.EmptyMap.INSTANCE, false, "", "", kotlin.collections.EmptySet.INSTANCE));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FleetEditorState(false, null, EmptyMap.INSTANCE, false, "", "", EmptySet.INSTANCE));
 
     public final StateFlow state = new StateFlow(this.stateFlow);
 
@@ -55,7 +55,7 @@ public final class FleetEditorViewModel extends ViewModel {
         do {
             value = this.stateFlow.getValue();
             current = (FleetEditorState) value;
-            draft = new FleetDraft(fleetDraftMode, kotlin.collections.EmptySet.INSTANCE);
-        } while (!this.stateFlow.compareAndSet(value, FleetEditorState.copy(current, false, null, kotlin.collections.MapsKt.plus(current.drafts, new Pair(key, draft)), false, null, "", null, 91)));
+            draft = new FleetDraft(fleetDraftMode, EmptySet.INSTANCE);
+        } while (!this.stateFlow.compareAndSet(value, FleetEditorState.copy(current, false, null, MapsKt.plus(current.drafts, new Pair(key, draft)), false, null, "", null, 91)));
     }
 }

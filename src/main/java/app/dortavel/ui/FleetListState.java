@@ -1,12 +1,12 @@
 package app.dortavel.ui;
 
 import app.blog.topic.SortComparator;
-
+import kotlin.collections.CollectionsKt;
 import app.model.ClaudeFleetExecutorBlock;
-
+import kotlin.collections.EmptyList;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,22 +52,22 @@ public final class FleetListState {
             return false;
         }
         FleetListState fleetListState = (FleetListState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blocks, fleetListState.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, fleetListState.blocks)) {
             return false;
         }
         if (this.loading != fleetListState.loading) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, fleetListState.error)) {
+        if (!Intrinsics.areEqual(this.error, fleetListState.error)) {
             return false;
         }
         if (this.denied != fleetListState.denied) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.busy, fleetListState.busy)) {
+        if (!Intrinsics.areEqual(this.busy, fleetListState.busy)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, fleetListState.note)) {
+        if (!Intrinsics.areEqual(this.note, fleetListState.note)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class FleetListState {
         Iterable list = this.blocks;
         // No block list yet gives an empty result.
         if (list == null) {
-            list = kotlin.collections.EmptyList.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         // Filters into a new list, so this.blocks itself is never reordered.
         ArrayList arrayList = new ArrayList();
@@ -116,6 +116,6 @@ public final class FleetListState {
                 arrayList.add(elem);
             }
         }
-        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new SortComparator(6));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(6));
     }
 }

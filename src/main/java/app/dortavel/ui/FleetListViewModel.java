@@ -1,7 +1,7 @@
 package app.dortavel.ui;
 
 import J6.C_2;
-
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +18,7 @@ public final class FleetListViewModel extends ViewModel {
     /**
      * Starts with no blocks, not loading, not denied, and empty error, busy and note.
      */
-    public final MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FleetListState(null, false, "", false, "", ""));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FleetListState(null, false, "", false, "", ""));
 
     public final StateFlow state = new StateFlow(this.stateFlow);
 

@@ -1,6 +1,7 @@
 package app.dortavel.ui;
 
 import app.model.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Человекочитаемая подпись правила: заголовок и подсказка.
 public final class FleetRuleLabel {
@@ -23,10 +24,10 @@ public final class FleetRuleLabel {
             return false;
         }
         FleetRuleLabel fleetRuleLabel = (FleetRuleLabel) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, fleetRuleLabel.title)) {
+        if (!Intrinsics.areEqual(this.title, fleetRuleLabel.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, fleetRuleLabel.hint)) {
+        if (!Intrinsics.areEqual(this.hint, fleetRuleLabel.hint)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.errors.ui;
 
 
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.admin.ErrorsScreens;
@@ -11,19 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 
-import e1.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.Color2;
 
 import kotlin.Unit;
 
-
-import o0.LocalTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import o0.V4_2;
 
 /**
  * Header items for the decision list. Variant 0 renders the freshness line, and any other value
@@ -40,7 +40,7 @@ public final class DecisionCountsHeader extends Lambda implements Function3 {
         this.$model = errDecisionsResponse;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -75,9 +75,9 @@ public final class DecisionCountsHeader extends Lambda implements Function3 {
                 int intValue3 = num != null ? num.intValue() : 0;
                 ErrDecisionCounts errDecisionCounts = errDecisionsResponse.counts;
                 String str = "В отборе " + i + ": можно сейчас " + intValue3 + ", инцидентов " + errDecisionCounts.incidents + ", вам доступно " + errDecisionCounts.canAct;
-                e1.ContentColor color = ((Typography) composer2.consume(o0.LocalTheme.typography)).color;
+                TextStyle color = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long j = Color2.value;
-                o0.V4_2.b(str, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "errors-decisions-counts"), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer2, 432, 0, 65528);
+                V4_2.b(str, TestTagKt.testTag(Modifier.Companion, "errors-decisions-counts"), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer2, 432, 0, 65528);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import app.errors.TextCallbacks;
 import app.markdown.ConfigTextContent;
 import app.net.ComposeHelper;
 import app.selection.UiSlotLambda;
-import app.tags.TestTags;
+
 import app.ui.casedetail.CaseActionsLambda;
 
 import androidx.compose.ui.text.TextStyle;
@@ -64,6 +64,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q0.t0_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import o0.E0_2;
 
 /**
  * Both button ids read $state.sending. This keeps submit and cancel enabled or disabled together.
@@ -127,7 +129,7 @@ public final class ErrorsActionLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifierPadding = ScreenInsets.padding(modifierCompanion, ScreenInsets.insets(composer3));
+                    Modifier modifierPadding = WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, ScreenInsets.systemBars(composer3));
                     Arrangement.HorizontalOrVertical arrangementSpaced = k_2.g(8);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = v_2.a(arrangementSpaced, Alignment.Companion.getStart(), composer3);
@@ -215,7 +217,7 @@ public final class ErrorsActionLambda extends Lambda implements Function2 {
                                 // An option is selected when proposalKind equals its key.
                                 // TextCallbacks id 1 receives that key on click, and the tag is
                                 // the prefix plus the key.
-                                ChipKt.FilterChip(Intrinsics.areEqual(actionDraft.proposalKind, key), new TextCallbacks(approvalViewModel, key, 1), y0.f_2.b(composer3, 866237895, new ConfigTextContent(2, label)), TestTags.tagged("errors-action-kind-", key, modifierCompanion), false, null, null, null, null, null, null, null, composer3, 384, 0, 4080);
+                                ChipKt.FilterChip(Intrinsics.areEqual(actionDraft.proposalKind, key), new TextCallbacks(approvalViewModel, key, 1), y0.f_2.b(composer3, 866237895, new ConfigTextContent(2, label)), e_2.h("errors-action-kind-", key, modifierCompanion), false, null, null, null, null, null, null, null, composer3, 384, 0, 4080);
                             }
                             e_2.v(composer3, false, false, true, false);
                             // These two t(false) calls end this branch. Keep them matched with the
@@ -283,7 +285,7 @@ public final class ErrorsActionLambda extends Lambda implements Function2 {
                     // The error line shows only for a non-empty error, in colour w of the current
                     // scheme. An empty string means nothing is shown.
                     if (actionDraft.error.length() > 0) {
-                        long j = ColorScheme.w((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long j = E0_2.w((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                         Modifier modifierTestTag5 = TestTagKt.testTag(modifierCompanion, "errors-action-error");
                         V4_2.b(actionDraft.error, modifierTestTag5, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
                     }

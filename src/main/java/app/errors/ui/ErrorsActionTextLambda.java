@@ -3,14 +3,15 @@ package app.errors.ui;
 import app.admin.ErrorsComposables;
 import app.errors.ActionDraft;
 import app.errors.DecisionKind;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ErrorsActionTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorsActionTextLambda extends Lambda implements Function2 {
 
     public final int id;
     public final ActionDraft $state;
@@ -30,11 +31,11 @@ public final class ErrorsActionTextLambda extends kotlin.jvm.internal.Lambda imp
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ActionDraft actionDraft = this.$state;
                     // The title is derived from both the item and the draft's kind.
-                    o0.V4_2.b(ErrorsComposables.actionLabel(actionDraft.item, actionDraft.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(ErrorsComposables.actionLabel(actionDraft.item, actionDraft.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -42,12 +43,12 @@ public final class ErrorsActionTextLambda extends kotlin.jvm.internal.Lambda imp
                     // The checks run in this order: OPS with close, OPS with request-evidence, any
                     // other OPS action, then every non-OPS kind. Only that last case calls the
                     // note optional.
-                    String str = actionDraft2.kind == DecisionKind.OPS && kotlin.jvm.internal.Intrinsics.areEqual(actionDraft2.opsAction, "close") ? "Почему закрываем (улика для «не воспроизводится» / «починено»)" : (actionDraft2.kind == DecisionKind.OPS && kotlin.jvm.internal.Intrinsics.areEqual(actionDraft2.opsAction, "request-evidence")) ? "Что спросить у автора" : actionDraft2.kind == DecisionKind.OPS ? "Что именно проверить" : "Заметка (необязательно)";
-                    o0.V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String str = actionDraft2.kind == DecisionKind.OPS && Intrinsics.areEqual(actionDraft2.opsAction, "close") ? "Почему закрываем (улика для «не воспроизводится» / «починено»)" : (actionDraft2.kind == DecisionKind.OPS && Intrinsics.areEqual(actionDraft2.opsAction, "request-evidence")) ? "Что спросить у автора" : actionDraft2.kind == DecisionKind.OPS ? "Что именно проверить" : "Заметка (необязательно)";
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,15 +6,15 @@ package app.errors.ui;
 
 
 import a0.f0_2;
-
+import androidx.compose.ui.Alignment;
 import app.markdown.ErrorUiKt;
 import app.net.ComposeHelper;
-
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import o0.V4_2;
 import o0.h3_2;
-
+import kotlin.jvm.functions.Function3;
 import q0.p_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -27,12 +27,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class serves four composable bodies. Each instance takes three arguments: an item or button
  * scope, the composer and the changed flags.
  */
-public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ErrorsPlaceholderLambda extends Lambda implements Function3 {
 
     public static final ErrorsPlaceholderLambda LOADING_ITEM;
     public static final ErrorsPlaceholderLambda EMPTY_ITEM;
@@ -59,27 +65,27 @@ public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope);
                 // The body is skipped, with composer.skipToGroupEnd() called instead, only when the flags
                 // masked with 81 equal 16 and composer.getSkipping() is true. Every case uses the same test.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
-                    // The row is built only when the composer's applier is a androidx.compose.runtime.Applier. Otherwise
-                    // androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the method throws.
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(modifierPadding);
+                    // The row is built only when the composer's applier is a Applier. Otherwise
+                    // ComposablesKt.invalidApplier() runs and the method throws.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -88,24 +94,24 @@ public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda im
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written whenever O is set or the stored value differs from
                     // compoundKeyHash, so a reused node stays current.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     // This test tag is how UI tests find the loading indicator.
-                    o0.h3_2.a(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "errors-decisions-loading"), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    o0.h3_2.a(TestTagKt.testTag(modifierCompanion, "errors-decisions-loading"), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope2);
@@ -116,29 +122,29 @@ public final class ErrorsPlaceholderLambda extends kotlin.jvm.internal.Lambda im
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope);
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
-                    o0.V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V4_2.b("Открыть в браузере", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope buttonScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope2);
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

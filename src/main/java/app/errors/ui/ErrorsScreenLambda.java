@@ -1,23 +1,23 @@
 package app.errors.ui;
 
 import I0.H_2;
-
-
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function1;
 import a0.n0_2;
-
+import kotlin.jvm.functions.Function2;
 import app.admin.ErrorsComposables;
 import app.api.DecisionItem;
 import app.errors.ApprovalViewModel;
 import app.errors.UiState;
 import app.nav.ExecutorNavigator;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Lambda;
 import o0.G1_2;
 import o0.N_2;
 import o0.W4_2;
 import o0.l0;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import q0.p_2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
  * The field names do not describe what is stored. Each id casts the six objects, in constructor
  * order, to a different composable's parameters.
  */
-public final class ErrorsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorsScreenLambda extends Lambda implements Function2 {
 
     public final int id;
     public final Object $busy;
@@ -61,32 +61,32 @@ public final class ErrorsScreenLambda extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The stored flags are ORed with 1 and passed through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, while $$changed1 is
+                // The stored flags are ORed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags, while $$changed1 is
                 // passed unchanged. The incoming int is read and ignored.
-                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                kotlin.jvm.functions.Function1 askTextHandler = (kotlin.jvm.functions.Function1) this.$error;
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                Function1 askTextHandler = (Function1) this.$error;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.$content;
                 // In constructor order the objects are the view model, UI state, decision item,
                 // string, handler and navigator. The creator must pass them in that order.
                 ErrorsComposables.ErrorItem((ApprovalViewModel) this.$statusBar, (UiState) this.$onBack, (DecisionItem) this.$onRefresh, (String) this.$busy, askTextHandler, executorNavigator, composer, iUpdateChangedFlags, this.$$changed1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
-                o0.N_2.b((ComposableLambda) this.$statusBar, (Modifier) this.$onBack, (kotlin.jvm.functions.Function2) this.$onRefresh, (kotlin.jvm.functions.Function3) this.$busy, (a0.n0_2) this.$error, (o0.W4_2) this.$content, composer2, iUpdateChangedFlags2, i);
-                return kotlin.Unit.INSTANCE;
+                o0.N_2.b((ComposableLambda) this.$statusBar, (Modifier) this.$onBack, (Function2) this.$onRefresh, (Function3) this.$busy, (a0.n0_2) this.$error, (o0.W4_2) this.$content, composer2, iUpdateChangedFlags2, i);
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i2 = this.$$changed1;
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 // The casts here must match the argument order used by whoever created this
                 // instance with id 2.
-                androidx.compose.material3.CardKt.Card((Modifier) this.$statusBar, (I0.H_2) this.$onBack, (CardColors) this.$onRefresh, (o0.l0) this.$busy, (BorderStroke) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
-                return kotlin.Unit.INSTANCE;
+                CardKt.Card((Modifier) this.$statusBar, (I0.H_2) this.$onBack, (CardColors) this.$onRefresh, (o0.l0) this.$busy, (BorderStroke) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
+                return Unit.INSTANCE;
         }
     }
 }

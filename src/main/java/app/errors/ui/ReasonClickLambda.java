@@ -2,10 +2,11 @@ package app.errors.ui;
 
 import app.errors.ApprovalViewModel;
 import app.errors.CloseReason;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReasonClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReasonClickLambda extends Lambda implements Function0 {
 
     public final int id;
     public final CloseReason $reason;
@@ -27,10 +28,10 @@ public final class ReasonClickLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.id) {
             case 0:
                 this.$presenter.applyToSelectedAction(new ReasonCopyLambda(this.$reason, 0));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$presenter.applyToSelectedAction(new ReasonCopyLambda(this.$reason, 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package app.errors.ui;
 
 import app.errors.ActionDraft;
 import app.errors.CloseReason;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both ids build the same copy. The row click and the radio click each get their own instance, but
  * the resulting draft is identical.
  */
-public final class ReasonCopyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReasonCopyLambda extends Lambda implements Function1 {
 
     public final int id;
     public final CloseReason $reason;

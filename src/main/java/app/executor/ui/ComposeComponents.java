@@ -118,7 +118,7 @@ import actions.ExecutorActionsPanel;
 import actions.RowLabelContent;
 import collections.ListAssembler;
 import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import app.core3.g7_2;
 import app.blog.topic.SwitchComposeLambda;
 import o0.E0_2;
 import java.util.ListIterator;
@@ -131,7 +131,7 @@ import layout.Rows;
 
 
 import androidx.compose.ui.layout.LayoutKt;
-import platform.TestTags;
+
 
 
 import shape.Shapes;
@@ -185,7 +185,7 @@ import lambdas.ContentLambdas;
 import lang.Compare;
 import app.model.StringHelpers;
 import node.NodeKeys;
-import ui.Spacing;
+
 import util.TextJoin;
 import A.e_2;
 import a0.k_2;
@@ -229,6 +229,7 @@ import o0.Y;
 import q0.p_2;
 import q0.t0_2;
 import y0.f_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Stateless composables for the executor screens. Each one records its own restart callback so it
@@ -1598,8 +1599,8 @@ public abstract class ComposeComponents {
             p_2.h(vm, composer, new LoadOnEnter(vm, null));
             Modifier.Companion baseModifier = Modifier.Companion;
             // Screen insets and 12 of padding around the column, tagged for tests.
-            Modifier columnModifier = TestTagKt.testTag(PaddingKt.k(ScreenInsets.apply(SizeKt.c,
-                    ScreenInsets.current(composer)), 12), "executor-workspace");
+            Modifier columnModifier = TestTagKt.testTag(a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    ScreenInsets.systemBars(composer)), 12), "executor-workspace");
             // Children are spaced 10 apart.
             Arrangement.Vertical arrangement = Arrangement.spacedBy(10);
             composer.startReplaceableGroup(-483455358);
@@ -1657,7 +1658,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceableGroup();
             } else if (!((UiState2) uiState.getValue()).registry.loaded) {
                 composer.startReplaceableGroup(722911230);
-                ErrorUiKt.showProgress(54, 0, PaddingKt.k(baseModifier, 24), "executor-workspace-loading", composer);
+                ErrorUiKt.showProgress(54, 0, a_2.k(baseModifier, 24), "executor-workspace-loading", composer);
                 composer.endReplaceableGroup();
             } else if (((UiState2) uiState.getValue()).findExecutor() == null) {
                 // The executor is no longer in the registry.
@@ -1762,7 +1763,7 @@ public abstract class ComposeComponents {
             // This gap sets the border corner radius, both header spacers and the spacing of the
             // expanded column. Changing it moves all three.
             float gap = 8;
-            Modifier modifier = TestTags.testTag(Borders.border(fullWidth, 1, borderColor, Shapes.rounded(gap)), "executor-mcp-info");
+            Modifier modifier = TestTagKt.testTag(Borders.border(fullWidth, 1, borderColor, Shapes.rounded(gap)), "executor-mcp-info");
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1804,7 +1805,7 @@ public abstract class ComposeComponents {
             // The same inset pads the header row and the sides and bottom of the expanded body, so
             // the body text lines up under the header.
             float inset = 12;
-            Modifier modifier$iv2 = TestTags.testTag(a_2.l(toggleArea, inset, 10), "executor-mcp-info-toggle");
+            Modifier modifier$iv2 = TestTagKt.testTag(a_2.l(toggleArea, inset, 10), "executor-mcp-info-toggle");
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasure$iv = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1919,7 +1920,7 @@ public abstract class ComposeComponents {
             long sp = TextUnitKt.getSp(11);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifier = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rounded(6));
-            Modifier tagged = TestTags.testTag(a_2.k(modifier, 8), testTag);
+            Modifier tagged = TestTagKt.testTag(a_2.k(modifier, 8), testTag);
             // The text and textColor change bits are forwarded from $dirty, so the inner text can
             // skip on its own when those two are unchanged.
             V4_2.b(text, tagged, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 3072 | $dirty & 896, 0, 131056);
@@ -1993,8 +1994,8 @@ public abstract class ComposeComponents {
             ExecutorActionRow row = (ExecutorActionRow) iterator.next();
             // Each button receives the navigator, the executor and its row. Its tag and label come
             // from that same row, so the id, title and tag stay together in each entry.
-            ButtonKt.Button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTags.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
-                    ComposableBlocks.composableBlock($composer, 1381043776, new RowLabelContent(23, row)), $composer, 805306368, 508);
+            ButtonKt.Button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTagKt.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
+                    f_2.b($composer, 1381043776, new RowLabelContent(23, row)), $composer, 805306368, 508);
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
@@ -2722,7 +2723,7 @@ public abstract class ComposeComponents {
             // Reset appears only when the executor already has a non-empty workspace. It is
             // disabled while busy, like Save.
             if ((current == null ? "" : current).length() > 0) {
-                Spacing.spacer(c_2.p(modifier, 8), composer);
+                g7_2.a(c_2.p(modifier, 8), composer);
                 ButtonKt.TextButton(new ViewModelActionRef(0, vm, ExecutorViewModel.class, "reset", "reset()V", 0, 12),
                         TestTagKt.testTag(SemanticsModifier.semantics(modifier, false, SemanticsBlocks.reset),
                                 "executor-workspace-reset"),

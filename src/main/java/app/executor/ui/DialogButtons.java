@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import app.text.BodyText;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import o0.V4_2;
 
 /**
  * Label content for dialog buttons, one shared instance per kind. invoke receives the button
@@ -51,7 +53,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 z6.i.g("$this$OutlinedButton", buttonScope);
                 // draw the label unless nothing changed and the composer may skip it
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("\ud83d\udd01 \u0413\u0440\u0443\u043f\u043f\u044b \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u043e\u0432", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("\ud83d\udd01 \u0413\u0440\u0443\u043f\u043f\u044b \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u043e\u0432", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // When skipping, the group must still be closed here. Returning without this
@@ -65,7 +67,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    o0.V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    V4_2.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -80,7 +82,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                     // Giving a text size changes both flag words. 131070 becomes 131062, because
                     // clearing 8 (bit 3) marks the fourth argument as supplied rather than
                     // defaulted. 6 becomes 3078, because adding 3072 flags that argument as well.
-                    o0.V4_2.b("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    V4_2.b("\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -92,7 +94,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    o0.V4_2.b("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    V4_2.b("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -106,7 +108,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // Kinds 4 and 5 draw the same label at the same size. Changing one does not
                     // change the other.
-                    o0.V4_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    V4_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -118,7 +120,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope6);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
-                    o0.V4_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    V4_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -132,7 +134,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 if ((intValue7 & 81) != 16 || !composer7.getSkipping()) {
                     // Kinds 6, 7, 9 and the default use size 12. Kinds 2, 4 and 5 use 13. The
                     // remaining kinds keep the default size and pass the unchanged flag words.
-                    o0.V4_2.b("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u043a\u0440\u0438\u043f\u0442 (.sh)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                    V4_2.b("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0441\u043a\u0440\u0438\u043f\u0442 (.sh)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -144,7 +146,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope8);
                 if ((intValue8 & 81) != 16 || !composer8.getSkipping()) {
-                    o0.V4_2.b("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f (.sh)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    V4_2.b("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f (.sh)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -168,7 +170,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope10);
                 if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
-                    o0.V4_2.b("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    V4_2.b("\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -180,7 +182,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 int intValue11 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", buttonScope11);
                 if ((intValue11 & 81) != 16 || !composer11.getSkipping()) {
-                    o0.V4_2.b("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
+                    V4_2.b("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
                     break;
                 } else {
                     composer11.skipToGroupEnd();

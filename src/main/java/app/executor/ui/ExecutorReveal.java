@@ -2,6 +2,7 @@ package app.executor.ui;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles an executor's id and name with its token, scripts, commands and pairing data.
@@ -56,7 +57,7 @@ public final class ExecutorReveal {
          ExecutorReveal reveal = (ExecutorReveal)other;
          // Secret fields take part in equality, so two reveals can print identically yet compare
          // unequal.
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.executorId, reveal.executorId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.executorName, reveal.executorName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.token, reveal.token) || !kotlin.jvm.internal.Intrinsics.areEqual(this.script, reveal.script) || !kotlin.jvm.internal.Intrinsics.areEqual(this.scriptPs1, reveal.scriptPs1) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bootstrapCommand, reveal.bootstrapCommand) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pairCode, reveal.pairCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pairExpiresAt, reveal.pairExpiresAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.installerCommand, reveal.installerCommand) || !kotlin.jvm.internal.Intrinsics.areEqual(this.installerCmd, reveal.installerCmd)) {
+         if(!Intrinsics.areEqual(this.executorId, reveal.executorId) || !Intrinsics.areEqual(this.executorName, reveal.executorName) || !Intrinsics.areEqual(this.token, reveal.token) || !Intrinsics.areEqual(this.script, reveal.script) || !Intrinsics.areEqual(this.scriptPs1, reveal.scriptPs1) || !Intrinsics.areEqual(this.bootstrapCommand, reveal.bootstrapCommand) || !Intrinsics.areEqual(this.pairCode, reveal.pairCode) || !Intrinsics.areEqual(this.pairExpiresAt, reveal.pairExpiresAt) || !Intrinsics.areEqual(this.installerCommand, reveal.installerCommand) || !Intrinsics.areEqual(this.installerCmd, reveal.installerCmd)) {
             return false;
          }
       }

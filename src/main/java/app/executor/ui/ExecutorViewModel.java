@@ -1,16 +1,23 @@
 package app.executor.ui;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds one executor's UI state, and uiState wraps mutableState for readers.
  */
-public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
+public final class ExecutorViewModel extends ViewModel {
    public static final ExecutorViewModelCompanion Companion = new ExecutorViewModelCompanion();
    public final String executorId;
    public Job job;
-   public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
-   public final kotlinx.coroutines.flow.StateFlow uiState;
+   public final MutableStateFlow mutableState;
+   public final StateFlow uiState;
    public final RemoteRepository savedState;
 
    public ExecutorViewModel(RemoteRepository savedState, String executorId) {
@@ -18,8 +25,8 @@ public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
       this.executorId = executorId;
       // Mask 15 sets bits 1 and 2, so the registry starts with the default empty list and loaded
       // set to false.
-      this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState2(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
-      this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
+      this.mutableState = StateFlowKt.MutableStateFlow(new UiState2(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
+      this.uiState = FlowKt.asStateFlow(this.mutableState);
    }
 
    public final void load() {
@@ -27,7 +34,7 @@ public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
       // Only one load at a time.
       if(running == null || !running.isActive()) {
          // The job is kept so the next call can see a load that has not finished.
-         this.job = J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadCatalogsAction(this, null), 3);
+         this.job = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadCatalogsAction(this, null), 3);
       }
 
    }
@@ -43,11 +50,11 @@ public final class ExecutorViewModel extends androidx.lifecycle.ViewModel {
 
       // The state is switched before the coroutine starts, so the UI reflects the request before
       // any result arrives.
-      J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ReconnectAction(this, id, null), 3);
+      J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReconnectAction(this, id, null), 3);
    }
 
-   public final void updateState(kotlin.jvm.functions.Function1 update) {
-      kotlinx.coroutines.flow.MutableStateFlow state;
+   public final void updateState(Function1 update) {
+      MutableStateFlow state;
       Object current;
       // update.q may run several times if k rejects a value, so it must not have side effects.
       do {

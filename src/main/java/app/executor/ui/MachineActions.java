@@ -2,12 +2,18 @@ package app.executor.ui;
 
 import app.agent2.ExecutorStatus;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Wraps three row actions for one executor, and kind picks disconnect, expand toggle, or
  * validate-and-add.
  */
-public final class MachineActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MachineActions extends Lambda implements Function0 {
    public final int kind;
    public final ExecutorStatus request;
    public final MachineViewModel viewModel;
@@ -27,7 +33,7 @@ public final class MachineActions extends kotlin.jvm.internal.Lambda implements 
             MachineViewModel viewModel = this.viewModel;
             ExecutorStatus request = this.request;
             z6.i.g("e", request);
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
+            MutableStateFlow stateFlow = viewModel.stateFlow;
             // Pressing again while a delete is running does nothing.
             if(!((UiState)stateFlow.getValue()).deleting) {
                // Read before the state update, so the coroutine gets the choice as it stood when
@@ -39,17 +45,17 @@ public final class MachineActions extends kotlin.jvm.internal.Lambda implements 
                   current = stateFlow.getValue();
                } while(!stateFlow.compareAndSet(current, UiState.copy((UiState)current, null, false, "", null, null, null, null, null, null, null, null, null, false, null, false, true, "Отключаю машину исполнителя…", "", null, null, false, null, 3964923)));
 
-               J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteExecutorCoroutine(viewModel, request, deleteData, null), 3);
+               J6.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteExecutorCoroutine(viewModel, request, deleteData, null), 3);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Toggle the executor id in the expanded set.
             String id = this.request.executorId;
             MachineViewModel viewModel = this.viewModel;
             z6.i.g("id", id);
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             UiState state;
             boolean contains;
@@ -62,14 +68,14 @@ public final class MachineActions extends kotlin.jvm.internal.Lambda implements 
                state = (UiState)current;
                contains = state.expandedIds.contains(id);
                expandedIds = state.expandedIds;
-            } while(!stateFlow.compareAndSet(current, UiState.copy(state, null, false, null, null, null, null, null, null, null, contains ? kotlin.collections.SetsKt.minus(expandedIds, id) : kotlin.collections.SetsKt.plus(expandedIds, id), null, null, false, null, false, false, null, null, null, null, false, null, 4193791)));
+            } while(!stateFlow.compareAndSet(current, UiState.copy(state, null, false, null, null, null, null, null, null, null, contains ? SetsKt.minus(expandedIds, id) : SetsKt.plus(expandedIds, id), null, null, false, null, false, false, null, null, null, null, false, null, 4193791)));
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any kind other than 0 and 1 validates and adds the request.
          default:
             this.viewModel.validateAndAdd(this.request);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,20 +3,24 @@ package app.executor.ui;
 import android.content.Context;
 import app.core3.AppUtils;
 import keys.KeyState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Both kinds copy first and second with the flag true. Kind 0 then sets state to TRUE and other
  * kinds store second, so state holds a Boolean or a String depending on kind.
  */
-public final class OpenFolderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenFolderAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final String firstText;
     public final String secondText;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
     public OpenFolderAction(
-            Context context, String firstText, String secondText, androidx.compose.runtime.MutableState state, int kind) {
+            Context context, String firstText, String secondText, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.context = context;
@@ -27,8 +31,8 @@ public final class OpenFolderAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         String second = this.secondText;
         String first = this.firstText;
         Context context = this.context;

@@ -2,6 +2,7 @@ package app.executor.ui;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelLink {
    public final String label;
@@ -26,7 +27,7 @@ public final class PanelLink {
          }
 
          PanelLink link = (PanelLink)other;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.panel, link.panel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, link.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.testTag, link.testTag)) {
+         if(!Intrinsics.areEqual(this.panel, link.panel) || !Intrinsics.areEqual(this.label, link.label) || !Intrinsics.areEqual(this.testTag, link.testTag)) {
             return false;
          }
       }

@@ -2,6 +2,8 @@ package app.executor.ui;
 
 import app.net.ComposeHelper;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of the executor list load: the list, whether it loaded, whether it is loading, and
@@ -26,7 +28,7 @@ public final class RegistryState {
    public RegistryState(int mask, List executors, boolean loaded) {
       // Error is always null and loading always false here; for example, mask 3 gives an empty,
       // not-loaded registry whatever list is passed.
-      this((String)null, (mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : executors, (mask & 2) != 0 ? false : loaded, false);
+      this((String)null, (mask & 1) != 0 ? EmptyList.INSTANCE : executors, (mask & 2) != 0 ? false : loaded, false);
    }
 
    // Keeps executors and loaded; mask bit 8 keeps the current error.
@@ -46,7 +48,7 @@ public final class RegistryState {
          }
 
          RegistryState state = (RegistryState)other;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.executors, state.executors) || this.loaded != state.loaded || this.loading != state.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
+         if(!Intrinsics.areEqual(this.executors, state.executors) || this.loaded != state.loaded || this.loading != state.loading || !Intrinsics.areEqual(this.error, state.error)) {
             return false;
          }
       }

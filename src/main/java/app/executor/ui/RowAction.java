@@ -2,6 +2,7 @@ package app.executor.ui;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes an action on a list row; panel is optional, and the other strings feed the hash
@@ -35,7 +36,7 @@ public final class RowAction {
          }
 
          RowAction action = (RowAction)other;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, action.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, action.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hint, action.hint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.testTag, action.testTag) || !kotlin.jvm.internal.Intrinsics.areEqual(this.panel, action.panel)) {
+         if(!Intrinsics.areEqual(this.id, action.id) || !Intrinsics.areEqual(this.label, action.label) || !Intrinsics.areEqual(this.hint, action.hint) || !Intrinsics.areEqual(this.testTag, action.testTag) || !Intrinsics.areEqual(this.panel, action.panel)) {
             return false;
          }
       }

@@ -2,6 +2,7 @@ package app.executor.ui;
 
 import app.model.StringHelpers;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A labelled badge on a row, with tone selecting its BadgeTone.
@@ -32,7 +33,7 @@ public final class RowBadge {
          }
 
          RowBadge badge = (RowBadge)other;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, badge.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.text, badge.text) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hint, badge.hint) || this.tone != badge.tone || !kotlin.jvm.internal.Intrinsics.areEqual(this.testTag, badge.testTag)) {
+         if(!Intrinsics.areEqual(this.id, badge.id) || !Intrinsics.areEqual(this.text, badge.text) || !Intrinsics.areEqual(this.hint, badge.hint) || this.tone != badge.tone || !Intrinsics.areEqual(this.testTag, badge.testTag)) {
             return false;
          }
       }

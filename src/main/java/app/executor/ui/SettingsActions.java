@@ -1,12 +1,15 @@
 package app.executor.ui;
 
 import app.model.OpsNamedRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared single-argument lambdas. Kind 0 returns unit whatever text it gets, 1 puts the fixed
  * label on the semantics receiver, and any other value returns the OpsNamedRef's name.
  */
-public final class SettingsActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SettingsActions extends Lambda implements Function1 {
     /**
      * The first argument is the arity passed to the base class.
      */
@@ -26,7 +29,7 @@ public final class SettingsActions extends kotlin.jvm.internal.Lambda implements
             case 0:
                 // Введённый текст только проверяется и отбрасывается.
                 z6.i.g("it", (String) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     // Подпись для семантики элемента.
@@ -35,7 +38,7 @@ public final class SettingsActions extends kotlin.jvm.internal.Lambda implements
                     c1.t_2.d(
                             receiver,
                             "Снять настройку — машина снова выберет каталог сама");
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -2,12 +2,15 @@ package app.executor.ui;
 
 import android.content.Context;
 import app.core3.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action. Kind 0 copies first and second to the clipboard; any other kind shares
  * them as text.
  */
-public final class ShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShareAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final String first;
@@ -26,10 +29,10 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda implements kot
         switch (this.kind) {
             case 0:
                 AppUtils.copyToClipboard(this.context, this.first, this.second, true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppUtils.shareText(this.context, this.first, this.second);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,16 +6,21 @@ import app.mindmap2.CanvasTransform;
 import app.mindmap2.LegendUi;
 import app.mindmap2.MindmapDefaults;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * One class holds many zero-argument actions on a single state holder, and kind selects the
  * action.
  */
-public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateUpdater extends Lambda implements Function0 {
    public final int kind;
-   public final androidx.compose.runtime.MutableState state;
+   public final MutableState state;
 
-   public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
+   public StateUpdater(MutableState state, int kind) {
       super(0);
       this.kind = kind;
       this.state = state;
@@ -27,8 +32,8 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
       // The type of the state's value depends on kind: Boolean, String, AuthStatus, a default
       // value, or CanvasTransform.
       AuthStatus none = AuthStatus.None;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      androidx.compose.runtime.MutableState state = this.state;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.state;
       switch(this.kind) {
          case 0:
             state.setValue(Boolean.TRUE);
@@ -129,7 +134,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
             z6.i.g("<this>", transform);
             // 0.86956525 is about 1/1.15, so one zoom out undoes one zoom in: 1.0 × 1.15 = 1.15,
             // then 1.15 × 0.86956525 ≈ 1.0.
-            float scale = kotlin.ranges.RangesKt.coerceIn(transform.scale * 0.86956525F, 0.4F, 2.4F);
+            float scale = RangesKt.coerceIn(transform.scale * 0.86956525F, 0.4F, 2.4F);
             // Translation is kept, and only the scale changes.
             state.setValue(new CanvasTransform(transform.translateX, transform.translateY, scale));
             return unit;
@@ -138,7 +143,7 @@ public final class StateUpdater extends kotlin.jvm.internal.Lambda implements ko
          default: {
             CanvasTransform transform = (CanvasTransform)state.getValue();
             z6.i.g("<this>", transform);
-            float scale = kotlin.ranges.RangesKt.coerceIn(transform.scale * 1.15F, 0.4F, 2.4F);
+            float scale = RangesKt.coerceIn(transform.scale * 1.15F, 0.4F, 2.4F);
             state.setValue(new CanvasTransform(transform.translateX, transform.translateY, scale));
             return unit;
          }

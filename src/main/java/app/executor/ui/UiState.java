@@ -5,6 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /** Состояние экрана. */
 public final class UiState {
@@ -129,9 +133,9 @@ public final class UiState {
         // adding, renaming and deleting start false, and registry is RegistryState(15, null,
         // false).
         this("", false, "", (mask & 8) != 0 ? null : reveal, null,
-                (mask & 32) != 0 ? kotlin.collections.EmptySet.INSTANCE : ownedIds, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : extra,
-                kotlin.collections.EmptySet.INSTANCE, kotlin.collections.MapsKt.emptyMap(), (mask & 512) != 0 ? kotlin.collections.EmptySet.INSTANCE : expandedIds, null, "",
-                false, null, true, false, "", "", kotlin.collections.EmptySet.INSTANCE, kotlin.collections.MapsKt.emptyMap(), false,
+                (mask & 32) != 0 ? EmptySet.INSTANCE : ownedIds, (mask & 64) != 0 ? EmptyList.INSTANCE : extra,
+                EmptySet.INSTANCE, MapsKt.emptyMap(), (mask & 512) != 0 ? EmptySet.INSTANCE : expandedIds, null, "",
+                false, null, true, false, "", "", EmptySet.INSTANCE, MapsKt.emptyMap(), false,
                 new RegistryState(15, null, false));
     }
 
@@ -205,26 +209,26 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, uiState.name) && this.adding == uiState.adding
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.error, uiState.error)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.reveal, uiState.reveal)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.revealClosedId, uiState.revealClosedId)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.ownedIds, uiState.ownedIds)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.extra, uiState.extra)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.revokedIds, uiState.revokedIds)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.nameOverrides, uiState.nameOverrides)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.expandedIds, uiState.expandedIds)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.renameId, uiState.renameId)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.renameValue, uiState.renameValue)
+        return Intrinsics.areEqual(this.name, uiState.name) && this.adding == uiState.adding
+                && Intrinsics.areEqual(this.error, uiState.error)
+                && Intrinsics.areEqual(this.reveal, uiState.reveal)
+                && Intrinsics.areEqual(this.revealClosedId, uiState.revealClosedId)
+                && Intrinsics.areEqual(this.ownedIds, uiState.ownedIds)
+                && Intrinsics.areEqual(this.extra, uiState.extra)
+                && Intrinsics.areEqual(this.revokedIds, uiState.revokedIds)
+                && Intrinsics.areEqual(this.nameOverrides, uiState.nameOverrides)
+                && Intrinsics.areEqual(this.expandedIds, uiState.expandedIds)
+                && Intrinsics.areEqual(this.renameId, uiState.renameId)
+                && Intrinsics.areEqual(this.renameValue, uiState.renameValue)
                 && this.renaming == uiState.renaming
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteOpenId, uiState.deleteOpenId)
+                && Intrinsics.areEqual(this.deleteOpenId, uiState.deleteOpenId)
                 && this.deleteData == uiState.deleteData && this.deleting == uiState.deleting
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteStep, uiState.deleteStep)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteReport, uiState.deleteReport)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.updateBusy, uiState.updateBusy)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.updateNote, uiState.updateNote)
+                && Intrinsics.areEqual(this.deleteStep, uiState.deleteStep)
+                && Intrinsics.areEqual(this.deleteReport, uiState.deleteReport)
+                && Intrinsics.areEqual(this.updateBusy, uiState.updateBusy)
+                && Intrinsics.areEqual(this.updateNote, uiState.updateNote)
                 && this.mcpInfoOpen == uiState.mcpInfoOpen
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.registry, uiState.registry);
+                && Intrinsics.areEqual(this.registry, uiState.registry);
     }
 
     public final int hashCode() {

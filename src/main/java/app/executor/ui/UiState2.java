@@ -34,12 +34,12 @@ public final class UiState2 {
      * dirError are checked for non-null here.
      */
     public UiState2(String str, RegistryState registryState, String str2, boolean z, boolean z2, String str3, boolean z3, String str4, String str5, boolean z4, String str6, ExecutorDirectory executorDirectory, boolean z5, String str7) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registryState, "registry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "error");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "dirName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "dirPath");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "dirError");
+        Intrinsics.checkNotNullParameter(registryState, "registry");
+        Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str3, "error");
+        Intrinsics.checkNotNullParameter(str4, "dirName");
+        Intrinsics.checkNotNullParameter(str5, "dirPath");
+        Intrinsics.checkNotNullParameter(str6, "dirError");
         this.executorId = str;
         this.registry = registryState;
         this.value = str2;
@@ -85,13 +85,13 @@ public final class UiState2 {
         boolean z10 = (i & 4096) != 0 ? uiState2.confirmInGroup : z5;
         String str13 = (i & 8192) != 0 ? uiState2.checkingDir : str6;
         uiState2.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "executorId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registryState2, "registry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "error");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "dirName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "dirPath");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "dirError");
+        Intrinsics.checkNotNullParameter(str7, "executorId");
+        Intrinsics.checkNotNullParameter(registryState2, "registry");
+        Intrinsics.checkNotNullParameter(str8, "value");
+        Intrinsics.checkNotNullParameter(str9, "error");
+        Intrinsics.checkNotNullParameter(str10, "dirName");
+        Intrinsics.checkNotNullParameter(str11, "dirPath");
+        Intrinsics.checkNotNullParameter(str12, "dirError");
         return new UiState2(str7, registryState2, str8, z6, z7, str9, z8, str10, str11, z9, str12, executorDirectory2, z10, str13);
     }
 

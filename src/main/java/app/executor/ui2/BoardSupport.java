@@ -9,7 +9,7 @@ import app.net.ApiClient;
 import app.pipeline.ApiException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public abstract class BoardSupport {
 
     public static final List slotCounts = m6.m_2.Y(new E6.g_2(1, 8, 1));
 
-    public static final List pickerOptions = kotlin.collections.CollectionsKt.listOf(new PickerOption[]{new PickerOption("auto-free", "авто", "Мост сам берёт учётку Claude с наибольшим запасом квоты — как было всегда. Брокер профилей машины этих ранов не видит."), new PickerOption("broker", "брокер", "Учётку выбирает брокер профилей машины (cprof pick --reserve): сначала сгорающие недельные лимиты, с учётом 5-часового окна, нагрузки машины и агентов cprof. Брокер отказал — ран ждёт в очереди (пауза 3 мин), а не идёт на занятую учётку.")});
+    public static final List pickerOptions = CollectionsKt.listOf(new PickerOption[]{new PickerOption("auto-free", "авто", "Мост сам берёт учётку Claude с наибольшим запасом квоты — как было всегда. Брокер профилей машины этих ранов не видит."), new PickerOption("broker", "брокер", "Учётку выбирает брокер профилей машины (cprof pick --reserve): сначала сгорающие недельные лимиты, с учётом 5-часового окна, нагрузки машины и агентов cprof. Брокер отказал — ран ждёт в очереди (пауза 3 мин), а не идёт на занятую учётку.")});
 
     /**
      * The role keys none, view and admin mapped to display labels. withUserRole treats "none" as
@@ -182,7 +182,7 @@ public abstract class BoardSupport {
             // Once email is found, every entry with that email is replaced, keeping its boardAdmin
             // and unrestricted values and the list order. No re-sort happens on this path.
             if (Intrinsics.areEqual(((ExecutorAccessUser) it.next()).email, str)) {
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     ExecutorAccessUser executorAccessUser = (ExecutorAccessUser) it2.next();

@@ -2,6 +2,10 @@ package app.executor.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BoardViewModel extends ViewModel {
 
@@ -11,20 +15,20 @@ public final class BoardViewModel extends ViewModel {
 
     public final String id;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final MutableStateFlow state;
 
-    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final StateFlow uiState;
 
     public BoardViewModel(UsersDependencies usersDependencies, String str) {
         this.dependencies = usersDependencies;
         this.id = str;
         // Starts idle, with an empty error text and no data.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(false, "", null));
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new UiState(false, "", null));
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     public final void refresh() {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // A refresh is ignored while the current state is already busy.
         if (((UiState) mutableStateFlow.getValue()).busy) {
             return;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.C1;
 import o0.U0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables. The constructor used fixes kind and which types the Object
@@ -27,10 +28,10 @@ public final class BusyButtonContent extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Kind 1: owner is androidx.compose.ui.Modifier, title and subtitle are Function0, and hint is o0.U0_2. invoke casts
+     * Kind 1: owner is Modifier, title and subtitle are Function0, and hint is o0.U0_2. invoke casts
      * them back to these types.
      */
-    public BusyButtonContent(androidx.compose.ui.Modifier owner, boolean enabled, boolean selected, boolean loading, String description,
+    public BusyButtonContent(Modifier owner, boolean enabled, boolean selected, boolean loading, String description,
             Function0 onClick, Function0 title, Function0 subtitle, o0.U0_2 hint, int flags) {
         super(2);
         this.kind = 1;
@@ -86,7 +87,7 @@ public final class BusyButtonContent extends Lambda implements Function2 {
                 int n5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 subtitle = (Function0) this.subtitle;
                 o0.U0_2 hint = (o0.U0_2) this.hint;
-                o0.C1.h((androidx.compose.ui.Modifier) this.owner, this.enabled, this.selected, this.loading, this.description, this.onClick,
+                o0.C1.h((Modifier) this.owner, this.enabled, this.selected, this.loading, this.description, this.onClick,
                         (Function0) this.title, subtitle, hint, composer, n5);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves four button labels. index chooses the text, and the four static instances fix
@@ -26,8 +28,8 @@ public final class ButtonContent extends Lambda implements Function3 {
         // each case skips recomposition when the composer reports nothing changed
         switch (this.index) {
             case 0:
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 // The text is emitted unless the flags under mask 81 equal exactly 16 and the G
@@ -41,8 +43,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                RowScope scope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", scope2);
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
@@ -52,8 +54,8 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.layout.RowScope scope3 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                RowScope scope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 z6.i.g("$this$OutlinedButton", scope3);
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
@@ -65,8 +67,8 @@ public final class ButtonContent extends Lambda implements Function3 {
             // Every index other than 0, 1 or 2 lands here. Unlike the other cases, this one
             // expects a TextButton receiver rather than an OutlinedButton.
             default:
-                androidx.compose.foundation.layout.RowScope scope4 = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
+                RowScope scope4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", scope4);
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {

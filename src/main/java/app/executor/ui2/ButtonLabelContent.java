@@ -35,7 +35,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     // While state.busy is set, both kinds show the same text. Otherwise each kind
                     // shows its own label.
-                    o0.V4_2.b(this.state.busy
+                    V4_2.b(this.state.busy
                             ? "\u041f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a\u0430\u044e\u2026"
                             : "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -51,7 +51,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((n & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o0.V4_2.b(this.state.busy
+                    V4_2.b(this.state.busy
                             ? "\u041f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u043a\u0430\u044e\u2026"
                             : "\u041a\u043e\u0434 \u043d\u0435 \u0441\u0440\u0430\u0431\u043e\u0442\u0430\u043b \u2014 \u0432\u044b\u0434\u0430\u0442\u044c \u043d\u043e\u0432\u044b\u0439",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

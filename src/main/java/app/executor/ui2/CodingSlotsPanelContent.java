@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda shared by three composables that take the same arguments. kind picks which one is
@@ -23,10 +24,10 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * content is stored as a Function3 but cast back to androidx.compose.runtime.internal.ComposableLambda on every call, so it must be one.
+     * content is stored as a Function3 but cast back to ComposableLambda on every call, so it must be one.
      */
     public CodingSlotsPanelContent(String title, String subtitle, String description, String label,
-            androidx.compose.runtime.internal.ComposableLambda content, int flags, int kind) {
+            ComposableLambda content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -49,7 +50,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 // captured flags with bit 0 set.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+                ComposableLambda content = (ComposableLambda) this.content;
                 ExecutorAccessComposables.SectionCard(this.title, this.subtitle, description, this.label, content,
                         composer, changed);
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+                ComposableLambda content = (ComposableLambda) this.content;
                 PanelHeader.content(this.title, this.subtitle, description, this.label, content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+                ComposableLambda content = (ComposableLambda) this.content;
                 StatusPanel.title(this.title, this.subtitle, description, this.label, content, composer, changed);
                 return Unit.INSTANCE;
             }

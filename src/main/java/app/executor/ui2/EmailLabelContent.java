@@ -3,13 +3,14 @@ package app.executor.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class EmailLabelContent extends Lambda implements Function2 {
     public static final EmailLabelContent INSTANCE = new EmailLabelContent(2);
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // This lambda has one argument fewer than ButtonContent, so the mask is 11 and the
         // unchanged value is 2 instead of 81 and 16.

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import semantics.Semantics;
 import strings.StringChecks;
-import testing.TestTags;
+
 import text.KeyboardSettings;
 import text.TextHelpers;
 import androidx.compose.ui.Alignment;
@@ -211,6 +211,7 @@ import kotlin.ranges.RangesKt;
 import q0.p_2;
 import q0.t0_2;
 import y0.f_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Панели доступа к исполнителю и к облаку, строка пользователя и редактор
@@ -327,7 +328,7 @@ public abstract class ExecutorAccessComposables {
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical rowSpacing = k_2.g(8);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier userRowTag = TestTags.tag(
+        Modifier userRowTag = TestTagKt.testTag(
                 SizeKt.fillMaxWidth(modifier, 1.0F),
                 "executor-access-user-" + email);
 
@@ -461,7 +462,7 @@ public abstract class ExecutorAccessComposables {
         // The role button is disabled while a change is pending for this user or while the row is
         // locked.
         boolean enabled = !boardAdmin2 && !locked;
-        Modifier roleTag = TestTags.tag(modifier, "executor-access-role-" + email);
+        Modifier roleTag = TestTagKt.testTag(modifier, "executor-access-role-" + email);
         composer.startReplaceableGroup(2019079257);
         // Decides whether the remembered semantics block must be rebuilt for a new user. Bits 0xE
         // of changed describe u. If they are 0 (unknown), 0 ^ 6 = 6 > 4, so the composer is asked.
@@ -567,7 +568,7 @@ public abstract class ExecutorAccessComposables {
         TextFieldKt.TextField(
                 newEmail,
                 actionRouter,
-                TestTags.tag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-access-new-email"),
+                TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-access-new-email"),
                 false,
                 false,
                 null,
@@ -660,7 +661,7 @@ public abstract class ExecutorAccessComposables {
         // For example, "  " leaves it disabled.
         boolean area = !ui.adding && !StringChecks.isBlank(ui.newEmail);
 
-        Modifier userRowTag2 = TestTags.tag(
+        Modifier userRowTag2 = TestTagKt.testTag(
                 modifier,
                 "executor-access-add");
 
@@ -785,7 +786,7 @@ public abstract class ExecutorAccessComposables {
         }
         A.e_2.t(0, columnContent, t0_2.a($composer), $composer, 2058660585);
         V4_2.b("Агенты машины в облаке",
-                null, 0L, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 199686, 0, 131030);
         $composer.startReplaceableGroup(1470074398);
         // The offline notice appears only while the board is offline; the rest of the block is
@@ -1185,8 +1186,8 @@ public abstract class ExecutorAccessComposables {
         // is skipped only when the flags masked by 46811 equal 9362 and G() also holds.
         if (($dirty & 46811) != 9362 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(
-                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.current($composer)), 12), testTag);
+            Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars($composer)), 12), testTag);
             Arrangement.HorizontalOrVertical arrangementSpacedBy = k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1242,7 +1243,7 @@ public abstract class ExecutorAccessComposables {
             long titleSize = TextUnitKt.getSp(16);
             // Only title's own slot (mask 14) is forwarded; the rest of 199680 is fixed for this
             // call.
-            V4_2.b(title, null, 0L, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
+            V4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
             // "subtitle · hint" when the subtitle adds something, otherwise just the hint
             String str = subtitle != null && subtitle.length() != 0 && !subtitle.equals(hint)
                     ? ComposeHelper.joinWithSeparator(subtitle, " · ", hint)
@@ -1557,7 +1558,7 @@ public abstract class ExecutorAccessComposables {
             A.e_2.t(0, Function07, t0_2.a($composer), $composer, 2058660585);
             String label = "Кодирующих слотов";
             long labelSize = TextUnitKt.getSp(13);
-            V4_2.b(label, null, 0L, labelSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            V4_2.b(label, null, 0L, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             $composer.startReplaceableGroup(-2075337051);
             // The "сохраняю…" note appears next to the label only while saving is true.
             if (saving) {
@@ -1750,7 +1751,7 @@ public abstract class ExecutorAccessComposables {
             }
             A.e_2.t(0, titleRowContent, t0_2.a(composer), composer, 2058660585);
             long labelSize = TextUnitKt.getSp(13);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // Passes label's bits as the first slot of the text call: 131072 >> 15 = 4.
             V4_2.b(label, rowScope.b(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty >> 15) & 14 | 0x30c00, 0, 131028);
@@ -2168,7 +2169,7 @@ public abstract class ExecutorAccessComposables {
                             composer, 3072, 0, 131062);
 
                     long labelSize = TextUnitKt.getSp(10);
-                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    FontFamily fontWeight = FontFamily.Companion.getMonospace();
                     long labelColor = Color2.mutedText;
 
                     V4_2.b(target.id, null, labelColor,
@@ -2596,7 +2597,7 @@ public abstract class ExecutorAccessComposables {
         }
         A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
         V4_2.b("\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c",
-                null, 0L, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         boolean packagesBusy = busy.contains("packagesEnabled");
         NoArgReference togglePackages = new NoArgReference(0, viewModel, ReadinessViewModel.class, "togglePackages", "togglePackages()V", 0, 10);
@@ -2635,7 +2636,7 @@ public abstract class ExecutorAccessComposables {
         }
         A.e_2.t(0, accountContent, t0_2.a(composer), composer, 2058660585);
         V4_2.b("\u0412\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 Claude", null, 0L, TextUnitKt.getSp(13), null,
-                androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Ряд вариантов учётки
         Arrangement.HorizontalOrVertical pickerSpacing = k_2.g(6);
         Modifier pickerModifier = TestTagKt.testTag(baseModifier, "executor-account-picker");

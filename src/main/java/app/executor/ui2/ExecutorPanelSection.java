@@ -66,7 +66,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
         int flags = ((Number) p2).intValue();
         boolean z = this.admin;
         boolean z2 = this.loading;
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         ExecutorStatus executorStatus = this.state;
         ExecutorPanelArgs key = this.executor;
         Arrangement.HorizontalOrVertical arrangementSpacing = (Arrangement.HorizontalOrVertical)p0;
@@ -149,7 +149,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         z6.i.g("executorId", executorId);
                         InitializerFactory factory = new InitializerFactory(state, executorId, 11);
                         ViewModelFactoryBuilder initializerViewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
-                        initializerViewModelFactoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeysViewModel.class), factory);
+                        initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(KeysViewModel.class), factory);
                         InitializerViewModelFactory factory2 = initializerViewModelFactoryBuilder.build();
                         // This group wraps the ViewModel lookup. With no store owner in
                         // composition it throws IllegalStateException instead of creating an
@@ -162,7 +162,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         // This uses the owner's default creation extras when it provides them,
                         // otherwise the empty defaults.
                         CreationExtras ownerOrDefault = from instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-                        ViewModel instance = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeysViewModel.class), from, tag, factory2, ownerOrDefault, composer);
+                        ViewModel instance = v0_2.j(Reflection.getOrCreateKotlinClass(KeysViewModel.class), from, tag, factory2, ownerOrDefault, composer);
                         composer.endReplaceableGroup();
                         KeysViewModel keysViewModel2 = (KeysViewModel)instance;
                         int spacing = flags;
@@ -202,7 +202,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         z6.i.g("executorId", executorId2);
                         InitializerFactory factory3 = new InitializerFactory(state2, executorId2, 12);
                         ViewModelFactoryBuilder initializerViewModelFactoryBuilder2 = new ViewModelFactoryBuilder(1);
-                        initializerViewModelFactoryBuilder2.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), factory3);
+                        initializerViewModelFactoryBuilder2.addInitializer(Reflection.getOrCreateKotlinClass(StateViewModel.class), factory3);
                         InitializerViewModelFactory factory4 = initializerViewModelFactoryBuilder2.build();
                         composer.startReplaceableGroup(1729797275);
                         ViewModelStoreOwner from2 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
@@ -210,7 +210,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
                         CreationExtras ownerOrDefault2 = from2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from2).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-                        ViewModel instance2 = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), from2, tag2, factory4, ownerOrDefault2, composer);
+                        ViewModel instance2 = v0_2.j(Reflection.getOrCreateKotlinClass(StateViewModel.class), from2, tag2, factory4, ownerOrDefault2, composer);
                         composer.endReplaceableGroup();
                         StateViewModel stateViewModel2 = (StateViewModel)instance2;
                         int spacing = flags;
@@ -257,7 +257,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             z6.i.g("executorId", executorId3);
                             InitializerFactory factory5 = new InitializerFactory(state3, executorId3, 13);
                             ViewModelFactoryBuilder initializerViewModelFactoryBuilder3 = new ViewModelFactoryBuilder(1);
-                            initializerViewModelFactoryBuilder3.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolViewModel.class), factory5);
+                            initializerViewModelFactoryBuilder3.addInitializer(Reflection.getOrCreateKotlinClass(ToolViewModel.class), factory5);
                             InitializerViewModelFactory factory6 = initializerViewModelFactoryBuilder3.build();
                             composer.startReplaceableGroup(1729797275);
                             ViewModelStoreOwner from3 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
@@ -265,7 +265,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                             }
                             CreationExtras ownerOrDefault3 = from3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from3).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-                            ViewModel instance3 = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolViewModel.class), from3, tag3, factory6, ownerOrDefault3, composer);
+                            ViewModel instance3 = v0_2.j(Reflection.getOrCreateKotlinClass(ToolViewModel.class), from3, tag3, factory6, ownerOrDefault3, composer);
                             composer.endReplaceableGroup();
                             ToolViewModel toolViewModel2 = (ToolViewModel)instance3;
                             int spacing = flags;
@@ -319,7 +319,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 z6.i.g("executorId", executorId4);
                                 InitializerFactory factory7 = new InitializerFactory(state4, executorId4, 15);
                                 ViewModelFactoryBuilder initializerViewModelFactoryBuilder4 = new ViewModelFactoryBuilder(1);
-                                initializerViewModelFactoryBuilder4.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), factory7);
+                                initializerViewModelFactoryBuilder4.addInitializer(Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), factory7);
                                 InitializerViewModelFactory factory8 = initializerViewModelFactoryBuilder4.build();
                                 composer.startReplaceableGroup(1729797275);
                                 ViewModelStoreOwner from4 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
@@ -327,7 +327,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                                 }
                                 CreationExtras ownerOrDefault4 = from4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)from4).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-                                ViewModel instance4 = v0_2.j(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), from4, tag4, factory8, ownerOrDefault4, composer);
+                                ViewModel instance4 = v0_2.j(Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), from4, tag4, factory8, ownerOrDefault4, composer);
                                 composer.endReplaceableGroup();
                                 ToolSetupViewModel ts = (ToolSetupViewModel)instance4;
                                 int spacing = flags;

@@ -2,6 +2,7 @@ package app.executor.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FalseProvider extends Lambda implements Function0 {
     /**
@@ -11,7 +12,7 @@ public final class FalseProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseProvider(int arity) {

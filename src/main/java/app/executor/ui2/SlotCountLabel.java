@@ -31,7 +31,7 @@ public final class SlotCountLabel extends Lambda implements Function2 {
         } else {
             int selected = this.selected;
             int count = this.count;
-            o0.V4_2.b(count == selected ? StringHelpers.concatIntString(count, " \u2713") : String.valueOf(count), null,
+            V4_2.b(count == selected ? StringHelpers.concatIntString(count, " \u2713") : String.valueOf(count), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

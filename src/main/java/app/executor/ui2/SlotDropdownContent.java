@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.G1_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
+import z6.i;
 
 /**
  * Dropdown body with one item per entry in BoardSupport.supportedVersions. The entry equal to
@@ -35,7 +40,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int n = ((Number) object3).intValue();
-        z6.i.g("$this$DropdownMenu", columnScope);
+        i.g("$this$DropdownMenu", columnScope);
         if ((n & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -43,7 +48,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 int selected = this.selected;
-                androidx.compose.runtime.internal.ComposableLambda text = y0.f_2.b(composer, -642333692, new SlotCountLabel(option, selected));
+                Function2 text = y0.f_2.b(composer, -642333692, new SlotCountLabel(option, selected));
                 composer.startReplaceableGroup(1535490198);
                 Function1 router = this.router;
                 // Only the router and the option are keys. A change to state alone reuses the old
@@ -51,7 +56,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
                 boolean changed = composer.changed(router) | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 // Recreate the click handler only when the callback or the option changed
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     MutableState state = this.state;
                     SelectSlotCallback callback = (SelectSlotCallback) router;
                     remembered = new SelectSlotAction(callback, option, state, 0);
@@ -61,7 +66,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // Each option gets its own test tag. For example, option 2 gives
                 // "executor-coding-slots-option-2".
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "executor-coding-slots-option-" + option), null, null, false,
+                AndroidMenu_androidKt.DropdownMenuItem(text, onClick, TestTagKt.testTag(Modifier.Companion, "executor-coding-slots-option-" + option), null, null, false,
                         null, null, null, composer, 6, 504);
             }
         }

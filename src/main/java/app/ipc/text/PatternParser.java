@@ -2,7 +2,7 @@ package app.ipc.text;
 
 import android.content.Context;
 import android.util.Log;
-
+import kotlin.text.CharsKt;
 import app.animation.ContinuationDefaults;
 import app.animation.Converter;
 import app.animation.ConverterDefaults;
@@ -559,7 +559,7 @@ public final class PatternParser implements Sanitizer {
             }
         }
         this.position += length;
-        kotlin.text.CharsKt.checkRadix(16);
+        CharsKt.checkRadix(16);
         return Integer.valueOf(Integer.parseInt(substring, 16));
     }
 

@@ -33,9 +33,9 @@ public final class ArrowBackIcon extends Lambda implements Function2 {
         super(n);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(final Object p1, final Object p2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        final Composer composer = (Composer) p1;
         final int intValue = ((Number) p2).intValue();
         // When the changed bits show nothing changed and the composer is skipping, the group is
         // skipped and nothing is drawn.

@@ -35,7 +35,7 @@ import app.agent2.ExecutorStatus;
 import adminusers.AdminUserRow;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,87 +74,87 @@ public final class BindingLambda extends Lambda implements Function2 {
         // renders ExecutorSelector.
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the captured flags before they go through
                 // updateChangedFlags, so a captured 6 goes in as 7.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Slots are not passed in name order: here third comes before second. The casts
                 // must match what the creating constructor stored.
                 DeviceLoginScreens.DeviceLoginScreen((CancelDelayAction) this.first, (Function0) this.third, (BoardActionReference) ((Function3) this.second), this.enabled, (Function3) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SocialAuthSheetKt.SocialAuthSheet((AppSignInUiState) this.first, (AuthStore) this.second, (Function0) this.third, this.enabled, (androidx.compose.ui.Modifier) this.fourth, composer2, updatedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                SocialAuthSheetKt.SocialAuthSheet((AppSignInUiState) this.first, (AuthStore) this.second, (Function0) this.third, this.enabled, (Modifier) this.fourth, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // second holds a SwitchLambda while third and fourth hold PlanActionLambda. A
                 // mix-up at construction fails only here, at render time.
                 KitScreensKt.KitActionBar((E2eUiState) this.first, this.enabled, (PlanActionLambda) ((Function0) this.third), (SwitchLambda) ((Function0) this.second), (PlanActionLambda) ((Function0) this.fourth), composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ExecutorToolsKt.renderCliToolsSection((androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.first, (UiState2) this.third, (ExecutorViewModel) this.second, (ExecutorStatus) this.fourth, this.enabled, composer4, updatedFlags4);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ExecutorToolsKt.renderCliToolsSection((Arrangement.HorizontalOrVertical) this.first, (UiState2) this.third, (ExecutorViewModel) this.second, (ExecutorStatus) this.fourth, this.enabled, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MediaViewer.showPreview((String) this.first, this.enabled, (String) this.second, (FileResult) this.fourth, (CaseActionsLambda) ((Function0) this.third), composer5, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TotpGateKt.renderCodeField((String) this.first, this.enabled, (Function1) this.second, (Function0) this.third, (androidx.compose.ui.Modifier) this.fourth, composer6, updatedFlags6);
+                int updatedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TotpGateKt.renderCodeField((String) this.first, this.enabled, (Function1) this.second, (Function0) this.third, (Modifier) this.fourth, composer6, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 VoiceSheetKt.renderFacetGroup((VoiceTestTagFacet) this.first, (Set) this.third, (Map) this.second, this.enabled, (MultiLambda) ((Function1) this.fourth), composer7, updatedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FilesScreen.DocumentInfoDialog((String) this.first, this.enabled, (String) this.second, (String) this.fourth, (CaseActionsLambda) ((Function0) this.third), composer8, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 KeyDialogs.RotateKeyDialog((KeyEntry) this.first, (RotateDialogState) this.third, this.enabled, (KeysViewModel) this.second, (RequestTracker) this.fourth, composer9, updatedFlags9);
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UsersPanels.UserRow((AdminUserRow) this.first, this.enabled, (Function1) this.second, (ActionHandler) ((Function0) this.third), (ActionLambda) ((Function0) this.fourth), composer10, updatedFlags10);
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RemoteScreens.EngineSelector((String) this.first, (String) this.third, (Function1) this.second, (String) this.fourth, this.enabled, composer11, updatedFlags11);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags12 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RemoteScreens.ExecutorSelector((MainViewModel) this.first, (String) this.third, (Function1) this.second, (String) this.fourth, this.enabled, composer12, updatedFlags12);
                 return Unit.INSTANCE;
         }
     }
 
-    public BindingLambda(AppSignInUiState uiState, AuthStore authStore, Function0 action, boolean enabled, androidx.compose.ui.Modifier modifier, int flags) {
+    public BindingLambda(AppSignInUiState uiState, AuthStore authStore, Function0 action, boolean enabled, Modifier modifier, int flags) {
         super(2);
         // This constructor always yields kind 1, matching the SocialAuthSheet branch.
         this.kind = 1;

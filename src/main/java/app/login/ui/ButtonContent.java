@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-
+import o0.V4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,12 +27,12 @@ public final class ButtonContent extends Lambda implements Function3 {
         this.strings = strings;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.kind) {
             case 0: {
-                final androidx.compose.foundation.layout.RowScope g0 = (androidx.compose.foundation.layout.RowScope) p1;
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                final RowScope g0 = (RowScope) p1;
+                final Composer composer = (Composer) p2;
                 final int intValue = ((Number) p3).intValue();
                 z6.i.g("$this$TextButton", g0);
                 // Skips recomposing the label when the changed bits show no change and the
@@ -41,13 +41,13 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    o0.V4_2.b(this.strings.haveAdminCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(this.strings.haveAdminCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final androidx.compose.foundation.layout.RowScope g2 = (androidx.compose.foundation.layout.RowScope) p1;
-                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
+                final RowScope g2 = (RowScope) p1;
+                final Composer composer2 = (Composer) p2;
                 final int intValue2 = ((Number) p3).intValue();
                 z6.i.g("$this$TextButton", g2);
                 // Same skip rule as the other branches, applied to the cancel label.
@@ -55,13 +55,13 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    o0.V4_2.b(this.strings.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    V4_2.b(this.strings.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final androidx.compose.foundation.layout.RowScope g3 = (androidx.compose.foundation.layout.RowScope) p1;
-                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
+                final RowScope g3 = (RowScope) p1;
+                final Composer composer3 = (Composer) p2;
                 final int intValue3 = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", g3);
                 // Same skip rule, applied to the outlined button's entry label.
@@ -69,7 +69,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    o0.V4_2.b(this.strings.entry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    V4_2.b(this.strings.entry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,19 +57,19 @@ public final class CameraBindTask implements Runnable {
 
     public final ExecutorService executor;
 
-    public final androidx.compose.foundation.layout.BoxScope boxScope;
+    public final BoxScope boxScope;
 
     public final PreviewView previewView;
 
-    public final androidx.compose.runtime.State enabledState;
+    public final State enabledState;
 
-    public final androidx.compose.runtime.State logTagState;
+    public final State logTagState;
 
-    public final androidx.compose.runtime.State onScanState;
+    public final State onScanState;
 
-    public final androidx.compose.runtime.State transformState;
+    public final State transformState;
 
-    public final androidx.compose.runtime.MutableState scanFlashToken;
+    public final MutableState scanFlashToken;
 
     public final LifecycleOwner lifecycleOwner;
 
@@ -78,20 +78,20 @@ public final class CameraBindTask implements Runnable {
         try {
             Future future = this.providerFuture;
             ExecutorService executorService = this.executor;
-            androidx.compose.foundation.layout.BoxScope boxScope = this.boxScope;
+            BoxScope boxScope = this.boxScope;
             PreviewView previewView = this.previewView;
-            androidx.compose.runtime.State enabledState = this.enabledState;
+            State enabledState = this.enabledState;
             AtomicInteger sceneMetric = this.sceneMetric;
             BarcodeScanner scanner = this.scanner;
             ScanHistory tracker = this.tracker;
-            androidx.compose.runtime.MutableState lastDetectionAt = this.lastDetectionAt;
-            androidx.compose.runtime.MutableState overlay = this.overlay;
-            androidx.compose.runtime.State logTagState = this.logTagState;
-            androidx.compose.runtime.State onScanState = this.onScanState;
-            androidx.compose.runtime.State transformState = this.transformState;
-            androidx.compose.runtime.MutableState scanFlashToken = this.scanFlashToken;
+            MutableState lastDetectionAt = this.lastDetectionAt;
+            MutableState overlay = this.overlay;
+            State logTagState = this.logTagState;
+            State onScanState = this.onScanState;
+            State transformState = this.transformState;
+            MutableState scanFlashToken = this.scanFlashToken;
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-            androidx.compose.runtime.MutableState camera = this.camera;
+            MutableState camera = this.camera;
             // Every captured value is checked non-null before the provider future is read.
             z6.i.g("$providerFuture", future);
             z6.i.g("$this_Box", boxScope);
@@ -125,7 +125,7 @@ public final class CameraBindTask implements Runnable {
             AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(analysisBuilder.options));
             OutputConfigs.validate(analysisConfig);
             ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
-            CliCommand cliCommand = new CliCommand((androidx.compose.runtime.MutableState) enabledState, sceneMetric, scanner, tracker, lastDetectionAt, overlay, (androidx.compose.runtime.MutableState) logTagState, (androidx.compose.runtime.MutableState) onScanState, (androidx.compose.runtime.MutableState) transformState, scanFlashToken);
+            CliCommand cliCommand = new CliCommand((MutableState) enabledState, sceneMetric, scanner, tracker, lastDetectionAt, overlay, (MutableState) logTagState, (MutableState) onScanState, (MutableState) transformState, scanFlashToken);
             // Locks are taken analysisLock first, then analyzerLock. Code touching both must keep
             // that order.
             synchronized (imageAnalysis.analysisLock) {
@@ -178,13 +178,13 @@ public final class CameraBindTask implements Runnable {
 
     public final ScanHistory tracker;
 
-    public final androidx.compose.runtime.MutableState lastDetectionAt;
+    public final MutableState lastDetectionAt;
 
-    public final androidx.compose.runtime.MutableState overlay;
+    public final MutableState overlay;
 
-    public final androidx.compose.runtime.MutableState camera;
+    public final MutableState camera;
 
-    public CameraBindTask(ChainedFuture providerFuture, ExecutorService executorService, PreviewView previewView, androidx.compose.runtime.MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, androidx.compose.runtime.MutableState lastDetectionAt, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState logTagState, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState transformState, androidx.compose.runtime.MutableState scanFlashToken, LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState camera) {
+    public CameraBindTask(ChainedFuture providerFuture, ExecutorService executorService, PreviewView previewView, MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, MutableState lastDetectionAt, MutableState overlay, MutableState logTagState, MutableState onScanState, MutableState transformState, MutableState scanFlashToken, LifecycleOwner lifecycleOwner, MutableState camera) {
         // The box scope is always the shared BoxScopeInstance, never a caller's scope.
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         this.providerFuture = providerFuture;

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import accountstatus.AccountsKt;
 import accountstatus.WeeklyPool;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import app.core3.DeviceCodeContent;
 
@@ -48,24 +48,24 @@ public final class ConditionalContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(final Object p1, final Object p2) {
         final int kind = this.kind;
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         switch (kind) {
             case 0: {
                 // The low bit is always set on the forwarded flags.
-                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 DeviceCodeContent.showCountdown(this.param, (DeviceCodeStrings) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1:
-                AccountsKt.WeeklyPool((WeeklyPool) this.target, this.param, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                AccountsKt.WeeklyPool((WeeklyPool) this.target, this.param, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
-            // Any kind other than 0 or 1 shows a time label, with target used as its androidx.compose.ui.Modifier.
+            // Any kind other than 0 or 1 shows a time label, with target used as its Modifier.
             default:
-                TimeLabel.show(this.param, (androidx.compose.ui.Modifier) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                TimeLabel.show(this.param, (Modifier) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class ContextualFactory extends Lambda implements Function0 {
         super(n);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         return runtime.ComposerOps.emptyValue(0);
     }

@@ -37,14 +37,14 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
     public final ScanHistory tracker;
     public final int width;
     public final int height;
-    public final androidx.compose.runtime.MutableState lastDetectionAt;
-    public final androidx.compose.runtime.MutableState overlay;
-    public final androidx.compose.runtime.State logTagState;
-    public final androidx.compose.runtime.State onScanState;
-    public final androidx.compose.runtime.State transformState;
-    public final androidx.compose.runtime.MutableState scanFlashToken;
+    public final MutableState lastDetectionAt;
+    public final MutableState overlay;
+    public final State logTagState;
+    public final State onScanState;
+    public final State transformState;
+    public final MutableState scanFlashToken;
 
-    public DetectionMapper(ScanHistory scanHistory, int width, int height, androidx.compose.runtime.MutableState lastDetectionAt, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState logTagState, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState transformState, androidx.compose.runtime.MutableState scanFlashToken) {
+    public DetectionMapper(ScanHistory scanHistory, int width, int height, MutableState lastDetectionAt, MutableState overlay, MutableState logTagState, MutableState onScanState, MutableState transformState, MutableState scanFlashToken) {
         super(1);
         this.tracker = scanHistory;
         this.width = width;
@@ -150,7 +150,7 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
         }
         for (final String code : added) {
             ConfigService.log(new Object[]{this.logTagState.getValue(), code});
-            final androidx.compose.runtime.MutableState scanFlashToken = this.scanFlashToken;
+            final MutableState scanFlashToken = this.scanFlashToken;
             // The token rises once per new code, so two new codes in one frame add 2.
             scanFlashToken.setValue(((Number) scanFlashToken.getValue()).intValue() + 1);
             ((AskTextHandler) this.onScanState.getValue()).invoke(((AskTextHandler) this.transformState.getValue()).invoke(code));

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.codex2.NumberFieldKt;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core3.DeviceCodeContent;
 import app.executor.ui.ComposeComponents;
 import kotlin.Unit;
@@ -41,16 +41,16 @@ public final class DeviceCodeDispatch extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming flags are unboxed but not forwarded; each branch passes the
                 // captured $$changed with its lowest bit set, run through updateChangedFlags.
-                DeviceCodeContent.showErrorWithRetry(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DeviceCodeContent.showErrorWithRetry(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                NumberFieldKt.labeledRow(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                NumberFieldKt.labeledRow(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any classId other than 0 or 1 lands here.
             default:
                 ((Number) changedArg).intValue();
-                ComposeComponents.errorWithRetry(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeComponents.errorWithRetry(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import app.auth.DeviceCodeShown;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core3.DeviceCodeContent;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -35,10 +35,10 @@ public final class DeviceCodeFinish extends Lambda implements Function2 {
         // flags unboxed above are dropped.
         switch (this.$r8$classId) {
             case 0:
-                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DeviceCodeContent.showQrCode(this.$shown, this.$qrDescription, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class DisposeAction implements DisposableResult {
                 }
                 break;
             case 9:
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 PendingInteraction pendingInteraction = (PendingInteraction) mutableState.getValue();
                 // Acts only when an interaction is pending. A null sink skips the cancel event,
                 // but the state is still cleared.
@@ -139,7 +139,7 @@ public final class DisposeAction implements DisposableResult {
                 break;
             default:
                 // Marks every entry in the list as it stands at dispose time.
-                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((androidx.compose.runtime.State) obj2).getValue()) {
+                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((State) obj2).getValue()) {
                     ((PreferenceState) obj).state().markComplete(backStackEntry);
                 }
                 break;

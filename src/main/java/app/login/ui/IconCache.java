@@ -6,5 +6,5 @@ public abstract class IconCache {
     /**
      * A single shared composable wrapping the back-arrow icon.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda composableCache = y0.f_2.a(ArrowBackIcon.INSTANCE, false, 1518445839);
+    public static final ComposableLambda composableCache = y0.f_2.a(ArrowBackIcon.INSTANCE, false, 1518445839);
 }

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.ui4.FloatHelper;
 import z6.i;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class OverlayFrame {
             return false;
         }
         OverlayFrame overlayFrame = (OverlayFrame) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.codes, overlayFrame.codes) && this.srcW == overlayFrame.srcW && this.srcH == overlayFrame.srcH;
+        return Intrinsics.areEqual(this.codes, overlayFrame.codes) && this.srcW == overlayFrame.srcW && this.srcH == overlayFrame.srcH;
     }
 
     @Override

@@ -44,22 +44,22 @@ import storage.StorageFactory;
  * once that finishes.
  */
 public final class OverlayViewFactory extends Lambda implements AskTextHandler {
-    public final androidx.compose.runtime.MutableState previewBox;
+    public final MutableState previewBox;
     public final ExecutorService executor;
-    public final androidx.compose.runtime.State enabledState;
+    public final State enabledState;
     public final AtomicInteger sceneMetric;
     public final BarcodeScanner scanner;
     public final ScanHistory tracker;
-    public final androidx.compose.runtime.MutableState lastDetectionAt;
-    public final androidx.compose.runtime.MutableState overlay;
-    public final androidx.compose.runtime.State logTagState;
-    public final androidx.compose.runtime.State onScanState;
-    public final androidx.compose.runtime.State transformState;
-    public final androidx.compose.runtime.MutableState scanFlashToken;
+    public final MutableState lastDetectionAt;
+    public final MutableState overlay;
+    public final State logTagState;
+    public final State onScanState;
+    public final State transformState;
+    public final MutableState scanFlashToken;
     public final LifecycleOwner lifecycleOwner;
-    public final androidx.compose.runtime.MutableState scanFlashState;
+    public final MutableState scanFlashState;
 
-    public OverlayViewFactory(androidx.compose.runtime.MutableState mutableState, ExecutorService executor, androidx.compose.runtime.MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, androidx.compose.runtime.MutableState lastDetectionAt, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState logTagState, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState transformState, androidx.compose.runtime.MutableState scanFlashToken, LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState scanFlashState) {
+    public OverlayViewFactory(MutableState mutableState, ExecutorService executor, MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, MutableState lastDetectionAt, MutableState overlay, MutableState logTagState, MutableState onScanState, MutableState transformState, MutableState scanFlashToken, LifecycleOwner lifecycleOwner, MutableState scanFlashState) {
         super(1);
         this.previewBox = mutableState;
         this.executor = executor;
@@ -102,19 +102,19 @@ public final class OverlayViewFactory extends Lambda implements AskTextHandler {
         // The binder runs on the camera executor after initialisation completes.
         final TransformFuture future = Futures.transform(cameraFuture, new StorageFactory(2, cameraBinder), transformExecutor);
         final ExecutorService executor = this.executor;
-        final androidx.compose.runtime.State enabledState = this.enabledState;
+        final State enabledState = this.enabledState;
         final AtomicInteger sceneMetric = this.sceneMetric;
         final BarcodeScanner scanner = this.scanner;
         final ScanHistory tracker = this.tracker;
-        final androidx.compose.runtime.MutableState mutableState2 = this.lastDetectionAt;
-        final androidx.compose.runtime.MutableState mutableState3 = this.overlay;
-        final androidx.compose.runtime.State logTagState = this.logTagState;
-        final androidx.compose.runtime.State onScanState = this.onScanState;
-        final androidx.compose.runtime.State transformState = this.transformState;
-        final androidx.compose.runtime.MutableState scanFlashToken = this.scanFlashToken;
+        final MutableState mutableState2 = this.lastDetectionAt;
+        final MutableState mutableState3 = this.overlay;
+        final State logTagState = this.logTagState;
+        final State onScanState = this.onScanState;
+        final State transformState = this.transformState;
+        final MutableState scanFlashToken = this.scanFlashToken;
         final LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        final androidx.compose.runtime.MutableState scanFlashState = this.scanFlashState;
-        final CameraBindTask cameraBindTask = new CameraBindTask(future, executor, previewView, (androidx.compose.runtime.MutableState) enabledState, sceneMetric, scanner, tracker, mutableState2, mutableState3, (androidx.compose.runtime.MutableState) logTagState, (androidx.compose.runtime.MutableState) onScanState, (androidx.compose.runtime.MutableState) transformState, scanFlashToken, lifecycleOwner, scanFlashState);
+        final MutableState scanFlashState = this.scanFlashState;
+        final CameraBindTask cameraBindTask = new CameraBindTask(future, executor, previewView, (MutableState) enabledState, sceneMetric, scanner, tracker, mutableState2, mutableState3, (MutableState) logTagState, (MutableState) onScanState, (MutableState) transformState, scanFlashToken, lifecycleOwner, scanFlashState);
         // Binding is deferred to the main executor of the view's context, after the future
         // completes.
         future.addListener(cameraBindTask, ContextCompat.getMainExecutor(previewView.getContext()));

@@ -70,18 +70,18 @@ import camera.ExecutorReadinessSnapshot;
  * completes.
  */
 public final class ScanAnalyzer implements CancelDelayLambda {
-    public final androidx.compose.runtime.State enabledState;
+    public final State enabledState;
     public final AtomicInteger sceneMetric;
     public final BarcodeScanner scanner;
     public final ScanHistory tracker;
-    public final androidx.compose.runtime.MutableState lastDetectionAt;
-    public final androidx.compose.runtime.MutableState overlay;
-    public final androidx.compose.runtime.State logTagState;
-    public final androidx.compose.runtime.State onScanState;
-    public final androidx.compose.runtime.State transformState;
-    public final androidx.compose.runtime.MutableState scanFlashToken;
+    public final MutableState lastDetectionAt;
+    public final MutableState overlay;
+    public final State logTagState;
+    public final State onScanState;
+    public final State transformState;
+    public final MutableState scanFlashToken;
 
-    public ScanAnalyzer(androidx.compose.runtime.MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, androidx.compose.runtime.MutableState lastDetectionAt, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState logTagState, androidx.compose.runtime.MutableState onScanState, androidx.compose.runtime.MutableState transformState, androidx.compose.runtime.MutableState scanFlashToken) {
+    public ScanAnalyzer(MutableState enabledState, AtomicInteger sceneMetric, BarcodeScanner scanner, ScanHistory tracker, MutableState lastDetectionAt, MutableState overlay, MutableState logTagState, MutableState onScanState, MutableState transformState, MutableState scanFlashToken) {
         this.enabledState = enabledState;
         this.sceneMetric = sceneMetric;
         this.scanner = scanner;
@@ -96,16 +96,16 @@ public final class ScanAnalyzer implements CancelDelayLambda {
 
     @Override // camera.CancelDelayLambda
     public final void analyze(ExecutorReadinessSnapshot imageProxy) {
-        androidx.compose.runtime.State enabledState = this.enabledState;
+        State enabledState = this.enabledState;
         AtomicInteger sceneMetric = this.sceneMetric;
         BarcodeScanner scanner = this.scanner;
         ScanHistory tracker = this.tracker;
-        androidx.compose.runtime.MutableState lastDetectionAt = this.lastDetectionAt;
-        androidx.compose.runtime.MutableState overlay = this.overlay;
-        androidx.compose.runtime.State logTagState = this.logTagState;
-        androidx.compose.runtime.State onScanState = this.onScanState;
-        androidx.compose.runtime.State transformState = this.transformState;
-        androidx.compose.runtime.MutableState scanFlashToken = this.scanFlashToken;
+        MutableState lastDetectionAt = this.lastDetectionAt;
+        MutableState overlay = this.overlay;
+        State logTagState = this.logTagState;
+        State onScanState = this.onScanState;
+        State transformState = this.transformState;
+        MutableState scanFlashToken = this.scanFlashToken;
         z6.i.g("$enabledState", enabledState);
         z6.i.g("$sceneMetric", sceneMetric);
         z6.i.g("$scanner", scanner);
@@ -332,9 +332,9 @@ public final class ScanAnalyzer implements CancelDelayLambda {
         // thread.
         detectionTask.listeners.addListener(new ResultForwarder(direct, listener, resultTask));
         detectionTask.start();
-        final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) logTagState;
-        final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) onScanState;
-        final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) transformState;
+        final MutableState mutableState = (MutableState) logTagState;
+        final MutableState mutableState2 = (MutableState) onScanState;
+        final MutableState mutableState3 = (MutableState) transformState;
         // The mapper receives the rotated w and h, not the raw frame size.
         final DetectionMapper detectionMapper = new DetectionMapper(tracker, w, h, lastDetectionAt, overlay, mutableState, mutableState2, mutableState3, scanFlashToken);
         resultTask.addOnSuccessListener(direct, new CallbackAdapter(detectionMapper, 0));

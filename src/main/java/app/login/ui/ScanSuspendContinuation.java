@@ -17,15 +17,15 @@ public final class ScanSuspendContinuation extends ContinuationImpl {
 
     public CancelDelayAction stateMachine;
 
-    public androidx.compose.runtime.MutableState stateA;
+    public MutableState stateA;
 
-    public androidx.compose.runtime.MutableState stateB;
+    public MutableState stateB;
 
-    public androidx.compose.runtime.MutableState stateC;
+    public MutableState stateC;
 
-    public androidx.compose.runtime.MutableState stateD;
+    public MutableState stateD;
 
-    public androidx.compose.runtime.MutableState stateE;
+    public MutableState stateE;
 
     public ScanSuspendContinuation(Continuation continuation) {
         super(continuation);

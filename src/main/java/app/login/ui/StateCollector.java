@@ -23,16 +23,16 @@ import kotlin.jvm.functions.Function2;
  * One-shot check that reads the current auth state and reports the identity only when signed in.
  */
 public final class StateCollector extends ContinuationImpl implements Function2 {
-    public final androidx.compose.runtime.State stateFlow;
+    public final State stateFlow;
     public final AskTextHandler onResult;
 
-    public StateCollector(final androidx.compose.runtime.MutableState mutableState, final DispatchLambda dispatchLambda, final Continuation continuation) {
+    public StateCollector(final MutableState mutableState, final DispatchLambda dispatchLambda, final Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState;
         this.onResult = dispatchLambda;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(final Object p1, final Object p2) {
         // Each call builds a fresh copy and runs it straight through, with no suspension point.
         final StateCollector collector = (StateCollector) this.create((CoroutineScope) p1, (Continuation) p2);
@@ -41,12 +41,12 @@ public final class StateCollector extends ContinuationImpl implements Function2 
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // ContinuationImpl
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new StateCollector((androidx.compose.runtime.MutableState) this.stateFlow, (DispatchLambda) this.onResult, continuation);
+        return new StateCollector((MutableState) this.stateFlow, (DispatchLambda) this.onResult, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // ContinuationImpl
     public final Object invokeSuspend(final Object p1) {
         // A failure result passed in is rethrown before the state is read.
         ResultKt.throwOnFailure(p1);

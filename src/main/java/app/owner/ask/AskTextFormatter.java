@@ -11,10 +11,11 @@ import app.model.CalvaNorClosed;
 import app.model.RunAskQuestion;
 import kotlin.text.Regex;
 import app.text.PluralFormatter;
-
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Formatting helpers for the ask texts.
@@ -32,11 +33,11 @@ public abstract class AskTextFormatter {
 		String str = agent.title;
 		// Preference order: a non-blank title, then a title built from the label, then a generic
 		// title.
-		if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+		if (str != null && !StringsKt.isBlank(str)) {
 			return str;
 		}
 		String label = agent.label;
-		if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
+		if (label != null && !StringsKt.isBlank(label)) {
 			return "Вопрос агента «" + label + "»";
 		}
 		return "Вопрос агента";
@@ -53,7 +54,7 @@ public abstract class AskTextFormatter {
 			String str = "";
 			if (answer != null) {
 				String by = answer.by;
-				if (by != null && !kotlin.text.StringsKt.isBlank(by)) {
+				if (by != null && !StringsKt.isBlank(by)) {
 					str = " (" + by + ")";
 				}
 			}
@@ -84,7 +85,7 @@ public abstract class AskTextFormatter {
 
 	public static final String openedText(OpenedEvent openedEvent) {
 		String str = openedEvent.body;
-		if (kotlin.text.StringsKt.isBlank(str)) {
+		if (StringsKt.isBlank(str)) {
 			str = "Агент ждёт ответа";
 		}
 		// A count of 0 or 1 shows only the body; a count of 3 adds the question-count line.
@@ -95,7 +96,7 @@ public abstract class AskTextFormatter {
 	}
 
 	public static final String titleLine(String str, String str2) {
-		return PluralFormatter.concatAll("❓ ", kotlin.text.StringsKt.isBlank(str) ? "Вопрос агента" : str, " · ", str2);
+		return PluralFormatter.concatAll("❓ ", StringsKt.isBlank(str) ? "Вопрос агента" : str, " · ", str2);
 	}
 
 	public static final Map buildQuestions(List list, Map map) {
@@ -116,6 +117,6 @@ public abstract class AskTextFormatter {
 				arrayList.add(pair);
 			}
 		}
-		return kotlin.collections.MapsKt.toMap((Iterable) arrayList);
+		return MapsKt.toMap((Iterable) arrayList);
 	}
 }

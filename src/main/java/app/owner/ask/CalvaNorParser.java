@@ -6,12 +6,15 @@ import app.model.CalvaNor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers that read the per-question detail states of an owner ask and
@@ -22,7 +25,7 @@ public abstract class CalvaNorParser {
 	/**
 	 * getQuestionMap drops detail entries whose status is not one of these.
 	 */
-	public static final Set VALID_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"requested", "ready", "failed"});
+	public static final Set VALID_STATUSES = SetsKt.setOf(new String[]{"requested", "ready", "failed"});
 
 	public static final boolean hasRequested(CalvaNor hasPendingDetail) {
 		z6.i.g("ask", hasPendingDetail);
@@ -54,7 +57,7 @@ public abstract class CalvaNorParser {
 		// Details that are missing or not a JSON object give an empty map.
 		JsonObject kotlinJsonObject = kotlinJsonElement instanceof JsonObject ? (JsonObject) kotlinJsonElement : null;
 		if (kotlinJsonObject == null) {
-			return kotlin.collections.MapsKt.emptyMap();
+			return MapsKt.emptyMap();
 		}
 		ArrayList arrayList = new ArrayList();
 		Iterator it = kotlinJsonObject.entrySet().iterator();
@@ -73,10 +76,10 @@ public abstract class CalvaNorParser {
 				String prevText;
 				if (prev instanceof JsonPrimitive) {
 					JsonPrimitive prevPrimitive = ((JsonPrimitive) prev).isString() ? (JsonPrimitive) prev : null;
-					prevText = prevPrimitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(prevPrimitive) : null;
+					prevText = prevPrimitive != null ? JsonElementKt.getContentOrNull(prevPrimitive) : null;
 					// A blank prev string counts as absent, the same as getStringField treats
 					// blank values.
-					if (prevText != null && kotlin.text.StringsKt.isBlank(prevText)) {
+					if (prevText != null && StringsKt.isBlank(prevText)) {
 						prevText = null;
 					}
 				} else if (prev instanceof JsonObject) {
@@ -92,7 +95,7 @@ public abstract class CalvaNorParser {
 				arrayList.add(pair);
 			}
 		}
-		return kotlin.collections.MapsKt.toMap(arrayList);
+		return MapsKt.toMap(arrayList);
 	}
 
 	public static final String errorMessageFor(String str) {
@@ -129,8 +132,8 @@ public abstract class CalvaNorParser {
 		if (kotlinJsonPrimitive != null) {
 			JsonPrimitive kotlinJsonPrimitive2 = kotlinJsonPrimitive.isString() ? kotlinJsonPrimitive : null;
 			if (kotlinJsonPrimitive2 != null) {
-				String asString = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinJsonPrimitive2);
-				if (asString != null && !kotlin.text.StringsKt.isBlank(asString)) {
+				String asString = JsonElementKt.getContentOrNull(kotlinJsonPrimitive2);
+				if (asString != null && !StringsKt.isBlank(asString)) {
 					return asString;
 				}
 				return null;
@@ -142,7 +145,7 @@ public abstract class CalvaNorParser {
 
 	public static final String agentStatusText(String str) {
 		// Blank text falls back to a generic word before truncation with a limit of 120.
-		if (kotlin.text.StringsKt.isBlank(str)) {
+		if (StringsKt.isBlank(str)) {
 			str = "вопрос";
 		}
 		return "📖 Агент расписал: " + H6.m_2.g0(120, str);

@@ -1,6 +1,7 @@
 package app.quabetix.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtomicRow {
   public final String id;
@@ -23,14 +24,14 @@ public final class AtomicRow {
       return false;
     } else {
       AtomicRow row = (AtomicRow) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, row.id)) {
+      if (!Intrinsics.areEqual(this.id, row.id)) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, row.title)) {
+      } else if (!Intrinsics.areEqual(this.title, row.title)) {
         return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, row.file)) {
+      } else if (!Intrinsics.areEqual(this.file, row.file)) {
         return false;
       } else {
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.tags, row.tags);
+        return Intrinsics.areEqual(this.tags, row.tags);
       }
     }
   }

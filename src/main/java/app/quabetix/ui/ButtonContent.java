@@ -1,14 +1,14 @@
 package app.quabetix.ui;
 
 import app.core3.TextSizes;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.executor.ui2.BoardSupport;
-
+import kotlin.jvm.functions.Function3;
 import app.net.ComposeHelper;
-
-
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
-
+import kotlin.Unit;
 import o0.V4_2;
 import o0.h3_2;
 
@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * Button body chosen by $variant. 0 and 1 are Button contents, and any other value is the
  * OutlinedButton dropdown.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final int $variant;
     public final boolean $enabled;
     public final String $label;
@@ -35,8 +35,8 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // In variants 0 and 1, a true $enabled draws h3_2.a in place of the text. The $label
         // appears only when it is false.
         boolean z = this.$enabled;
@@ -55,7 +55,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     Modifier padding = androidx.compose.foundation.layout.c_2.m(companion, 16);
                     // Variant 0 colors h3_2.a with field b of the E0_2 from the composer, using
                     // padding 16. Variant 1 passes 0L and padding 20.
-                    long j = androidx.compose.material3.ColorScheme.b((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    long j = ColorScheme.b((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     h3_2.a(padding, j, 2, 0L, 0, composer, 390, 24);
                     composer.endReplaceableGroup();
                 } else {
@@ -99,7 +99,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements k
                     if (str3 != null) {
                         str2 = str3;
                     }
-                    V4_2.b(ComposeHelper.concat(str, str2, " ▾"), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    V4_2.b(ComposeHelper.concat(str, str2, " ▾"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
         }

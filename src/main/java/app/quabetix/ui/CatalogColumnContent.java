@@ -23,7 +23,8 @@ import app.model.TestCategory;
 import app.nav.NavActionLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
 import app.text.PluralFormatter;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
         final KitsViewModel viewModel = this.viewModel;
         final State snapshotState = this.uiState;
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(editable, viewModel, ((MutableState)snapshotState), 0);
-        LazyListScope.addItem($this$LazyColumn, "header", y0.f_2.a(screenContentLambda, true, 1653043313), 2);
+        h_2.e($this$LazyColumn, "header", y0.f_2.a(screenContentLambda, true, 1653043313), 2);
         // Each optional item appears only when its flag is set or its text is non-empty, so an
         // empty string hides the banner.
         final boolean showPrep = ((E2eUiState)snapshotState.getValue()).showPrep;
@@ -93,26 +94,26 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
         if (showPrep) {
             final EditorContentLambda editorContentLambda = new EditorContentLambda(viewModel2, 10, ((MutableState)snapshotState));
             final ComposableLambda composableLambda = y0.f_2.a(editorContentLambda, true, -1883614836);
-            LazyListScope.addItem($this$LazyColumn, "prep", composableLambda, 2);
+            h_2.e($this$LazyColumn, "prep", composableLambda, 2);
         }
         if (((E2eUiState)snapshotState.getValue()).error.length() > 0) {
             final DashboardItems dashboardItems = new DashboardItems(((MutableState)snapshotState), 1);
             final ComposableLambda composableLambda2 = y0.f_2.a(dashboardItems, true, -1414641469);
-            LazyListScope.addItem($this$LazyColumn, "run-error", composableLambda2, 2);
+            h_2.e($this$LazyColumn, "run-error", composableLambda2, 2);
         }
         if (((E2eUiState)snapshotState.getValue()).warning.length() > 0) {
             final DashboardItems dashboardItems2 = new DashboardItems(((MutableState)snapshotState), 2);
             final ComposableLambda composableLambda3 = y0.f_2.a(dashboardItems2, true, 748660740);
-            LazyListScope.addItem($this$LazyColumn, "run-warning", composableLambda3, 2);
+            h_2.e($this$LazyColumn, "run-warning", composableLambda3, 2);
         }
         if (((E2eUiState)snapshotState.getValue()).kitError.length() > 0) {
             final DashboardItems dashboardItems3 = new DashboardItems(((MutableState)snapshotState), 3);
             final ComposableLambda composableLambda4 = y0.f_2.a(dashboardItems3, true, -1383004347);
-            LazyListScope.addItem($this$LazyColumn, "kit-error", composableLambda4, 2);
+            h_2.e($this$LazyColumn, "kit-error", composableLambda4, 2);
         }
         // While loading, neither the kits section nor the catalog section is built.
         if (((E2eUiState)snapshotState.getValue()).loading) {
-            LazyListScope.addItem($this$LazyColumn, "loading", MainScreenLambdas.loadingItemLambda, 2);
+            h_2.e($this$LazyColumn, "loading", MainScreenLambdas.loadingItemLambda, 2);
         }
         else {
             LazyListScope.addHeader($this$LazyColumn, "kits-title", MainScreenLambdas.kitsHeaderLambda);
@@ -127,7 +128,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
             z6.i.g("kits", kits);
             // An empty kit list gets a single placeholder item instead of zero rows.
             if (kits.isEmpty()) {
-                LazyListScope.addItem($this$LazyColumn, "kits-empty", DeleteDialogLambdas.deleteConfirmLambda, 2);
+                h_2.e($this$LazyColumn, "kits-empty", DeleteDialogLambdas.deleteConfirmLambda, 2);
             }
             else {
                 final int size = kits.size();
@@ -162,7 +163,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
             // With no categories at all, one placeholder replaces the whole catalog, including the
             // tag bar.
             if (categories.isEmpty()) {
-                LazyListScope.addItem($this$LazyColumn, "catalog-empty", EmptyStateLambdas.emptyCatalogLambda, 2);
+                h_2.e($this$LazyColumn, "catalog-empty", EmptyStateLambdas.emptyCatalogLambda, 2);
             }
             else {
                 // Example: the filter {"smoke"} makes this true. An empty filter makes it false,
@@ -173,7 +174,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                 // filter is set.
                 if (!allTags.isEmpty()) {
                     final List allTags2 = this.allTags;
-                    LazyListScope.addItem($this$LazyColumn, "catalog-tags", y0.f_2.a(new ScreenContent(allTags2, tagFilter, actionReference3, planActionLambda2, 3), true, -1367492946), 2);
+                    h_2.e($this$LazyColumn, "catalog-tags", y0.f_2.a(new ScreenContent(allTags2, tagFilter, actionReference3, planActionLambda2, 3), true, -1367492946), 2);
                 }
                 List<TestCategory> shownCategories;
                 // Without a filter every category is shown, even one with no rows.
@@ -218,7 +219,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                 // The no-match placeholder is shown only when an active filter removed every
                 // category.
                 if (tagFilterActive && shownCategories.isEmpty()) {
-                    LazyListScope.addItem($this$LazyColumn, "catalog-no-match", EmptyStateLambdas.emptyKitsLambda, 2);
+                    h_2.e($this$LazyColumn, "catalog-no-match", EmptyStateLambdas.emptyKitsLambda, 2);
                 }
                 else {
                     // Each shown category adds a header item, then its rows and planned ideas when
@@ -260,7 +261,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                         final BlogSourcesContent blogSourcesContent = new BlogSourcesContent(testCategory2, list4, selected, tagFilterActive, b3, proofActionAdapter, actionReference4);
                         // The header is added even when collapsed, so a collapsed category stays
                         // visible with its toggleCategory action.
-                        LazyListScope.addItem($this$LazyColumn, e, y0.f_2.a(blogSourcesContent, true, -1229519959), 2);
+                        h_2.e($this$LazyColumn, e, y0.f_2.a(blogSourcesContent, true, -1229519959), 2);
                         if (b3) {
                             final int size2 = c.size();
                             final CapturedLambda capturedLambda3 = new CapturedLambda(17, c);

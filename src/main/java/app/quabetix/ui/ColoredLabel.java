@@ -3,12 +3,15 @@ package app.quabetix.ui;
 import o0.V1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda drawing $painter with padding 18, tinted with $color. It always returns
- * kotlin.Unit.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class ColoredLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ColoredLabel extends Lambda implements Function2 {
     public final boolean $active;
     public final long $color;
     public final String $contentDescription;
@@ -30,14 +33,14 @@ public final class ColoredLabel extends kotlin.jvm.internal.Lambda implements ko
         // Otherwise the icon is drawn.
         if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        Modifier padding = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 18);
+        Modifier padding = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18);
         boolean z = this.$active;
         long j = this.$color;
         // Inactive icons are drawn with reduced alpha
         long withAlpha = z ? j : I0.s_2.b(0.4F, j);
         V1_2.a(this.$painter, this.$contentDescription, padding, withAlpha, composer, 384, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

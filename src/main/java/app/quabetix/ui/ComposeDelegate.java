@@ -4,19 +4,24 @@ import app.board.PlanActionLambda;
 import app.core3.RunCard;
 import app.model.Run;
 import app.quota.QuotaHistoryKt;
-
+import kotlin.jvm.functions.Function0;
 import o0.i3_2;
 import o0.j3_2;
 import o0.n0_2;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One restart callback shared by five composables; variant picks the target and decides how the
  * shared fields are read back.
  */
-public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeDelegate extends Lambda implements Function2 {
     // номер варианта: какой компонент перезапускать
     public final int variant;
     public final int flags;
@@ -32,7 +37,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
      * Variant 0 re-runs runBar: flags holds the run count and mask holds the caller's changed
      * value.
      */
-    public ComposeDelegate(int flags, boolean flagOne, boolean flagTwo, Run run, PlanActionLambda planActionLambda, kotlin.jvm.functions.Function0 action, Modifier modifier, int mask) {
+    public ComposeDelegate(int flags, boolean flagOne, boolean flagTwo, Run run, PlanActionLambda planActionLambda, Function0 action, Modifier modifier, int mask) {
         super(2);
         this.variant = 0;
         this.flags = flags;
@@ -48,7 +53,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     /**
      * Variant 2 re-runs RunCard.Content with payload and label as its two strings.
      */
-    public ComposeDelegate(String payload, String label, boolean flagOne, boolean flagTwo, Modifier modifier, kotlin.jvm.functions.Function0 action, int flags, int mask) {
+    public ComposeDelegate(String payload, String label, boolean flagOne, boolean flagTwo, Modifier modifier, Function0 action, int flags, int mask) {
         super(2);
         this.variant = 2;
         this.payload = payload;
@@ -64,7 +69,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     /**
      * Variant 1 re-runs QuotaHistoryKt.RangeChip; payload, label and extra are all strings here.
      */
-    public ComposeDelegate(String payload, boolean flagOne, boolean flagTwo, String label, String extra, kotlin.jvm.functions.Function0 action, int flags, int mask) {
+    public ComposeDelegate(String payload, boolean flagOne, boolean flagTwo, String label, String extra, Function0 action, int flags, int mask) {
         super(2);
         this.variant = 1;
         this.payload = payload;
@@ -80,7 +85,7 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     /**
      * Variant 4 is served by the default branch of m and calls j3_2.a.
      */
-    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function0 action, Modifier modifier, boolean flagTwo, o0.i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, Function0 action, Modifier modifier, boolean flagTwo, o0.i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
         super(2);
         this.variant = 4;
         this.flagOne = flagOne;
@@ -94,9 +99,9 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
     }
 
     /**
-     * Variant 3 swaps roles: payload holds the kotlin.jvm.functions.Function1 handler and callback holds the n0_2 option.
+     * Variant 3 swaps roles: payload holds the Function1 handler and callback holds the n0_2 option.
      */
-    public ComposeDelegate(boolean flagOne, kotlin.jvm.functions.Function1 askTextHandler, Modifier modifier, boolean flagTwo, o0.n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, Function1 askTextHandler, Modifier modifier, boolean flagTwo, o0.n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
         super(2);
         this.variant = 3;
         this.flagOne = flagOne;
@@ -117,43 +122,43 @@ public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements
                 ((Number) changedArg).intValue();
                 // Here mask, not flags, is the changed value, because flags carries the count
                 // argument of runBar.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                RunComposables.runBar(this.flags, this.flagOne, this.flagTwo, (Run) this.payload, (PlanActionLambda) this.callback, (kotlin.jvm.functions.Function0) this.label, (Modifier) this.extra, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+                RunComposables.runBar(this.flags, this.flagOne, this.flagTwo, (Run) this.payload, (PlanActionLambda) this.callback, (Function0) this.label, (Modifier) this.extra, composer, changed);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean firstFlag = this.flagOne;
                 boolean secondFlag = this.flagTwo;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 QuotaHistoryKt.RangeChip((String) this.payload, firstFlag, secondFlag, (String) this.label, (String) this.extra, onClick, composer2, changed2, this.mask);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) this.callback;
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Function0 onClick2 = (Function0) this.callback;
                 boolean firstFlag2 = this.flagOne;
                 boolean secondFlag2 = this.flagTwo;
                 RunCard.Content((String) this.payload, (String) this.label, firstFlag2, secondFlag2, (Modifier) this.extra, onClick2, composer3, changed3, this.mask);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean firstFlag3 = this.flagOne;
                 boolean secondFlag3 = this.flagTwo;
-                CheckboxKt.Checkbox(firstFlag3, (kotlin.jvm.functions.Function1) this.payload, (Modifier) this.extra, secondFlag3, (o0.n0_2) this.callback, (Z.l_2) this.label, composer4, changed4, this.mask);
-                return kotlin.Unit.INSTANCE;
+                CheckboxKt.Checkbox(firstFlag3, (Function1) this.payload, (Modifier) this.extra, secondFlag3, (o0.n0_2) this.callback, (Z.l_2) this.label, composer4, changed4, this.mask);
+                return Unit.INSTANCE;
             // Constructors only ever set variants 0 to 4, so this branch is reached only for
             // variant 4.
             default:
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                o0.j3_2.a(this.flagOne, (kotlin.jvm.functions.Function0) this.callback, (Modifier) this.extra, this.flagTwo, (o0.i3_2) this.payload, (Z.l_2) this.label, composer5, changed5, this.mask);
-                return kotlin.Unit.INSTANCE;
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                o0.j3_2.a(this.flagOne, (Function0) this.callback, (Modifier) this.extra, this.flagTwo, (o0.i3_2) this.payload, (Z.l_2) this.label, composer5, changed5, this.mask);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,11 @@
 package app.quabetix.ui;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final long $timeMillis;
     public final int $$composerFlags;
 
@@ -16,7 +20,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         ((Number) obj2).intValue();
         // Calls pulseIndicator again with bit 1 set in the flags, so 6 becomes 7. The int argument
         // is ignored.
-        RunComposables.pulseIndicator(this.$timeMillis, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$composerFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        RunComposables.pulseIndicator(this.$timeMillis, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$composerFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,26 @@ package app.quabetix.ui;
 import app.core3.TestItemsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that passes its captured values unchanged to TestItemsKt.ItemBlockContent.
  */
-public final class ItemBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemBlock extends Lambda implements Function2 {
     public final long $color;
     public final int $$composerFlags;
     public final int $$defaultFlags;
     public final boolean $enabled;
     public final Modifier $modifier;
-    public final kotlin.jvm.functions.Function0 $onClick;
+    public final Function0 $onClick;
     public final M0.e_2 $painter;
     public final String $text;
 
-    public ItemBlock(M0.e_2 painter, String str, boolean z, kotlin.jvm.functions.Function0 function0, long j, Modifier modifier, int i, int i2) {
+    public ItemBlock(M0.e_2 painter, String str, boolean z, Function0 function0, long j, Modifier modifier, int i, int i2) {
         super(2);
         this.$painter = painter;
         this.$text = str;
@@ -35,7 +40,7 @@ public final class ItemBlock extends kotlin.jvm.internal.Lambda implements kotli
         ((Number) obj2).intValue();
         // Bit 1 is always set in the flags passed on: 4 becomes 5, and 5 stays 5. The int argument
         // is ignored.
-        TestItemsKt.ItemBlockContent(this.$painter, this.$text, this.$enabled, this.$onClick, this.$color, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$composerFlags | 1), this.$$defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        TestItemsKt.ItemBlockContent(this.$painter, this.$text, this.$enabled, this.$onClick, this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$composerFlags | 1), this.$$defaultFlags);
+        return Unit.INSTANCE;
     }
 }

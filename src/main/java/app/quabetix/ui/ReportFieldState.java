@@ -1,12 +1,15 @@
 package app.quabetix.ui;
 
 import app.model.TestNote;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial text states for a TestNote: $r8$classId 0 gives analysis, and any other value gives
  * description. A null report or null field yields an empty string.
  */
-public final class ReportFieldState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReportFieldState extends Lambda implements Function0 {
     public final int $r8$classId;
     public final TestNote $report;
 
@@ -22,12 +25,12 @@ public final class ReportFieldState extends kotlin.jvm.internal.Lambda implement
             case 0:
                 TestNote testNote = this.$report;
                 String analysis = testNote != null ? testNote.analysis : null;
-                Object mutableStateOf$default = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(analysis == null ? "" : analysis, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                Object mutableStateOf$default = SnapshotStateKt.mutableStateOf(analysis == null ? "" : analysis, SnapshotStateKt.structuralEqualityPolicy());
                 return mutableStateOf$default;
             default:
                 TestNote testNote2 = this.$report;
                 String description = testNote2 != null ? testNote2.description : null;
-                Object mutableStateOf$default2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(description == null ? "" : description, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                Object mutableStateOf$default2 = SnapshotStateKt.mutableStateOf(description == null ? "" : description, SnapshotStateKt.structuralEqualityPolicy());
                 return mutableStateOf$default2;
         }
     }

@@ -1,26 +1,26 @@
 package app.quabetix.ui;
 
 import app.article.RestartLambda;
-
+import androidx.compose.ui.Alignment;
 import app.blog.topic.ScreenContentLambda;
 import app.blog.topic.SwitchComposeLambda;
-
+import androidx.compose.foundation.layout.BoxKt;
 import app.board.ActionReference;
 import app.board.ContentLambda;
 import app.board.PlanActionLambda;
-
+import androidx.compose.ui.graphics.ColorKt;
 import app.model.Run;
-
+import androidx.compose.material3.ColorSchemeKt;
 import app.restart.RestartGroupLambda;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.theme.SemanticColors;
-
+import kotlin.jvm.functions.Function3;
 import app.ui3.ClickableModifier;
-
+import kotlin.jvm.internal.Intrinsics;
 import I0.s_2;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.core3.q0_2;
-
+import kotlin.collections.MapsKt;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -29,7 +29,7 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
+import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.draw.ClipKt;
 import o0.G1_2;
@@ -46,6 +46,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 public abstract class RunComposables {
@@ -63,11 +69,11 @@ public abstract class RunComposables {
         timeFormatter = formatter;
 
         // Only these four statuses have labels; statusChip shows any other status as its raw text.
-        statusLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("queued", "в очереди"),
-                new kotlin.Pair("running", "выполняется"), new kotlin.Pair("done", "готово"), new kotlin.Pair("error", "ошибка"));
+        statusLabels = MapsKt.mapOf(new Pair("queued", "в очереди"),
+                new Pair("running", "выполняется"), new Pair("done", "готово"), new Pair("error", "ошибка"));
 
         // Statuses in this set get the pulsing dot in statusChip.
-        activeStatuses = kotlin.collections.SetsKt.setOf(new String[]{"queued", "running"});
+        activeStatuses = SetsKt.setOf(new String[]{"queued", "running"});
     }
 
     // пульсация индикатора статуса
@@ -92,10 +98,10 @@ public abstract class RunComposables {
                     0);
             // создаем модификатор с фоном и формой для индикатора
             Modifier dotModifier = androidx.compose.foundation.a_2.a(q0_2
-                            .a(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.Modifier.Companion, 6), g0.e_2.a),
+                            .a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), g0.e_2.a),
                     I0.s_2.b(((Number) alpha.T.getValue()).floatValue(), color),
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.foundation.layout.BoxKt.Box(dotModifier, composer, 0);
+                    RectangleShapeKt.getRectangleShape());
+            BoxKt.Box(dotModifier, composer, 0);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -135,33 +141,33 @@ public abstract class RunComposables {
             // reaches any modifier call.
             if ((defaults & 2) != 0) {
                 // если модификатор не передан то подставляем стандартный
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
 
-            kotlin.Pair pair;
+            Pair pair;
             // status must be non-null, since a switch on a null String throws
             // NullPointerException; unknown values take the default colours. Each pair is
             // background first, foreground second.
             switch (status) {
                 case "queued":
-                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)),
-                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4282865001L)));
+                    pair = new Pair(s_2.box(ColorKt.Color(4294047225L)),
+                            s_2.box(ColorKt.Color(4282865001L)));
                     break;
                 case "done":
-                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4291951333L)),
-                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4278483031L)));
+                    pair = new Pair(s_2.box(ColorKt.Color(4291951333L)),
+                            s_2.box(ColorKt.Color(4278483031L)));
                     break;
                 case "error":
-                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294894306L)),
-                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4290321436L)));
+                    pair = new Pair(s_2.box(ColorKt.Color(4294894306L)),
+                            s_2.box(ColorKt.Color(4290321436L)));
                     break;
                 case "running":
-                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4292602622L)),
-                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4280110808L)));
+                    pair = new Pair(s_2.box(ColorKt.Color(4292602622L)),
+                            s_2.box(ColorKt.Color(4280110808L)));
                     break;
                 default:
-                    pair = new kotlin.Pair(s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4294047225L)),
-                            s_2.box(androidx.compose.ui.graphics.ColorKt.Color(4284773515L)));
+                    pair = new Pair(s_2.box(ColorKt.Color(4294047225L)),
+                            s_2.box(ColorKt.Color(4284773515L)));
             }
 
             long background = s_2.unbox(pair.Q);
@@ -169,20 +175,20 @@ public abstract class RunComposables {
 
             // создаем модификатор с фоном и закругленными углами для чипа
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.a(ClipKt.clip(resolvedModifier, g0.e_2.a()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(resolvedModifier, g0.e_2.a()), background, RectangleShapeKt.getRectangleShape()),
                     6,
                     2);
 
             // элементы макета для размещения индикатора и текста статуса
-            MeasurePolicy measurePolicy = V2.y_2.e(4, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy measurePolicy = V2.y_2.e(4, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 applyModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(chipModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 applyModifier = LayoutKt.modifierMaterializerOf(chipModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -193,10 +199,10 @@ public abstract class RunComposables {
                 composer.useNode();
             }
 
-            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
             }
 
@@ -217,7 +223,7 @@ public abstract class RunComposables {
             }
 
             // отображаем текст статуса в чипе
-            V4_2.b(label, null, foreground, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(12), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            V4_2.b(label, null, foreground, TextUnitKt.getSp(10), null, null, null, 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
 
             A.e_2.v(composer, false, true, false, false);
         }
@@ -229,15 +235,15 @@ public abstract class RunComposables {
     }
 
     // панель запусков e2e
-    public static final void runBar(int count, boolean flagOne, boolean flagTwo, Run run, PlanActionLambda planActionLambda, kotlin.jvm.functions.Function0 onOpenRuns, Modifier modifierCompanion, Composer composer, int changed) {
+    public static final void runBar(int count, boolean flagOne, boolean flagTwo, Run run, PlanActionLambda planActionLambda, Function0 onOpenRuns, Modifier modifierCompanion, Composer composer, int changed) {
         composer.startRestartGroup(-1636392953);
-        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
 
-        long color = androidx.compose.material3.ColorScheme.p((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+        long color = ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         long contentColor = 0L;
 
         // Tagged e2e-run-bar for UI tests; the content lambda captures all six bar arguments.
-        e4_2.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+        e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f),
                         "e2e-run-bar"),
                 null,
                 color,
@@ -257,7 +263,7 @@ public abstract class RunComposables {
     }
 
     // окно со списком запусков и логом
-    public static final void runLogDialog(List runs, String selectedId, Run run, String log, ActionReference actionReference, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void runLogDialog(List runs, String selectedId, Run run, String log, ActionReference actionReference, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(575010891);
         // changed >> 15 & 0xe moves the bits of onDismiss to the first slot: as the sixth argument
         // its bits start at bit 16 (1 + 5 × 3), and a 15-bit shift lands them on bits 1-3, where
@@ -284,7 +290,7 @@ public abstract class RunComposables {
         String label;
 
         composer.startRestartGroup(-408071991);
-        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // The id makes each row's test tag distinct and becomes the label when the timestamp can't
         // be shown.
         String id = run.id;
@@ -292,12 +298,12 @@ public abstract class RunComposables {
         // модификатор для элемента запуска с указанием тестового тега
         Modifier taggedModifier = androidx.compose.foundation.layout.c_2
                 .d(
-                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "e2e-run-item-" + id), 1.0f);
+                        TestTagKt.testTag(modifier, "e2e-run-item-" + id), 1.0f);
         // формируем модификатор с фоном и обработчиком нажатий
         Modifier clickableRow = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.a(ClipKt.clip(taggedModifier, g0.e_2.b(6)),
                         selected ? SemanticColors.selectedBackground : I0.s_2.f,
-                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                        RectangleShapeKt.getRectangleShape()),
                 false,
                 null,
                 null,
@@ -307,15 +313,15 @@ public abstract class RunComposables {
         // создаем элемент макета для размещения строки запуска
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickableRow, 8, 6);
         float spacing = 8;
-        MeasurePolicy measurePolicy = V2.y_2.e(spacing, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        MeasurePolicy measurePolicy = V2.y_2.e(spacing, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3 applyModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 applyModifier = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -326,10 +332,10 @@ public abstract class RunComposables {
             composer.useNode();
         }
 
-        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(slotTable, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
         }
 
@@ -346,7 +352,7 @@ public abstract class RunComposables {
             label = id;
         }
 
-        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        long fontSize = TextUnitKt.getSp(12);
 
         // отображаем дату и время запуска
         V4_2.b(label, null, SemanticColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -365,7 +371,7 @@ public abstract class RunComposables {
         if (timestamp != null) {
             // если переданное время пустое то отбрасываем его
             String nonBlank;
-            if (!kotlin.text.StringsKt.isBlank(timestamp)) {
+            if (!StringsKt.isBlank(timestamp)) {
                 nonBlank = timestamp;
             } else {
                 nonBlank = null;

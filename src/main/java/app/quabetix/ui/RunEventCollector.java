@@ -1,22 +1,27 @@
 package app.quabetix.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.V_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.agent2.EventPayload;
-
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * This coroutine body handles the current value of eventState.
  */
-public final class RunEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RunEventCollector extends SuspendLambda implements Function2 {
     public final KitsViewModel viewModel;
 
     public final State eventState;
 
-    public RunEventCollector(KitsViewModel kitsviewmodel, androidx.compose.runtime.MutableState mutablestate, kotlin.coroutines.Continuation continuation) {
+    public RunEventCollector(KitsViewModel kitsviewmodel, MutableState mutablestate, Continuation continuation) {
         super(2, continuation);
         this.viewModel = kitsviewmodel;
         this.eventState = mutablestate;
@@ -24,21 +29,21 @@ public final class RunEventCollector extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunEventCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RunEventCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new RunEventCollector(viewModel, (androidx.compose.runtime.MutableState) eventState, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RunEventCollector(viewModel, (MutableState) eventState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EventPayload payload = (EventPayload) this.eventState.getValue();
         // There is no event yet, so there is nothing to do.
         if (payload == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         KitsViewModel model = this.viewModel;
         model.getClass();
@@ -46,9 +51,9 @@ public final class RunEventCollector extends kotlin.coroutines.jvm.internal.Susp
         String runId = ((E2eUiState) mutableStateFlow.getValue()).activeRunId;
         // Events arrive for any run. Those for another run, or those arriving while no run is
         // active, are dropped.
-        if (runId != null && kotlin.jvm.internal.Intrinsics.areEqual(payload.get("runId"), runId)) {
+        if (runId != null && Intrinsics.areEqual(payload.get("runId"), runId)) {
             String kind = payload.get("kind");
-            if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "log-chunk")) {
+            if (Intrinsics.areEqual(kind, "log-chunk")) {
                 String text = payload.get("text");
                 // Null or empty chunks are skipped, so no state write happens for them.
                 if (text != null && text.length() != 0) {
@@ -66,7 +71,7 @@ public final class RunEventCollector extends kotlin.coroutines.jvm.internal.Susp
                             null, false, null, null, A.e_2.m(current.logText, text), false, null, null, null, null, null, null,
                             false, null, 67043327)));
                 }
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "status")) {
+            } else if (Intrinsics.areEqual(kind, "status")) {
 
 
                 // A status event leaves this state untouched and instead launches a QueueCheckJob
@@ -74,6 +79,6 @@ public final class RunEventCollector extends kotlin.coroutines.jvm.internal.Susp
                 J6.C_2.t(V_2.j(model), null, null, new QueueCheckJob(model, null), 3);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.quabetix.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-
+import androidx.compose.foundation.layout.BoxKt;
 import X.I0_2;
 import X.k0;
-
+import androidx.compose.ui.graphics.ColorKt;
 import a0.f0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import kotlin.jvm.functions.Function1;
 import accountstatus.ClaudeAccountsKt;
 import accountstatus.Milestone;
 import accountstatus.PlanRow;
@@ -27,17 +27,17 @@ import app.model.BlogArticleSummary;
 import app.model.CostDigest;
 import app.theme.Color2;
 import app.wrappers.StateCallback;
-
+import kotlin.jvm.functions.Function3;
 import app.ui4.s0_2;
 import app.ui4.u0_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-
+import kotlin.jvm.internal.Lambda;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,12 +55,21 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
 
 /**
  * A single three-argument lambda class serves five bodies chosen by index. The meaning of first,
  * second and flag changes with each index.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -81,7 +90,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     /**
      * Index 3 is the cost digest card. Here flag says whether the full text is expanded.
      */
-    public ScreenContentLambda(CostDigest costDigest, kotlin.jvm.functions.Function0 onToggle, boolean expanded) {
+    public ScreenContentLambda(CostDigest costDigest, Function0 onToggle, boolean expanded) {
         super(3);
         this.index = 3;
         this.first = costDigest;
@@ -103,15 +112,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedBit = 4;
-        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean flagValue = flag;
         Object secondArg = second;
         Object firstArg = first;
         switch (index) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("$this$item", itemScope);
@@ -147,15 +156,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         StatusLevel level = (StatusLevel) firstArg;
                         Modifier background = androidx.compose.foundation.a_2.a(fill, ClaudeAccountsKt.levelTrackColor(flagValue ? StatusLevel.GREY : level), g0.e_2.b(5));
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                        MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(background);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -164,10 +173,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -177,7 +186,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Shape rectangle;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                            rectangle = RectangleShapeKt.getRectangleShape();
                             if (!hasNext) {
                                 break;
                             }
@@ -190,9 +199,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // Rows with no share left draw no segment at all.
                             if (remainingFraction > 0.0F) {
                                 // Skipped rows get a fixed color instead of the level tint.
-                                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(modifier,
+                                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(modifier,
                                         remainingFraction * maxWidth).f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 1, 0.0F, 11),
-                                        planRow.skipped ? androidx.compose.ui.graphics.ColorKt.Color(4291548641L) : ClaudeAccountsKt.levelTint(level), rectangle), composer, 0);
+                                        planRow.skipped ? ColorKt.Color(4291548641L) : ClaudeAccountsKt.levelTint(level), rectangle), composer, 0);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -202,9 +211,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // maxWidth. For example, leftUnits 40 puts the marker at 0.4 × maxWidth.
                         Iterator steps = pool.steps.iterator();
                         while (steps.hasNext()) {
-                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(modifier,
+                            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(modifier,
                                     ((Milestone) steps.next()).leftUnits / 100.0F * maxWidth, 0), 1)
-                                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), androidx.compose.ui.graphics.ColorKt.Color(4282865001L), rectangle), composer, 0);
+                                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ColorKt.Color(4282865001L), rectangle), composer, 0);
                         }
                         // The drawing path returns early, so composer.skipToGroupEnd() below is reached only on
                         // the skip path.
@@ -228,14 +237,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.startReplaceableGroup(753734506);
                     boolean stateChanged = composer.changed(scrollState);
                     Object remembered = composer.rememberedValue();
-                    q0.N_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    q0.N_2 empty = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when scrollState changed or nothing is stored
                     // yet.
                     if (stateChanged || remembered == empty) {
                         remembered = new IndexedCallback(16, scrollState);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-180460798);
                     State callbackState = q0.p_2.W(callback, composer);
@@ -264,7 +273,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     s0_2 dragHandler = (s0_2) rememberedHandler;
                     // Scrolling is enabled only when flag is set and scrollState.b.f() is
                     // non-zero. second is the interaction source.
-                    Modifier result = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, dragHandler, (k0) scrollState.e.getValue(), null,
+                    Modifier result = androidx.compose.foundation.gestures.a_2.b(Modifier.Companion, dragHandler, (k0) scrollState.e.getValue(), null,
                             flagValue && scrollState.b.f() != 0.0F, reverseDirection, null, (Z.l_2) secondArg);
                     composer.endReplaceableGroup();
                     return result;
@@ -281,15 +290,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 12);
                         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(padded);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -298,60 +307,60 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                        kotlin.text.Regex labelPattern = ProviderLabels.labelPattern;
+                        Regex labelPattern = ProviderLabels.labelPattern;
                         CostDigest costDigest = (CostDigest) firstArg;
                         String providerName = costDigest.provider.name;
-                        // When kotlin.text.StringsKt.isBlank holds for the provider name, the label is built from days
+                        // When StringsKt.isBlank holds for the provider name, the label is built from days
                         // instead. The prefix text is fixed.
                         String title = r.v_2.e("Дайджест за ",
-                                ProviderLabels.formatLabel(kotlin.text.StringsKt.isBlank(providerName) ? costDigest.days : providerName));
-                        ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
+                                ProviderLabels.formatLabel(StringsKt.isBlank(providerName) ? costDigest.days : providerName));
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
                         FontWeight fontWeight;
                         FontWeight titleWeight = fontWeight = FontWeight.U;
                         V4_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         composer.startReplaceableGroup(-1667896812);
-                        // The title, summary and text are each shown only when kotlin.text.StringsKt.isBlank fails for
+                        // The title, summary and text are each shown only when StringsKt.isBlank fails for
                         // them, so a card may show just its heading.
-                        if (!kotlin.text.StringsKt.isBlank(costDigest.title)) {
-                            androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(typography)).k;
-                            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costs-digest-title");
+                        if (!StringsKt.isBlank(costDigest.title)) {
+                            TextStyle headerStyle = ((Typography) composer.consume(typography)).k;
+                            Modifier tagged = TestTagKt.testTag(modifier, "costs-digest-title");
                             V4_2.b(costDigest.title, tagged, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                                     composer, 196656, 0, 65500);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1667889645);
-                        if (!kotlin.text.StringsKt.isBlank(costDigest.summary)) {
-                            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                        if (!StringsKt.isBlank(costDigest.summary)) {
+                            TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
                             long mutedColor = Color2.muted;
-                            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costs-digest-summary");
+                            Modifier tagged = TestTagKt.testTag(modifier, "costs-digest-summary");
                             V4_2.b(costDigest.summary, tagged, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 432, 0, 65528);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1667882218);
                         String text = costDigest.text;
-                        if (!kotlin.text.StringsKt.isBlank(text)) {
-                            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costs-digest-toggle");
+                        if (!StringsKt.isBlank(text)) {
+                            Modifier tagged = TestTagKt.testTag(modifier, "costs-digest-toggle");
                             // The label follows flag. second is the onToggle callback handed to
                             // G1_2.n.
                             ComposableLambda toggleLabel = y0.f_2.b(composer, 986958905, new ActionButtons(12, flagValue));
-                            ButtonKt.TextButton((kotlin.jvm.functions.Function0) secondArg, tagged, false, null, null, null, null, null, null, toggleLabel, composer, 805306416, 508);
+                            ButtonKt.TextButton((Function0) secondArg, tagged, false, null, null, null, null, null, null, toggleLabel, composer, 805306416, 508);
                             // The body text appears only while expanded, and only when the toggle
                             // above it is shown.
                             if (flagValue) {
                                 // The text goes through H6.m_2.l0 before display.
                                 String trimmed = H6.m_2.l0(text).toString();
-                                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
-                                V4_2.b(trimmed, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "costs-digest-text"), 0L, 0L, null, null, null, 0L, null, null,
+                                TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                                V4_2.b(trimmed, TestTagKt.testTag(modifier, "costs-digest-text"), 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                             }
                         }
@@ -369,7 +378,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // first is a nullable image string and second the BlogArticleSummary. flag
                         // chooses between the two layouts below.
                         String image = (String) firstArg;
@@ -380,7 +389,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             if (image != null) {
                                 // 1.7777778 is 16/9. The image spans the full width.
                                 BlogArticleScreenKt.BlogCardImage(image,
-                                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                                        androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(companion,
                                         1.0F), 1.7777778F), composer, 48);
                             }
                             composer.endReplaceableGroup();
@@ -391,17 +400,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1450698629);
-                            Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            Function3 content = LayoutKt.modifierMaterializerOf(companion);
                             if (!(composer.getApplier() instanceof Applier)) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -410,10 +419,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             } else {
                                 composer.useNode();
                             }
-                            q0.p_2.a0(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                            q0.p_2.a0(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -431,7 +440,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // A weight of 1 lets the header take the space left beside the image.
-                            BlogArticleScreenKt.BlogCardHeader(blogArticleSummary, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 8);
+                            BlogArticleScreenKt.BlogCardHeader(blogArticleSummary, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 8);
                             A.e_2.v(composer, false, true, false, false);
                             BlogArticleScreenKt.BlogCardFooter(blogArticleSummary, composer, 8);
                             composer.endReplaceableGroup();

@@ -1,15 +1,15 @@
 package app.quabetix.ui;
 
 import app.auth3.StateUpdateLambda;
-
+import kotlin.jvm.functions.Function1;
 import app.board.ActionReference;
-
+import kotlin.jvm.functions.Function4;
 import app.core.DispatchLambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.core3.TestItemsKt;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.TestKit;
-
+import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
@@ -17,13 +17,13 @@ import androidx.compose.runtime.Composer;
  * Four-argument row body taking scope, index, composer and flags. Each row takes its TestKit by
  * index and binds four callbacks to it.
  */
-public final class TestListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TestListItems extends Lambda implements Function4 {
     public final boolean $editable;
     public final List $items;
-    public final kotlin.jvm.functions.Function1 $onDelete;
-    public final kotlin.jvm.functions.Function1 $onEdit;
-    public final kotlin.jvm.functions.Function1 $onRun;
-    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final Function1 $onDelete;
+    public final Function1 $onEdit;
+    public final Function1 $onRun;
+    public final Function1 $onSelect;
     public final boolean $selectable;
 
     public TestListItems(List list, boolean z, boolean z2, ActionReference function1, DispatchLambda function12, ActionReference function13, StateUpdateLambda function14) {
@@ -39,7 +39,7 @@ public final class TestListItems extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
@@ -58,7 +58,7 @@ public final class TestListItems extends kotlin.jvm.internal.Lambda implements k
         // Returns early only when the combined flags under 731 equal 146 and composer.getSkipping() holds.
         if ((i3 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The index must lie within $items, or List.get throws IndexOutOfBoundsException.
         TestKit testKit = (TestKit) this.$items.get(i);
@@ -66,6 +66,6 @@ public final class TestListItems extends kotlin.jvm.internal.Lambda implements k
         // Ids 0 to 3 bind select, edit, delete and run to this TestKit.
         TestItemsKt.TestItemRow(testKit, this.$editable, this.$selectable, new ItemActionCallback(this.$onSelect, testKit, 0), new ItemActionCallback(this.$onEdit, testKit, 1), new ItemActionCallback(this.$onDelete, testKit, 2), new ItemActionCallback(this.$onRun, testKit, 3), composer, 8);
         composer.endReplaceableGroup();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Each lambda wraps its content with its own fixed integer key, and no two keys here are equal.
  */
 public abstract class ComposableSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda errorsButtonLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambda retryButtonLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambda statsButtonLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambda supportHintLambda = y0.f_2.a(SupportHintContent.INSTANCE, false, 1568665008);
+    public static final ComposableLambda errorsButtonLambda;
+    public static final ComposableLambda retryButtonLambda;
+    public static final ComposableLambda statsButtonLambda;
+    public static final ComposableLambda supportHintLambda = y0.f_2.a(SupportHintContent.INSTANCE, false, 1568665008);
 
     static {
         // Reading these constants loads OutlinedLabelContent first, so its static block has

@@ -2,7 +2,7 @@ package app.report.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -52,7 +52,7 @@ public final class SearchViewModel extends ViewModel {
         UiState uiState = new UiState(normalized == null ? "" : normalized, false, "", null, "", null, false, "", normalized != null);
         MutableStateFlow stateFlow = StateFlows.mutableStateFlow(uiState);
         this.uiState = stateFlow;
-        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(stateFlow);
         this.accessState = AccessState.UNKNOWN;
     }
 

@@ -6,22 +6,22 @@ package app.report.ui;
 import a0.E_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
-
+import androidx.compose.runtime.ComposablesKt;
 import app.model.StringHelpers;
 import app.model.SupportAccount;
 import app.model.SupportLocation;
 import app.model.SupportPerson;
 import app.model.SupportQuery;
 import app.model.SupportResolveResult;
-
+import androidx.compose.ui.node.ComposeUiNode;
 import app.net.ComposeHelper;
-
+import kotlin.jvm.functions.Function3;
 import app.theme.Color2;
-
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.font.FontWeight;
-
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-
+import androidx.compose.ui.platform.TestTagKt;
 import o0.V4_2;
 
 import androidx.compose.runtime.Applier;
@@ -50,7 +50,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
     }
 
     // index 0: account, 1: owner id, 2: location, otherwise: person
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
@@ -84,18 +84,18 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         Arrangement.HorizontalOrVertical vertical = a0.k_2.g(8);
                         Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(2);
                         child.startReplaceableGroup(1098475987);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy measurePolicy = a0.E_2.b(vertical, horizontal, child);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = E_2.b(vertical, horizontal, child);
                         child.startReplaceableGroup(-1323940314);
                         int i = child.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = child.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 rememberComposableLambda = LayoutKt.modifierMaterializerOf(modifierCompanion);
                         // If invalidApplier returns, throw null raises a NullPointerException.
                         // Either way, the layout code below never runs without an Applier.
                         if (!(child.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         child.startReusableNode();
@@ -106,9 +106,9 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         } else {
                             child.useNode();
                         }
-                        q0.p_2.a0(measurePolicy, child, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(currentCompositionLocalMap, child, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q0.p_2.a0(measurePolicy, child, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalMap, child, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written on insertion, or when the stored value no
                         // longer equals the current hash.
                         if (child.getInserting() || !Intrinsics.areEqual(child.rememberedValue(), Integer.valueOf(i))) {
@@ -120,7 +120,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         // The name goes above the email, and each appears only when it is
                         // non-empty.
                         if (string2 != null) {
-                            o0.V4_2.b(string2, scope.c(modifierCompanion), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 196608, 0, 131036);
+                            V4_2.b(string2, scope.c(modifierCompanion), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 196608, 0, 131036);
                         }
                         child.endReplaceableGroup();
                         child.startReplaceableGroup(1694788911);
@@ -128,7 +128,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             long primary = Color2.primary;
                             // Only the email gets a copy field. Its test tag is fixed, and tests
                             // may look for it.
-                            o0.V4_2.b(string, scope.c(modifierCompanion), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 384, 0, 131064);
+                            V4_2.b(string, scope.c(modifierCompanion), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 384, 0, 131064);
                             SupportScreenKt.CopyField(string, "support-account-copy", child, 48);
                         }
                         ComposeHelper.endNode(child, false, false, true, false);
@@ -147,16 +147,16 @@ public final class SupportContactSection extends Lambda implements Function2 {
                 } else {
                     Arrangement.HorizontalOrVertical vertical2 = a0.k_2.g(8);
                     child2.startReplaceableGroup(1098475987);
-                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy measurePolicy2 = a0.E_2.b(vertical2, Arrangement.INSTANCE.getTop(), child2);
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    MeasurePolicy measurePolicy2 = E_2.b(vertical2, Arrangement.INSTANCE.getTop(), child2);
                     child2.startReplaceableGroup(-1323940314);
                     int i2 = child2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = child2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 rememberComposableLambda2 = LayoutKt.modifierMaterializerOf(modifierCompanion2);
                     if (!(child2.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     child2.startReusableNode();
@@ -165,16 +165,16 @@ public final class SupportContactSection extends Lambda implements Function2 {
                     } else {
                         child2.useNode();
                     }
-                    q0.p_2.a0(measurePolicy2, child2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(currentCompositionLocalMap2, child2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q0.p_2.a0(measurePolicy2, child2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(currentCompositionLocalMap2, child2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (child2.getInserting() || !Intrinsics.areEqual(child2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelper.updateCompoundKey(i2, child2, i2, composeNodeSetter2);
                     }
                     ComposeHelper.contentWithinLayout(0, rememberComposableLambda2, q0.t0_2.a(child2), child2, 2058660585);
                     FlowRowScopeInstance scope2 = FlowRowScopeInstance.INSTANCE;
                     SupportResolveResult supportResolveResult2 = this.r;
-                    androidx.compose.ui.Modifier align = scope2.c(modifierCompanion2);
+                    Modifier align = scope2.c(modifierCompanion2);
                     // The owner id is always shown with a copy field, with no empty check here.
                     SupportScreenKt.SupportLabel(supportResolveResult2.ownerId, align, false, child2, 0, 4);
                     SupportScreenKt.CopyField(supportResolveResult2.ownerId, "support-owner-id-copy", child2, 48);
@@ -188,21 +188,21 @@ public final class SupportContactSection extends Lambda implements Function2 {
                 } else {
                     SupportResolveResult supportResolveResult3 = this.r;
                     SupportLocation supportLocation = supportResolveResult3.location;
-                    androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     String text = null;
                     if (supportLocation != null) {
                         child3.startReplaceableGroup(1478224558);
                         Arrangement.HorizontalOrVertical vertical3 = a0.k_2.g(8);
                         child3.startReplaceableGroup(1098475987);
-                        MeasurePolicy measurePolicy3 = a0.E_2.b(vertical3, Arrangement.INSTANCE.getTop(), child3);
+                        MeasurePolicy measurePolicy3 = E_2.b(vertical3, Arrangement.INSTANCE.getTop(), child3);
                         child3.startReplaceableGroup(-1323940314);
                         int i3 = child3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = child3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                        Function3 rememberComposableLambda3 = LayoutKt.modifierMaterializerOf(modifierCompanion3);
                         if (!(child3.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         child3.startReusableNode();
@@ -211,9 +211,9 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         } else {
                             child3.useNode();
                         }
-                        q0.p_2.a0(measurePolicy3, child3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(currentCompositionLocalMap3, child3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q0.p_2.a0(measurePolicy3, child3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalMap3, child3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (child3.getInserting() || !Intrinsics.areEqual(child3.rememberedValue(), Integer.valueOf(i3))) {
                             ComposeHelper.updateCompoundKey(i3, child3, i3, composeNodeSetter3);
                         }
@@ -225,8 +225,8 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         if (str == null || (text = str.length() <= 0 ? null : str) == null) {
                             text = "(без названия)";
                         }
-                        o0.V4_2.b(text, scope3.c(modifierCompanion3), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 196608, 0, 131036);
-                        androidx.compose.ui.Modifier align2 = scope3.c(modifierCompanion3);
+                        V4_2.b(text, scope3.c(modifierCompanion3), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 196608, 0, 131036);
+                        Modifier align2 = scope3.c(modifierCompanion3);
                         // The id line can be copied. The alias goes on a separate label with true
                         // as the third argument.
                         SupportScreenKt.SupportLabel(supportLocation.id, align2, false, child3, 0, 4);
@@ -249,7 +249,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             // to match. It is shown in the error color under a fixed test tag.
                             String finish = StringHelpers.appendAndFinish(new StringBuilder("алиас "), supportQuery.loc, " не совпал ни с одной точкой аккаунта (точку удалили или ссылка чужого аккаунта)");
                             long errorColor = Color2.error;
-                            o0.V4_2.b(finish, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion3, "support-location-missing"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 432, 0, 131064);
+                            V4_2.b(finish, TestTagKt.testTag(modifierCompanion3, "support-location-missing"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 432, 0, 131064);
                             child3.endReplaceableGroup();
                         }
                     }
@@ -267,7 +267,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                     // The user takes priority over staff. Staff is shown only when no user
                     // resolved.
                     SupportPerson supportPerson = former == null ? staff : former;
-                    androidx.compose.ui.Modifier.Companion modifierCompanion4 = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     String text2 = null;
                     String role = null;
                     if (supportPerson != null) {
@@ -276,11 +276,11 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         child4.startReplaceableGroup(-1323940314);
                         int i4 = child4.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap4 = child4.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        kotlin.jvm.functions.Function3 rememberComposableLambda4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion4);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                        Function3 rememberComposableLambda4 = LayoutKt.modifierMaterializerOf(modifierCompanion4);
                         if (!(child4.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         child4.startReusableNode();
@@ -289,9 +289,9 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         } else {
                             child4.useNode();
                         }
-                        q0.p_2.a0(measurePolicy4, child4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(currentCompositionLocalMap4, child4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q0.p_2.a0(measurePolicy4, child4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(currentCompositionLocalMap4, child4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (child4.getInserting() || !Intrinsics.areEqual(child4.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeHelper.updateCompoundKey(i4, child4, i4, composeNodeSetter4);
                         }
@@ -302,7 +302,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         if (str3 == null || (text2 = str3.length() <= 0 ? null : str3) == null) {
                             text2 = "(без имени)";
                         }
-                        o0.V4_2.b(text2, scope4.c(modifierCompanion4), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 196608, 0, 131036);
+                        V4_2.b(text2, scope4.c(modifierCompanion4), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 196608, 0, 131036);
                         String str4 = supportPerson.role;
                         // An empty role counts as absent, so no badge is drawn for it.
                         if (str4 != null && str4.length() > 0) {
@@ -315,7 +315,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             SupportScreenKt.SupportBadge(role.equals("owner") ? "владелец" : role.equals("former") ? "бывший сотрудник" : role, "support-person-role", 0L, 0L, child4, 48, 12);
                         }
                         child4.endReplaceableGroup();
-                        androidx.compose.ui.Modifier align3 = scope4.c(modifierCompanion4);
+                        Modifier align3 = scope4.c(modifierCompanion4);
                         // sub is shown with a copy field, and the alias follows on its own label.
                         SupportScreenKt.SupportLabel(supportPerson.sub, align3, false, child4, 0, 4);
                         SupportScreenKt.CopyField(supportPerson.sub, "support-person-copy", child4, 48);
@@ -344,7 +344,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             }
                             String finish2 = str7.concat(" не совпал ни с одним пользователем аккаунта (ссылка чужого аккаунта или опечатка)");
                             long errorColor2 = Color2.error;
-                            o0.V4_2.b(finish2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion4, "support-person-missing"), errorColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 432, 0, 131064);
+                            V4_2.b(finish2, TestTagKt.testTag(modifierCompanion4, "support-person-missing"), errorColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 432, 0, 131064);
                             child4.endReplaceableGroup();
                         } else {
                             child4.startReplaceableGroup(1478294544);

@@ -2,9 +2,9 @@ package app.report.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-
+import o0.V4_2;
 import app.theme.Color2;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SupportHintContent extends Lambda  implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.V4_2.b("C7M2-9QXF или https://admin…#sc=C7M2-9QXF.L4K2PQ", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, Color2.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
+            V4_2.b("C7M2-9QXF или https://admin…#sc=C7M2-9QXF.L4K2PQ", null, 0L, TextUnitKt.getSp(13), null, null, Color2.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.report.ui;
 
 
 import app.core3.RemoteScreens;
-
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -18,16 +18,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class SupportInputBlock extends Lambda implements Function2 {
     public final int variant;
-    public final androidx.compose.ui.Modifier capacity;
+    public final Modifier capacity;
     public final boolean clip;
     public final Object value;
     public final int offset;
     public final int defaultMask;
 
     /**
-     * Sets variant 1, so value is always a androidx.compose.runtime.internal.ComposableLambda when the Panel branch casts it.
+     * Sets variant 1, so value is always a ComposableLambda when the Panel branch casts it.
      */
-    public SupportInputBlock(androidx.compose.ui.Modifier modifier, boolean z, ComposableLambda composableLambda, int i, int i2) {
+    public SupportInputBlock(Modifier modifier, boolean z, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.variant = 1;
         this.capacity = modifier;
@@ -40,7 +40,7 @@ public final class SupportInputBlock extends Lambda implements Function2 {
     /**
      * Sets variant 0, so value is always a String when the SupportLabel branch casts it.
      */
-    public SupportInputBlock(String value, androidx.compose.ui.Modifier modifier, boolean clip, int offset, int defaultMask) {
+    public SupportInputBlock(String value, Modifier modifier, boolean clip, int offset, int defaultMask) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -50,7 +50,7 @@ public final class SupportInputBlock extends Lambda implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object p, Object obj) {
         switch (variant) {
             case 0:
@@ -58,12 +58,12 @@ public final class SupportInputBlock extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 // The low bit is set on the stored flags before they are passed on. Every other
                 // argument is the captured value.
-                SupportScreenKt.SupportLabel((String) value, capacity, clip, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(offset | 1), defaultMask);
+                SupportScreenKt.SupportLabel((String) value, capacity, clip, composer, RecomposeScopeImplKt.updateChangedFlags(offset | 1), defaultMask);
                 return Unit.INSTANCE;
             default:
                 Composer c = (Composer) p;
                 ((Number) obj).intValue();
-                RemoteScreens.Panel(capacity, clip, (ComposableLambda) value, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(offset | 1), defaultMask);
+                RemoteScreens.Panel(capacity, clip, (ComposableLambda) value, c, RecomposeScopeImplKt.updateChangedFlags(offset | 1), defaultMask);
                 return Unit.INSTANCE;
         }
     }

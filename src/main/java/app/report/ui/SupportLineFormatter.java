@@ -25,7 +25,7 @@ public final class SupportLineFormatter extends Lambda implements Function1 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object newValue) {
         String value;
         switch (variant) {

@@ -1,15 +1,15 @@
 package app.report.ui;
 
 import app.article.SupportTextLambda;
-
+import kotlin.jvm.functions.Function3;
 import app.blog.topic.StringComposeLambda;
 import app.blog.topic.ScreenContent;
-
+import androidx.compose.ui.layout.LayoutKt;
 import app.board.ButtonContent;
 import app.board.DashboardItems;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import accountstatus.ConfirmCodeAction;
-
+import o0.V4_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -157,7 +157,7 @@ public abstract class SupportScreenKt {
         // built with.
         boolean invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(args) || (changed & 0x180) == 256;
         Object factory = composer.rememberedValue();
-        Sentinel empty = androidx.compose.runtime.Composer.Companion.Empty;
+        Sentinel empty = Composer.Companion.Empty;
         if (invalid || factory == empty) {
             factory = new ViewModelFactory(args, 2);
             composer.updateValue(factory);
@@ -201,19 +201,19 @@ public abstract class SupportScreenKt {
         q0.p_2.h(access, composer, new SupportStateSubmitter(vm, access, null));
         FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.manager);
         FocusLambda doSubmit = new FocusLambda(focusManager, 22, vm);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.Base;
+        Modifier.Companion base = Modifier.Companion.Base;
         Modifier screenModifier = TestTagKt.testTag(PaddingKt.padding(ScreenInsets.combine(SizeKt.FillWholeMaxSize,
                 ScreenInsets.current(composer)), 12), "support-screen");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(10);
+        Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(10);
         composer.startReplaceGroup(-483455358);
-        androidx.compose.ui.Alignment start = Alignment.Default;
+        Alignment start = Alignment.Default;
         MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, start, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         ComposerSlotTable localMap = composer.locals();
         ComposeUiNode.Companion.Constructor.getClass();
-        androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
-        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
+        Modifier constructor = ComposeUiNode.Companion.constructor;
+        Function3 materialized = LayoutKt.modifierMaterializerOf(screenModifier);
         // Checked once and reused for the error column below, since both nodes go to the same
         // composer.
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -239,16 +239,16 @@ public abstract class SupportScreenKt {
         }
         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
         CompositionLocal local = material.LocalTheme.Current;
-        o0.V4_2.b("Код поддержки", null, 0L, 0L, null, null,
+        V4_2.b("Код поддержки", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).titleStyle, composer, 6, 0, 65534);
-        androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(local)).hintStyle;
+        TextStyle hintStyle = ((Typography) composer.consume(local)).hintStyle;
         long secondary = Color2.secondaryText;
         material.BodyText.Text("Вставьте код из админки клиента (C7M2-9QXF), фрагмент #sc=… или ссылку целиком — покажем аккаунт, точку и пользователя. Каждый поиск записывается в журнал действий.",
                 TestTagKt.testTag(base, "support-hint"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                 438, 0, 65528);
         String input = ((UiState) uiState.getValue()).input;
         DocumentActions documentActions = new DocumentActions(1, vm, SearchViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
-        androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(local)).bodyStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0, 0L, null, null, 16777183);
+        TextStyle bodyStyle = TextStyle.copy(((Typography) composer.consume(local)).bodyStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0, 0L, null, null, 16777183);
         KeyboardConfig keyboardConfig = new KeyboardConfig(false, 0, 0, 3, 20);
         composer.startReplaceGroup(-861641745);
         // The keyboard Done handler is rebuilt when either the state holder or doSubmit changes
@@ -274,7 +274,7 @@ public abstract class SupportScreenKt {
         } else {
             canSubmit = false;
         }
-        androidx.compose.material3.ButtonKt.Button(doSubmit, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-submit"), canSubmit, null, null, null,
+        ButtonKt.Button(doSubmit, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-submit"), canSubmit, null, null, null,
                 null, null, null, y0.f_2.b(composer, 1391124441, new DashboardItems(uiState, 27)), composer, 805306416, 504);
         composer.startReplaceGroup(-861630868);
         if (((UiState) uiState.getValue()).loading) {
@@ -283,8 +283,8 @@ public abstract class SupportScreenKt {
         // The pending note shows only while an automatic lookup waits and permissions are still
         // unknown. Once access is ALLOWED or DENIED it disappears even if pendingAuto stays set.
         if (((UiState) FloatHelper.readState(composer, false, -861627531, uiState)).pendingAuto && access == unknown) {
-            androidx.compose.ui.text.TextStyle pendingStyle = ((Typography) composer.consume(local)).hintStyle;
-            o0.V4_2.b("Проверяем права…",
+            TextStyle pendingStyle = ((Typography) composer.consume(local)).hintStyle;
+            V4_2.b("Проверяем права…",
                     TestTagKt.testTag(base, "support-pending"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pendingStyle, composer, 438, 0, 65528);
         }
@@ -293,11 +293,11 @@ public abstract class SupportScreenKt {
         if (((UiState) FloatHelper.readState(composer, false, -861619550, uiState)).error.length() > 0) {
             Modifier errorModifier = TestTagKt.testTag(base, "support-error");
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), start, composer);
+            MeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(Arrangement.INSTANCE.getStart(), start, composer);
             composer.startReplaceGroup(-1323940314);
             int errorKeyHash = composer.compositeKeyHash;
             ComposerSlotTable errorLocalMap = composer.locals();
-            kotlin.jvm.functions.Function3 errorMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
+            Function3 errorMaterialized = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -316,11 +316,11 @@ public abstract class SupportScreenKt {
             A.e_2.t(0, errorMaterialized, q0.t0_2.a(composer), composer, 2058660585);
             String error = ((UiState) uiState.getValue()).error;
             long errorColor = ((ColorScheme) composer.consume(material.LocalColorScheme.Current)).errorColor;
-            androidx.compose.ui.text.TextStyle errorStyle = ((Typography) composer.consume(local)).bodyStyle;
+            TextStyle errorStyle = ((Typography) composer.consume(local)).bodyStyle;
             // Assigned in both branches so the result section below reads the same state holder
             // whether or not an error is shown.
             stateRef = uiState;
-            o0.V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+            V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-2099081255);
             String shownError = ((UiState) stateRef.getValue()).error;
             // Retry only for errors that may pass on a second attempt
@@ -388,9 +388,9 @@ public abstract class SupportScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.Modifier.Companion.Base;
+                modifierValue = Modifier.Companion.Base;
             }
-            o0.V4_2.b(text, modifierValue, Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(text, modifierValue, Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(material.LocalTheme.Current)).bodyStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
@@ -401,7 +401,7 @@ public abstract class SupportScreenKt {
 
     public static final void SupportResult(SupportResolveResult ss, UiState ui, SearchViewModel vm, ExecutorNavigator nav, Composer composer, int changed) {
         composer.startRestartGroup(1802723353);
-        CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.Base, 1.0F), "support-result"), null,
+        CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion.Base, 1.0F), "support-result"), null,
                 material.ActionButton.contentColorFor(((ColorScheme) composer.consume(material.LocalColorScheme.Current)).textColor, composer), null, BorderStrokeFactory.borderStroke(1, Color2.border),
                 y0.f_2.b(composer, 568866919, new ScreenContent(ss, ui, vm, nav, 13)), composer, 221190, 10);
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
@@ -449,7 +449,7 @@ public abstract class SupportScreenKt {
             }
             // Badges always use a 4 dp corner regardless of colours.
             CornerShape cornerShape = CornerSizes.ofDp(4);
-            Card.show(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion.Base, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
+            Card.show(TestTagKt.testTag(Modifier.Companion.Base, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(composer, -2006281267, new SupportTextRow(0, content, text)), composer,
                     dirty & 0x380 | 0xc00000, 120);
         }
@@ -474,11 +474,11 @@ public abstract class SupportScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1771569199);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = androidx.compose.runtime.Composer.Companion.Empty;
+            Sentinel empty = Composer.Companion.Empty;
             // The copied flag is remembered with no key, so it survives changes to value; it
             // starts false for each new CopyField in the tree.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, Sentinel.structuralEquality);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Sentinel.structuralEquality);
                 composer.updateValue(remembered);
             }
             MutableState copied = (MutableState) remembered;
@@ -496,7 +496,7 @@ public abstract class SupportScreenKt {
             composer.endReplaceGroup(false);
             q0.p_2.h(isCopied, composer, resetEffect);
             // The click action receives the copied state so the icon content can reflect it.
-            ButtonKt.TextButton(new ConfirmCodeAction(context, value, copied, 2), TestTagKt.testTag(SizeKt.size(androidx.compose.ui.Modifier.Companion.Base, 32), testTag),
+            ButtonKt.TextButton(new ConfirmCodeAction(context, value, copied, 2), TestTagKt.testTag(SizeKt.size(Modifier.Companion.Base, 32), testTag),
                     false, null, null, null, null, null, null, y0.f_2.b(composer, 781709186, new ButtonContent(copied, 10)), composer, 805306368,
                     508);
         }
@@ -506,7 +506,7 @@ public abstract class SupportScreenKt {
         }
     }
 
-    public static final void SupportSection(String title, String testTag, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static final void SupportSection(String title, String testTag, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(462506114);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -525,17 +525,17 @@ public abstract class SupportScreenKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.Base;
+            Modifier.Companion base = Modifier.Companion.Base;
             Modifier sectionModifier = TestTagKt.testTag(PaddingKt.padding$default(SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 6, 1), testTag);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Default, composer);
+            MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Default, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             ComposerSlotTable localMap = composer.locals();
             ComposeUiNode.Companion.Constructor.getClass();
-            androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
-            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sectionModifier);
+            Modifier constructor = ComposeUiNode.Companion.constructor;
+            Function3 materialized = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -553,8 +553,8 @@ public abstract class SupportScreenKt {
                 A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(material.LocalTheme.Current)).labelStyle;
-            o0.V4_2.b(title, null, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextStyle labelStyle = ((Typography) composer.consume(material.LocalTheme.Current)).labelStyle;
+            V4_2.b(title, null, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x180, 0, 65530);
             PanelContainer.ContentColumn(SizeKt.size(base, 2), composer);
             // Shifts content's bits (0x380) down into the first slot (0xe) expected by the invoked
@@ -564,7 +564,7 @@ public abstract class SupportScreenKt {
             composer.endReplaceGroup(false);
             // The divider is drawn after the column closes, so it sits below the whole section,
             // not inside it.
-            o0.G1_2.g(null, 0.0F, Color2.border, composer, 384, 3);
+            G1_2.g(null, 0.0F, Color2.border, composer, 384, 3);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -603,7 +603,7 @@ public abstract class SupportScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.Modifier.Companion.Base;
+                modifierValue = Modifier.Companion.Base;
             }
             // An omitted enabled flag means false, so a label drawn without it uses the secondary
             // colour.
@@ -611,9 +611,9 @@ public abstract class SupportScreenKt {
                 enabled = false;
             }
             FontWeight weight = FontWeights.emphasis;
-            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(material.LocalTheme.Current)).hintStyle;
+            TextStyle hintStyle = ((Typography) composer.consume(material.LocalTheme.Current)).hintStyle;
             // 0x7e passes only the text and modifier change bits on to Text.
-            o0.V4_2.b(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+            V4_2.b(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, dirty & 0x7e, 0, 65464);
         }
         ComposerScope scopeUpdateScope = composer.endRestartGroup();
@@ -624,19 +624,19 @@ public abstract class SupportScreenKt {
 
     public static final void OrderList(List orders, Composer composer, int changed) {
         composer.startRestartGroup(532831083);
-        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.Base;
+        Modifier.Companion base = Modifier.Companion.Base;
         // The same 6 is used for the list's top padding and for each card's corner radius.
         float spacing = 6;
         Modifier listModifier = TestTagKt.testTag(PaddingKt.padding$default(base, 0.0F, spacing, 0.0F, 0.0F, 13), "support-orders");
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(4);
+        Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(4);
         composer.startReplaceGroup(-483455358);
         MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, Alignment.Default, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compositeKeyHash;
         ComposerSlotTable localMap = composer.locals();
         ComposeUiNode.Companion.Constructor.getClass();
-        androidx.compose.ui.Modifier constructor = ComposeUiNode.Companion.constructor;
-        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
+        Modifier constructor = ComposeUiNode.Companion.constructor;
+        Function3 materialized = LayoutKt.modifierMaterializerOf(listModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

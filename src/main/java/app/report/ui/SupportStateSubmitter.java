@@ -30,7 +30,7 @@ public final class SupportStateSubmitter extends SuspendLambda implements Functi
         this.state = accessState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         SupportStateSubmitter submitter = (SupportStateSubmitter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -38,12 +38,12 @@ public final class SupportStateSubmitter extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SupportStateSubmitter(this.viewModel, this.state, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before any view-model field is touched.
         ResultKt.throwOnFailure(obj);

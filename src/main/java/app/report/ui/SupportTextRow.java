@@ -2,9 +2,9 @@ package app.report.ui;
 
 
 import app.wireguard.BindingState;
-
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 
 import o0.V4_2;
@@ -36,7 +36,7 @@ public final class SupportTextRow extends Lambda implements Function2 {
         this.name = j;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object capacity) {
         long color = this.name;
         Object str = this.value;
@@ -51,11 +51,11 @@ public final class SupportTextRow extends Lambda implements Function2 {
                 if ((((Number) capacity).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 6, i2);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, i2);
                     // Both variants make the same call and differ only in the text source and the
                     // number given to the modifier builder (6 here, 8 below).
-                    o0.V4_2.b((String) str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style, composer, 48, 0, count);
+                    V4_2.b((String) str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style, composer, 48, 0, count);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,8 +64,8 @@ public final class SupportTextRow extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String grey = ((BindingState) str).displayName;
-                    TextStyle style2 = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    o0.V4_2.b(grey, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 8, i2), color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style2, composer2, 48, 0, count);
+                    TextStyle style2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).o;
+                    V4_2.b(grey, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, i2), color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style2, composer2, 48, 0, count);
                 }
                 return Unit.INSTANCE;
         }

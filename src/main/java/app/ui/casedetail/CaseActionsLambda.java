@@ -364,7 +364,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 if (!wireguardState.addBusy) {
                     String addConfig = wireguardState.addConfig;
                     if (!TextUtils2.isBlank(addConfig)) {
-                        permissionViewModel.submitList(NoteEffortHelper.singletonList2(new Pair(wireguardState.addName, addConfig)));
+                        permissionViewModel.submitList(NoteEffortHelper.listOf(new Pair(wireguardState.addName, addConfig)));
                     }
                 }
                 return unit;

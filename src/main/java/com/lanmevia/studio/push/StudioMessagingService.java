@@ -42,12 +42,13 @@ import androidx.core.app.NotificationManagerCompat;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import J6.C_2;
 import kotlinx.coroutines.Dispatchers;
 
-import digest.ChannelNotifier;
+import app.events.EventStore;
 import digest.CostDigestNotice;
 import digest.DigestIds;
 import app.costs.AccountState;
@@ -124,7 +125,7 @@ import java.util.List;
 public final class StudioMessagingService extends FirebaseMessagingService {
 
     public static final EventDeduplicator Companion = new EventDeduplicator();
-    public static final ChannelNotifier notifier = new ChannelNotifier(0);
+    public static final EventStore notifier = new EventStore(0);
     /**
      * This scope runs only the token work launched from onNewToken.
      */
@@ -300,7 +301,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                 // each shown, non-duplicate chain event.
                 WaveChainNotifier.show(applicationContext, chainPush, null);
                 MutableStateFlow counter = ChainEventStats.counter;
-                counter.updateState(null, ((Number) counter.getValue()).longValue() + 1L);
+                counter.setValue(((Number) counter.getValue()).longValue() + 1L);
                 if (EventDeduplicator.drainPendingEvents()) {
                     WaveChainsService service = (WaveChainsService) WaveChainsClient.service.getValue();
                     Object result;
@@ -333,15 +334,15 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     if (machine != null && machine.chains != null) {
                         ChainView chain = null;
                         for (Object item : (Iterable<?>) machine.chains) {
-                            if (Intrinsics.areEqual(((ChainView) item).id, chainId)) {
+                            if (Intrinsics.areEqual(((ChainView) item).chainId, chainId)) {
                                 chain = (ChainView) item;
                                 break;
                             }
                         }
                         if (chain != null) {
-                            String label = StringsKt.trim(chain.label).toString();
+                            String label = StringsKt.trim(chain.title).toString();
                             if (label.length() == 0) {
-                                label = chain.id;
+                                label = chain.chainId;
                             }
                             String pushState = chainPush.state;
                             // Every state except "halted" and "dead" gets the finished headline.
@@ -385,7 +386,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             // The current-step line is added only for a chain that is still
                             // running with a current step and whose live state differs from the
                             // push state.
-                            if (chain.currentStep != null && chain.running && !Intrinsics.areEqual(chainState, pushState)) {
+                            if (chain.currentStep != null && chain.alive && !Intrinsics.areEqual(chainState, pushState)) {
                                 currentLine = Concatenation.concat2("\nсейчас: ", ChainDisplay.describeState(chain));
                             }
                             // The label falls back to the chain id when blank. The joined title is
@@ -400,7 +401,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     }
                     // Cleanup runs after the fetch whether or not it succeeded, but only when the
                     // fetch was allowed.
-                    BuildersKt.runBlocking(emptyContext, new ServiceCleanupLambda(service, null));
+                    CoroutineBuilders.runBlockingDefault(new ServiceCleanupLambda(service, null));
                 }
             }
             return;
@@ -757,7 +758,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
         // reach it, including updates whose `what` is not "details".
         Scheduler.reset();
         if (EventDeduplicator.drainPendingEvents()) {
-            BuildersKt.runBlocking(emptyContext, new PendingFlushLambda(2, null));
+            CoroutineBuilders.runBlockingDefault(new PendingFlushLambda(2, null));
         }
     }
 
