@@ -50,7 +50,8 @@ for p in files:
                 if DO_COMMENTS:
                     new[j1+k]=o; changed=True; tot_c+=1
                 continue
-            # try shortening FQ names
+            # try shortening FQ names (not in import lines: a nested class would lose its package)
+            if n.startswith('import '): continue
             cand=n; adds=[]
             for m in list(FQ.finditer(n))[::-1]:
                 if m.group(1) is None:

@@ -325,7 +325,7 @@ public abstract class StatusHelper {
                     List plus = m6.m_2.M(name, lastMilestone.instances);
                     destination5.set(index, new Milestone(pct, lastMilestone.at, plus));
                 } else {
-                    List plus2 = NoteEffortHelper.singletonList2(name);
+                    List plus2 = NoteEffortHelper.listOf(name);
                     destination5.add(new Milestone(pct, resetAt.longValue(), plus2));
                 }
             }
@@ -767,7 +767,7 @@ public abstract class StatusHelper {
             ClaudeLimitState claudeLimit = status.claudeLimit;
             if (claudeLimit != null) {
                 // With no per-account list, a single limit state becomes one "default" account.
-                accounts = NoteEffortHelper.singletonList2(new Account2("default", claudeLimit));
+                accounts = NoteEffortHelper.listOf(new Account2("default", claudeLimit));
             }else {
                 accounts = null;
             }

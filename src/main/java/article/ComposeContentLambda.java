@@ -108,6 +108,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
+import A.e_2;
 
 
 // One class backs many small composable content lambdas: caseId picks the body,
@@ -954,7 +955,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         }
                     }
                     for (Pair pair : (ArrayList<Pair>) nonEmpty) {
-                        RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel((String) pair.first, ": ",
+                        RemoteScreens.mutedText(0, 2, null, e_2.w((String) pair.first, ": ",
                                 m6.m_2.F((List) pair.second, ", ", null, null, null, 62)), composer);
                     }
                     composer.endReplaceableGroup();
@@ -1125,7 +1126,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         }
                     }
                     for (Pair pair : (ArrayList<Pair>) filled) {
-                        RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel((String) pair.first, ": ", (String) pair.second),
+                        RemoteScreens.mutedText(0, 2, null, e_2.w((String) pair.first, ": ", (String) pair.second),
                                 composer);
                     }
                     composer.endReplaceableGroup();
@@ -1289,7 +1290,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     String executorLabel = PublishingUtilsKt.translateLabel(summary.executor, executorLabels);
                     String detail = summary.detail;
                     // A null detail shows "—" after the executor label.
-                    RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel(executorLabel, " · ", detail != null ? detail : dash),
+                    RemoteScreens.mutedText(0, 2, null, e_2.w(executorLabel, " · ", detail != null ? detail : dash),
                             composer);
                     composer.startReplaceableGroup(-1782537103);
                     String machine = summary.machine;

@@ -456,7 +456,7 @@ public abstract class ExecutorToolsKt {
                         device = null;
                     }
                     if (device != null) {
-                        deviceTag = ComposeHelper.concat(" \u00b7 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u00ab", device,
+                        deviceTag = e_2.w(" \u00b7 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u00ab", device,
                                 "\u00bb");
                         if (deviceTag == null) {
                             deviceTag = "";
@@ -727,7 +727,7 @@ public abstract class ExecutorToolsKt {
         if (globalLine != null) {
             String lineText = (String) globalLine.getFirst();
             boolean lineAlert = (Boolean) globalLine.getSecond();
-            String globalText = ComposeHelper.join(lineAlert ? "\u26a0 " : "", "\u0440\u0435\u043b\u0435\u0439 kimi.ai: ",
+            String globalText = e_2.w(lineAlert ? "\u26a0 " : "", "\u0440\u0435\u043b\u0435\u0439 kimi.ai: ",
                     lineText);
             long fontSize = TextUnitKt.getSp(11);
             // An alert line uses warningColor and the prefix; otherwise it uses ToolColors.subtle
@@ -862,7 +862,7 @@ public abstract class ExecutorToolsKt {
                     ContextAction copyAction = new ContextAction(5, copyContext = buttonContext, linkUrl);
                     // The copy button tag is "executor-cli-kimi-link-copy-" plus the relay name,
                     // distinct from the block tag above.
-                    Modifier copyModifier = StringHelpers.taggedModifier("executor-cli-kimi-link-copy-", relay, boxModifier);
+                    Modifier copyModifier = StringHelpers.buildRequest("executor-cli-kimi-link-copy-", relay, boxModifier);
                     ComposableLambda copyLabel = ExecutorToolsLambdas.copyLinkLabel;
                     context = copyContext;
                     ButtonKt.TextButton(copyAction, copyModifier, false, null, null, null, null, null, null, copyLabel, composer,
@@ -1014,7 +1014,7 @@ public abstract class ExecutorToolsKt {
             // from the id; otherwise it is just the executor id. For example, "Desk" with id "e1"
             // gives "Desk · e1".
             String subtitleText = subtitle != null && subtitle.length() != 0 && !subtitle.equals(executorId)
-                    ? ComposeHelper.join(subtitle, " \u00b7 ", executorId) : fallbackSubtitle;
+                    ? e_2.w(subtitle, " \u00b7 ", executorId) : fallbackSubtitle;
             long fontSize = TextUnitKt.getSp(11);
             V4_2.b(subtitleText, null, ToolColors.subtle, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
@@ -1496,7 +1496,7 @@ public abstract class ExecutorToolsKt {
             if (signedAt == null || (timeTag = " \u00b7 ".concat(DateFormats.formatIso(signedAt))) == null) {
                 timeTag = "";
             }
-            String signerText = ComposeHelper.concat("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", signer,
+            String signerText = e_2.w("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", signer,
                     timeTag);
             long fontSize = TextUnitKt.getSp(11);
             long signerColor = ToolColors.subtle;
@@ -1623,10 +1623,10 @@ public abstract class ExecutorToolsKt {
                                     // The newer version is mentioned only when both latest and
                                     // version are non-empty and differ. For example, version "1.2"
                                     // with latest "1.3" adds the suffix; equal values add nothing.
-                                    note = ComposeHelper.concat("\u0441\u0442\u043e\u0438\u0442", versionTag,
+                                    note = e_2.w("\u0441\u0442\u043e\u0438\u0442", versionTag,
                                             latestVersion != null && latestVersion.length() != 0 && version != null
                                             && version.length() != 0 && !latestVersion.equals(version)
-                                            ? ComposeHelper.concat(" (\u0441\u0432\u0435\u0436\u0430\u044f ", latestVersion, ")")
+                                            ? e_2.w(" (\u0441\u0432\u0435\u0436\u0430\u044f ", latestVersion, ")")
                                             : "");
                                     break noteBlock;
                                 }

@@ -331,7 +331,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             if (authenticated) {
-                                RowMeasurePolicy keyPolicy = StringHelpers.rowMeasurePolicy(wideSpacing, composer, 693286680, centerVertically, composer);
+                                RowMeasurePolicy keyPolicy = StringHelpers.createSizedNode(wideSpacing, composer, 693286680, centerVertically, composer);
                                 composer.startReplaceGroup(-1323940314);
                                 int keyHash = composer.compoundHash;
                                 CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // The status options start with an extra entry keyed by the empty string,
                         // followed by every status label pair. The current state value selects the
                         // matching entry.
-                        ArrayList statusOptions = Collections2.concat(NoteEffortHelper.singletonList2(new Pair("",
+                        ArrayList statusOptions = Collections2.concat(NoteEffortHelper.listOf(new Pair("",
                                 "\u0432\u0441\u0435 \u0441\u0442\u0430\u0442\u0443\u0441\u044b")), MapOps.toPairs(PublishingUtilsKt.STATUS_LABELS));
                         composer.startReplaceGroup(-1864463924);
                         // The setter is rebuilt only when the state object changes. Recompositions
@@ -466,7 +466,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         RemoteScreens.OptionDropdown(statusValue, statusOptions, onStatusChange, "blog-topics-status-filter", null, false, null, composer, 3136, 112);
                         MutableState verticalState = (MutableState) secondArg;
                         String verticalValue = (String) verticalState.getValue();
-                        List verticalHeader = NoteEffortHelper.singletonList2(new Pair("",
+                        List verticalHeader = NoteEffortHelper.listOf(new Pair("",
                                 "\u0432\u0441\u0435 \u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u0438"));
                         Iterable businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
                         // Capacity hint: the collection's size, or 10 when the iterable is not a

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import A.e_2;
 
 // Переходы состояния строки инструмента и тексты подсказок, выбираются по индексу.
 public final class ToolStatusTextLambda extends Lambda implements Function1 {
@@ -56,7 +57,7 @@ public final class ToolStatusTextLambda extends Lambda implements Function1 {
                 windows.getClass();
                 // The Boolean picks the path shown: true gives the Windows profile path, false
                 // gives the home-directory form.
-                return ComposeHelper.concat("«Установить/обновить» ставит npm-пакет @deepseek-ai/dsh глобально (developer preview), «Настроить через шлюз» прописывает ему провайдера relaybox в ", windows.booleanValue() ? "%USERPROFILE%\\.dsh" : "~/.dsh", ": DeepSeek через polza.ai с резервом на прямой ротируемый ключ. Ключа DeepSeek на машину не уезжает — она предъявляет свой bridge-токен, ключи остаются на сервере. Запуск на машине: `dsh web` или `dsh --profile headless «задача»`.");
+                return e_2.w("«Установить/обновить» ставит npm-пакет @deepseek-ai/dsh глобально (developer preview), «Настроить через шлюз» прописывает ему провайдера relaybox в ", windows.booleanValue() ? "%USERPROFILE%\\.dsh" : "~/.dsh", ": DeepSeek через polza.ai с резервом на прямой ротируемый ключ. Ключа DeepSeek на машину не уезжает — она предъявляет свой bridge-токен, ключи остаются на сервере. Запуск на машине: `dsh web` или `dsh --profile headless «задача»`.");
         }
     }
 }

@@ -116,7 +116,7 @@ public abstract class AppScreensKt {
         // Comparing with the sentinel q0.l_2.a reuses the remembered scope holder and only creates
         // a new one on first composition.
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
-                ? StringHelpers.rememberScope(q0.p_2.D(composer), composer) : remembered;
+                ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
         composer.endReplaceableGroup();
@@ -431,10 +431,10 @@ public abstract class AppScreensKt {
             Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
             Object emptyValue = Composer.Companion.getEmpty();
             Object scopeHolder = remembered == emptyValue
-                    ? StringHelpers.rememberScope(q0.p_2.D(composer), composer) : remembered;
+                    ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
-            Object savedRoute = StringHelpers.nextRememberedValue(407061263, composer, false);
+            Object savedRoute = StringHelpers.applyAndRead(407061263, composer, false);
             String routeKey;
             // Only the first composition stores route. After that, routeKey keeps that first value
             // even if route changes.

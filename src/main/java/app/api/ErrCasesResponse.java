@@ -1,7 +1,7 @@
 package app.api;
 
 import app.ui4.FloatHelper;
-import app.util.HashHelper;
+import app.net.HashHelper;
 import com.lanmevia.studio.data.ErrCasesResponse$Companion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

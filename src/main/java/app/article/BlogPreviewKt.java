@@ -50,6 +50,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
+import A.e_2;
 
 
 public abstract class BlogPreviewKt {
@@ -503,7 +504,7 @@ public abstract class BlogPreviewKt {
                     z6.i.f("substring(...)", head);
                     String rest = previewHtml.substring(headMatch.getRange().R + 1);
                     z6.i.f("substring(...)", rest);
-                    frameHtml = ComposeHelper.concat(head, viewportMeta, rest);
+                    frameHtml = e_2.w(head, viewportMeta, rest);
                 }
             }
             String siteUrl = ComposeHelper.surround("https://", brand, "/");

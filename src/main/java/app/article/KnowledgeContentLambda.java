@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import o0.V4_2;
+import A.e_2;
 
 /**
  * Composable text renderer. Kind picks one of 30 fixed styles (0 to 28 plus the default), and text
@@ -566,7 +567,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     // An empty str shows the shorter literal with no quoted name. Any non-empty
                     // str, even one made only of spaces, is quoted inside the longer literal.
-                    V4_2.b(str.length() == 0 ? "Удалить связь?" : ComposeHelper.concat("Удалить связь «", str, "»?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    V4_2.b(str.length() == 0 ? "Удалить связь?" : e_2.w("Удалить связь «", str, "»?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
 
                 }
 

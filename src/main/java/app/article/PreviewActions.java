@@ -62,6 +62,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import A.e_2;
 
 /**
  * Flow collector whose behaviour is picked by kind. Captured holds the one object each branch
@@ -129,7 +130,7 @@ public final class PreviewActions implements FlowCollector {
                                     do {
                                         current = stateFlow.getValue();
                                         currentState = (IdeaDetailUiState) current;
-                                    } while (!stateFlow.compareAndSet(current, IdeaDetailUiState.copy$default(currentState, null, false, null, null, null, false, null, ComposeHelper.concat(currentState.log, text), false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -129, 7)));
+                                    } while (!stateFlow.compareAndSet(current, IdeaDetailUiState.copy$default(currentState, null, false, null, null, null, false, null, e_2.m(currentState.log, text), false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -129, 7)));
                                 }
                             } else if (Intrinsics.areEqual(eventKind, "status")) {
                                 ideaViewModel.loadDetails();
@@ -161,7 +162,7 @@ public final class PreviewActions implements FlowCollector {
                                     do {
                                         current = stateFlow.getValue();
                                         currentState = (IdeaDetailUiState) current;
-                                    } while (!stateFlow.compareAndSet(current, IdeaDetailUiState.copy$default(currentState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, ComposeHelper.concat(currentState.chatLog, text2), null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -262145, 7)));
+                                    } while (!stateFlow.compareAndSet(current, IdeaDetailUiState.copy$default(currentState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, e_2.m(currentState.chatLog, text2), null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -262145, 7)));
                                 }
                             } else if (Intrinsics.areEqual(eventKind2, "status")) {
                                 // A chat status event empties the chat log and sets the sixteenth

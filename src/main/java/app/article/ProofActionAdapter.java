@@ -171,7 +171,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                             } else {
                                 // New thread: its id is noteId, its title is the comment through
                                 // StringUtils.take with 60, and createdAt is the current instant.
-                                copy = new PlanThread(noteId, H6.m_2.g0(60, comment), instant, NoteEffortHelper.singletonList2(planThreadMessage));
+                                copy = new PlanThread(noteId, H6.m_2.g0(60, comment), instant, NoteEffortHelper.listOf(planThreadMessage));
                             }
                             ideaDetailUiState3 = IdeaDetailUiState.copy(ideaDetailUiState3, null, false, Idea.copy(idea, null, MapsKt.plus(map, new Pair(noteId, copy)), null, -33554433), null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -5, 7);
                         }

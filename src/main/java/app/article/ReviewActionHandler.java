@@ -160,7 +160,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                     }
                     CollectionsKt.addAll(thesisIds, sectionThesisIds);
                 }
-                ((Function1) owner).q(PlanContent.copy(planContent, null, null, null, null, null, m6.m_2.M(new PlanSection(nextVersionId, NoteEffortHelper.singletonList2(new PlanThesis(50, WorkflowSupport.nextVersionId("th_", thesisIds), null, true))), sections), 191));
+                ((Function1) owner).q(PlanContent.copy(planContent, null, null, null, null, null, m6.m_2.M(new PlanSection(nextVersionId, NoteEffortHelper.listOf(new PlanThesis(50, WorkflowSupport.nextVersionId("th_", thesisIds), null, true))), sections), 191));
                 return unit;
             case 10:
                 String sectionId = ((PlanSection) arg).id;

@@ -133,6 +133,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
+import A.e_2;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -1028,7 +1029,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             }
                         
                     }
-                    V4_2.b(ComposeHelper.concat(title, emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(e_2.m(title, emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -1254,7 +1255,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             }
                         }
                     }
-                    String titleLine = ComposeHelper.concat(slug, emptyString);
+                    String titleLine = e_2.m(slug, emptyString);
                     long titleSize = TextUnitKt.getSp(12);
                     long titleColor = Color2.muted;
                     long accent = titleColor;
@@ -1553,7 +1554,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         String key = (String) entry.getKey();
                         ErrCostCell cell = (ErrCostCell) entry.getValue();
                         String label = (String) ((Function1) secondaryValue).invoke(key);
-                        ErrorAdminLabels labelsHolder = ErrorAdminLabels.INSTANCE;
+                        ErrorAdminLabels labelsHolder = ErrorAdminLabels.instance;
                         String usdText = ErrorAdminLabels.formatUsd(cell.usd);
                         int unknownCount = cell.unpriced;
                         // The unpriced note is added only for a positive count.

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import A.e_2;
 
 /**
  * One-argument handler whose behaviour is picked by kind; every branch writes into the same state
@@ -107,7 +108,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 if (endPart != null) {
                     text = endPart;
                 }
-                state.setValue(ComposeHelper.concat(startPart, "|", text));
+                state.setValue(e_2.w(startPart, "|", text));
                 return unit;
             case 10:
                 String it4 = (String) obj;

@@ -240,7 +240,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 if (isAuto) {
                     // Test tags append a suffix to the caller's tag. For example, tag "c7" gives
                     // "c7-about-auto".
-                    WaveChainScreens.badge("собрано автоматически", BadgeTone.SLATE, ComposeHelper.concat(tag, "-about-auto"), composer, 54, 0);
+                    WaveChainScreens.badge("собрано автоматически", BadgeTone.SLATE, e_2.m(tag, "-about-auto"), composer, 54, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1909435874);
@@ -259,7 +259,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(-1634754681);
                 if (goal != null) {
-                    WaveChainScreens.section("Зачем", ComposeHelper.concat(tag, "-about-goal"), f_2.b(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
+                    WaveChainScreens.section("Зачем", e_2.m(tag, "-about-goal"), f_2.b(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 ChainTaskRef chainTaskRef;
@@ -269,7 +269,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(-1634744896);
                 if (chainTaskRef != null) {
-                    String taskTag = ComposeHelper.concat(tag, "-about-task");
+                    String taskTag = e_2.m(tag, "-about-task");
                     // Only body 0 reads these three fields, as dispatcher, action reference and
                     // context string.
                     DispatchLambda dispatchLambda = (DispatchLambda) obj5;
@@ -284,7 +284,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(-1634706747);
                 if (outcome != null) {
-                    WaveChainScreens.section("Что получится", ComposeHelper.concat(tag, "-about-outcome"), f_2.b(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
+                    WaveChainScreens.section("Что получится", e_2.m(tag, "-about-outcome"), f_2.b(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1634703319);
@@ -292,7 +292,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 // section.
                 Collection collection = (List) obj3;
                 if (!collection.isEmpty()) {
-                    String stepsTag = ComposeHelper.concat(tag, "-about-steps");
+                    String stepsTag = e_2.m(tag, "-about-steps");
                     ArrayList list = (ArrayList) collection;
                     WaveChainScreens.section("Как устроена", stepsTag, f_2.b(composer, 2034670593, new ItemListContent(1, list)), composer, 390);
                 }
@@ -381,7 +381,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 DecisionItem decisionItem = (DecisionItem) obj9;
                 // Incidents get a warning prefix in front of the type label.
                 String prefix = decisionItem.incident ? "⚠ " : "";
-                ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.INSTANCE;
+                ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.instance;
                 String type = decisionItem.type;
                 // type and readiness must be non-null here. Values with no label fall back to the
                 // raw string.

@@ -253,27 +253,27 @@ public final class ChainCard extends Lambda implements Function2 {
                 }
                 tone = BadgeTone.RED;
             }
-            WaveChainScreens.badge(label, tone, ComposeHelper.concat(tag, "-state"), composer, 0, 0);
+            WaveChainScreens.badge(label, tone, e_2.m(tag, "-state"), composer, 0, 0);
             // Each optional badge sits between its own a0 call with a distinct key and a t(false).
             // Keep these pairs balanced when adding or removing a badge.
             composer.startReplaceableGroup(1401848854);
             // approx drives both the badge here and the suffix on the cost text in the footer.
             boolean approx = chain.approx;
             if (approx) {
-                WaveChainScreens.badge("примерно", slate, ComposeHelper.concat(tag, "-approx"), composer, 54, 0);
+                WaveChainScreens.badge("примерно", slate, e_2.m(tag, "-approx"), composer, 54, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1401851497);
             // The held badge needs both a non-null held value and alive. A held chain that is not
             // alive shows no held badge.
             if (chain.held != null && chain.alive) {
-                WaveChainScreens.badge("на паузе", amber, ComposeHelper.concat(tag, "-held"), composer, 54, 0);
+                WaveChainScreens.badge("на паузе", amber, e_2.m(tag, "-held"), composer, 54, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1401854715);
             WaveChainsMachineView machine = this.machine;
             if (machine.stale) {
-                WaveChainScreens.badge("машина молчит", amber, ComposeHelper.concat(tag, "-stale"), composer, 54, 0);
+                WaveChainScreens.badge("машина молчит", amber, e_2.m(tag, "-stale"), composer, 54, 0);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();

@@ -116,7 +116,7 @@ public final class AlertsState extends ContinuationImpl implements Function2 {
                 ReadyState ready = (ReadyState) outcome;
                 // The paths state is replaced by a one-element list holding the article's slug,
                 // and the ready flag is set last.
-                List paths = NoteEffortHelper.singletonList(ready.slug);
+                List paths = NoteEffortHelper.listOf(ready.slug);
                 this.pathsState.setValue(paths);
                 this.titleState.setValue(ready.title);
                 Boolean isReady = Boolean.TRUE;

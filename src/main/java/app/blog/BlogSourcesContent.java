@@ -46,6 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import A.e_2;
 
 /**
  * One class for three composable bodies. What the shared fields hold depends on variant. In
@@ -198,14 +199,14 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                             composer, 805306416, 504);
                     // 5242880 bytes is 5 × 1024 × 1024. The same figure is used for the too-big
                     // message below.
-                    String hint = ComposeHelper.concat("До ", PublishingUtilsKt.formatFileSize(5242880L),
+                    String hint = e_2.w("До ", PublishingUtilsKt.formatFileSize(5242880L),
                             ". Файлы больше ~4 МБ могут не пройти лимит шлюза (base64 + 6 МБ у Lambda).");
                     RemoteScreens.LabeledText(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f2, 0.0F, 0.0F, 13), hint, composer);
                     composer.startReplaceableGroup(1113271890);
                     // The too-big message depends only on the oversized flag passed in, not on the
                     // picked file's size.
                     if (this.oversized) {
-                        String tooBig = ComposeHelper.concat("Файл больше ",
+                        String tooBig = e_2.w("Файл больше ",
                                 PublishingUtilsKt.formatFileSize(5242880L), ".");
                         long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

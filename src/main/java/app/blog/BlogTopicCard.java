@@ -206,7 +206,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical chipsSpacing = a0.k_2.g(gap);
             float innerGap = 4;
-            SpacedMeasurePolicy chipsPolicy = StringHelpers.rowPolicy(innerGap, composer, 1098475987, chipsSpacing, composer);
+            SpacedMeasurePolicy chipsPolicy = StringHelpers.createFixedSizeNode(innerGap, composer, 1098475987, chipsSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int chipsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // empty padded row appears.
             if (canApprove || canGenerate || canReject || canRestore) {
                 Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
-                SpacedMeasurePolicy actionsPolicy = StringHelpers.rowPolicy(gap, composer, 1098475987, a0.k_2.g(8), composer);
+                SpacedMeasurePolicy actionsPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(8), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();

@@ -159,7 +159,7 @@ public abstract class PublishingUtilsKt {
         // Keep in step with ACTION_LABELS, which has a label for each of these seven actions.
         ALL_ACTIONS = CollectionsKt.listOf(new String[]{"write", "revise", "publish", "mine-topics", "index-source", "preview", "illustrate"});
         ARTICLE_ACTIONS = CollectionsKt.listOf(new String[]{"write", "revise", "mine-topics", "illustrate"});
-        INDEX_ACTIONS = NoteEffortHelper.singletonList2("index-source");
+        INDEX_ACTIONS = NoteEffortHelper.listOf("index-source");
         ARTICLE_METRIC_COLUMNS = CollectionsKt.listOf(new String[]{"slug", "title", "url", "path", "views", "clicks", "impressions", "position", "ctr"});
     }
 

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import A.e_2;
 
 public abstract class AgentLabels {
     public static final List models;
@@ -340,7 +341,7 @@ public abstract class AgentLabels {
             label = prefix + title + (suffix.length() != 0 ? suffix : opusSuffix);
         } else if (Intrinsics.areEqual(kind, "implement")) {
             // Unlike a plan, an implement run with no agent suffix gets no default model name.
-            label = ComposeHelper.concat3(prefix, "В работу", agentSuffix(engine, model));
+            label = e_2.w(prefix, "В работу", agentSuffix(engine, model));
         } else if (Intrinsics.areEqual(kind, "plan")) {
             String suffix = modelSuffix(engine, model);
             label = (feedback != null ? "Уточнение плана" : planTitle).concat(suffix.length() != 0 ? suffix : opusSuffix);
@@ -399,6 +400,6 @@ public abstract class AgentLabels {
             }
         }
         // The profile suffix always comes last, after any agent or analysis label.
-        return ComposeHelper.concat(label, profileSuffix);
+        return e_2.m(label, profileSuffix);
     }
 }

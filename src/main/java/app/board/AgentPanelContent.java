@@ -741,7 +741,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 // The login suffix appears only when the last login differs from
                                 // the binder. For example, boundBy "a" and lastLoginBy "b" add " ·
                                 // вход b", while "a" and "a" add nothing.
-                                V4_2.b(ComposeHelper.concat3("последний запуск ",
+                                V4_2.b(e_2.w("последний запуск ",
                                         lastRunAt, !Intrinsics.areEqual(lastLoginBy, boundBy) ? PluralFormatter.prefixed(" · вход ", lastLoginBy) : ""),
                                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((TextStyles) composer.consume(themeKey)).linkColor, composer, 384, 0, 65530);

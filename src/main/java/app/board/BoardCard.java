@@ -244,7 +244,7 @@ public final class BoardCard extends Lambda implements Function2 {
             Modifier modifierHeight = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
             // The test tag is "board-card-delete-" plus the idea id, so it stays distinct per card
             // only as long as ids are distinct.
-            Modifier deleteModifier = ComposeHelper.tagged("board-card-delete-", idea.getId(), modifierHeight);
+            Modifier deleteModifier = StringHelpers.buildRequest("board-card-delete-", idea.getId(), modifierHeight);
             ComposableLambda deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
             // A blocked delete still renders, but the button gets !deleteBlocked as its enabled
             // flag, and the icon lambda receives the same flag.
@@ -803,7 +803,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     long authorTextSize = TextUnitKt.getSp(11);
                     long authorColor = Color2.muted();
                     Modifier authorAligned = metaScope.c(modifierCompanion);
-                    o0.V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(ComposeHelper.tagged("board-card-author-", idea.getId(), authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-author-", idea.getId(), authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
             }
             composer.endReplaceableGroup();

@@ -471,7 +471,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     lines.addAll(list2);
                     ZoneId zoneId = DateFormats.zone;
                     lines.add("Обновлено: ".concat(DateFormats.formatTimeSeconds(Long.valueOf(usageView.fetchedAt))));
-                    String details = CollectionUtils.joinToString(NoteEffortHelper.finish(lines), "\n", null, null, null, 62);
+                    String details = CollectionUtils.joinToString(NoteEffortHelper.build(lines), "\n", null, null, null, 62);
                     long fontSize7 = TextUnitKt.getSp(11);
                     long color = Color2.Unspecified;
                     Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);

@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
+import app.model.StringHelpers;
 
 /**
  * Item content for the board's lazy lists and its composable route; {@link #variant} picks the content.
@@ -180,7 +181,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         Set set;
                         // The tag is "board-filter-option-" followed by option.id. The row click
                         // and the control below both get the same toggle, set and option.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ComposeHelper.taggedWith("board-filter-option-",
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-filter-option-",
                                 option.id, fullWidth), false, null, null,
                                 new ActionRunner(toggle = (PairingLambda) contextArg, set = (Set) extraArg, option, 14), 7), 0.0F, 2, 1);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -254,7 +255,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         float gap = 8;
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, gap);
                         // The tag is built from row.slug, so rows with equal slugs share a tag.
-                        Modifier tagged = ComposeHelper.taggedWith("board-galaxy-row-", row.slug, padded);
+                        Modifier tagged = StringHelpers.buildRequest("board-galaxy-row-", row.slug, padded);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);

@@ -235,7 +235,7 @@ public abstract class BoardStatusRenderer {
                     }
                     // The explanation of «owns X» is added only when at least one raw dependency
                     // starts with "owns:".
-                    waitChip = new PackageWaitChip(ComposeHelper.concat3("ждёт: ", shown, more), ComposeHelper.concat3("Ран не ставится, пока не выполнены: ", m6.m_2.F(labels, ", ", null, null, null, 62), hasOwns ? "\n«owns X» — задача X правит те же файлы и сейчас идёт; эта встанет следом" : ""));
+                    waitChip = new PackageWaitChip(e_2.w("ждёт: ", shown, more), e_2.w("Ран не ставится, пока не выполнены: ", m6.m_2.F(labels, ", ", null, null, null, 62), hasOwns ? "\n«owns X» — задача X правит те же файлы и сейчас идёт; эта встанет следом" : ""));
                 }
             }
         }
@@ -720,7 +720,7 @@ public abstract class BoardStatusRenderer {
                 boolean codex = Intrinsics.areEqual(engine, "codex");
                 String executor = ideaAdhocAgent.executor;
                 return new EngineChip(ComposeHelper.paddedBuilder(codex ? "◎" : "✳", " ").append(executor).toString(),
-                        ComposeHelper.concat3("Исполнитель: ", executor,
+                        e_2.w("Исполнитель: ", executor,
                         details.length() > 0 ? "\nУчётка: ".concat(details) : ""),
                         codex ? AskColors.CODEX_FG : AskColors.CLAUDE_FG, codex ? AskColors.GREEN_BG : AskColors.CLAUDE_BG, codex ? AskColors.GREEN_BORDER : AskColors.CLAUDE_BORDER);
             }
@@ -733,7 +733,7 @@ public abstract class BoardStatusRenderer {
         // The forced text warns that the record is closed even if the process lives on. Only the
         // "implement" kind gets the note that pushed commits stay in main.
         if (force) {
-            return ComposeHelper.concat3("Завершить запись «", runLabel, "» принудительно?\n\nСтатус станет «прервано», даже если процесс на исполнителе ещё жив.");
+            return e_2.w("Завершить запись «", runLabel, "» принудительно?\n\nСтатус станет «прервано», даже если процесс на исполнителе ещё жив.");
         }
         return "Прервать «" + runLabel + "»?" + (Intrinsics.areEqual(kind, "implement") ? "\n\nАгент останавливается на полуслове: то, что он уже закоммитил и запушил, останется в main." : "");
     }

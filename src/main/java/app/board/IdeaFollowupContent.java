@@ -188,7 +188,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                     // The prompt is disabled while isEnabled is false. "decompose"
                                     // and "detail" offer a single fixed action and differ only in
                                     // texts, tag and request mode.
-                                    Prompt.show("Уточнить разбиение", "Напр.: объедини карточки 2 и 3, это на самом деле одна независимая доработка…", NoteEffortHelper.singletonList2(new FollowupAction(14, "🧩 Уточнить · Opus", null)), !isEnabled, new AssistantRequests(chat, 3), null, "idea-followup-decompose", null, false, null, null, composer, 1572918, 0);
+                                    Prompt.show("Уточнить разбиение", "Напр.: объедини карточки 2 и 3, это на самом деле одна независимая доработка…", NoteEffortHelper.listOf(new FollowupAction(14, "🧩 Уточнить · Opus", null)), !isEnabled, new AssistantRequests(chat, 3), null, "idea-followup-decompose", null, false, null, null, composer, 1572918, 0);
                                 }
                                 composer.endReplaceableGroup();
                             } else {
@@ -200,7 +200,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         } else if (name.equals("detail")) {
                             composer.startReplaceableGroup(356771976);
                             if (isExpanded) {
-                                Prompt.show("Уточнить детализацию", "Напр.: сфокусируйся на Android-части, или пересмотри разбиение на доп. карточки…", NoteEffortHelper.singletonList2(new FollowupAction(14, "🔍 Уточнить · Opus", null)), !isEnabled, new AssistantRequests(chat, 2), null, "idea-followup-detail", null, false, null, null, composer, 1572918, 0);
+                                Prompt.show("Уточнить детализацию", "Напр.: сфокусируйся на Android-части, или пересмотри разбиение на доп. карточки…", NoteEffortHelper.listOf(new FollowupAction(14, "🔍 Уточнить · Opus", null)), !isEnabled, new AssistantRequests(chat, 2), null, "idea-followup-detail", null, false, null, null, composer, 1572918, 0);
                             }
                             composer.endReplaceableGroup();
                         } else {

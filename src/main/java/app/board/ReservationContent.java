@@ -213,7 +213,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     String str = requestedBy == null ? "" : requestedBy;
                     ZoneId zoneId = DateFormats.ZONE;
                     V4_2.b(strRunLabel + " · " + str + " · " + DateFormats.formatFull(run.queuedAt), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
-                    MeasurePolicy rowPolicy = StringHelpers.rowPolicy(2, composer, 1098475987, k_2.g(f3), composer);
+                    MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(2, composer, 1098475987, k_2.g(f3), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i6 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider3 = composer.currentLocalMap();

@@ -307,7 +307,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             if (description != null) {
                 // description split into paragraphs; the first one carries the activity mark
                 Modifier descModifier = TestTagKt.testTag(modifierBase, "chain-wave-" + waveNumber + "-desc");
-                MeasurePolicy descPolicy = ComposeHelper.columnPolicy(tinyGap, composer, -483455358, startAlignment, composer);
+                MeasurePolicy descPolicy = e_2.i(tinyGap, composer, -483455358, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int descKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap descLocals = composer.getCurrentCompositionLocalMap();
@@ -889,7 +889,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             // The progress suffix depends on run.status: "queued" gets one text
                             // and every other status gets the other.
                             if (flag) {
-                                headline = ComposeHelper.concat(headline,
+                                headline = e_2.m(headline,
                                         Intrinsics.areEqual(run.status, "queued")
                                         ? " \u2014 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438\u2026"
                                         : " \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f\u2026");

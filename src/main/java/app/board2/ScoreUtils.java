@@ -36,7 +36,7 @@ public abstract class ScoreUtils {
                 if (a.ordinal() < b.ordinal()) pairs.add(new Pair<>(a, b));
             }
         }
-        axisPairs = NoteEffortHelper.finish(pairs);
+        axisPairs = NoteEffortHelper.build(pairs);
 
         // Keys are stage names; values are ARGB colours as long. An unlisted stage has no entry.
         stageColors = MapOps.mapOf(new Pair[]{

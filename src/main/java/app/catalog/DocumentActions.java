@@ -97,7 +97,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     while (true) {
                         Object current = mutableStateFlow.getValue();
                         UiState s = (UiState) current;
-                        if (mutableStateFlow.compareAndSet(current, UiState.copy$default(s, null, null, null, null, false, null, new MediaState(p0, true, null, ""), 63))) {
+                        if (mutableStateFlow.compareAndSet(current, UiState.copy(s, null, null, null, null, false, null, new MediaState(p0, true, null, ""), 63))) {
                             break;
                         }
                     }
@@ -170,7 +170,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     while (true) {
                         Object current = flow.getValue();
                         app.report.ui.UiState state = (app.report.ui.UiState) current;
-                        if (flow.compareAndSet(current, app.report.ui.UiState.copy$default(state, query, false, null, null, null, null, false, null, 510))) {
+                        if (flow.compareAndSet(current, app.report.ui.UiState.copy(state, query, false, null, null, null, null, false, null, 510))) {
                             break;
                         }
                     }
@@ -190,7 +190,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     while (true) {
                         Object latest = stateFlow.getValue();
                         app.feature.UiState state = (app.feature.UiState) latest;
-                        if (stateFlow.compareAndSet(latest, app.feature.UiState.copy$default(state, 0, feature, null, false, null, null, 61))) {
+                        if (stateFlow.compareAndSet(latest, app.feature.UiState.copy(state, 0, feature, null, false, null, null, 61))) {
                             break;
                         }
                     }
@@ -211,7 +211,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     while (true) {
                         Object latest = stateFlow.getValue();
                         app.feature.UiState state = (app.feature.UiState) latest;
-                        if (stateFlow.compareAndSet(latest, app.feature.UiState.copy$default(state, days, null, null, false, null, null, 62))) {
+                        if (stateFlow.compareAndSet(latest, app.feature.UiState.copy(state, days, null, null, false, null, null, 62))) {
                             break;
                         }
                     }
@@ -356,7 +356,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
                         // Cases 17 to 20 differ only in which argument position receives text and
                         // in the final number passed with it; the two must change together.
-                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, text, null, null, false, null, null, null, null, null, null, null, 262015))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy(state, null, false, null, null, null, false, text, null, null, false, null, null, null, null, null, null, null, 262015))) {
                             break;
                         }
                     }
@@ -370,7 +370,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     while (true) {
                         Object current = flow.getValue();
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
-                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, null, text, null, false, null, null, null, null, null, null, null, 261887))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy(state, null, false, null, null, null, false, null, text, null, false, null, null, null, null, null, null, null, 261887))) {
                             break;
                         }
                     }
@@ -384,7 +384,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     while (true) {
                         Object current = flow.getValue();
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
-                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, null, null, null, false, null, null, text, false, null, null, null, null, null, null, null, 261631))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy(state, null, false, null, null, null, false, null, null, text, false, null, null, null, null, null, null, null, 261631))) {
                             break;
                         }
                     }
@@ -398,7 +398,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     while (true) {
                         Object current = flow.getValue();
                         app.wireguard.UiState state = (app.wireguard.UiState) current;
-                        if (flow.compareAndSet(current, app.wireguard.UiState.copy$default(state, null, false, text, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262139))) {
+                        if (flow.compareAndSet(current, app.wireguard.UiState.copy(state, null, false, text, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262139))) {
                             break;
                         }
                     }
@@ -408,11 +408,11 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     DetailKey key = (DetailKey) obj;
                     z6.i.g("p0", key);
                     AskViewModel vm = (AskViewModel) R;
-                    MutableStateFlow flow = vm.uiState;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         OwnerAsksUiState state = (OwnerAsksUiState) current;
-                        if (flow.compareAndSet(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, B_2.l(key, state.detailNotes), null, null, null, 15359))) {
+                        if (flow.compareAndSet(current, OwnerAsksUiState.copy(state, null, null, false, null, null, null, null, null, null, false, B_2.l(key, state.detailNotes), null, null, null, 15359))) {
                             break;
                         }
                     }
@@ -422,7 +422,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     DetailKey key = (DetailKey) obj;
                     z6.i.g("p0", key);
                     AskViewModel vm = (AskViewModel) R;
-                    MutableStateFlow flow = vm.uiState;
+                    MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
                         OwnerAsksUiState state = (OwnerAsksUiState) current;
@@ -431,7 +431,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                         Set detailCollapsed = state.detailCollapsed;
                         // The set is read from this pass's state, so a repeated pass toggles
                         // against the latest set.
-                        if (flow.compareAndSet(current, OwnerAsksUiState.copy$default(state, null, null, false, null, null, null, null, null, null, false, null, null, null, collapsed ? F_2.j(detailCollapsed, key) : F_2.m(detailCollapsed, key), 8191))) {
+                        if (flow.compareAndSet(current, OwnerAsksUiState.copy(state, null, null, false, null, null, null, null, null, null, false, null, null, null, collapsed ? F_2.j(detailCollapsed, key) : F_2.m(detailCollapsed, key), 8191))) {
                             break;
                         }
                     }

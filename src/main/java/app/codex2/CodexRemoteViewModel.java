@@ -91,7 +91,7 @@ public final class CodexRemoteViewModel extends ViewModel {
         if (arrayList.isEmpty()) {
             JsonObject remote = r.raw.getObject("codexRemote");
             if (remote != null) {
-                accounts = NoteEffortHelper.singletonList2(RemoteStatusKt.buildStatus(remote));
+                accounts = NoteEffortHelper.listOf(RemoteStatusKt.buildStatus(remote));
             } else {
                 accounts = null;
             }

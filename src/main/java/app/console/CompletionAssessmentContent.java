@@ -307,7 +307,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                             // Whole values print without a fraction. 7.0 gives "уверенность 7/10"
                             // and 7.5 gives "уверенность 7.5/10".
                             long whole = (long) value;
-                            confidenceText = ComposeHelper.concat("уверенность ", value == whole ? String.valueOf(whole) : String.valueOf(value), "/10");
+                            confidenceText = e_2.w("уверенность ", value == whole ? String.valueOf(whole) : String.valueOf(value), "/10");
                         } else {
                             confidenceText = null;
                         }
@@ -400,7 +400,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         // The hint appears only for a known path. homePath "/data/home" gives
                         // "новые чаты из ChatGPT: /data/home/<дата>-new-chat".
                         if (homePath.length() > 0) {
-                            NumberFieldKt.HelperText(0, 2, null, ComposeHelper.concat("новые чаты из ChatGPT: ", homePath, "/<дата>-new-chat"), composer2);
+                            NumberFieldKt.HelperText(0, 2, null, e_2.w("новые чаты из ChatGPT: ", homePath, "/<дата>-new-chat"), composer2);
                         }
                         composer2.endReplaceableGroup();
                         // Editing is offered only when hasAssessment is true and no operation is
@@ -414,7 +414,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-140422106);
-                        MeasurePolicy columnPolicy3 = ComposeHelper.columnPolicy(6, composer2, -483455358, start2, composer2);
+                        MeasurePolicy columnPolicy3 = e_2.i(6, composer2, -483455358, start2, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int columnKey3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocals3 = composer2.getCurrentCompositionLocalMap();

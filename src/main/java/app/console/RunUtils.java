@@ -166,7 +166,7 @@ public abstract class RunUtils {
             if (other.length() <= 0) {
                other = null;
             }
-            List labels = CollectionsKt.plus(picked, other != null ? NoteEffortHelper.singletonList(other) : EmptyList.INSTANCE);
+            List labels = CollectionsKt.plus(picked, other != null ? NoteEffortHelper.listOf(other) : EmptyList.INSTANCE);
             return CollectionsKt.joinToString(labels, ", ", "", "", -1, "...", null);
          } else {
             if (other.length() == 0) {
@@ -240,7 +240,7 @@ public abstract class RunUtils {
       } else {
          // Picking a label on a single-select question also clears the free text, so labelText and
          // hasLabel then report this label.
-         updated = new AskDraft("", NoteEffortHelper.singletonList(label));
+         updated = new AskDraft("", NoteEffortHelper.listOf(label));
       }
 
       return MapsKt.plus(drafts, new Pair(key, updated));

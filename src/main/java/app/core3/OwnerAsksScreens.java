@@ -103,7 +103,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import app.scroll.ListScrollState;
+import app.list.ListScrollState;
 import app.scroll.Strings;
 import app.selection.UiSlotLambda;
 import app.strings.StringConcat;

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import A.e_2;
 
 public final class ErrorAdminLabels {
     public static final ErrorAdminLabels instance;
@@ -168,7 +169,7 @@ public final class ErrorAdminLabels {
                 tail.add("до учёта EP-01");
             }
 
-            ListBuilder notes = NoteEffortHelper.finish(tail);
+            ListBuilder notes = NoteEffortHelper.build(tail);
             String result = head;
             if (!notes.isEmpty()) {
                 // Parentheses are added only when there is a note, e.g. "$12.00 (+ 2 без цены, до
@@ -336,7 +337,7 @@ public final class ErrorAdminLabels {
                 executor = "&executor=".concat(StringsKt.replace(encodedExecutor, "+", "%20", false));
             }
 
-            return ComposeHelper.concat("/admin/errors?issue=", issue, executor);
+            return e_2.w("/admin/errors?issue=", issue, executor);
         } catch (Throwable error) {
             // URLEncoder.encode(String, String) declares a checked UnsupportedEncodingException.
             // It is rethrown unchanged without adding a throws clause.

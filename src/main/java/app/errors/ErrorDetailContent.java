@@ -24,6 +24,7 @@ import app.ui4.FloatHelper;
 import java.util.Locale;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import A.e_2;
 
 /**
  * Two renderings of one error case. Index 0 draws the compact card, and any other index draws the
@@ -54,7 +55,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The card shows the first 12 characters of fp, and the detail view shows 16.
-                    String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
+                    String header = e_2.w(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
@@ -105,7 +106,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                         String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
                         testerSuffix = " · ".concat(testerLabel != null ? testerLabel : tester);
                     }
-                    V4_2.b(ComposeHelper.concat("Цена: ", price, testerSuffix), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 0, 65530);
+                    V4_2.b(e_2.w("Цена: ", price, testerSuffix), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 384, 0, 65530);
                 }
                 return unit;
             }
@@ -114,7 +115,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
+                    String header = e_2.w(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
                     TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String upperCase2 = errCaseRow.cloud.toUpperCase(Locale.ROOT);

@@ -229,7 +229,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer6.getSkipping()) {
                     ErrorsScreens.SectionTitle("Зависшие ≥ 7 сут", composer6, 6);
                     ErrorsScreens.LabeledValue(6, 4, "случаев", errOverviewResponse.stale.over7d + ", без следующего шага " + errOverviewResponse.stale.withoutNextAction, null, composer6);
-                    ErrorsScreens.LabeledValue(6, 4, "возраст p50 / p90", ComposeHelper.join(ErrorsScreens.formatDays(errOverviewResponse.stale.p50Days), " / ", ErrorsScreens.formatDays(errOverviewResponse.stale.p90Days)), null, composer6);
+                    ErrorsScreens.LabeledValue(6, 4, "возраст p50 / p90", e_2.w(ErrorsScreens.formatDays(errOverviewResponse.stale.p50Days), " / ", ErrorsScreens.formatDays(errOverviewResponse.stale.p90Days)), null, composer6);
                     TextStyle linkStyle2 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     V4_2.b("Открыть зависшие на проверке →", null, E0_2.a((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer6, 6, 0, 65530);
                 } else {

@@ -44,6 +44,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import o0.Y;
+import A.e_2;
 
 /**
  * Тело bottom-sheet пикера: выбор LLM, на которую отправить исследование,
@@ -251,7 +252,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     String windowPart = windowName != null && !exhausted ? " · ".concat(windowName) : "";
                     String resetIn = option.resetIn;
                     String resetPart = resetIn != null ? " · сброс ".concat(resetIn) : "";
-                    String status = ComposeHelper.concat(quota, windowPart, resetPart);
+                    String status = e_2.w(quota, windowPart, resetPart);
                     long statusSize = TextUnitKt.getSp(11);
                     // A level stays RED when the option is exhausted or left is at most 5. From 6
                     // to 20 it is AMBER, above 20 it is GREEN, and a null left is NONE. So 5 is
@@ -285,10 +286,10 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                         levelColor = AskColors.green;
                     }
                     o0.V4_2.b(status, null, levelColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    e_2.v(composer, false, true, false, false);
                     Collection windowLines = EmptyList.INSTANCE;
                     String account = option.account;
-                    Collection accountLines = account != null ? NoteEffortHelper.singletonList2(account) : windowLines;
+                    Collection accountLines = account != null ? NoteEffortHelper.listOf(account) : windowLines;
                     List windows = option.windows;
                     // Per-window lines appear only with two or more windows. Otherwise only the
                     // account line, if any, remains. Example: label 5h, left 40 and resetIn 1h
@@ -312,12 +313,12 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                         long detailSize = TextUnitKt.getSp(11);
                         o0.V4_2.b(joined, null, AskColors.textMuted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     MutableState infoState = this.expandedInfo;
                     // Variant 2 toggles expandedInfo between this key and null.
                     o0.G1_2.n(new OptionSelectLambda(option, infoState, 2), StringHelpers.buildRequest("board-intake-picker-info-", key, modifier), false, null, null, null, null, null, null, CliCommand.infoContent, composer, 805306368, 508);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    e_2.v(composer, false, true, false, false);
                     composer.startReplaceableGroup(-1727451083);
                     // Details show only for the option whose key is in expandedInfo, and only when
                     // they are non-empty. details must not be null because length() is called on
@@ -330,7 +331,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                             o0.V4_2.b(option.details, detailsModifier, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -380,7 +381,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             Modifier cancelModifier = TestTagKt.testTag(modifier, "board-intake-picker-cancel");
             ComposableLambda cancelContent = CliCommand.cancelContent;
             o0.G1_2.n(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             // This runs after the button row's groups are closed and uses the constructor's
             // selected option.
             BoardIntakeKt.showIntakeStatus(this.executor, this.executorOnline, selectedOption, "лимит исчерпан", composer, 3592);

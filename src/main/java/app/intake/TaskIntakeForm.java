@@ -310,7 +310,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                 String defaultTitle = UsageReporterKt.formatTitle("по умолчанию", defaultModel, totalCost);
                 // The default entry uses key "", the same empty value that makes the title fall
                 // back to the default model above.
-                List defaultOption = NoteEffortHelper.singletonList2(new Pair("", defaultTitle));
+                List defaultOption = NoteEffortHelper.listOf(new Pair("", defaultTitle));
                 ArrayList configOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
                 for (LlmOption config : (Iterable<LlmOption>) configs) {
                     String name = config.name;

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import A.e_2;
 
 /**
  * Static helpers for the keys screen: provider labels, draft checks, error text, timestamp
@@ -91,7 +92,7 @@ public abstract class CredentialUtils {
             }
             if (str != null && (instant2 = DateFormats.toInstant2(str)) != null) {
                 String format = instant2.atZone(DateFormats.ZONE).format(dateFormatter);
-                return ComposeHelper.concat(format, " МСК");
+                return e_2.m(format, " МСК");
             }
         }
         return "—";

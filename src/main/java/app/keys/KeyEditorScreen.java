@@ -45,6 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import A.e_2;
 
 /**
  * Draws one key field card. It shows the label, the last-rotated line, an optional console link,
@@ -225,7 +226,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                 // test also picks the arrow suffix, the link colour and the click action below, so
                 // all three stay consistent.
                 if (targetConsole != null && targetConsole.length() != 0) {
-                    targetLabel = ComposeHelper.concat(targetLabel, " \u2197");
+                    targetLabel = e_2.m(targetLabel, " \u2197");
                 }
                 FontFamily targetStyle = FontFamily.Companion.getMonospace();
                 long labelSize = TextUnitKt.getSp(11);

@@ -105,6 +105,7 @@ import app.graphics.ColorConstants;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import A.e_2;
 
 /** Row content: a key entry card (kind 0) or a reference feed row (kind 1). */
 public final class RowComposable extends Lambda implements Function2 {
@@ -318,7 +319,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         } else {
                             docModifier = modifierCompanion;
                         }
-                        V4_2.b(str3, ComposeHelper.withTag("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                        V4_2.b(str3, StringHelpers.buildRequest("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
@@ -349,7 +350,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // Action buttons carry test tags of the form prefix plus the key id, for
                     // example "keys-rotate-" followed by the id, so each card's controls can be
                     // located separately.
-                    Modifier withTag = StringHelpers.tagged("keys-rotate-", str4, modifierCompanion);
+                    Modifier withTag = StringHelpers.buildRequest("keys-rotate-", str4, modifierCompanion);
                     ComposableLambda icon = Cache.ICON;
                     ButtonKt.Button(this.onClick, withTag, false, null, null, null, null, null, null, icon, composer, 805306368, 508);
                     composer.startReplaceableGroup(1578749189);
@@ -358,7 +359,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // while the card is not expanded, and the same expanded flag is passed to its
                     // content.
                     if (function0 != null) {
-                        app.material.ActionButton.removeButton(function0, StringHelpers.tagged("keys-remove-", str4, modifierCompanion), !this.expanded, null, null, null, null, null, null, y0.f_2.b(composer, -1914225040, new ActionButtons(13, this.expanded)), composer, 805306368, 504);
+                        app.material.ActionButton.removeButton(function0, StringHelpers.buildRequest("keys-remove-", str4, modifierCompanion), !this.expanded, null, null, null, null, null, null, y0.f_2.b(composer, -1914225040, new ActionButtons(13, this.expanded)), composer, 805306368, 504);
                     }
                     // Two node ends close the button row and the header row that holds the texts
                     // and the buttons.
@@ -437,7 +438,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // Strictly more than 180 days switches to the STALE colour. For example, 181
                     // is stale, while 180 or an unknown age stays muted.
                     long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? PhraseStore.STALE : Palette.TEXT_MUTED;
-                    V4_2.b(sb2, StringHelpers.tagged("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    V4_2.b(sb2, StringHelpers.buildRequest("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // For example, 5 targets with 2 missing reads "Целей: 5 · не заведено: 2".
                     // With 0 missing, only the total is shown.
                     StringBuilder sb3 = new StringBuilder("Целей: ");
@@ -452,7 +453,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     z6.i.f("toString(...)", sb4);
                     long sp3 = TextUnitKt.getSp(11);
                     long j2 = Palette.TEXT_MUTED;
-                    V4_2.b(sb4, StringHelpers.tagged("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(sb4, StringHelpers.buildRequest("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     composer.startReplaceableGroup(-1426357135);
                     int failing = targetCounts.failing;
                     // The failing count gets its own error-coloured text, and only when it is
@@ -461,7 +462,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         String concatInt = FloatHelper.concatInt(failing, "с ошибкой: ");
                         long sp4 = TextUnitKt.getSp(11);
                         long errorColor = ((ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).error;
-                        V4_2.b(concatInt, StringHelpers.tagged("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                        V4_2.b(concatInt, StringHelpers.buildRequest("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endBlock(false);
@@ -476,7 +477,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     if (str7 != null) {
                         long j9 = Palette.WARNING_BACKGROUND;
                         CornerSize ofDp = CornerSizes.ofDp(4);
-                        Modifier withTag2 = ComposeHelper.withTag("keys-warning-", str4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                        Modifier withTag2 = StringHelpers.buildRequest("keys-warning-", str4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                         TextComposables.text(withTag2, ofDp, j9, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
                     }
                     A.e_2.v(composer, false, false, true, false);
@@ -653,7 +654,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     float f10 = 6;
                     // Second line of the feed row: mode badge, schedule and source, spaced 6
                     // apart.
-                    ColumnLayoutState rememberRowState2 = StringHelpers.rowPolicy(2, composer2, 1098475987, a0.k_2.g(f10), composer2);
+                    ColumnLayoutState rememberRowState2 = StringHelpers.createFixedSizeNode(2, composer2, 1098475987, a0.k_2.g(f10), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash9 = composer2.getCompoundKeyHash();
                     ComposerSlotTable currentCompositionLocals9 = composer2.currentCompositionLocals();
@@ -679,7 +680,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     float f11 = 4;
                     // The mode is drawn as a badge with BADGE_BACKGROUND and 4dp corners, tagged
                     // "ref-feeds-row-mode-" plus rowId.
-                    Modifier withTag4 = ComposeHelper.withTag("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
+                    Modifier withTag4 = StringHelpers.buildRequest("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
                     V4_2.b(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
                     V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     RefFeedsCatalogSource refFeedsCatalogSource = refFeedsCatalog.source;
@@ -760,7 +761,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         checkedLabel = "—";
                     }
-                    V4_2.b(ComposeHelper.concat3("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b(e_2.w("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
                     String str14 = (String) this.state;
                     // The outcome label and colour come from two separate lookups on the same
                     // status. A status missing from either map falls back to the raw string or the
@@ -770,7 +771,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ContentColor contentColor = app.material.ActionButton.typography(composer2).bodySmall;
                     StatusLevel statusLevel = (StatusLevel) FeedUtils.STATUS_VALUES.get(str14);
                     long outcomeColor = ReferenceFeedsUi.statusColor(statusLevel != null ? statusLevel : StatusLevel.FAINT);
-                    V4_2.b(outcomeLabel, StringHelpers.tagged("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
+                    V4_2.b(outcomeLabel, StringHelpers.buildRequest("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
                     composer2.startReplaceableGroup(1814036278);
                     int failStreak = refFeedsCatalog.failStreak;
                     // A positive failStreak adds a BAD-coloured count. Zero or negative adds

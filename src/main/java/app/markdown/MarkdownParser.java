@@ -257,7 +257,7 @@ public abstract class MarkdownParser {
                     ArrayList labelSpans = parseInlineStyled(label, MdSpan.copy(style, null, false, false, false, false, target, MarkdownBlocks.toLocalMarkdownPath(target), 31));
                     List linkSpans = labelSpans;
                     if (labelSpans.isEmpty()) {
-                        linkSpans = NoteEffortHelper.singletonList2(MdSpan.copy(style, target, false, false, false, false, target, null, 94));
+                        linkSpans = NoteEffortHelper.listOf(MdSpan.copy(style, target, false, false, false, false, target, null, 94));
                     }
                     spans.addAll(linkSpans);
                     index += linkMatch.getValue().length();

@@ -14,7 +14,7 @@ import app.calvanor.AskActionHandler;
 import app.calvanor.OwnerAsksUiState;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
-import app.text.ListScrollState;
+import app.list.ListScrollState;
 import o0.G1_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.BorderStroke;

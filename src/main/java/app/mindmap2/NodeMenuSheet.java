@@ -234,7 +234,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // A colour name with no hex entry gets no swatch at all, so the two style
                     // tables can disagree without crashing the sheet.
                     if (str4 != null) {
-                        Modifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.taggedModifier("mindmap-node-menu-color-", str3,
+                        Modifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-node-menu-color-", str3,
                                 modifier), 32);
                         long swatchColor = MindMapComposables.parseHexColor(str4);
                         ShapeSpec circle = Shapes.circle;
@@ -643,7 +643,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                                 new ActionTask((InstanceCallback) this.onConnect, 24, mindMapLegendEntry), 7);
                         float f7 = 10;
                         Modifier then4 = androidx.compose.foundation.layout.a_2.m(connectModifier, 0.0f, f7, 1);
-                        MeasurePolicy RowMeasurePolicy2 = StringHelpers.rowMeasurePolicy(f7, composer, 693286680, Alignment.CenterVertically,
+                        MeasurePolicy RowMeasurePolicy2 = StringHelpers.createSizedNode(f7, composer, 693286680, Alignment.CenterVertically,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int current18 = q0.p_2.I(composer);

@@ -35,6 +35,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import A.e_2;
 
 /**
  * Canvas draw callback. It paints the percent grid, the time ticks, one line per visible series,
@@ -340,7 +341,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                 ChartSeries series = (ChartSeries) label.first;
                 double value = ((Number) label.second).doubleValue();
                 float labelY = ((Number) label.third).floatValue();
-                TextLayout valueLabel = TextMeasurer.measure(textMeasurer, ComposeHelper.concat(ChartRanges.formatValue(value), "%"), valueLabelStyle, 0, 1020);
+                TextLayout valueLabel = TextMeasurer.measure(textMeasurer, e_2.m(ChartRanges.formatValue(value), "%"), valueLabelStyle, 0, 1020);
                 // Labels sit in the end pad. The value text starts 4 px past the plot edge and the
                 // series name starts 2 px after the value text.
                 float labelX = startPad + plotWidth;

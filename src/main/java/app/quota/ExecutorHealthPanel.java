@@ -313,7 +313,7 @@ public abstract class ExecutorHealthPanel {
             }
             e_2.t(0, materializerOf$iv3, t0_2.a($composer), $composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
-            String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(health.cpuPct), "%");
+            String cpuValue = e_2.m(ChartRanges.formatNumber(health.cpuPct), "%");
             String str5 = PluralFormatter.concatTwo("executor-health-cpu-", execId);
             renderMetricRow(cpuColor, "CPU", cpuValue, null, str5, $composer, 3126);
             // Locale.US keeps a decimal point whatever the device locale. Example: memUsedMb 3072
@@ -727,11 +727,11 @@ public abstract class ExecutorHealthPanel {
             // The " МСК" suffix is fixed text while the time itself comes from DateFormats, so
             // both must agree on the zone.
             V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.cpuPct), "%");
+            String cpuValue = e_2.m(ChartRanges.formatNumber(selectedSample.cpuPct), "%");
             String suffix = "executor-health-chart-tooltip-cpu-".concat(executorId);
             renderMetricRow(cpuColor, "CPU", cpuValue, null, suffix, $composer, 3126);
             // The tooltip shows memory as a percentage, unlike the GB pair in the status panel.
-            String memoryValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.memPct), "%");
+            String memoryValue = e_2.m(ChartRanges.formatNumber(selectedSample.memPct), "%");
             String suffix2 = "executor-health-chart-tooltip-mem-".concat(executorId);
             renderMetricRow(memoryColor, "Память", memoryValue, null, suffix2, $composer, 3126);
             e_2.v($composer, false, true, false, false);
@@ -891,7 +891,7 @@ public abstract class ExecutorHealthPanel {
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         Alignment.Vertical alignment1 = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicy2 = StringHelpers.rowPolicy(dotTop, $composer, 693286680, alignment1, $composer);
+        MeasurePolicy measurePolicy2 = StringHelpers.createSizedNode(dotTop, $composer, 693286680, alignment1, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int p$iv3 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
@@ -1048,7 +1048,7 @@ public abstract class ExecutorHealthPanel {
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
-            V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            V4_2.b(e_2.m(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String reset2 = resetsIn2 == null ? "—" : resetsIn2;
             long j5 = TextUnitKt.getSp(11);
             long j6 = Color2.secondaryText;

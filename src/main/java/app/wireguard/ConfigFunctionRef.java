@@ -39,7 +39,7 @@ public final class ConfigFunctionRef extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((AskViewModel) this.receiver).load(true);
+                ((AskViewModel) this.receiver).reload(true);
                 return Unit.INSTANCE;
             }
             case 1: {

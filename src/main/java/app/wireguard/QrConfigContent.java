@@ -401,7 +401,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                             Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(6);
                             float smallSize = 4;
-                            MeasurePolicy measurePolicy5 = StringHelpers.rowMeasurePolicy(smallSize, composer, 1098475987, buttonSpacing, composer);
+                            MeasurePolicy measurePolicy5 = StringHelpers.createFixedSizeNode(smallSize, composer, 1098475987, buttonSpacing, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash5 = composer.getCompoundKeyHash();
                             CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         float gap = 8;
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
-                        MeasurePolicy rowPolicy = StringHelpers.rowMeasurePolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
+                        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();

@@ -185,7 +185,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             }
             e_2.t(0, composableLambdaI, t0_2.a(composer), composer, 2058660585);
             Arrangement.HorizontalOrVertical Arrangement3 = a0.k_2.g(6);
-            MeasurePolicy columnLayoutStateH = StringHelpers.rowMeasurePolicy(2, composer, 1098475987, Arrangement3, composer);
+            MeasurePolicy columnLayoutStateH = StringHelpers.createFixedSizeNode(2, composer, 1098475987, Arrangement3, composer);
             composer.startReplaceableGroup(-1323940314);
             int iIntValue2 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP2 = composer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                     WgPeerSummary wgPeerSummary = (WgPeerSummary) it.next();
                     // Row text is the endpoint, then " · ", then the peer's allowed IPs, built
                     // with the same call and separator as the address row.
-                    WireGuardScreens.SummaryRow("сервер", ComposeHelper.join(wgPeerSummary.endpoint, " · ", m6.m_2.F(wgPeerSummary.allowedIps, ", ", null, null, null, 62)), composer, 6);
+                    WireGuardScreens.SummaryRow("сервер", e_2.w(wgPeerSummary.endpoint, " · ", m6.m_2.F(wgPeerSummary.allowedIps, ", ", null, null, null, 62)), composer, 6);
                 }
                 e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -389,9 +389,9 @@ public final class TunnelCard extends Lambda implements Function3 {
                     e_2.s(iIntValue5, composer, iIntValue5, composeNodeSetter2);
                 }
                 e_2.t(0, composableLambdaI5, t0_2.a(composer), composer, 2058660585);
-                Modifier modifierH = ComposeHelper.tagged("wg-edit-name-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier modifierH = StringHelpers.buildRequest("wg-edit-name-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.composableLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                Modifier modifierH2 = ComposeHelper.tagged("wg-edit-notes-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier modifierH2 = StringHelpers.buildRequest("wg-edit-notes-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 // The hint tells the user that an empty config field keeps the current config.
                 // This card passes editDraft.config through unchanged and enforces nothing itself.
@@ -399,7 +399,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                 // Save is blocked while pending, like the edit toggle that opens this form.
                 ButtonKt.Button(new AccountAction(this.listener, wgAccount, 8), StringHelpers.buildRequest("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368, 504);
                 composer.endReplaceableGroup();
-                StringHelpers.closeGroups(composer, true, false, false);
+                StringHelpers.writeThreeFlags(composer, true, false, false);
             }
             composer.endReplaceableGroup();
             Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();

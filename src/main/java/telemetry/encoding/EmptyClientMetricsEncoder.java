@@ -17,7 +17,7 @@ public final class EmptyClientMetricsEncoder implements ObjectEncoder {
     public final void encode(Object data, Object context) {
         // Every call ends in an exception. Non-null data is rejected first, and null reaches throw
         // null.
-        StringHelpers.throwIfNonNull(data);
+        StringHelpers.throwIfNotNull(data);
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }

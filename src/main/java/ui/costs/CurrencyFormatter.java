@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.Locale;
 
-import Result.Failure;
+import kotlin.Result.Failure;
 import kotlin.Result;
 import app.net.ComposeHelper;
 

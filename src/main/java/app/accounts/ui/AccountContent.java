@@ -166,7 +166,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // plan entries apart by tag.
             Iterator it = this.plans.iterator();
             while (it.hasNext()) {
-                V4_2.b((String) it.next(), StringHelpers.tagged("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b((String) it.next(), StringHelpers.buildRequest("claude-account-plan-", this.key, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020298189);
@@ -207,7 +207,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // Registering needs manage rights and only applies to unregistered accounts. The
             // button is disabled while a save is running.
             if (!claudeAccountView.registered && z) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.tagged("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020281239);
@@ -248,34 +248,34 @@ public final class AccountContent extends Lambda implements Function2 {
             }
             // Ownership alone is not enough: the edit button also requires manage rights.
             if (canEdit && z) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 1), StringHelpers.tagged("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020270926);
             // Removing is gated by its own permission flag and not by canManage. It is disabled
             // while a save is running.
             if (claudeAccountView.registered && this.canRemove) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.tagged("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.buildRequest("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             AddFlow addFlow = this.addFlow;
             // The add button is drawn for every card, even when no add flow is open.
-            ButtonKt.OutlinedButton(new AccountClick(viewModel, this.key, 3), StringHelpers.tagged("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
+            ButtonKt.OutlinedButton(new AccountClick(viewModel, this.key, 3), StringHelpers.buildRequest("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(897056100);
             // Stored notes are hidden while editing, because the notes field below shows the
             // editable copy instead.
             if (claudeAccountView.notes.length() > 0 && !cardEdit.editing) {
-                V4_2.b(claudeAccountView.notes, StringHelpers.tagged("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                V4_2.b(claudeAccountView.notes, StringHelpers.buildRequest("claude-account-notes-", this.key, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897063691);
             // The label field is single-line and the notes field is not. Save is disabled while
             // saving, but both fields stay editable.
             if (cardEdit.editing) {
-                OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), ComposeHelper.tagged("claude-account-edit-label-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), ComposeHelper.tagged("claude-account-edit-notes-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
-                ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.tagged("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-edit-label-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-notes-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.buildRequest("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897090734);
@@ -283,7 +283,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // With no placements, this message is the only content, and the loop below emits
             // nothing.
             if (list.isEmpty()) {
-                V4_2.b("Ни на одной машине не стоит.", StringHelpers.tagged("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                V4_2.b("Ни на одной машине не стоит.", StringHelpers.buildRequest("claude-account-no-placements-", this.key, modifierCompanion), Color2.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897100462);
@@ -370,7 +370,7 @@ public final class AccountContent extends Lambda implements Function2 {
                     A.e_2.s(hash4, composer, hash4, setHash2);
                 }
                 A.e_2.t(0, materializer4, q0.t0_2.a(composer), composer, 2058660585);
-                MeasurePolicy rowPolicy3 = StringHelpers.rowMeasurePolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
+                MeasurePolicy rowPolicy3 = StringHelpers.createSizedNode(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -430,26 +430,26 @@ public final class AccountContent extends Lambda implements Function2 {
                 a0.I_2 rowScope3 = a0.I_2.a;
                 composer.startReplaceableGroup(686775660);
                 if (placementView.lost) {
-                    V4_2.b("вход потерян", StringHelpers.tagged("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    V4_2.b("вход потерян", StringHelpers.buildRequest("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686780294);
                 if (placementView.isOffline()) {
-                    V4_2.b("осталось " + placementView.left + "%", StringHelpers.tagged("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b("осталось " + placementView.left + "%", StringHelpers.buildRequest("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686785728);
                 // The offline description appears only when the live or fallback online flag is
                 // false.
                 if (!placementView.online) {
-                    V4_2.b(placementView.offlineDescription(), StringHelpers.tagged("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(placementView.offlineDescription(), StringHelpers.buildRequest("claude-account-offline-", placementKey, modifierCompanion), Color2.mutedText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686791320);
                 // Relogin is offered only when canRelogin was computed true. The shared
                 // actionsEnabled flag decides whether the button can be pressed.
                 if (placementView.canRelogin) {
-                    ButtonKt.TextButton(new ActionTask(viewModel, this.key, claudeAccountPlacement, 14), StringHelpers.tagged("claude-account-relogin-", placementKey, modifierCompanion), this.actionsEnabled, null, null, null, null, null, null, y0.f_2.b(composer, -412274478, new ContentLambda(20, placementView)), composer, 805306368, 504);
+                    ButtonKt.TextButton(new ActionTask(viewModel, this.key, claudeAccountPlacement, 14), StringHelpers.buildRequest("claude-account-relogin-", placementKey, modifierCompanion), this.actionsEnabled, null, null, null, null, null, null, y0.f_2.b(composer, -412274478, new ContentLambda(20, placementView)), composer, 805306368, 504);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 A.e_2.v(composer, false, false, true, false);

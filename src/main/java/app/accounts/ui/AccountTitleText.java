@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import app.net.ComposeHelper;
+import A.e_2;
 
 /**
  * Title text for an executor. Variant 0 adds a suffix when the executor is not online. Any other
@@ -38,7 +39,7 @@ public final class AccountTitleText extends Lambda implements Function2 {
                 // skipping.
                 if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
                     ExecutorStatus executorStatus = this.group;
-                    V4_2.b(ComposeHelper.concat(executorStatus.executorName, executorStatus.online ? "" : " — офлайн"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(e_2.m(executorStatus.executorName, executorStatus.online ? "" : " — офлайн"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

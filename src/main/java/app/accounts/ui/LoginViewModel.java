@@ -38,6 +38,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.StateFlowKt;
+import A.e_2;
 
 /**
  * Состояние и действия экрана «Аккаунты»: добавление аккаунта, вход на машине
@@ -389,7 +390,7 @@ public final class LoginViewModel extends a0_2 {
         ? PluralFormatter.builder("\u041d\u0430 ", executorName,
         " \u0432\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ", loginEmail,
         ", \u0430 \u043d\u0435 ").append(email).toString()
-        : ComposeHelper.concat("\u041d\u0430 ", executorName,
+        : e_2.w("\u041d\u0430 ", executorName,
         " \u0432\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d, \u043f\u043e\u0447\u0442\u0443 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043d\u0430\u0437\u0432\u0430\u043b\u0430"));
     startPolling();
   }

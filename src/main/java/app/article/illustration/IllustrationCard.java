@@ -145,7 +145,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             float gap = 8;
             Arrangement.HorizontalOrVertical headerSpacing = a0.k_2.g(gap);
             float smallGap = 6;
-            MeasurePolicy headerPolicy = StringHelpers.rowMeasurePolicy(smallGap, composer, 1098475987, headerSpacing, composer);
+            MeasurePolicy headerPolicy = StringHelpers.createFixedSizeNode(smallGap, composer, 1098475987, headerSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // card's own description is being edited. editingId is compared null-safely, so a null
             // editingId counts as "not this card".
             if (!isEditing && !Intrinsics.areEqual(uiState.editingId, illustrationId)) {
-                MeasurePolicy actionsPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                MeasurePolicy actionsPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -568,7 +568,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // Unlike the action row, this row hides only while localization editing is open, not
             // while this card's description editor is shown.
             if (!isEditing) {
-                MeasurePolicy editPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                MeasurePolicy editPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int editKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap editLocalMap = composer.getCurrentCompositionLocalMap();

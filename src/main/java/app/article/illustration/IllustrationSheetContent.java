@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import A.e_2;
 
 /**
  * One Function3 body serves three sheets, chosen by variant, which each constructor fixes. The
@@ -330,7 +331,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // The prompt section's tag is built from the illustration id. Its content
                         // is built from the item and the ReviewActionHandler held in action.
                         DiffTextKt.CollapsibleSection("\u0417\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0433\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044e",
-                                ComposeHelper.concat3("blog-illustration-", illustrationId, "-details-prompt"), null, false,
+                                e_2.w("blog-illustration-", illustrationId, "-details-prompt"), null, false,
                                 ComposableLambdaKt.composableLambda(composer, -355481143, new ArticleDetailsContent(itemView, illustrationId, (ReviewActionHandler) action, 2)), composer, 27654, 4);
                         float gap = 8;
                         // The same gap value is passed both to the flow row policy and to its

@@ -99,6 +99,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import A.e_2;
 
 /**
  * Composable pieces of the article illustrations screen. Each function opens a restart group on
@@ -591,7 +592,7 @@ public abstract class IllustrationsScreenKt {
             composer.startReplaceableGroup(223249447);
             // Chips are emitted in list order: plan, creation, AI check, editor decision.
             for (Pair pair : (List<Pair>) stages) {
-                String stageText = ComposeHelper.concat3((String) pair.getFirst(), " · ", (String) pair.getSecond());
+                String stageText = e_2.w((String) pair.getFirst(), " · ", (String) pair.getSecond());
                 ContentColor stageBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 V4_2.b(stageText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(companion, Color2.surface,
@@ -875,7 +876,7 @@ public abstract class IllustrationsScreenKt {
                 }
             }
         }
-        String statusText = ComposeHelper.concat3(prefix, statusLabel, progressSuffix);
+        String statusText = e_2.w(prefix, statusLabel, progressSuffix);
         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
         SurfaceStyle medium = SurfaceStyle.medium;
@@ -956,7 +957,7 @@ public abstract class IllustrationsScreenKt {
         composer.startRestartGroup(-1217727639);
         String str = illustrationItemView.id;
         DiffTextKt.TagButton("Размещение, проверка и другие действия",
-                ComposeHelper.wrap("blog-illustration-", str, "-details"), null, false,
+                e_2.w("blog-illustration-", str, "-details"), null, false,
                 y0.f_2.b(composer, -1617366988, new IllustrationSheetContent(illustrationLocalization, illustrationItemView, illustrationCardView, illustrationViewState, str, illustrationViewState.args, onOpenImage, illustrationViewModel)), composer, 27654, 4);
         ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {

@@ -75,6 +75,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.ButtonKt;
+import A.e_2;
 
 /**
  * Composable form for creating or editing a blog topic, together with the list and error helpers
@@ -189,13 +190,13 @@ public abstract class BlogTopicForm {
         composer.endReplaceableGroup();
         CoroutineScope saveScope = ((CoroutineScopeHolder) scopeHolder).scope;
         // The focus requesters are not keyed on topicKey either and stay the same across topics
-        Object titleFocusValue = StringHelpers.nextRememberedValue(1764770152, composer, false);
+        Object titleFocusValue = StringHelpers.applyAndRead(1764770152, composer, false);
         if (titleFocusValue == empty) {
             titleFocusValue = new FocusRequester();
             composer.updateRememberedValue(titleFocusValue);
         }
         FocusRequester titleFocusRequester = (FocusRequester) titleFocusValue;
-        Object detailsFocusValue = StringHelpers.nextRememberedValue(1764771816, composer, false);
+        Object detailsFocusValue = StringHelpers.applyAndRead(1764771816, composer, false);
         if (detailsFocusValue == empty) {
             detailsFocusValue = new FocusRequester();
             composer.updateRememberedValue(detailsFocusValue);
@@ -592,7 +593,7 @@ public abstract class BlogTopicForm {
             // "Кроме" followed by the countries. Example: mode "only", countries A and B, language
             // x, no sites gives "Только A, B · x · сайтов нет"
             String countriesText = Intrinsics.areEqual(geoMode, "all") ? "Все страны"
-                    : ComposeHelper.concat(Intrinsics.areEqual(geoMode, "only") ? "Только" : "Кроме", " ",
+                    : e_2.w(Intrinsics.areEqual(geoMode, "only") ? "Только" : "Кроме", " ",
                     Collections2.joinToString(distributionForm.geoCountries, ", ", null, null, null, 62));
             String langsJoined = Collections2.joinToString(preview.langs, ", ", null, null, null, 62);
             String langsText = langsJoined.length() == 0 ? "языков нет" : langsJoined;

@@ -408,7 +408,7 @@ public abstract class BlogTopicWorkflowKt {
                     MediaViewer.LoadingRow("Загрузка карточки…", composer, 6);
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    StringHelpers.endGroups(composer, false, false, false);
+                    StringHelpers.writeThreeFlags(composer, false, false, false);
                     break;
                 }
             case 3:
@@ -501,7 +501,7 @@ public abstract class BlogTopicWorkflowKt {
                 spec = null;
             }
             Modifier statusModifier = TestTagKt.testTag(modifier, "blog-topic-stage-status");
-            RowLayoutPolicy statusPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
+            RowLayoutPolicy statusPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -817,7 +817,7 @@ public abstract class BlogTopicWorkflowKt {
                     A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                RowLayoutPolicy headerRowPolicy = StringHelpers.rowPolicy(smallGap, composer, 1098475987,
+                RowLayoutPolicy headerRowPolicy = StringHelpers.createFixedSizeNode(smallGap, composer, 1098475987,
                         a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.getCompoundKeyHash();
@@ -1011,7 +1011,7 @@ public abstract class BlogTopicWorkflowKt {
                     TextAppearance labelStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).label;
                     V4_2.b(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196608, 0, 65502);
-                    RowLayoutPolicy pickersPolicy = StringHelpers.rowPolicy(4, composer, 1098475987,
+                    RowLayoutPolicy pickersPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987,
                             a0.k_2.g(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int pickersKeyHash = composer.getCompoundKeyHash();
@@ -1150,7 +1150,7 @@ public abstract class BlogTopicWorkflowKt {
                     }
                     TextAppearance costStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).small;
                     long mutedColor = Color2.MUTED;
-                    V4_2.b(costText, StringHelpers.taggedModifier("blog-stage-cost-", stage, modifier), mutedColor, 0L,
+                    V4_2.b(costText, StringHelpers.buildRequest("blog-stage-cost-", stage, modifier), mutedColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 384, 0, 65528);
                     A.e_2.v(composer, false, true, false, false);
                 }

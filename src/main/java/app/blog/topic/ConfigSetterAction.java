@@ -52,7 +52,7 @@ public final class ConfigSetterAction extends Lambda implements Function0 {
                 LinkedHashMap linkedHashMap = WorkflowSupport.registry;
                 // The new plan holds one section, sec_01, with one thesis, th_01. The ids are
                 // fixed, so every plan made here carries the same ids.
-                callback.invoke(new PlanContent(190, "", NoteEffortHelper.singletonList2(new PlanSection("sec_01", NoteEffortHelper.singletonList2(new PlanThesis(48, "th_01", "", true))))));
+                callback.invoke(new PlanContent(190, "", NoteEffortHelper.listOf(new PlanSection("sec_01", NoteEffortHelper.listOf(new PlanThesis(48, "th_01", "", true))))));
                 return unit;
             case 3:
                 callback.invoke(TaskField.UPDATED_AT);

@@ -23,6 +23,7 @@ import app.ui4.N_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import A.e_2;
 
 /**
  * One Function2 serves many call sites: $id picks the branch and value feeds it. The first
@@ -111,7 +112,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // The count picks one of three noun forms, so the sentence reads correctly for
                     // any count.
-                    V4_2.b(ComposeHelper.concat("Будет удалено ", Plurals.pluralize(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    V4_2.b(e_2.w("Будет удалено ", Plurals.pluralize(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

@@ -217,7 +217,7 @@ public abstract class TopicSections {
         $composer.startReplaceableGroup(-37017561);
         // The chip row is emitted only when at least one country is chosen.
         if (!value.isEmpty()) {
-            MeasurePolicy chipsPolicy = StringHelpers.rowPolicy(spacing, $composer, 1098475987, a0.k_2.g(spacing), $composer);
+            MeasurePolicy chipsPolicy = StringHelpers.createFixedSizeNode(spacing, $composer, 1098475987, a0.k_2.g(spacing), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int chipsKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -843,7 +843,7 @@ public abstract class TopicSections {
             $composer.endReplaceableGroup();
             RemoteScreens.OptionDropdown(settings.mode, modeOptions, onModeChange, "blog-topic-illustrations-mode",
                     null, enabled, null, $composer, dirty << 9 & 0x70000 | 0xc40, 80);
-            MeasurePolicy limitsPolicy = StringHelpers.rowPolicy(smallSpacing, $composer, 1098475987,
+            MeasurePolicy limitsPolicy = StringHelpers.createFixedSizeNode(smallSpacing, $composer, 1098475987,
                     a0.k_2.g(largeSpacing), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int limitsKeyHash = $composer.getCompoundKeyHash();

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import A.e_2;
 
 public abstract class WorkflowSupport {
     /**
@@ -91,7 +92,7 @@ public abstract class WorkflowSupport {
         if (out.containsKey(h)) {
             return;
         }
-        out.put(h, new ModelOption(h, ComposeHelper.join(PublishingUtilsKt.translateLabel(str2, executorLabels), " · ", model == null ? "—" : model), b));
+        out.put(h, new ModelOption(h, e_2.w(PublishingUtilsKt.translateLabel(str2, executorLabels), " · ", model == null ? "—" : model), b));
     }
 
     public static final PlanContent moveSection(PlanContent planContent, String id, int i) {
@@ -148,7 +149,7 @@ public abstract class WorkflowSupport {
         }
         // maxOrNull is null only when nothing parsed, so the count then starts from 0.
         Integer num = (Integer) Collections2.maxOrNull(arrayList);
-        return ComposeHelper.concat(planId, StringUtils.padStart(2, String.valueOf((num != null ? num.intValue() : 0) + 1)));
+        return e_2.m(planId, StringUtils.padStart(2, String.valueOf((num != null ? num.intValue() : 0) + 1)));
     }
 
     /**
@@ -195,7 +196,7 @@ public abstract class WorkflowSupport {
             }
             i = i2;
         }
-        return NoteEffortHelper.finish(stringList);
+        return NoteEffortHelper.build(stringList);
     }
 
     public static final boolean isInProgress(String str) {
@@ -250,7 +251,7 @@ public abstract class WorkflowSupport {
                     // and any other scope must pass hasScope before allowed is considered. When z
                     // is true, an allowed action still comes back with the second flag false and
                     // an empty message.
-                    return (Intrinsics.areEqual(str, "view") || ((Boolean) hasScope.invoke(str)).booleanValue()) ? !workflowAction.allowed ? new WorkflowButtonState(true, false, translateCode(workflowAction.reason)) : z ? new WorkflowButtonState(true, false, "") : new WorkflowButtonState(true, true, "") : new WorkflowButtonState(true, false, ComposeHelper.wrap("Нужно право «", PublishingUtilsKt.translateLabel(str, actionLabels), "»"));
+                    return (Intrinsics.areEqual(str, "view") || ((Boolean) hasScope.invoke(str)).booleanValue()) ? !workflowAction.allowed ? new WorkflowButtonState(true, false, translateCode(workflowAction.reason)) : z ? new WorkflowButtonState(true, false, "") : new WorkflowButtonState(true, true, "") : new WorkflowButtonState(true, false, e_2.w("Нужно право «", PublishingUtilsKt.translateLabel(str, actionLabels), "»"));
                 }
             }
         }

@@ -382,7 +382,7 @@ public abstract class DortaVelScreens {
                     boolean retired = StringsKt.isBlank(content);
                     String blockPath = block.path;
                     if (retired) {
-                        Caption(10, 3072, 4, 0L, ComposeHelper.concat(blockPath, " · снят со всех машин"),
+                        Caption(10, 3072, 4, 0L, e_2.m(blockPath, " · снят со всех машин"),
                                 PluralFormatter.concat("fleet-rules-retired-", marker), composer);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -422,11 +422,11 @@ public abstract class DortaVelScreens {
                         // Mode radios, machine checkboxes and save all turn off while busy, so the
                         // draft cannot change mid-request.
                         boolean allEnabled = !((FleetEditorState) state.getValue()).busy;
-                        ModeOption(6, StringHelpers.taggedModifier("fleet-rules-mode-all-", marker, modifierCompanion),
+                        ModeOption(6, StringHelpers.buildRequest("fleet-rules-mode-all-", marker, modifierCompanion),
                                 "Всем машинам", composer, new SelectionAction(editor, key, 0), allSelected, allEnabled);
                         boolean selectedSelected = mode == FleetDraftMode.SELECTED;
                         boolean selectedEnabled = !((FleetEditorState) state.getValue()).busy;
-                        ModeOption(6, StringHelpers.taggedModifier("fleet-rules-mode-selected-", marker,
+                        ModeOption(6, StringHelpers.buildRequest("fleet-rules-mode-selected-", marker,
                                 modifierCompanion), "Только выбранным", composer, new SelectionAction(editor, key, 1),
                                 selectedSelected, selectedEnabled);
                         e_2.v(composer, false, true, false, false);
@@ -514,7 +514,7 @@ public abstract class DortaVelScreens {
                         // and survives recomposition in the state.
                         boolean contentShown = ((FleetEditorState) state.getValue()).expandedContent.contains(key);
                         SelectionAction toggleAction = new SelectionAction(editor, key, 2);
-                        Modifier toggleModifier = StringHelpers.taggedModifier("fleet-rules-content-toggle-", marker,
+                        Modifier toggleModifier = StringHelpers.buildRequest("fleet-rules-content-toggle-", marker,
                                 modifierCompanion);
                         ComposableLambda toggleLabel = y0.f_2.b(composer, -1030313105,
                                 new ContentToggleLabelLambda(6, contentShown));
@@ -955,7 +955,7 @@ public abstract class DortaVelScreens {
                 // the marker appended.
                 Modifier toggleModifier = Intrinsics.areEqual(marker, "lanmevia:owner-asks")
                         ? TestTagKt.testTag(modifierCompanion, "fleet-rule-owner-asks-toggle")
-                        : StringHelpers.taggedModifier("fleet-rule-toggle-", marker, modifierCompanion);
+                        : StringHelpers.buildRequest("fleet-rule-toggle-", marker, modifierCompanion);
                 composer.startReplaceableGroup(1176382483);
                 // The toggle lambda is rebuilt only when onToggle changed or nothing was
                 // remembered yet, so the switch keeps the same callback across recompositions.

@@ -16,6 +16,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import A.e_2;
 
 /**
  * Button body chosen by $variant. 0 and 1 are Button contents, and any other value is the
@@ -99,7 +100,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     if (str3 != null) {
                         str2 = str3;
                     }
-                    V4_2.b(ComposeHelper.concat(str, str2, " ▾"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                    V4_2.b(e_2.w(str, str2, " ▾"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
         }

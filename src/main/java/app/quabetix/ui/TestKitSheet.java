@@ -229,7 +229,7 @@ public final class TestKitSheet extends Lambda implements Function3 {
             CheckboxKt.Checkbox(booleanValue, (Function1) nextSlot3, null, false, null, null, composer, 0, 60);
             // The count here is $tests.size(), passed to Plurals.plural with the three Russian
             // forms.
-            V4_2.b(ComposeHelper.join("Заменить набор тестов текущим выбором в каталоге (", Plurals.plural(this.$tests.size(), "тест", "теста", "тестов"), ")"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            V4_2.b(e_2.w("Заменить набор тестов текущим выбором в каталоге (", Plurals.plural(this.$tests.size(), "тест", "теста", "тестов"), ")"), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             z = false;
             e_2.v(composer, false, true, false, false);
         } else {

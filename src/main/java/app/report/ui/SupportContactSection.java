@@ -272,7 +272,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                     String role = null;
                     if (supportPerson != null) {
                         child4.startReplaceableGroup(1478259651);
-                        MeasurePolicy measurePolicy4 = StringHelpers.rowMeasurePolicy(2, child4, 1098475987, a0.k_2.g(8), child4);
+                        MeasurePolicy measurePolicy4 = StringHelpers.createFixedSizeNode(2, child4, 1098475987, a0.k_2.g(8), child4);
                         child4.startReplaceableGroup(-1323940314);
                         int i4 = child4.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap4 = child4.getCurrentCompositionLocalMap();

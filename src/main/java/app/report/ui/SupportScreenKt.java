@@ -138,6 +138,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import o0.G1_2;
+import app.model.StringHelpers;
 
 public abstract class SupportScreenKt {
 
@@ -671,7 +672,7 @@ public abstract class SupportScreenKt {
             Modifier cardModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // Each card's tag is built from "support-order-" and the order id. Two orders with the
             // same id share a tag.
-            Card.show(ComposeHelper.withTag("support-order-", order.orderId, cardModifier), shape, containerColor, 0L, 0.0F, 0.0F, borderStroke,
+            Card.show(StringHelpers.buildRequest("support-order-", order.orderId, cardModifier), shape, containerColor, 0L, 0.0F, 0.0F, borderStroke,
                     y0.f_2.b(composer, -388081206, new OrderListLambda(0, order)), composer, 14156160, 56);
         }
         A.e_2.v(composer, false, false, true, false);
