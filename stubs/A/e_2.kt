@@ -77,20 +77,11 @@ fun a(value: Any?, hash: Int, multiplier: Int): Int = (hash + hash(value)) * mul
 /** (hash + value's hash) * multiplier. */
 fun c(hash: Int, multiplier: Int, value: Any?): Int = (hash + hash(value)) * multiplier
 
-/** (hash + value's hash) * multiplier. */
-fun d(hash: Int, multiplier: Int, value: Any?): Int = (hash + hash(value)) * multiplier
-
-/** (hash + value's hash) * multiplier. */
-fun e(hash: Int, multiplier: Int, value: Any?): Int = (hash + hash(value)) * multiplier
-
 /** (hash + value's hash) * multiplier, for a boolean value. */
 fun f(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
 
 /** first + second + third. */
 fun w(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
-
-/** first + second + third. */
-fun n(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
 
 /** first + second. */
 fun m(first: Any?, second: Any?): String = "$first$second"
@@ -103,7 +94,7 @@ fun l(value: Any?, suffix: String?, builder: StringBuilder): String = builder.ap
 
 /** Invokes the content with (composer, changed), then closes two groups (true a node, false a replaceable group). */
 @Suppress("UNCHECKED_CAST")
-fun invokeAndEnd(content: Function2<*, *, *>, composer: Composer, changed: Int, first: Boolean, second: Boolean) {
+fun invokeAndEnd(changed: Int, content: Function2<*, *, *>, composer: Composer, first: Boolean, second: Boolean) {
     (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
     end(composer, first)
     end(composer, second)

@@ -30,9 +30,3 @@ fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alp
 
 /** Color(value).toString(). */
 fun i(value: Long): String = Color(value.toULong()).toString()
-
-/** Color(value).alpha, for Color.getAlpha-impl(value). */
-fun alpha(value: Long): Float = Color(value.toULong()).alpha
-
-/** Color(a) == Color(b), for Color.equals-impl0(a, b). */
-fun eq(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())

@@ -20,7 +20,8 @@ fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
         block as suspend CoroutineScope.() -> Unit,
     )
 
-/** runBlocking(context, block), as the callers write it under J6.C_2.x. */
+/** runBlocking(context, block), as the callers write it under J6.C_2.x; without a context, the default one. */
 @Suppress("UNCHECKED_CAST")
-fun x(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+@JvmOverloads
+fun x(context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
     kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)

@@ -5,6 +5,3 @@
 package collections
 
 fun drop(n: Int, items: Iterable<Any?>): List<Any?> = items.drop(n)
-
-// kotlin.collections.plus (CollectionsKt), called element first: collections.Collections2.add(element, items).
-fun add(element: Any?, items: Collection<Any?>): List<Any?> = items + element

@@ -1705,7 +1705,7 @@ public abstract class ClaudeAccountsKt {
             // Otherwise the id stands alone.
             String subtitle = executorName != null && executorName.length() != 0
                     && !executorName.equals(args.executorId)
-                    ? A.e_2.n(executorName, " \u00b7 ", args.executorId)
+                    ? A.e_2.w(executorName, " \u00b7 ", args.executorId)
                     : args.executorId;
             long subtitleSize = TextUnitKt.getSp(11);
             long muted = AppColors.muted;

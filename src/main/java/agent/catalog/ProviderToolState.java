@@ -115,7 +115,7 @@ public final class ProviderToolState {
     }
 
     public final int hashCode() {
-        int partial = app.ui4.N_2.b(A.e_2.d(A.e_2.f(app.ui4.N_2.b(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.error);
+        int partial = app.ui4.N_2.b(A.e_2.c(A.e_2.f(app.ui4.N_2.b(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.error);
         Boolean bool = this.configured;
         int rest = app.ui4.N_2.b(A.e_2.f(app.ui4.N_2.b(app.ui4.N_2.b((partial + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.configuredWith), 31, this.model), 31, this.authenticated), 31, this.apiKey);
         // statusError must be non-null, as are tool and apiKey, since their methods are called

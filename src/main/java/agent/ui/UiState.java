@@ -222,7 +222,7 @@ public final class UiState {
     public final int hashCode() {
         InfraTasksResponse infraTasksResponse = this.data;
         int b = N_2.b(A.e_2.f((infraTasksResponse == null ? 0 : infraTasksResponse.hashCode()) * 31, 31, this.loading), 31, this.error);
-        int e = A.e_2.e(A.e_2.e(A.e_2.d(A.e_2.f((this.sel.hashCode() + b) * 31, 31, this.running), 31, this.log), 31, this.capDraft), 31, this.capNote);
+        int e = A.e_2.c(A.e_2.c(A.e_2.c(A.e_2.f((this.sel.hashCode() + b) * 31, 31, this.running), 31, this.log), 31, this.capDraft), 31, this.capNote);
         int c = N_2.c(this.capSaving, e, 31);
         TierStatus tierStatus = this.tierStatus;
         // Null data and null tierStatus hash as 0, matching equals, which treats two nulls as

@@ -59,7 +59,7 @@ public final class ReaderModel {
         // dereferenced directly, and a null cover adds 0.
         int titleHash = app.ui4.N_2.b(this.title.hashCode() * 31, 31, this.description);
         String cover = this.cover;
-        return this.brand.hashCode() + A.e_2.d((this.projection.hashCode() + app.ui4.N_2.b(A.e_2.d(A.e_2.d(app.ui4.N_2.b((titleHash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.coverAlt), 31, this.segments), 31, this.headings), 31, this.plainText)) * 31, 31, this.brands);
+        return this.brand.hashCode() + A.e_2.c((this.projection.hashCode() + app.ui4.N_2.b(A.e_2.c(A.e_2.c(app.ui4.N_2.b((titleHash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.coverAlt), 31, this.segments), 31, this.headings), 31, this.plainText)) * 31, 31, this.brands);
     }
 
     @Override

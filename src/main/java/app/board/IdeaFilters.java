@@ -143,7 +143,7 @@ public final class IdeaFilters {
      */
     public static String packageNameFromId(String str) {
         z6.i.g("packageId", str);
-        MatchResultHolder match = packageIdPattern.find(0, str);
+        MatchResultHolder match = packageIdPattern.find(str, 0);
         if (match != null) {
             String str2 = (String) ((MatchGroups) match.groups()).get(1);
             if (str2 != null) {

@@ -2,7 +2,7 @@ package app.calvanor;
 
 import app.model.BlogArticleSummary;
 
-import collections.Collections2;
+import m6.m_2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +122,7 @@ public final class StateActions extends Lambda implements Function0 {
                 BlogArticleSummary topic = (BlogArticleSummary) this.$this_items;
                 boolean contains = selected.contains(topic.slug);
                 String slug = topic.slug;
-                state$delegate2.setValue(contains ? CollectionsKt.minus((List) state$delegate2.getValue(), slug) : Collections2.add(slug, (List) state$delegate2.getValue()));
+                state$delegate2.setValue(contains ? CollectionsKt.minus((List) state$delegate2.getValue(), slug) : m_2.M(slug, (List) state$delegate2.getValue()));
                 return Unit.INSTANCE;
             }
             default: {

@@ -244,7 +244,7 @@ public final class ChainWave {
       }
 
       List groups = this.groups;
-      int accumulated = A.e_2.d((combined + fieldHash) * 31, 31, groups);
+      int accumulated = A.e_2.c((combined + fieldHash) * 31, 31, groups);
       result = accumulated;
       String desc = this.desc;
       if (desc == null) {

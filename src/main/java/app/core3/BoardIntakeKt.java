@@ -711,7 +711,7 @@ public abstract class BoardIntakeKt {
             if (str == null || (string3 = A.e_2.w(" (сброс ", str, ")")) == null) {
                 string3 = "";
             }
-            String strN = A.e_2.n(limitText, string3, " — прогон, скорее всего, упадёт");
+            String strN = A.e_2.w(limitText, string3, " — прогон, скорее всего, упадёт");
             Modifier modifierC3 = TestTagKt.testTag(modifierCompanion, "board-intake-limit");
             long jD3 = TextUnitKt.getSp(11);
             o0.V4_2.b(strN, modifierC3, AskColors.warningText, jD3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);

@@ -79,7 +79,7 @@ public final class UiState {
 
 	@Override
     public int hashCode() {
-		int result = app.ui4.N_2.b(A.e_2.f(A.e_2.d(app.ui4.N_2.b(Integer.hashCode(this.days) * 31, 31, this.feature), 31, this.entries), 31, this.loading), 31, this.error);
+		int result = app.ui4.N_2.b(A.e_2.f(A.e_2.c(app.ui4.N_2.b(Integer.hashCode(this.days) * 31, 31, this.feature), 31, this.entries), 31, this.loading), 31, this.error);
 		Integer index = this.openIndex;
 		// A null openIndex adds 0 to the hash.
 		return result + (index == null ? 0 : index.hashCode());

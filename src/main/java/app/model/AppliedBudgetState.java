@@ -98,7 +98,7 @@ public final class AppliedBudgetState {
         int hashDouble = A.e_2.a(this.limit, this.name.hashCode() * 31, 31);
         int hashDouble2 = A.e_2.a(this.actual, hashDouble, 31);
         Double d = this.forecast;
-        return this.emails.hashCode() + A.e_2.d((hashDouble2 + (d == null ? 0 : d.hashCode())) * 31, 31, this.thresholds);
+        return this.emails.hashCode() + A.e_2.c((hashDouble2 + (d == null ? 0 : d.hashCode())) * 31, 31, this.thresholds);
     }
 
     public final String toString() {

@@ -198,7 +198,7 @@ public final class BlogTopic {
     public final int hashCode() {
         // id, title, vertical, type, status, source, createdAt and updatedAt are hashed with no
         // null check and must be non-null. The optional fields count as 0 when null.
-        int withBrands = A.e_2.d(app.ui4.N_2.b(app.ui4.N_2.b(app.ui4.N_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.vertical), 31, this.type), 31, this.brands);
+        int withBrands = A.e_2.c(app.ui4.N_2.b(app.ui4.N_2.b(app.ui4.N_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.vertical), 31, this.type), 31, this.brands);
         List<String> langs = this.langs;
         int withLangs = (withBrands + (langs == null ? 0 : langs.hashCode())) * 31;
         BlogGeo blogGeo = this.geo;

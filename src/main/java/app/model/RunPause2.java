@@ -155,7 +155,7 @@ public final class RunPause2 {
         // field counting as 0. The last field is added without the multiply.
         int hashAt = (at == null ? 0 : at.hashCode()) * 31;
         String reason = this.reason;
-        int hashInstances = A.e_2.d((hashAt + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.instances);
+        int hashInstances = A.e_2.c((hashAt + (reason == null ? 0 : reason.hashCode())) * 31, 31, this.instances);
         String instance = this.instance;
         int hashInstance = (hashInstances + (instance == null ? 0 : instance.hashCode())) * 31;
         Double leftPct = this.leftPct;

@@ -82,7 +82,7 @@ public final class UpsertUserInput {
         return true;
     }
     public final int hashCode() {
-        int d = A.e_2.d(A.e_2.d(this.email.hashCode() * 31, 31, this.scopes), 31, this.sidebarSections);
+        int d = A.e_2.c(A.e_2.c(this.email.hashCode() * 31, 31, this.scopes), 31, this.sidebarSections);
         List list = this.allowedExecutors;
         // A null allowedExecutors adds 0 to the hash.
         return (list == null ? 0 : list.hashCode()) + d;

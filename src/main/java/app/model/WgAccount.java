@@ -145,7 +145,7 @@ public final class WgAccount {
         int summaryHash = 0;
         int withBinding = (result + (binding == null ? 0 : binding.hashCode())) * 0x1F;
         ReservationRecord reservation = this.reservation;
-        int withHistory = A.e_2.d((withBinding + (reservation == null ? 0 : reservation.hashCode())) * 0x1F, 0x1F, this.history);
+        int withHistory = A.e_2.c((withBinding + (reservation == null ? 0 : reservation.hashCode())) * 0x1F, 0x1F, this.history);
         int withConfigHash = app.ui4.N_2.b(withHistory, 0x1F, this.configHash);
         WgConfigSummary summary = this.summary;
         // summary is read into a local once, so the null check and the hashCode call use the same

@@ -99,7 +99,7 @@ public final class WgConfigSummary {
     public final int hashCode() {
         // fullTunnel is added last through Boolean.hashCode, which gives 1231 for true and 1237
         // for false.
-        return Boolean.hashCode(this.fullTunnel) + A.e_2.d(A.e_2.d(A.e_2.d(this.publicKey.hashCode() * 31, 31, this.addresses), 31, this.dns), 31, this.peers);
+        return Boolean.hashCode(this.fullTunnel) + A.e_2.c(A.e_2.c(A.e_2.c(this.publicKey.hashCode() * 31, 31, this.addresses), 31, this.dns), 31, this.peers);
     }
 
     @Override

@@ -500,7 +500,7 @@ public abstract class ExecutorPanelsKt {
                     composer, fullDirty & 0xe | 0x30c00, 0, 131030);
             // The executor name is shown only when it differs from the id
             String subtitle = executorName != null && executorName.length() != 0 && !executorName.equals(executorId)
-                    ? A.e_2.n(executorName, " \u00b7 ", executorId) : subtitleFallback;
+                    ? A.e_2.w(executorName, " \u00b7 ", executorId) : subtitleFallback;
             long subtitleSize = TextUnitKt.getSp(11);
             V4_2.b(subtitle, null, Color2.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);

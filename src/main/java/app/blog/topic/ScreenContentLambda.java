@@ -577,7 +577,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                     if (localized != null) {
                                         value = localized;
                                     }
-                                    entry = A.e_2.n(name, ": ", value);
+                                    entry = A.e_2.w(name, ": ", value);
                                 } else {
                                     entry = null;
                                 }

@@ -269,7 +269,7 @@ public abstract class TopicSections {
                     A.e_2.s(chipKeyHash, $composer, chipKeyHash, chipSetKeyHash);
                 }
                 A.e_2.t(0, chipContent, q0.t0_2.a($composer), $composer, 2058660585);
-                V4_2.b(A.e_2.n(PublishingUtilsKt.countryFlagEmoji(country), " ",
+                V4_2.b(A.e_2.w(PublishingUtilsKt.countryFlagEmoji(country), " ",
                         AccessMode.countryName(country, AccessMode.DISPLAY_LOCALE)), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65534);
                 $composer.startReplaceableGroup(-1421402527);

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.SupportResolveResult;
 import app.model.MeProfile;
 import app.model.BrandOrder;
-import app.model.ContentCalls;
+import A.e_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui3.FocusLocals;
@@ -560,7 +560,7 @@ public abstract class SupportScreenKt {
             PanelContainer.ContentColumn(SizeKt.size(base, 2), composer);
             // Shifts content's bits (0x380) down into the first slot (0xe) expected by the invoked
             // lambda.
-            ContentCalls.invokeAndEnd(dirty >> 6 & 0xe, content, composer, false, true);
+            e_2.invokeAndEnd(dirty >> 6 & 0xe, content, composer, false, true);
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(false);
             // The divider is drawn after the column closes, so it sits below the whole section,

@@ -42,7 +42,6 @@ import androidx.core.app.NotificationManagerCompat;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import J6.C_2;
@@ -401,7 +400,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                     }
                     // Cleanup runs after the fetch whether or not it succeeded, but only when the
                     // fetch was allowed.
-                    CoroutineBuilders.runBlockingDefault(new ServiceCleanupLambda(service, null));
+                    C_2.x(new ServiceCleanupLambda(service, null));
                 }
             }
             return;
@@ -758,7 +757,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
         // reach it, including updates whose `what` is not "details".
         Scheduler.reset();
         if (EventDeduplicator.drainPendingEvents()) {
-            CoroutineBuilders.runBlockingDefault(new PendingFlushLambda(2, null));
+            C_2.x(new PendingFlushLambda(2, null));
         }
     }
 
